@@ -1,0 +1,17 @@
+package com.google.android.gms.common.i;
+
+import com.google.android.gms.common.internal.p;
+
+@SuppressWarnings("unchecked")
+final class e_2 extends a {
+
+  e_2(String name, Integer defaultValue) {
+    super(name, defaultValue);
+  }
+
+  @Override
+  protected final Object k(String key) {
+    // The stored name and default are passed; the key argument is ignored.
+    return ((a.a_2) p.k(null)).e(a, (Integer) b);
+  }
+}

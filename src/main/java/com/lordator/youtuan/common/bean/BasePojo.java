@@ -1,0 +1,7 @@
+package com.lordator.youtuan.common.bean;
+
+/**
+ * Empty base type with no fields or behaviour.
+ */
+public class BasePojo {
+}

@@ -1,0 +1,7 @@
+package com.lordator.youtuan.common.bean.forever;
+
+/**
+ * Empty class; it holds no data.
+ */
+public class MallHomeBean {
+}

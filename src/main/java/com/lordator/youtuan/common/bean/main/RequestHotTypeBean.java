@@ -1,0 +1,8 @@
+package com.lordator.youtuan.common.bean.main;
+
+/**
+ * No parameters; the request body is sent empty.
+ */
+public class RequestHotTypeBean{
+
+}

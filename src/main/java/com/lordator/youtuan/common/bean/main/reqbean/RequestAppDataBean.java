@@ -1,0 +1,12 @@
+package com.lordator.youtuan.common.bean.main.reqbean;
+
+/**
+ * No fields; the request body is sent empty.
+ */
+public class RequestAppDataBean {
+
+
+    public RequestAppDataBean() {
+    }
+
+}

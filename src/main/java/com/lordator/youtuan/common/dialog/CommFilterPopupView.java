@@ -1,0 +1,83 @@
+package com.lordator.youtuan.common.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.l.e_2;
+import com.lxj.xpopup.impl.PartShadowPopupView;
+import com.lordator.youtuan.common.R;
+import com.lordator.youtuan.common.adapter.OrderTypeAdapter;
+import com.lordator.youtuan.common.bean.user.response.HandleTypeBean;
+
+import java.util.List;
+
+/**
+ * Partial-shadow popup showing filter types in a three-column grid; one tap picks a type and
+ * closes.
+ */
+public class CommFilterPopupView extends PartShadowPopupView {
+    private RecyclerView filterRecycler;
+    private OrderTypeAdapter filterAdapter;
+    private List<HandleTypeBean> handleTypes;
+    CommFilterPopupView.FilterSelectListener listener;
+
+    /**
+     * The list is only handed to the adapter in M, so it should be set before the popup is shown.
+     */
+    public CommFilterPopupView(@NonNull Context context, CommFilterPopupView.FilterSelectListener listener, List<HandleTypeBean> handleTypes) {
+        super(context);
+        this.listener = listener;
+        this.handleTypes = handleTypes;
+    }
+
+    @Override
+    protected void M() {
+        super.M();
+        filterRecycler = findViewById(R.id.rv_filter_type);
+        filterRecycler.setLayoutManager(new GridLayoutManager(a.P(),3));
+        filterAdapter = new OrderTypeAdapter();
+        filterRecycler.setAdapter(filterAdapter);
+        filterAdapter.h(new e_2() {
+            @Override
+            public void a(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
+                // Only taps on the title view count; the selected name is stored in the adapter
+                // before the listener runs so the highlight matches.
+                if (view.getId() == R.id.stv_filter_order_title) {
+                    filterAdapter.setSelectedName(filterAdapter.W().get(position).name);
+                    // The listener is called without a null check, so a listener must be passed
+                    // in.
+                    listener.onTypeSelected(filterAdapter.W().get(position));
+                    u();
+                }
+            }
+        });
+        filterAdapter.z1(handleTypes);
+    }
+
+
+    @Override
+    protected void N() {
+        super.N();
+    }
+
+    @Override
+    protected void P() {
+        super.P();
+    }
+
+
+    @Override
+    protected int getImplLayoutId() {
+        return R.layout.comm_custom_part_shadow_popup;
+    }
+
+    public interface FilterSelectListener {
+        void onTypeSelected(HandleTypeBean filterItem);
+    }
+}

@@ -1,0 +1,116 @@
+package com.lordator.youtuan.common.dialog;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
+import com.blankj.utilcode.util.a;
+import com.blankj.utilcode.util.x0;
+import com.google.gson.JsonObject;
+import com.lxj.xpopup.b;
+import com.lxj.xpopup.core.CenterPopupView;
+import com.lordator.youtuan.common.App;
+import com.lordator.youtuan.common.R;
+import com.lordator.youtuan.common.bean.main.respban.RewardTypeBean;
+import com.lordator.youtuan.common.databinding.CommonNotiPopLayoutBinding;
+import com.lordator.youtuan.common.mvvm.view.BaseObserver;
+import com.lordator.youtuan.common.service2.NetManager;
+import com.lordator.youtuan.common.service2.RxTransformers;
+import com.lordator.youtuan.common.api.MainApi;
+
+import java.util.List;
+
+/**
+ *  通知弹窗
+ */
+public class NotiPop extends CenterPopupView {
+    
+    public NotiPop(@NonNull Context context, String message) {
+        super(context);
+        this.message = message;
+    }
+
+    private CommonNotiPopLayoutBinding binding;
+    private String message;
+    @Override
+    protected int getImplLayoutId() {
+        return R.layout.common_noti_pop_layout;
+    }
+
+    @Override
+    protected void N() {
+    }
+
+    @Override
+    protected void M() {
+        super.M();
+        binding = DataBindingUtil.bind(getPopupImplView());
+        // With an empty message the layout's default text stays.
+        if(!TextUtils.isEmpty(message)){
+            binding.tvNoti.setText(message);
+        }
+        binding.stvNotyClose.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Closing the notice checks for an income popup only while App.isIncomePopShown is
+                // false. This class never sets that flag.
+                if(!App.isIncomePopShown){//没有弹过福袋弹窗的标识
+                    checkIncomePop();//弹入账弹窗
+                }
+                u();
+            }
+        });
+    }
+
+    @Override
+    protected void P() {
+        super.P();
+    }
+
+
+    @Override
+    protected int getMaxWidth() {
+        return x0.i();
+    }
+
+    /**
+     * The new popup is built on a.P() rather than on this popup's context.
+     */
+    private  void showIncomePop(){
+        new b.b_2(a.P())
+                .h0(Boolean.FALSE)
+                .O(false)
+                .N(Boolean.FALSE)
+                .t(new IncomePop(a.P()))
+                .S();
+    }
+
+    /**
+     * 检测是否已经有福袋入账了，根据接口
+     */
+    public void checkIncomePop(){
+        JsonObject params = new JsonObject();
+
+        NetManager.getInstance().createService(MainApi.class)
+                .getEjectMessages(params)
+                .q0(RxTransformers.handleResponse())
+                .q0(RxTransformers.ioToMain())
+                .subscribe(new BaseObserver<List<RewardTypeBean>>() {
+                    @Override
+                    public void onError(String str, String str2) {
+                        super.onError(str, str2);
+                    }
+
+                    @Override
+                    public void onSuccess(List<RewardTypeBean> d, String str) {
+                        super.onSuccess(d, str);
+                        if(d!=null && 2 == d.size()){
+                            showIncomePop();
+                        }
+                    }
+                });
+    }
+}

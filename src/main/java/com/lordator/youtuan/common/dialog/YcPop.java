@@ -1,0 +1,258 @@
+package com.lordator.youtuan.common.dialog;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.l.k;
+import com.coorchice.library.SuperTextView;
+import com.google.gson.JsonObject;
+import com.lxj.xpopup.core.BottomPopupView;
+import com.lordator.youtuan.common.R;
+import com.lordator.youtuan.common.adapter.CommitteeSelectAdapter;
+import com.lordator.youtuan.common.bean.community.response.GetCommitteeSelectBean;
+import com.lordator.youtuan.common.bean.main.FilterOrderTypeBean;
+import com.lordator.youtuan.common.mvvm.view.BaseObserver;
+import com.lordator.youtuan.common.service2.NetManager;
+import com.lordator.youtuan.common.service2.RxTransformers;
+import com.lordator.youtuan.common.api.CommunityApi;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.a.f_2;
+import com.scwang.smart.refresh.layout.b.g_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Bottom popup listing selectable entries page by page, with pull-to-refresh and load-more; the
+ * confirm button returns the chosen record.
+ */
+public class YcPop extends BottomPopupView implements g_2, k {
+    /**
+     * -1 means nothing has been chosen yet; confirm does nothing but close while it stays -1.
+     */
+    private int selectedIndex = -1;
+
+    private List<FilterOrderTypeBean> filterTypes = new ArrayList<>();
+
+    private SuperTextView confirmView;
+    private ImageView closeView;
+    private SmartRefreshLayout refreshLayout;
+    private RecyclerView recyclerView;
+
+    private CommitteeSelectAdapter adapter;
+    /**
+     * 1-based page counter shared by the first-page load, refresh and load-more; the page size is
+     * 10.
+     */
+    private int pageNo = 1;
+
+    private YcPopSelectListener listener;
+
+    public YcPop(@NonNull Context context, YcPopSelectListener listener) {
+        super(context);
+        this.listener = listener;
+    }
+
+    private void setupLoadMore() {
+        // Load-more requests go to loadNextPage, which increments pageNo before fetching.
+        adapter.q0().a(() -> {
+            this.onLoadMoreRequested();
+        });
+        adapter.q0().H(true);
+        adapter.q0().K(true);
+    }
+
+    private void onLoadMoreRequested() {
+        loadNextPage();
+    }
+
+
+    @Override
+    protected void M() {
+        super.M();
+        confirmView = findViewById(R.id.stvok);
+        closeView = findViewById(R.id.ivclose);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        recyclerView = findViewById(R.id.rv_filter_type);
+        recyclerView.setLayoutManager(new LinearLayoutManager(a.P()));
+        adapter = new CommitteeSelectAdapter();
+        recyclerView.setAdapter(adapter);
+        adapter.h(new e_2() {
+            @Override
+            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+                // Stores the tapped position so confirm can look up the same record later.
+                YcPop.this.adapter.setSelectedTitle(YcPop.this.adapter.W().get(position).title);
+                selectedIndex = position;
+            }
+        });
+        refreshLayout.y(this);
+        // The first page is requested before load-more is wired up, so the initial fetch always
+        // uses pageNo 1.
+        getCommitteeSelect();
+        setupLoadMore();
+
+        closeView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                u();
+            }
+        });
+
+        confirmView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The index is only checked against -1 and an empty list, so it still relies on
+                // the list not having shrunk below the chosen position since the tap.
+                if (-1 != selectedIndex && adapter.W() != null && adapter.W().size() > 0) {
+                    listener.onSelect(adapter.W().get(selectedIndex));
+                }
+                u();
+            }
+        });
+    }
+
+    @Override
+    protected void N() {
+        super.N();
+    }
+
+    @Override
+    protected void P() {
+        super.P();
+    }
+
+    public void getCommitteeSelect() {
+        JsonObject params = new JsonObject();
+
+        params.addProperty("pageNo", pageNo);
+        params.addProperty("pageSize", 10);
+        params.addProperty("type", 2);
+        params.addProperty("isMerge", 0);
+        params.addProperty("settledFlag",0);
+        NetManager
+                .getInstance()
+                .createService(CommunityApi.class)
+                .getCommitteeSelect(params)
+                .q0(RxTransformers.handleResponse())
+                .q0(RxTransformers.ioToMain())
+                .subscribe(new BaseObserver<GetCommitteeSelectBean>() {
+                    @Override
+                    public void onError(String errorCode, String errorMessage) {
+                        super.onError(errorCode, errorMessage);
+                        // The refresh spinner is only stopped if it is running, so a failed
+                        // initial load leaves no indicator to clear.
+                        if (refreshLayout.b0()) {
+                            refreshLayout.r();
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess(GetCommitteeSelectBean bean, String msg) {
+                        super.onSuccess(bean, msg);
+                        refreshLayout.r();
+                        // bean is dereferenced here before the null check below, so that later
+                        // check never protects this access.
+                        if (bean.records.size() != 0) {
+                            // Replaces the whole list, which resets it on refresh to the fresh
+                            // first page.
+                            adapter.z1(bean.records);
+                        } else {
+                            // An empty page marks loading as complete and ends the load-more
+                            // footer.
+                            adapter.q0().C(true);
+                            adapter.q0().A();
+                            adapter.q0().B();
+                        }
+
+                        // first page came back empty: show the empty view
+                        if (bean != null && bean.records.size() == 0 && 1 == pageNo) {
+                            View emptyView = LayoutInflater.from(a.P()).inflate(R.layout.empty_view, (ViewGroup) refreshLayout.getParent(), false);
+                            ImageView imgEmptyView = (ImageView) emptyView.findViewById(R.id.img_empty);
+                            TextView stvEmptyView = (TextView) emptyView.findViewById(R.id.tv_empty);
+                            stvEmptyView.setText("暂无云仓可供筛选");
+                            imgEmptyView.setImageResource(R.drawable.iv_team_empty);
+                            adapter.h1(emptyView);
+                        }
+
+                    }
+                });
+
+    }
+
+
+    @Override
+    protected int getImplLayoutId() {
+        return R.layout.common_trans_yc_popup_layout;
+    }
+
+    public void loadNextPage() {
+        // Incremented before the request and not rolled back on error, so a failed page is skipped
+        // on the next load-more.
+        pageNo += 1;
+        JsonObject params = new JsonObject();
+
+        params.addProperty("pageNo", pageNo);
+        params.addProperty("pageSize", 10);
+        params.addProperty("type", 2);
+        params.addProperty("isMerge", 0);
+        params.addProperty("settledFlag", 0);
+        NetManager.getInstance()
+                .createService(CommunityApi.class)
+                .getCommitteeSelect(params)
+                .q0(RxTransformers.handleResponse())
+                .q0(RxTransformers.ioToMain())
+                .subscribe(new BaseObserver<GetCommitteeSelectBean>() {
+                    @Override
+                    public void onError(String errorCode, String errorMessage) {
+                        super.onError(errorCode, errorMessage);
+                        if (refreshLayout.b0()) {
+                            refreshLayout.r();
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess(GetCommitteeSelectBean bean, String msg) {
+                        super.onSuccess(bean, msg);
+                        refreshLayout.r();
+                        if (bean != null && bean.records != null && bean.records.size() > 0) {
+                            // Appends to the current rows instead of replacing them, then marks
+                            // this load as finished so another can start.
+                            adapter.A(bean.records);
+                            adapter.q0().A();
+                        } else {
+                            adapter.q0().C(true);
+                            adapter.q0().A();
+                            adapter.q0().B();
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void onRefresh(@NonNull f_2 refreshLayout) {
+        // Going back to page 1 makes getCommitteeSelect replace the list instead of appending to
+        // it.
+        pageNo = 1;
+        getCommitteeSelect();
+    }
+
+    @Override
+    public void onLoadMore() {
+
+    }
+
+    public interface YcPopSelectListener {
+        void onSelect(GetCommitteeSelectBean.RecordsDTO recordsDTO);
+    }
+}

@@ -1,0 +1,312 @@
+package com.lordator.youtuan.common.widget.gsyplayer;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.SurfaceTexture;
+import android.util.AttributeSet;
+import android.view.Surface;
+import android.view.TextureView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.x0;
+import com.shuyu.gsyvideoplayer.g.f_2;
+import com.shuyu.gsyvideoplayer.g.g_2;
+import com.shuyu.gsyvideoplayer.render.view.GSYVideoGLView;
+import com.shuyu.gsyvideoplayer.render.view.b.c_2;
+import com.shuyu.gsyvideoplayer.utils.Debuger;
+import com.shuyu.gsyvideoplayer.utils.FileUtils;
+import com.shuyu.gsyvideoplayer.utils.MeasureHelper;
+
+import java.io.File;
+
+/**
+ * TextureView renderer for the GSY player that scales the video to fill the whole screen and
+ * forwards surface events to the player's listener.
+ */
+public class CustomGSYTextureView extends TextureView implements TextureView.SurfaceTextureListener,
+        com.shuyu.gsyvideoplayer.render.view.a, MeasureHelper.MeasureFormVideoParamsListener {
+
+    public static final int ROTATION_90 = 90;
+
+    public static final int ROTATION_270 = 270;
+
+    private Surface surface;
+    private c_2 surfaceListener;
+    private MeasureHelper.MeasureFormVideoParamsListener videoParamsListener;
+
+    public static CustomGSYTextureView createAndAttach(Context context,
+                                                       ViewGroup textureViewContainer,
+                                                       int rotate,
+                                                       c_2 gsyExoSurfaceListener,
+                                                       MeasureHelper.MeasureFormVideoParamsListener videoParamsListener) {
+        // Any earlier render view is removed first, so the container only ever holds one.
+        if (textureViewContainer.getChildCount() > 0) {
+            textureViewContainer.removeAllViews();
+        }
+        CustomGSYTextureView customGSYTextureView = new CustomGSYTextureView(context);
+        customGSYTextureView.setIGSYSurfaceListener(gsyExoSurfaceListener);
+        customGSYTextureView.setVideoParamsListener(videoParamsListener);
+        customGSYTextureView.setRotation(rotate);
+        com.shuyu.gsyvideoplayer.j.a.a(textureViewContainer, customGSYTextureView);
+        return customGSYTextureView;
+    }
+
+
+    @Override
+    public Bitmap a() {
+        // Uses the 16-bit RGB_565 format for a cheaper capture; d() uses ARGB_8888. Both fail if
+        // the view has not been laid out yet, since the size is 0.
+        Bitmap bitmap = this.getBitmap(Bitmap.createBitmap(getSizeW(), getSizeH(), Bitmap.Config.RGB_565));
+        return bitmap;
+    }
+
+    @Override
+    public void b(final f_2 callback, boolean high) {
+        // high selects the full-colour capture from d(); otherwise the smaller a() capture is
+        // used.
+        if (high) {
+            callback.a(d());
+        } else {
+            callback.a(a());
+        }
+    }
+
+    public CustomGSYTextureView(Context context) {
+        super(context);
+    }
+
+    public CustomGSYTextureView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /**
+     * 对应 onRenderResume，此处不支持
+     */
+    @Override
+    public void c() {
+        Debuger.printfLog(getClass().getSimpleName() + " not support onRenderResume now");
+    }
+
+    @Override
+    public Bitmap d() {
+        Bitmap bitmap = this.getBitmap(Bitmap.createBitmap(this.getSizeW(), this.getSizeH(), Bitmap.Config.ARGB_8888));
+        return bitmap;
+    }
+
+    /**
+     * 对应 releaseRenderAll，此处不支持
+     */
+    @Override
+    public void e() {
+        Debuger.printfLog(getClass().getSimpleName() + " not support releaseRenderAll now");
+    }
+
+    @Override
+    public void f(final File file, boolean high, final g_2 callBack) {
+        // The capture runs synchronously on the calling thread, and the result is reported through
+        // callBack.
+        f_2 callback = new f_2() {
+            @Override
+            public void a(Bitmap bitmap) {
+                if (bitmap == null) {
+                    callBack.result(false, file);
+                } else {
+                    FileUtils.saveBitmap(bitmap, file);
+                    callBack.result(true, file);
+                }
+            }
+        };
+        if (high) {
+            callback.a(d());
+        } else {
+            callback.a(a());
+        }
+    }
+
+    /**
+     * 对应 onRenderPause，此处不支持
+     */
+    @Override
+    public void g() {
+        Debuger.printfLog(getClass().getSimpleName() + " not support onRenderPause now");
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // The target height adds the status bar to the screen height, so the fill covers it too.
+        float barHeight = MathUtils.screenHeight + com.blankj.utilcode.util.f_2.k();
+        //设置给VideoView 计算包括状态栏在内的高度
+        int mVideoWidth;
+        int mVideoHeight;
+        //解决rotation = 90 or rotation = 270 时, 宽高切换问题
+        boolean rotated = getRotation() == ROTATION_90 ||
+                getRotation() == ROTATION_270;
+        // At 90 or 270 degrees the displayed width is the video's height, so the two are swapped
+        // before computing ratios.
+        if (rotated) {
+            mVideoWidth = getCurrentVideoHeight();
+            mVideoHeight = getCurrentVideoWidth();
+        } else {
+            mVideoWidth = getCurrentVideoWidth();
+            mVideoHeight = getCurrentVideoHeight();
+        }
+
+
+        float screenWidth = MathUtils.screenWidth * 1.0f;
+        float screenHeight = barHeight * 1.0f;
+
+        // Before the video size is known these are 0, so the ratios become Infinity and the
+        // measured size is no longer a valid number.
+        float ratioW = screenWidth / mVideoWidth;
+        float ratioH = screenHeight / mVideoHeight;
+        //按较大的比例缩放以铺满屏幕
+        float ratio = Math.max(ratioW, ratioH);
+        float measureWidth;
+        float measureHeight;
+        //旋转后测量的仍是旋转前的宽高
+        if (rotated) {
+            measureWidth = mVideoHeight * ratio;
+            measureHeight = ratio * mVideoWidth;
+        } else {
+            measureWidth = mVideoWidth * ratio;
+            measureHeight = mVideoHeight * ratio;
+        }
+
+        setMeasuredDimension((int) measureWidth, (int) measureHeight);
+
+        i0.F(mVideoWidth + ">>>" + mVideoHeight, measureWidth + ">>>" + measureHeight, x0.i() + ">>>" + x0.g());
+
+    }
+
+
+    @Override
+    public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
+        surface = new Surface(surfaceTexture);
+        if (surfaceListener != null) {
+            surfaceListener.onSurfaceAvailable(surface);
+        }
+    }
+
+    @Override
+    public boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
+        if (surfaceListener != null) {
+            surfaceListener.onSurfaceDestroyed(surface);
+        }
+        // Returning true lets the TextureView release the SurfaceTexture itself.
+        return true;
+    }
+
+    @Override
+    public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
+        if (surfaceListener != null) {
+            surfaceListener.onSurfaceSizeChanged(surface, width, height);
+        }
+    }
+
+    @Override
+    public void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
+        if (surfaceListener != null) {
+            surfaceListener.onSurfaceUpdated(surface);
+        }
+    }
+
+
+    /**
+     * 当前的显示的View Renderer层
+     */
+    @Override
+    public View getRenderView() {
+        return this;
+    }
+
+    @Override
+    public void setGLEffectFilter(GSYVideoGLView.c_2 effectFilter) {
+        Debuger.printfLog(getClass().getSimpleName() + " not support setGLEffectFilter now");
+    }
+
+    @Override
+    public void setGLMVPMatrix(float[] MVPMatrix) {
+        Debuger.printfLog(getClass().getSimpleName() + " not support setGLMVPMatrix now");
+    }
+
+    @Override
+    public void setGLRenderer(com.shuyu.gsyvideoplayer.j.c.a customGlRenderer) {
+        Debuger.printfLog(getClass().getSimpleName() + " not support setGLRenderer now");
+    }
+
+    @Override
+    public void setIGSYSurfaceListener(c_2 surfaceListener) {
+        // The view registers itself as the texture listener, so surface callbacks only reach the
+        // player after this is called.
+        setSurfaceTextureListener(this);
+        this.surfaceListener = surfaceListener;
+    }
+
+    @Override
+    public c_2 getIGSYSurfaceListener() {
+        return surfaceListener;
+    }
+
+    @Override
+    public void setRenderMode(int mode) {
+        Debuger.printfLog(getClass().getSimpleName() + " not support setRenderMode now");
+    }
+
+    @Override
+    public void setRenderTransform(Matrix transform) {
+        setTransform(transform);
+    }
+
+    @Override
+    public int getSizeH() {
+        int sizeH = getHeight();
+        return sizeH;
+    }
+
+    @Override
+    public int getSizeW() {
+        int sizeW = getWidth();
+        return sizeW;
+    }
+
+    @Override
+    public int getCurrentVideoHeight() {
+        if (videoParamsListener != null) {
+            return videoParamsListener.getCurrentVideoHeight();
+        }
+        return 0;
+    }
+
+    @Override
+    public int getCurrentVideoWidth() {
+        if (videoParamsListener != null) {
+            return videoParamsListener.getCurrentVideoWidth();
+        }
+        return 0;
+    }
+
+    @Override
+    public int getVideoSarDen() {
+        if (videoParamsListener != null) {
+            return videoParamsListener.getVideoSarDen();
+        }
+        return 0;
+    }
+
+    @Override
+    public int getVideoSarNum() {
+        if (videoParamsListener != null) {
+            return videoParamsListener.getVideoSarNum();
+        }
+        return 0;
+    }
+
+    @Override
+    public void setVideoParamsListener(MeasureHelper.MeasureFormVideoParamsListener listener) {
+        videoParamsListener = listener;
+    }
+
+}

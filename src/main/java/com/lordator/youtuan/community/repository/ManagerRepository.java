@@ -1,0 +1,49 @@
+package com.lordator.youtuan.community.repository;
+
+import android.app.Application;
+
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.bean.community.response.ProductByCodeBean;
+import com.lordator.youtuan.common.bean.main.HomeListBean;
+import com.lordator.youtuan.common.mvvm.repository.CommonRepository;
+import com.lordator.youtuan.common.net.dto.ResponseDTO;
+import com.lordator.youtuan.common.service2.RxTransformers;
+import com.lordator.youtuan.common.api.CommunityApi;
+
+import io.reactivex.z;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Repository for ManagerCommunityProViewModel. Its two calls are the same as the matching
+ * CommunityRepository methods and use the same transformer order.
+ */
+public class ManagerRepository extends CommonRepository {
+    public ManagerRepository(@NotNull Application application) {
+        super(application);
+    }
+
+
+    /**
+     * 获取首页推荐列表
+     */
+    public z<ResponseDTO<HomeListBean>> getHomeList(JsonObject jsonObject) {
+        // A new CommunityApi proxy is created on every call. The response is checked by
+        // handleResponse first, then delivered on the main thread.
+        return retrofitClient.create(CommunityApi.class).getHomeList(jsonObject)
+                .q0(RxTransformers.handleResponse())
+                .q0(RxTransformers.ioToMain());
+    }
+
+    /**
+     * 根据商品码查询商品信息
+     */
+    public z<ResponseDTO<ProductByCodeBean>> getProductByCode(JsonObject jsonObject) {
+        // Product lookup by code. The request fields go in the JsonObject exactly as the server
+        // expects them.
+        return retrofitClient.create(CommunityApi.class).getProductByCode(jsonObject)
+                .q0(RxTransformers.handleResponse())
+                .q0(RxTransformers.ioToMain());
+    }
+
+}

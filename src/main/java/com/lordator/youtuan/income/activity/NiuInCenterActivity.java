@@ -1,0 +1,438 @@
+package com.lordator.youtuan.income.activity;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.animation.AnimationSet;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import cn.iwgang.countdownview.CountdownView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.SpanUtils;
+import com.blankj.utilcode.util.a;
+import com.blankj.utilcode.util.f1;
+import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.j1;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.gongwen.marqueen.MarqueeFactory;
+import com.lxj.xpopup.XPopup;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.lordator.youtuan.common.App;
+import com.lordator.youtuan.common.adapter.NearAvatarAdapter;
+import com.lordator.youtuan.common.bean.NMDetailBean;
+import com.lordator.youtuan.common.bean.base.SocketMsgBean;
+import com.lordator.youtuan.common.dialog.SeeMoreSignPop;
+import com.lordator.youtuan.common.extra.GlideImageLoader;
+import com.lordator.youtuan.common.extra.GlideUtils;
+import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
+import com.lordator.youtuan.common.rewardLayout.RewardAnimations;
+import com.lordator.youtuan.common.rewardLayout.RewardInfo;
+import com.lordator.youtuan.common.rewardLayout.RewardLayout;
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.common.util.NumberUtils;
+import com.lordator.youtuan.common.widget.MarqueeAdapter;
+import com.lordator.youtuan.income.R;
+import com.lordator.youtuan.income.databinding.ActivityIncCenterBinding;
+import com.lordator.youtuan.income.factory.IncomeViewModelFactory;
+import com.lordator.youtuan.income.mvvm.viewmodel.MainIncomeViewModel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Screen for the niuniu income center. It loads a detail bean through the view model, renders it
+ * in showDetail, and plays pooled reward animations that arrive as EventBus events.
+ */
+@Route(path = "/income/niucenter")
+public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBinding, MainIncomeViewModel> implements OnRefreshListener {
+
+    private List<String> headList = new ArrayList<>();
+    private NearAvatarAdapter headAdapter;
+    private List<SocketMsgBean> marqueeList = new ArrayList<>();
+
+    private void onItemChildClick(BaseQuickAdapter adapter, View view, int i) {
+        if (view.getId() == R.id.civpro) {
+            // "9527" is the sentinel item appended in showDetail for long lists. Tapping it opens
+            // the popup with the full headList instead of a single avatar.
+            if (adapter.W().get(i).equals("9527")) {
+                new XPopup.Builder(activity).h0(false).O(true).Y(true).t(new SeeMoreSignPop(activity, headList)).S();
+            }
+
+            i0.F("okhttp" + i);
+        }
+    }
+
+    private void showDetail(NMDetailBean bean) {
+
+        // This ends the pull-to-refresh indicator, since every reload, including onRefresh,
+        // arrives back here.
+        binding.refreshLayout.r();
+
+        // headList is replaced by the reference from the bean, so the "more" popup always shows
+        // the latest load.
+        headList = bean.niuniuHeadList;
+        List<String> rankList = new ArrayList<>();
+        rankList.addAll(bean.niuniuHeadList);
+
+        binding.blueSubTipText.setText(
+                "此处为代理推广总收益(包含唤醒红牛/蓝牛一起的间推奖励)若未点亮奖励会失效，结算按照点亮牛牛的身份获取奖励，实际收益查看魔豆明细。");
+        if (bean.agentIsUp) {
+            binding.dbiaoIcon.setImageResource(R.drawable.iv_yqjtou);
+            binding.dabiaoLayout.setBackgroundResource(R.drawable.bg_yqjt_ninc);
+            binding.dbTipText.setText("达标奖励");
+            binding.dbTipText.setTextColor(activity.getResources().getColor(R.color.color_471D17));
+        } else {
+            binding.dbiaoIcon.setImageResource(R.drawable.iv_yjtou_grey);
+            binding.dabiaoLayout.setBackgroundResource(R.drawable.bg_yqjt_ninc_grey);
+            binding.dbTipText.setText("达标后可得奖励");
+            binding.dbTipText.setTextColor(activity.getResources().getColor(R.color.color_333333));
+        }
+
+        // When there are 16 or more heads, only the first 15 are shown, plus a "9527" sentinel
+        // entry that opens the full list. For example, 20 heads show 15 avatars and one "more"
+        // cell, 16 cells in all, which is two rows of the 8-column grid.
+        if (16 <= bean.niuniuHeadList.size()) {
+            // The slice is taken from rankList, a separate copy, so the sublist view does not
+            // alias headList. headList is the full list that the popup later shows.
+            headAdapter.z1(rankList.subList(0, 15));
+            headAdapter.z("9527");
+        } else {
+            headAdapter.z1(headList);
+        }
+
+        if (App.userInfo != null && !TextUtils.isEmpty(App.userInfo.headUrl)) {
+            GlideImageLoader.of(binding.mavrIcon).loadUrlWithPlaceholder(App.userInfo.headUrl, R.drawable.iv_default_avr);
+        }
+
+        if (!TextUtils.isEmpty(bean.endTime)) {
+            // The remaining countdown in milliseconds is the parsed end time minus the current
+            // time. If the end time is already past, the value is negative.
+            long time = f1.W0(bean.endTime) - f1.L();
+            binding.countdownView.j(time);
+
+            binding.countdownView.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
+                @Override
+                public void onEnd(CountdownView countdownView) {
+
+                }
+            });
+        }
+        binding.jackpotText.setText(NumberUtils.trimTrailingZeros(bean.prizePool + ""));
+        binding.yesIncomeText.setText(NumberUtils.trimTrailingZeros(bean.yesReward + ""));
+        binding.balanceText.setText(NumberUtils.trimTrailingZeros(bean.quotaBalance + ""));
+        binding.hxEduText.setText(NumberUtils.trimTrailingZeros(bean.totalReward + ""));
+        binding.dbiaoPriceText.setText(NumberUtils.trimTrailingZeros(bean.agentReward + ""));
+        binding.redNameText.setText(bean.vipName);
+        binding.redPriceText.setText(NumberUtils.trimTrailingZeros(bean.vipReward + ""));
+
+        if (bean.vipIsUp) {
+            binding.redStatesText.setText("唤醒时间：" + bean.vipActivationTime);
+            binding.redStatesText.setTextColor(a.P().getResources().getColor(R.color.color_5F2301));
+            binding.redNameText.setTextColor(a.P().getResources().getColor(R.color.color_5F2301));
+            binding.redPtipText.setTextColor(a.P().getResources().getColor(R.color.color_5F2301));
+            binding.redPriceText.setTextColor(a.P().getResources().getColor(R.color.color_5F2301));
+            binding.redPtipText.setText("奖励魔豆");
+            GlideImageLoader.of(binding.redIcon).loadUrl(bean.vipLightUpImgUrl);
+
+            binding.redSuperText.C0(a.P().getResources().getColor(R.color.color_FFF0EA));
+            binding.redSuperText.A0(a.P().getResources().getColor(R.color.color_EFC2AB));
+
+        } else {
+            binding.redStatesText.setText("未唤醒");
+            binding.redPtipText.setText("唤醒后可得奖励");
+            GlideImageLoader.of(binding.redIcon).loadUrl(bean.vipExtinguishedImgUrl);
+
+            binding.redSuperText.C0(a.P().getResources().getColor(R.color.color_f9f9f9));
+            binding.redSuperText.A0(a.P().getResources().getColor(R.color.color_D0D0D0));
+        }
+
+        binding.blueNameText.setText(bean.svipName);
+        binding.bluePriceText.setText(NumberUtils.trimTrailingZeros(bean.svipReward + ""));
+        if (bean.svipIsUp) {
+            binding.blueStatesText.setTextColor(a.P().getResources().getColor(R.color.color_094971));
+            binding.blueNameText.setTextColor(a.P().getResources().getColor(R.color.color_094971));
+            binding.bluePtipText.setTextColor(a.P().getResources().getColor(R.color.color_094971));
+            binding.bluePriceText.setTextColor(a.P().getResources().getColor(R.color.color_094971));
+            binding.blueStatesText.setText("唤醒时间：" + bean.activationTime);
+            binding.bluePtipText.setText("奖励金额");
+            GlideImageLoader.of(binding.blueIcon).loadUrl(bean.svipLightUpImgUrl);
+
+            binding.blueSuperText.C0(a.P().getResources().getColor(R.color.color_F5FCFF));
+            binding.blueSuperText.A0(a.P().getResources().getColor(R.color.color_AFDDF4));
+        } else {
+            binding.blueStatesText.setText("未唤醒");
+            binding.bluePtipText.setText("唤醒后可得奖励");
+            GlideImageLoader.of(binding.blueIcon).loadUrl(bean.svipExtinguishedImgUrl);
+
+            binding.blueSuperText.C0(a.P().getResources().getColor(R.color.color_f9f9f9));
+            binding.blueSuperText.A0(a.P().getResources().getColor(R.color.color_D0D0D0));
+        }
+
+        // Only one or two agent entries are rendered: left slot first, then right. With zero or
+        // three or more entries, both slots keep whatever they showed before.
+        switch (bean.agentHeadList.size()) {
+            case 1:
+                // activationLevel 0 means not awakened, which shows the placeholder icon. Any
+                // other value shows the user's avatar.
+                if (bean.agentHeadList.get(0).activationLevel == 0) {
+                    binding.dbiaoLeftText.setText("未唤醒");
+                    GlideImageLoader.of(binding.dbiaoLeftIcon).loadResource(R.drawable.iv_ninc_nl);
+                } else {
+                    GlideImageLoader.of(binding.dbiaoLeftIcon).loadUrl(bean.agentHeadList.get(0).headUrl);
+                    binding.dbiaoLeftText.setText("已唤醒");
+                }
+                break;
+            case 2:
+                if (bean.agentHeadList.get(0).activationLevel == 0) {
+                    binding.dbiaoLeftText.setText("未唤醒");
+                    GlideImageLoader.of(binding.dbiaoLeftIcon).loadResource(R.drawable.iv_ninc_nl);
+                } else {
+                    GlideImageLoader.of(binding.dbiaoLeftIcon).loadUrl(bean.agentHeadList.get(0).headUrl);
+                    binding.dbiaoLeftText.setText("已唤醒");
+                }
+
+                if (bean.agentHeadList.get(1).activationLevel == 0) {
+                    GlideImageLoader.of(binding.dbiaoRightIcon).loadResource(R.drawable.iv_ninc_nl);
+                    binding.dbiaoRightText.setText("未唤醒");
+                } else {
+                    binding.dbiaoRightText.setText("已唤醒");
+                    GlideImageLoader.of(binding.dbiaoRightIcon).loadUrl(bean.agentHeadList.get(1).headUrl);
+                }
+
+                break;
+        }
+
+        // The text is built in three spans so that only the count is highlighted in red, with the
+        // surrounding words in brown.
+        binding.tipText.setText(new SpanUtils()
+                .a("已有").E(16, true)
+                .t().G(j1.a().getResources().getColor(R.color.color_5F2301))
+                .a(bean.niuniuHeadNum + "").E(16, true)
+                .t().G(j1.a().getResources().getColor(R.color.color_D42612))
+                .a("人唤醒了牛牛").E(16, true)
+                .t().G(j1.a().getResources().getColor(R.color.color_5F2301))
+                .p());
+
+        // The number 2 here is fixed text. It is not read from the bean.
+        binding.blueTipText.setText(new SpanUtils()
+                .a("直推").E(16, true)
+                .t().G(j1.a().getResources().getColor(R.color.color_5F2301))
+                .a("2").E(16, true)
+                .t().G(j1.a().getResources().getColor(R.color.color_D42612))
+                .a("个用户唤醒牛牛即可获得达标奖励").E(16, true)
+                .t().G(j1.a().getResources().getColor(R.color.color_5F2301))
+                .p());
+    }
+
+    /**
+     * 初始化礼物连送动画
+     */
+    private void initGifsAnim() {
+        // Wires the combo-gift layout. Rewards count as the same combo when their interval fields
+        // match.
+        binding.giftContentLayout.setGiftAdapter(new RewardLayout.RewardGiftCallback<RewardInfo>() {
+
+            @Override
+            public AnimationSet createAnimationSet() {
+                return RewardAnimations.createAnimationSet(hostActivity);
+            }
+
+            @Override
+            public void startItemAnimation(View view) {
+                view.startAnimation(RewardAnimations.createItemAnimation(hostActivity));
+            }
+
+            @Override
+            public boolean isSameReward(RewardInfo a, RewardInfo b) {
+                return a.interval == b.interval;
+            }
+
+            @Override
+            public RewardInfo copyReward(RewardInfo initBean) {
+                try {
+                    // If cloning fails, this returns null to the layout.
+                    return (RewardInfo) initBean.clone();
+                } catch (CloneNotSupportedException e) {
+                    e.printStackTrace();
+                    return null;
+                }
+            }
+
+            @Override
+            public View updateView(View view, RewardInfo first, RewardInfo last) {
+                return view;
+            }
+
+            @Override
+            public View bindView(View view, RewardInfo initBean) {
+                RoundedImageView civuser = view.findViewById(com.lordator.youtuan.common.R.id.civuser);
+
+                GlideImageLoader.of(civuser).loadUrlWithPlaceholder(initBean.footer, com.lordator.youtuan.common.R.drawable.iv_default_avr);
+
+                TextView tvtitle = view.findViewById(com.lordator.youtuan.common.R.id.tvtitle);
+                if (!TextUtils.isEmpty(initBean.header)) {
+                    tvtitle.setText(initBean.header);
+                }
+                TextView tvpoolprice = view.findViewById(com.lordator.youtuan.common.R.id.tvpoolprice);
+                if (!TextUtils.isEmpty(initBean.label)) {
+                    tvpoolprice.setText(initBean.label);
+                }
+                return view;
+            }
+
+            @Override
+            public void onRewardFinished(RewardInfo initBean) {
+                // The gif overlay is hidden once a reward animation finishes. It is shown again in
+                // onEvent(RewardInfo).
+                binding.gifView.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onKickEnd(RewardInfo initBean) {
+                i0.F("zyfff", "onKickEnd:" + initBean.getRewardId() + "," + initBean.getUserId() + "," + initBean.getComboCount() + "," + initBean.getUpdateTime());
+            }
+
+        });
+    }
+
+    private void initMarqueeView4() {
+        // This marquee is fed from marqueeList, which nothing in this class fills.
+        MarqueeFactory<RelativeLayout, SocketMsgBean> marqueeFactory = new MarqueeAdapter(hostActivity);
+        marqueeFactory.g(marqueeList);
+        binding.marqueeView.setOnItemClickListener(new com.gongwen.marqueen.d.b<RelativeLayout, SocketMsgBean>() {
+            @Override
+            public void a(RelativeLayout relativeLayout, SocketMsgBean agentNotificationMsg, int i) {
+                i0.F("okhttp", agentNotificationMsg.event);
+            }
+        });
+        binding.marqueeView.setInAndOutAnim(R.anim.in_bottom, R.anim.out_top);
+        binding.marqueeView.setMarqueeFactory(marqueeFactory);
+        binding.marqueeView.startFlipping();
+    }
+
+    @Override
+    public void initData() {
+
+        // The gift adapter is set before the detail request is made. On refresh it is set again,
+        // because onRefresh goes through initData.
+        initGifsAnim();
+
+        viewModel.loadNmDetail();
+    }
+
+    @Override
+    public void initListener() {
+        super.initListener();
+        binding.tbbbLeftText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                RouteHelper.Navigator.openRewardDetail();
+            }
+        });
+        binding.mepurepackLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                RouteHelper.Navigator.openRedPackage();
+            }
+        });
+        binding.tbbbRightText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                RouteHelper.Navigator.openRewardRecord();
+            }
+        });
+        binding.flyqhyLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                RouteHelper.Navigator.openInviteFriends();
+            }
+        });
+    }
+
+    @Override
+    protected void initView() {
+        // This activity is the refresh listener, so a pull re-runs initData.
+        binding.refreshLayout.y(this);
+        immersionBar.fitsSystemWindows(false).statusBarColor(com.lordator.youtuan.common.R.color.transparent).keyboardEnable(true).statusBarDarkFont(false).init();
+        // Eight columns pairs with the 15+1 cap in showDetail to give two full rows.
+        binding.signIconList.setLayoutManager(new GridLayoutManager(activity, 8));
+
+        headAdapter = new NearAvatarAdapter();
+        binding.signIconList.setAdapter(headAdapter);
+
+        headAdapter.h((adapter, view, i) -> onItemChildClick(adapter, view, i));
+
+    }
+
+    @Override
+    protected void initViewObservable() {
+        // Each emission fully re-renders the screen, including the avatar grid.
+        viewModel.liveData.nmDetail.observe(this, bean -> {
+            showDetail(bean);
+        });
+    }
+
+    @Override
+    protected int onBindLayout() {
+        return R.layout.income_activity_inc_center_layout;
+    }
+
+    @Override
+    protected MainIncomeViewModel initViewModel() {
+        return ViewModelProviders.of(this, IncomeViewModelFactory.getInstance(getApplication())).get(MainIncomeViewModel.class);
+    }
+
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(SocketMsgBean socketMsgBean) {
+        i0.F("SocketMsgBean", socketMsgBean.event);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(RewardInfo rewardInfo) {
+        i0.M("okhttp", rewardInfo);
+        i0.F("okhttp", binding.giftContentLayout != null && rewardInfo != null && activity != null && "pool".equals(rewardInfo.tag) && !activity.isFinishing() && !activity.isDestroyed());
+        i0.F("okhttp", !TextUtils.isEmpty(rewardInfo.header));
+        // Only rewards tagged "pool" that have a non-empty header are shown, and only while the
+        // activity is still alive. This keeps a late event from touching a finishing or destroyed
+        // screen.
+        if (binding.giftContentLayout != null && rewardInfo != null && activity != null && "pool".equals(rewardInfo.tag) && !activity.isFinishing() && !activity.isDestroyed() && !TextUtils.isEmpty(rewardInfo.header)) {
+            binding.giftContentLayout.addReward(rewardInfo);
+            binding.gifView.setVisibility(View.VISIBLE);
+            GlideUtils.withActivity(activity).asGif().load(R.mipmap.iv_gmoney_gif).into(binding.gifView);
+        }
+    }
+
+    @Override
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        initData();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Pauses and resumes the reward animations only while the activity is alive, which avoids
+        // touching views during teardown.
+        if (activity != null && !activity.isFinishing() && !activity.isDestroyed() && binding.giftContentLayout != null) {
+            binding.giftContentLayout.resumeAnimations();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (activity != null && !activity.isFinishing() && !activity.isDestroyed() && binding.giftContentLayout != null) {
+            binding.giftContentLayout.pauseAnimations();
+        }
+    }
+}

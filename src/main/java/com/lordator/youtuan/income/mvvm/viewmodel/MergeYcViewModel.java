@@ -1,0 +1,143 @@
+package com.lordator.youtuan.income.mvvm.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.bean.Wallet;
+import com.lordator.youtuan.common.bean.community.response.CommitteeSalesRecordBean;
+import com.lordator.youtuan.common.event.ObservableValue;
+import com.lordator.youtuan.common.mvvm.view.BaseObserver;
+import com.lordator.youtuan.common.mvvm.viewmodel.BaseRefreshViewModel;
+import com.lordator.youtuan.common.service2.NetManager;
+import com.lordator.youtuan.common.api.ProfitApi;
+import com.lordator.youtuan.income.repository.MergeYcRepository;
+
+import java.util.ArrayList;
+
+/**
+ * Paged list of committee sales records, 20 per page, filtered by comId and status.
+ */
+public class MergeYcViewModel extends BaseRefreshViewModel<MergeYcRepository, Object> {
+    public static class MergeYcLiveData{
+        public ObservableValue<Object> records = new ObservableValue<>();
+        public ObservableValue<Wallet> wallet = new ObservableValue<>();
+    }
+    public MergeYcLiveData liveData = new MergeYcLiveData();
+
+    /**
+     * Next page to request; reset to 1 by refresh and setStatusFilter, and increased only after a
+     * non-empty page.
+     */
+    private int pageNo = 1;
+    public String comId = "";
+    public String status = "";
+    /**
+     * Not read by the request; only the status field is sent.
+     */
+    public String statusFilter = "0";
+    public String source = "0";
+
+    public MergeYcViewModel(@NonNull Application application, MergeYcRepository repository) {
+        super(application, repository);
+    }
+
+    private void loadSalesRecords() {
+        JsonObject jsonObject = new JsonObject();
+        // Page size is written in two places, here and in the short-page check below, and both
+        // must change together.
+        jsonObject.addProperty("pageSize", 20);
+        jsonObject.addProperty("pageNo", pageNo);
+        jsonObject.addProperty("comId", comId);
+        jsonObject.addProperty("status", status);
+
+        ((MergeYcRepository) model).getCommitteeSalesRecords(jsonObject).X1(this).subscribe(new BaseObserver<CommitteeSalesRecordBean>() {
+            @Override
+            public void onFailure(String responseThrowable, String code) {
+                super.onFailure(responseThrowable, code);
+                if (pageNo == 1) {
+                    getRefreshFailEvent().setValue(null);
+                }else {
+                    getLoadMoreFailEvent().setValue(null);
+                }
+                getDismissLoadingEvent().call();
+            }
+
+            @Override
+            public void onFinish() {
+                super.onFinish();
+                getDismissLoadingEvent().call();
+            }
+
+            @Override
+            public void onSuccess(CommitteeSalesRecordBean committeeSalesRecordBean, String code) {
+                super.onSuccess(committeeSalesRecordBean, code);
+                getDismissLoadingEvent().call();
+                if (committeeSalesRecordBean == null || committeeSalesRecordBean.records.size()<=0) {
+                    if (pageNo == 1) {
+                        getEmptyViewEvent().call();
+                        getNoDataEvent().setValue(null);
+                        // An empty first page also fires records with no value, so observers of
+                        // liveData.records learn the list is empty.
+                        liveData.records.call();
+                    }else {
+                        getLoadMoreDataEvent().setValue(null);
+                    }
+                }else {
+                    if (pageNo == 1) {
+                        getRefreshDataEvent().setValue((ArrayList) committeeSalesRecordBean.records);
+                        // A first page with fewer than 20 rows ends paging at once.
+                        if (committeeSalesRecordBean.records.size()<20) {
+                            getLoadMoreDataEvent().setValue(null);
+                        }
+                    }else {
+                        getLoadMoreDataEvent().setValue((ArrayList) committeeSalesRecordBean.records);
+                    }
+                    pageNo +=1;
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadMore() {
+        super.loadMore();
+        loadSalesRecords();
+    }
+
+    @Override
+    public void refresh() {
+        super.refresh();
+        pageNo = 1;
+        loadSalesRecords();
+    }
+
+    public void loadWallet() {
+        JsonObject jsonObject = new JsonObject();
+        NetManager.getInstance().createService(ProfitApi.class).getWallet(jsonObject)
+                .q0(com.lordator.youtuan.common.service2.RxTransformers.handleResponse())
+                .q0(com.lordator.youtuan.common.service2.RxTransformers.ioToMain())
+                .subscribe(new BaseObserver<Wallet>() {
+                    @Override
+                    public void onFailure(String responseThrowable, String code) {
+                        super.onFailure(responseThrowable, code);
+
+                    }
+
+                    @Override
+                    public void onSuccess(Wallet wallet, String code) {
+                        super.onSuccess(wallet, code);
+                        liveData.wallet.setValue(wallet);
+                    }
+                });
+    }
+
+    /**
+     * Resets paging so the next load starts from page 1; it does not reload by itself.
+     */
+    public void setStatusFilter(String statusFilter) {
+        pageNo = 1;
+        this.statusFilter = statusFilter;
+    }
+}

@@ -1,0 +1,23 @@
+package com.lordator.youtuan.login.activity
+
+import com.alibaba.fastjson.JSON
+import com.blankj.utilcode.util.i0
+import com.lordator.youtuan.common.activity.YtuanWebActivity
+import com.lordator.youtuan.common.bean.base.AgreeBean
+import com.lordator.youtuan.common.mvvm.view.BaseObserver
+import com.lordator.youtuan.common.util.ToastUtils2
+
+class LoginAgreeObserver : BaseObserver<AgreeBean>() {
+
+    override fun onFailure(msg: String, code: String) {
+        super.onFailure(msg, code)
+        ToastUtils2.showMessage(msg)
+    }
+
+    override fun onSuccess(data: AgreeBean, msg: String) {
+        super.onSuccess(data, msg)
+        i0.F("", JSON.toJSON(data))
+
+        YtuanWebActivity.openWebView(data.title, data.content)
+    }
+}

@@ -1,0 +1,7 @@
+package com.lordator.youtuan.main.adapter;
+
+/**
+ * Empty class with no members.
+ */
+public class EmptyPlaceholder{
+}

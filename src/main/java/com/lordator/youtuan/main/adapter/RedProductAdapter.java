@@ -1,0 +1,67 @@
+package com.lordator.youtuan.main.adapter;
+
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.blankj.utilcode.util.SpanUtils;
+import com.blankj.utilcode.util.j1;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.lordator.youtuan.common.bean.main.respban.ProductSearchBean;
+import com.lordator.youtuan.common.extra.GlideImageLoader;
+import com.lordator.youtuan.common.util.NumberUtils;
+import com.lordator.youtuan.main.R;
+import com.lordator.youtuan.main.databinding.MainItemRedLayoutBinding;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Product row priced in points: title, remaining quantity, cover image and a styled point price.
+ */
+public class RedProductAdapter extends BaseQuickAdapter<ProductSearchBean.RecordsDTO, BaseViewHolder> implements e_2 {
+
+    /**
+     * Stored and triggers a redraw, but convert does not read it.
+     */
+    private boolean checked = false;
+
+    public RedProductAdapter() {
+        super(R.layout.main_item_red_layout);
+        v(R.id.llmanacpro);
+
+    }
+
+    @Override
+    protected void convert(@NotNull BaseViewHolder holder, ProductSearchBean.RecordsDTO item) {
+
+        MainItemRedLayoutBinding binding = ((MainItemRedLayoutBinding) holder.getBinding());
+        binding.tvFirst.setText(item.title);
+        binding.superTextView.setText("仅剩" + item.qty + "件");
+        GlideImageLoader.of(binding.roundedImage).loadUrl(item.coverImg);
+        TextView tvsubprice = binding.tvSecond;
+        // The number at 17 with t() is followed by "积分" at 12, both in the same red. Trailing
+        // zeros are trimmed, so "30.0" shows as "30".
+        CharSequence price = new SpanUtils()
+                .a(NumberUtils.trimTrailingZeros("" + item.price)).E(17, true).t()
+                .G(j1.a().getResources().getColor(R.color.color_FF1200))
+                .a("积分").E(12, true)
+                .G(j1.a().getResources().getColor(R.color.color_FF1200)).p();
+        tvsubprice.setText(price);
+
+
+    }
+
+    public void setChecked(boolean finalChecked) {
+        this.checked = finalChecked;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    protected void L0(@NotNull BaseViewHolder baseViewHolder, int i) {
+
+        // The binding must exist before convert casts getBinding().
+        DataBindingUtil.bind(baseViewHolder.itemView);
+    }
+}

@@ -1,0 +1,125 @@
+package com.lordator.youtuan.main.factory.repository;
+
+import android.app.Application;
+
+import com.lordator.youtuan.common.bean.main.ComNumBean;
+import com.lordator.youtuan.common.bean.main.HomeListBean;
+import com.lordator.youtuan.common.bean.main.MerDetailsBean;
+import com.lordator.youtuan.common.bean.main.PListBean;
+import com.lordator.youtuan.common.bean.main.RequestComNumBean;
+import com.lordator.youtuan.common.bean.main.RequestHomeTjBean;
+import com.lordator.youtuan.common.bean.main.RequestMerDetailsBean;
+import com.lordator.youtuan.common.bean.main.RequestPListBean;
+import com.lordator.youtuan.common.bean.user.RequestCancleStarBean;
+import com.lordator.youtuan.common.bean.user.RequestDeteleCollectBean;
+import com.lordator.youtuan.common.service2.RxTransformers;
+import com.lordator.youtuan.common.api.MainApi;
+import com.lordator.youtuan.common.api.MainApiService;
+import com.lordator.youtuan.common.mvvm.repository.BaseRepository;
+import com.lordator.youtuan.common.net.dto.ResponseDTO;
+
+import io.reactivex.z;
+
+/**
+ * Mixes endpoints: the collection calls go through MainApiService, the rest through MainApi. Each
+ * call applies handleResponse before ioToMain.
+ */
+public class CollectionRepository extends BaseRepository {
+
+    public CollectionRepository(Application application) {
+        super(application);
+    }
+
+    /**
+     * 取消收藏
+     *
+     * @param jsonObject
+     */
+    public z<ResponseDTO<Object>> cancelStar(RequestCancleStarBean jsonObject) {
+        // Goes through MainApiService, not MainApi.
+        return apiClient.create(MainApiService.class)
+                .cancelStar(jsonObject)
+                .q0(RxTransformers.handleResponse())
+                .q0(RxTransformers.ioToMain());
+    }
+
+
+    /**
+     * 删除收藏
+     *
+     * @param bean
+     */
+    public z<ResponseDTO<Object>> deleteCollect(RequestDeteleCollectBean bean) {
+        // Goes through MainApiService, not MainApi.
+        return apiClient.create(MainApiService.class)
+                .deleteCollect(bean)
+                .q0(RxTransformers.handleResponse())
+                .q0(RxTransformers.ioToMain());
+    }
+
+    /**
+     * 首页推荐
+     *
+     * @param bean
+     */
+    public z<ResponseDTO<HomeListBean>> fetchHomeTj(RequestHomeTjBean bean) {
+        // Returns the same HomeListBean type as MainRepository.fetchHome but calls getHomeTj with
+        // its own request bean.
+        return apiClient.create(MainApi.class)
+                .getHomeTj(bean)
+                .q0(RxTransformers.handleResponse())
+                .q0(RxTransformers.ioToMain());
+    }
+
+    /**
+     * 获取商铺的详細数据
+     *
+     * @param bean
+     */
+    public z<ResponseDTO<MerDetailsBean>> fetchMerDetailsCollect(RequestMerDetailsBean bean) {
+        // Same request as fetchMerDetailsAlt and MainRepository.fetchMerDetails.
+        return apiClient.create(MainApi.class)
+                .getMerDetails(bean)
+                .q0(RxTransformers.handleResponse())
+                .q0(RxTransformers.ioToMain());
+    }
+
+    /**
+     * 获取商铺数目
+     *
+     * @param bean
+     */
+    public z<ResponseDTO<ComNumBean>> fetchComNum(RequestComNumBean bean) {
+        return apiClient.create(MainApi.class)
+                .getComNum(bean)
+                .q0(RxTransformers.handleResponse())
+                .q0(RxTransformers.ioToMain());
+    }
+
+    /**
+     * 获取商铺的详細数据
+     *
+     * @param bean
+     */
+    public z<ResponseDTO<MerDetailsBean>> fetchMerDetailsAlt(RequestMerDetailsBean bean) {
+        // Same request as fetchMerDetailsCollect; the two methods differ only in name.
+        return apiClient.create(MainApi.class)
+                .getMerDetails(bean)
+                .q0(RxTransformers.handleResponse())
+                .q0(RxTransformers.ioToMain());
+    }
+
+    /**
+     * 搜索商铺列表
+     *
+     * @param bean
+     */
+    public z<ResponseDTO<PListBean>> fetchPList(RequestPListBean bean) {
+        // Returns a PListBean page built from the fields in RequestPListBean.
+        return apiClient.create(MainApi.class)
+                .getPList(bean)
+                .q0(RxTransformers.handleResponse())
+                .q0(RxTransformers.ioToMain());
+    }
+
+}

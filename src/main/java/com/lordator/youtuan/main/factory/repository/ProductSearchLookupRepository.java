@@ -1,0 +1,35 @@
+package com.lordator.youtuan.main.factory.repository;
+
+import android.app.Application;
+
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.bean.main.respban.ProductSearchBean;
+import com.lordator.youtuan.common.service2.RxTransformers;
+import com.lordator.youtuan.common.api.MainApi;
+import com.lordator.youtuan.common.mvvm.repository.BaseRepository;
+import com.lordator.youtuan.common.net.dto.ResponseDTO;
+
+import io.reactivex.z;
+
+/**
+ * Same searchProducts request as ProductSearchRepository; used only by HomeZYViewModel through the
+ * factory.
+ */
+public class ProductSearchLookupRepository extends BaseRepository {
+
+    public ProductSearchLookupRepository(Application application) {
+        super(application);
+    }
+
+    /**
+     * The JSON body is passed through unchanged; the response handler runs before the switch to
+     * the main thread.
+     */
+    public z<ResponseDTO<ProductSearchBean>> fetchProductSearch(@retrofit2.q.a JsonObject jsonObject) {
+        return apiClient.create(MainApi.class)
+                .searchProducts(jsonObject)
+                .q0(RxTransformers.handleResponse())
+                .q0(RxTransformers.ioToMain());
+    }
+
+}

@@ -1,0 +1,118 @@
+package com.lordator.youtuan.main.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.i0;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.l.e_2;
+import com.lordator.youtuan.common.event.Payloads;
+import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmFragment;
+import com.lordator.youtuan.common.util.MiniProgramHelper;
+import com.lordator.youtuan.main.R;
+import com.lordator.youtuan.main.adapter.CpsPddAdapter;
+import com.lordator.youtuan.main.databinding.MainHomeCpsJdFragmentBinding;
+import com.lordator.youtuan.main.factory.ViewModelFactory;
+import com.lordator.youtuan.main.mvvm.viewmodel.CpsPddViewModel;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Product list that opens a mini program page with t=3 on item tap and reloads when a
+ * NamedIntHolder with value 5 arrives.
+ */
+public class CPSPDDFragment extends BaseRefreshMvvmFragment<MainHomeCpsJdFragmentBinding, CpsPddViewModel,Object > {
+
+    private CpsPddAdapter adapter;
+
+    @Override
+    protected void initViewObservable() {
+    }
+    private void onBackToTopClick(View view){
+        // Scrolls to the top and also posts a MenuEvent for other listeners.
+        binding.rvHomeRecycleView.smoothScrollToPosition(0);
+        EventBus.getDefault().post(new Payloads.MenuEvent());
+    }
+
+    @Override
+    public void initListener() {
+        super.initListener();
+        binding.ivGoTop.setOnClickListener(this::onBackToTopClick);
+    }
+
+    private void setupRecyclerView() {
+        binding.rvHomeRecycleView.setLayoutManager(new LinearLayoutManager(context));
+        adapter = new CpsPddAdapter();
+        binding.rvHomeRecycleView.setAdapter(adapter);
+        adapter.h(new e_2() {
+            @Override
+            public void a(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int i) {
+                if (view.getId() == R.id.ll_item_home_l_tj) {
+                    // Uses the outer adapter field, since the callback parameter of the same name
+                    // shadows it.
+                    i0.M("okhttp",CPSPDDFragment.this.adapter.W().get(i));
+                    // The query value t=3 sets which product source the mini program page shows;
+                    // the sibling fragments use 1 and 2.
+                    MiniProgramHelper.getInstance().launchMiniProgram("YOUR_WECHAT_APP_ID", "YOUR_MINI_PROGRAM_ID", "/pages/CPS/Shopping?t=3");
+                }
+            }
+        });
+    }
+
+    @Override
+    protected void initView() {
+        setupRecyclerView();
+    }
+
+    public static CPSPDDFragment newInstance() {
+        // No arguments are put in the bundle; it is attached empty.
+        CPSPDDFragment categoryItemFragment = new CPSPDDFragment();
+        Bundle bundle = new Bundle();
+        categoryItemFragment.setArguments(bundle);
+        return categoryItemFragment;
+    }
+
+    @Override
+    protected int onBindLayout() {
+        // Reuses the JD fragment's layout and binding class, so the view ids must stay the same in
+        // both.
+        return R.layout.main_home_cps_jd_fragment_layout;
+    }
+
+    @Override
+    public CpsPddViewModel initViewModel() {
+        return ViewModelProviders.of(this, ViewModelFactory.getInstance(application)).get(CpsPddViewModel.class);
+    }
+
+    @Override
+    public void initData() {
+        viewModel.refreshData();
+    }
+
+    /**
+     * Handles the shared NamedIntHolder event; this fragment reacts only to value 5, its siblings
+     * to 3 and 4.
+     */
+    @Subscribe
+    public void oncityIdEvent(Payloads.NamedIntHolder namedIntHolder){
+        i0.F("kaka",JSON.toJSON(namedIntHolder));
+        if (5==namedIntHolder.value){
+            binding.rvHomeRecycleView.smoothScrollToPosition(0);
+            viewModel.refreshData();
+        }
+    }
+
+    @Override
+    @NonNull
+    protected BaseRefreshMvvmFragment<MainHomeCpsJdFragmentBinding, CpsPddViewModel,Object>.WrapRefresh onBindWrapRefresh() {
+        // adapter is created in initView, so this must be called after initView or it wraps null.
+        return new WrapRefresh(binding.smartRefresh,adapter);
+    }
+}

@@ -1,0 +1,273 @@
+package com.lordator.youtuan.user.activity;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.i0;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.kongzue.dialog.util.BaseDialog;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.d.i;
+import com.lxj.xpopup.util.h_2;
+import com.lordator.youtuan.common.bean.user.response.AlbumsOfTheBusinessBean;
+import com.lordator.youtuan.common.dialog.CommShowCenterEditTextPop;
+import com.lordator.youtuan.common.event.Payloads;
+import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmActivity;
+import com.lordator.youtuan.common.router.NavigationHelper;
+import com.lordator.youtuan.common.util.DialogCallback;
+import com.lordator.youtuan.common.util.DialogUtilsKt;
+import com.lordator.youtuan.user.R;
+import com.lordator.youtuan.user.adapter.ShopAlbumAdapter;
+import com.lordator.youtuan.user.databinding.UserActivityShopPictruesBinding;
+import com.lordator.youtuan.user.factory.UserViewModelFactory;
+import com.lordator.youtuan.user.mvvm.viewmodel.ShopPictureViewModel;
+import com.lordator.youtuan.user.pop.MoreListPopup;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * 商家端 商家相册
+ */
+@Route(path = "/EntShop/ShowShopPictuesPage")
+public class ShopXcPhotosActivity extends BaseRefreshMvvmActivity<UserActivityShopPictruesBinding, ShopPictureViewModel, Object> {
+
+    private ShopAlbumAdapter albumAdapter;
+
+    @Override
+    protected boolean enableAdapterLoadMore() {
+        return true;
+    }
+
+    @Override
+    protected boolean enableSimpleBar() {
+        return false;
+    }
+
+    @Override
+    protected String onBindBarTitleText() {
+        return "商家相册";
+    }
+
+    @Override
+    public void initData() {
+        // Page type 0 lists albums; the detail page sets 1 on the same kind of view model.
+        viewModel.setPageType(0);
+        viewModel.refreshData();
+    }
+
+    @Override
+    public void initListener() {
+        super.initListener();
+
+        mBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        mBinding.tvDone.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Leaving edit mode swaps the done button back for the more menu; "编辑相册" does the
+                // reverse.
+                albumAdapter.setEditable(false);
+                mBinding.ivMore.setVisibility(View.VISIBLE);
+                mBinding.tvDone.setVisibility(View.GONE);
+            }
+        });
+        mBinding.ivMore.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new XPopup.Builder(activity)
+                        .Y(true).F(mBinding.ivMore)
+                        .S(true)
+                        .l0(10)
+                        .t(new MoreListPopup(activity, new MoreListPopup.TextCallback() {
+                            @Override
+                            public void onSelected(String msg) {
+                                // The action is chosen by the item's display text, so these labels
+                                // must match MoreListPopup's entries exactly.
+                                switch (msg) {
+                                    case "新建相册":
+                                        albumAdapter.setEditable(false);
+                                        addXcPop();
+                                        break;
+                                    case "编辑相册":
+                                        albumAdapter.setEditable(true);
+                                        mBinding.ivMore.setVisibility(View.GONE);
+                                        mBinding.tvDone.setVisibility(View.VISIBLE);
+                                        break;
+                                }
+                            }
+                        }).setHorizontalOffset(-20)
+                                .setTextColor(activity.getResources().getColor(R.color.color_ff000000))
+                                .setTextSize(h_2.m(activity, 14))
+                                .setItemPadding(h_2.m(activity, 8))
+                                .setCornerRadius(6)
+                                .setDividerHeight(h_2.m(activity, 0)))
+                        .S();
+            }
+        });
+    }
+
+    @Override
+    protected void initView() {
+        initAdapter();
+    }
+
+    @Override
+    protected void initViewObservable() {
+        viewModel.liveData.albumRenamedEvent.observe(this, event -> {
+
+        });
+
+        viewModel.liveData.albumChangedEvent.observe(this, this::onDataChanged);
+    }
+
+    @Override
+    protected int onBindLayout() {
+        return R.layout.user_activity_shop_pictrues_layout;
+    }
+
+    @Override
+    protected RefreshWrapper onBindWrapRefresh() {
+        return new RefreshWrapper(mBinding.refreshLayout, albumAdapter);
+    }
+
+    /**
+     * Reloads the album list when the detail page posts BackEvent as it closes. The annotation
+     * gives no thread mode, so EventBus's default posting-thread delivery applies.
+     */
+    @Subscribe
+    public void onswichsEvent(Payloads.BackEvent event) {
+        viewModel.refreshData();
+    }
+
+    private void onDataChanged(Object o) {
+        viewModel.refreshData();
+    }
+
+    private void onItemChildClick(BaseQuickAdapter adapter, View vv, int position) {
+
+
+        if (vv.getId() == R.id.llxcrview) {
+
+            // An album with an empty id opens the detail page with "" and the title "全部".
+            if (TextUtils.isEmpty(albumAdapter.getData().get(position).id)) {
+                NavigationHelper.Companion.toShopAlbumDetail("", "全部");
+            } else {
+
+                NavigationHelper.Companion.toShopAlbumDetail(albumAdapter.getData().get(position).id,
+                        albumAdapter.getData().get(position).name);
+
+            }
+        } else if (vv.getId() == R.id.iveditname) {
+            showPop(position);
+        } else if (vv.getId() == R.id.ivdeletexc) {
+            deleteXcPop(position);
+        }
+    }
+
+
+    private void addXcPop() {
+        new XPopup.Builder(hostActivity)
+                .h0(false)
+                .O(true)
+                .Y(false).s0(new i() {
+                    @Override
+                    public void c(BasePopupView basePopupView) {
+                        i0.F("FilterPopupView onShow");
+                    }
+
+                    @Override
+                    public void g(BasePopupView basePopupView) {
+                        i0.F("FilterPopupView onDismiss");
+                    }
+                })
+                .t(new CommShowCenterEditTextPop(hostActivity, "新建相册", "请输入相册名称(5个字以内)", new CommShowCenterEditTextPop.InviteInputListener() {
+                    @Override
+                    public void onConfirm(String content) {
+
+                        viewModel.createAlbum(content);
+
+                    }
+                })).S();
+    }
+
+    private void showPop(int position) {
+        new XPopup.Builder(hostActivity)
+                .h0(false)
+                .O(true)
+                .Y(false).s0(new i() {
+                    @Override
+                    public void c(BasePopupView basePopupView) {
+                        i0.F("FilterPopupView onShow");
+                    }
+
+                    @Override
+                    public void g(BasePopupView basePopupView) {
+                        i0.F("FilterPopupView onDismiss");
+                    }
+                })
+                .t(new CommShowCenterEditTextPop(hostActivity, "修改相册名", "请输入相册名称(5个字以内)", new CommShowCenterEditTextPop.InviteInputListener() {
+                    @Override
+                    public void onConfirm(String content) {
+
+                        // The new name is shown at once, before renamePicture is sent, and is not
+                        // put back if that call fails.
+                        albumAdapter.getData().get(position).name = content;
+                        albumAdapter.notifyItemChanged(position);
+
+
+                        viewModel.renamePicture(albumAdapter.getData().get(position).id + "", content);
+
+                    }
+                })).S();
+    }
+
+    private void deleteXcPop(int position) {
+
+
+        // The confirmation text always names "环境", whichever album is at this position.
+        DialogUtilsKt.showCommonTipsDialog(hostActivity, "删除相册", "确定要删除“环境”这个相册？", "", "确定删除", "取消", true, false, false, new DialogCallback() {
+
+
+            @Override
+            public void onCancelClick(@NotNull BaseDialog baseDialog, boolean isOther) {
+                super.onCancelClick(baseDialog, isOther);
+                baseDialog.doDismiss();
+            }
+
+            @Override
+            public void onConfirmClick(@NotNull BaseDialog baseDialog, boolean isOther) {
+                super.onConfirmClick(baseDialog, isOther);
+                baseDialog.doDismiss();
+                // The data is read at confirm time, so if the list was refreshed while the dialog
+                // was open, the album now at this position is the one deleted.
+                viewModel.removePictures(albumAdapter.getData().get(position).id);
+            }
+        });
+
+    }
+
+
+    private void initAdapter() {
+        mBinding.recyclerView.setLayoutManager(new GridLayoutManager(hostActivity, 2));
+        albumAdapter = new ShopAlbumAdapter();
+        mBinding.recyclerView.setAdapter(albumAdapter);
+        albumAdapter.h((adapter, vv, position) -> onItemChildClick(adapter, vv, position));
+    }
+
+
+    @Override
+    public ShopPictureViewModel initViewModel() {
+        return ViewModelProviders.of(this, UserViewModelFactory.getInstance(getApplication())).get(ShopPictureViewModel.class);
+    }
+
+}

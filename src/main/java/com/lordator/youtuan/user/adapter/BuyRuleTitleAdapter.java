@@ -1,0 +1,104 @@
+package com.lordator.youtuan.user.adapter;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.lordator.youtuan.common.bean.user.response.BuyRulesBean;
+import com.lordator.youtuan.user.R;
+import com.lordator.youtuan.user.databinding.ItemGoodRuleTitleBinding;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Adapter for editable rule groups; each row edits its group's title and hosts a nested list of
+ * that group's content strings.
+ */
+public class BuyRuleTitleAdapter extends BaseQuickAdapter<BuyRulesBean, BaseViewHolder> {
+    public BuyRuleTitleAdapter() {
+        super(R.layout.user_item_good_rule_title_layout);
+        v(R.id.ivdelete);
+
+    }
+
+
+    /**
+     * A new item adapter and footer are created every time a row binds, so the nested list is
+     * rebuilt on each bind.
+     */
+    private void bindContentList(RecyclerView recyclerView, List<String> contentList) {
+        final BuyRuleItemAdapter deatilAdapter = new BuyRuleItemAdapter();
+        recyclerView.setLayoutManager(new LinearLayoutManager(V()));
+        recyclerView.setAdapter(deatilAdapter);
+
+        // The footer is inflated with the recycler's parent as layout root but not attached, so
+        // its layout params fit that parent.
+        View view = a.P().getLayoutInflater().inflate(R.layout.user_add_good_foot_view_layout, (ViewGroup) recyclerView.getParent(), false);
+        TextView tvaddItem = view.findViewById(R.id.tvaddsdditem);
+
+        // The footer holds the add control, so it stays below the content rows.
+        deatilAdapter.B(view);
+        deatilAdapter.h(new e_2() {
+            @Override
+            public void a(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int position) {
+                int id = view.getId();
+                // Removing by position also removes the string from the group's own contents list
+                // once that list is handed to the adapter below.
+                if (id == R.id.ivdelete) {//删除
+                    deatilAdapter.R0(position);
+                }
+            }
+        });
+
+        tvaddItem.setOnClickListener(v -> {
+            // New entries start as an empty string for the user to fill in.
+            deatilAdapter.z("");
+        });
+        // The group's contents list becomes the adapter's data, so edits in the nested rows land
+        // in the bean itself.
+        deatilAdapter.z1(contentList);
+    }
+
+    @Override
+    protected void M(BaseViewHolder holder, BuyRulesBean goodBean) {
+        ItemGoodRuleTitleBinding sDetiBinding = holder.getBinding();
+        sDetiBinding.inputEdit.setText(goodBean.title);
+        // A new watcher is added on every bind, so the title field writes straight back into the
+        // bean as the user types.
+        sDetiBinding.inputEdit.addTextChangedListener(new TextWatcher() {
+
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                goodBean.title = s.toString();
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+
+        bindContentList(sDetiBinding.ruleList, goodBean.contents);
+    }
+
+    @Override
+    protected void L0(@NotNull BaseViewHolder holder, int viewType) {
+        DataBindingUtil.bind(holder.itemView);
+    }
+}

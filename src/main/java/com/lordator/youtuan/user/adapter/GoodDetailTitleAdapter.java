@@ -1,0 +1,105 @@
+package com.lordator.youtuan.user.adapter;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.a;
+import com.blankj.utilcode.util.i0;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.lordator.youtuan.common.bean.user.response.DetailValBean;
+import com.lordator.youtuan.user.R;
+import com.lordator.youtuan.user.databinding.UserItemGoodDetiBinding;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Adapter for detail groups; each row edits a group title and hosts a nested list of name and
+ * price entries.
+ */
+public class GoodDetailTitleAdapter extends BaseQuickAdapter<DetailValBean, BaseViewHolder> {
+    public GoodDetailTitleAdapter() {
+        super(R.layout.user_item_good_deti_layout);
+        v(R.id.ivdelete);
+
+    }
+
+
+    /**
+     * A nested adapter and footer are built on every bind of the outer row.
+     */
+    private void bindDetailList(RecyclerView recyclerView, List<DetailValBean.DetailDTOSDTO> detailDTOSDTOList) {
+        final GoodDetailItemAdapter deatilAdapter = new GoodDetailItemAdapter();
+        recyclerView.setLayoutManager(new LinearLayoutManager(V()));
+        recyclerView.setAdapter(deatilAdapter);
+
+        // The footer is inflated against the recycler's parent for layout params and is not
+        // attached.
+        View view = a.P().getLayoutInflater().inflate(R.layout.user_add_good_foot_view_layout, (ViewGroup) recyclerView.getParent(), false);
+        TextView tvaddItem = view.findViewById(R.id.tvaddsdditem);
+
+        deatilAdapter.B(view);
+        deatilAdapter.h(new e_2() {
+            @Override
+            public void a(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int position) {
+                int id = view.getId();
+                if (id == R.id.ivdelete) {//删除
+                    // The price is logged before removal because the item is gone from the list
+                    // once R0 runs.
+                    i0.F("kaka", deatilAdapter.W().get(position).priceX);
+                    deatilAdapter.R0(position);
+                }
+            }
+        });
+
+        tvaddItem.setOnClickListener(v -> {
+            // New entries start as an empty bean for the user to fill in.
+            deatilAdapter.z(new DetailValBean.DetailDTOSDTO());
+        });
+        // The group's detail list becomes the adapter's data, so nested edits and removals change
+        // the bean directly.
+        deatilAdapter.z1(detailDTOSDTOList);
+
+
+    }
+
+    @Override
+    protected void M(BaseViewHolder holder, DetailValBean goodBean) {
+        UserItemGoodDetiBinding sDetiBinding = holder.getBinding();
+        sDetiBinding.etSearch.setText(goodBean.title);
+        // A listener is added on each bind and keeps the bean's title in step with the text.
+        sDetiBinding.etSearch.addTextChangedListener(new TextWatcher() {
+
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                goodBean.title = s.toString();
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+
+        bindDetailList(sDetiBinding.rvGoods, goodBean.detailDTOS);
+    }
+
+    @Override
+    protected void L0(@NotNull BaseViewHolder holder, int viewType) {
+        DataBindingUtil.bind(holder.itemView);
+    }
+}

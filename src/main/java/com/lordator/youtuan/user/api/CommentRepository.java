@@ -1,0 +1,37 @@
+package com.lordator.youtuan.user.api;
+
+import android.app.Application;
+
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.bean.user.response.CommentBean;
+import com.lordator.youtuan.common.service2.RxTransformers;
+import com.lordator.youtuan.common.api.MainApi;
+import com.lordator.youtuan.common.api.PhotoAlbumApi;
+import com.lordator.youtuan.common.mvvm.repository.BaseRepository;
+import com.lordator.youtuan.common.net.dto.ResponseDTO;
+
+import io.reactivex.z;
+
+/**
+ * Review calls: replies go through PhotoAlbumApi, and listing goes through MainApi.
+ */
+public class CommentRepository extends BaseRepository {
+
+
+    public CommentRepository(Application application) {
+        super(application);
+    }
+
+    public z<ResponseDTO<Object>>  replyComment(JsonObject jsonObject) {
+        return apiClient.create(PhotoAlbumApi.class).replyToReviews(jsonObject)
+                .q0(RxTransformers.handleResponse())
+                .q0(RxTransformers.ioToMain());
+    }
+
+    public z<ResponseDTO<CommentBean>>  getCommentList(JsonObject jsonObject) {
+        return apiClient.create(MainApi.class).viewAllStoreReviews(jsonObject)
+                .q0(RxTransformers.handleResponse())
+                .q0(RxTransformers.ioToMain());
+    }
+
+}

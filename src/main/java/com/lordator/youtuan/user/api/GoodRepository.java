@@ -1,0 +1,67 @@
+package com.lordator.youtuan.user.api;
+
+import android.app.Application;
+
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.bean.main.respban.GoodListBean;
+import com.lordator.youtuan.common.bean.user.response.GoodDetisBean;
+import com.lordator.youtuan.common.service2.RxTransformers;
+import com.lordator.youtuan.common.api.BusinessCenterApi;
+import com.lordator.youtuan.common.api.WriteOffProductApi;
+import com.lordator.youtuan.common.mvvm.repository.BaseRepository;
+import com.lordator.youtuan.common.net.dto.ResponseDTO;
+
+import io.reactivex.z;
+
+/**
+ * Product calls for merchants, mostly through WriteOffProductApi.
+ */
+public class GoodRepository extends BaseRepository {
+
+
+    public GoodRepository(Application app) {
+        super(app);
+    }
+
+    /**
+     * saveGood calls the delete-product endpoint; the request body decides what the server does.
+     */
+    public z<ResponseDTO<Object>> saveGood(JsonObject jsonObject) {
+        return apiClient.create(WriteOffProductApi.class).delBusinessProduct(jsonObject)
+                .q0(RxTransformers.handleResponse())
+                .q0(RxTransformers.ioToMain());
+    }
+
+    public z<ResponseDTO<GoodListBean>> getGoodList(JsonObject jsonObject) {
+        return apiClient.create(WriteOffProductApi.class).getProductList(jsonObject)
+                .q0(RxTransformers.handleResponse())
+                .q0(RxTransformers.ioToMain());
+    }
+
+    public z<ResponseDTO<GoodDetisBean>> getGoodDetail(JsonObject jsonObject) {
+        // The detail call goes through BusinessCenterApi, unlike the other calls in this class.
+        return apiClient.create(BusinessCenterApi.class).getBusinessProductById(jsonObject)
+                .q0(RxTransformers.handleResponse())
+                .q0(RxTransformers.ioToMain());
+    }
+
+    /**
+     * updateGood only changes product status.
+     */
+    public z<ResponseDTO<Object>> updateGood(JsonObject jsonObject) {
+        return apiClient.create(WriteOffProductApi.class).updateProductStatus(jsonObject)
+                .q0(RxTransformers.handleResponse())
+                .q0(RxTransformers.ioToMain());
+    }
+
+    /**
+     * getGoodCategory calls the write-off endpoint and returns the raw string result.
+     */
+    public z<ResponseDTO<String>> getGoodCategory(JsonObject jsonObject) {
+        return apiClient.create(WriteOffProductApi.class).writeOff(jsonObject)
+                .q0(RxTransformers.handleResponse())
+                .q0(RxTransformers.ioToMain());
+    }
+
+
+}

@@ -1,0 +1,126 @@
+package com.lordator.youtuan.user.api;
+
+import android.app.Application;
+
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.bean.main.reqbean.RequestFShopOrderBean;
+import com.lordator.youtuan.common.bean.main.respban.ShopOrderFBean;
+import com.lordator.youtuan.common.bean.user.request.RequestAddGoodDetiBean;
+import com.lordator.youtuan.common.bean.user.request.RequestEditGoodDetiBean;
+import com.lordator.youtuan.common.bean.user.response.GoodDetiBean;
+import com.lordator.youtuan.common.bean.user.response.GoodDetisBean;
+import com.lordator.youtuan.common.bean.user.response.ShopOrderDetailsBean;
+import com.lordator.youtuan.common.bean.user.response.StoreSettingsBean;
+import com.lordator.youtuan.common.mvvm.repository.BaseRepository;
+import com.lordator.youtuan.common.net.dto.ResponseDTO;
+import com.lordator.youtuan.common.service2.RxTransformers;
+import com.lordator.youtuan.common.api.BusinessCenterApi;
+
+import io.reactivex.z;
+
+/**
+ * Each method builds a fresh BusinessCenterApi service from appSettings and passes the result
+ * through handleResponse first, then ioToMain, so callers observe on the main thread.
+ */
+public class GoodRepository2 extends BaseRepository {
+
+	public GoodRepository2(Application application) {
+		super(application);
+	}
+
+	/**
+	 * Requests one page of shop orders; the filter and paging fields come from the request bean as
+	 * given.
+	 */
+	public z<ResponseDTO<ShopOrderFBean>> getShopOrders(RequestFShopOrderBean bean) {
+		return appSettings.createService(BusinessCenterApi.class)
+			.getShopOrders(bean)
+			.q0(RxTransformers.handleResponse())
+			.q0(RxTransformers.ioToMain());
+	}
+
+	/**
+	 * The body is sent unchanged as a JsonObject, so the field names must match what updateGood on
+	 * BusinessCenterApi expects.
+	 */
+	public z<ResponseDTO<Object>> updateGood(JsonObject bean) {
+		return appSettings.createService(BusinessCenterApi.class)
+			.updateGood(bean)
+			.q0(RxTransformers.handleResponse())
+			.q0(RxTransformers.ioToMain());
+	}
+
+	/**
+	 * The server reply carries a String payload; the body lists the goods to delete in the shape
+	 * deleteGoods expects.
+	 */
+	public z<ResponseDTO<String>> deleteGoods(JsonObject bean) {
+		return appSettings.createService(BusinessCenterApi.class)
+			.deleteGoods(bean)
+			.q0(RxTransformers.handleResponse())
+			.q0(RxTransformers.ioToMain());
+	}
+
+	/**
+	 * 获取商品信息
+	 */
+	public z<ResponseDTO<GoodDetisBean>> getGoodDetails(JsonObject bean) {
+		// Keep handleResponse before ioToMain: response handling runs upstream of the thread
+		// switch on every call here.
+		return appSettings.createService(BusinessCenterApi.class)
+			.getGoodDetails(bean)
+			.q0(RxTransformers.handleResponse())
+			.q0(RxTransformers.ioToMain());
+	}
+
+	/**
+	 * 添加商品
+	 */
+	public z<ResponseDTO<GoodDetiBean>> addGood(RequestAddGoodDetiBean requestAddGoodDetiBean) {
+		return appSettings.createService(BusinessCenterApi.class)
+			.addGood(requestAddGoodDetiBean)
+			.q0(RxTransformers.handleResponse())
+			.q0(RxTransformers.ioToMain());
+	}
+
+	/**
+	 * 修改商品
+	 */
+	public z<ResponseDTO<String>> editGood(RequestEditGoodDetiBean requestEditGoodDetiBean) {
+		return appSettings.createService(BusinessCenterApi.class)
+			.editGood(requestEditGoodDetiBean)
+			.q0(RxTransformers.handleResponse())
+			.q0(RxTransformers.ioToMain());
+	}
+
+	/**
+	 * 获取订单
+	 */
+	public z<ResponseDTO<ShopOrderDetailsBean>> getShopOrderDetails(JsonObject bean) {
+		return appSettings.createService(BusinessCenterApi.class)
+			.getShopOrderDetails(bean)
+			.q0(RxTransformers.handleResponse())
+			.q0(RxTransformers.ioToMain());
+	}
+
+	/**
+	 * 获取店铺设置
+	 */
+	public z<ResponseDTO<StoreSettingsBean>> getStoreSettings(JsonObject bean) {
+		return appSettings.createService(BusinessCenterApi.class)
+			.getStoreSettings(bean)
+			.q0(RxTransformers.handleResponse())
+			.q0(RxTransformers.ioToMain());
+	}
+
+	/**
+	 * Sends the whole StoreSettingsBean back, typically the one read through getStoreSettings
+	 * after edits.
+	 */
+	public z<ResponseDTO<Object>> saveStoreSettings(StoreSettingsBean bean) {
+		return appSettings.createService(BusinessCenterApi.class)
+			.saveStoreSettings(bean)
+			.q0(RxTransformers.handleResponse())
+			.q0(RxTransformers.ioToMain());
+	}
+}
