@@ -11,7 +11,7 @@ public class PhoneNumAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public PhoneNumAdapter() {
         super(R.layout.item_phone_num_pop_layout);
-        v(R.id.ll_item_phone_num_rview);
+        addChildClickViewIds(R.id.ll_item_phone_num_rview);
     }
 
 
