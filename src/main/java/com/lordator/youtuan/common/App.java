@@ -6,7 +6,7 @@ import android.net.http.HttpResponseCache;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory;
 import com.bytedance.sdk.open.douyin.DouYinOpenConfig;
 import com.google.gson.Gson;
@@ -56,7 +56,7 @@ public class App extends Application {
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> {
             MaterialHeader header = new MaterialHeader(context);
             // Same colour passed three times so every spinner colour matches.
-            header.k(-5628731, -5628731, -5628731);
+            header.setColorSchemeColors(-5628731, -5628731, -5628731);
             return header;
         });
     }
@@ -85,7 +85,7 @@ public class App extends Application {
             Type type = new TypeToken<AppDataBean>() {
             }.getType();
             appData = new Gson().fromJson(data, type);
-            i0.F("getUserBdata", JSON.toJSON(appData));
+            LogUtils.i("getUserBdata", JSON.toJSON(appData));
         }
     }
 

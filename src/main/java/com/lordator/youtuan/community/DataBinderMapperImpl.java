@@ -455,7 +455,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  24: {
             if ("layout/community_activity_zt_layout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.ZtActivityBinding(component, view);
+              return new com.lordator.youtuan.community.databinding.CommunityFragmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for community_activity_zt_layout is invalid. Received: " + tag);
           }
@@ -503,7 +503,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  32: {
             if ("layout/community_fragment_sale_record_layout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.SaleRecordFragmentBinding(component, view);
+              return new com.lordator.youtuan.community.databinding.FilterBalanceBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for community_fragment_sale_record_layout is invalid. Received: " + tag);
           }
@@ -575,7 +575,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  44: {
             if ("layout/community_include_head_layout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.HeadIncludeBinding(component, view);
+              return new com.lordator.youtuan.community.databinding.RuleBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for community_include_head_layout is invalid. Received: " + tag);
           }
@@ -599,7 +599,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  48: {
             if ("layout/community_item_can_upyclayout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.ProductCardBinding(component, view);
+              return new com.lordator.youtuan.community.databinding.ChooseItemBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for community_item_can_upyclayout is invalid. Received: " + tag);
           }
@@ -761,13 +761,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  75: {
             if ("layout/community_item_zy_layout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.ZyItemBinding(component, view);
+              return new com.lordator.youtuan.community.databinding.ProductCardBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for community_item_zy_layout is invalid. Received: " + tag);
           }
           case  76: {
             if ("layout/community_other_activity_layout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.TabViewPagerBindingImpl(component, view);
+              return new com.lordator.youtuan.community.databinding.DetiMainBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for community_other_activity_layout is invalid. Received: " + tag);
           }

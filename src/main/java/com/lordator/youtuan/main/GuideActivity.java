@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.x0;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.lordator.youtuan.common.mvvm.view.BaseActivity;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.common.util.DistanceUtils;
@@ -20,6 +20,7 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.circlenavigator.ScaleCircleNavigator;
 
 @Route(path = "/main/Guide")
 public class GuideActivity extends BaseActivity<GuideActivityBinding> {
@@ -63,7 +64,7 @@ public class GuideActivity extends BaseActivity<GuideActivityBinding> {
                 .theme(new PermissionUtils.ThemeCallback() {
                     @Override
                     public void onActivityCreate(final Activity activity) {
-                        x0.u(activity);
+                        ScreenUtils.setFullScreen(activity);
                     }
                 })
                 .request();
@@ -137,9 +138,9 @@ public class GuideActivity extends BaseActivity<GuideActivityBinding> {
     public void initData() {
         dotViews = new ArrayList<>();
         getLayoutInflater();
-        // Inflates with the context returned by a.P() rather than this activity, so activity theme
+        // Inflates with the context returned by ActivityUtils.getTopActivity() rather than this activity, so activity theme
         // attributes may not apply to the guide pages.
-        LayoutInflater inflater = LayoutInflater.from(com.blankj.utilcode.util.a.P());
+        LayoutInflater inflater = LayoutInflater.from(com.blankj.utilcode.util.ActivityUtils.getTopActivity());
 
         View indicator1 = inflater.inflate(R.layout.guide_indicator1, null);
         View indicator2 = inflater.inflate(R.layout.guide_indicator2, null);

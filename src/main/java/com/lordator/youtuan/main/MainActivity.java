@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.d0;
-import com.blankj.utilcode.util.x0;
+import com.blankj.utilcode.util.FragmentUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.event.DefaultMessage;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
@@ -91,7 +91,7 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainView
                 .theme(new PermissionUtils.ThemeCallback() {
                     @Override
                     public void onActivityCreate(final Activity activity) {
-                        x0.u(activity);
+                        ScreenUtils.setFullScreen(activity);
                     }
                 })
                 .request();
@@ -105,7 +105,7 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainView
         setTheme(R.style.NullTheme);
         // These preference writes run on every creation, not only on first launch.
         PreferencesUtil.putBoolean2(hostActivity, "IS_FIRST_INSTALL", false);
-        PreferencesUtil.putBoolean2(com.blankj.utilcode.util.a.P(), "logout", true);
+        PreferencesUtil.putBoolean2(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), "logout", true);
         PreferencesUtil.putEncryptedValue(context, "COMMITTEEID_INFO_FOR_SEARCH_YC_SHOP", "");
 
         setSopTagsAndQueryAndLoadNewPatch();
@@ -144,7 +144,7 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainView
     @Override
     public void initView() {
         checkPermissLocation();
-        d0.a(getSupportFragmentManager(), new MainFragment(), R.id.fragmentContainer);
+        FragmentUtils.add(getSupportFragmentManager(), new MainFragment(), R.id.fragmentContainer);
 
         boolean isAgree = PreferencesUtil.getBoolean2(this, "isAgreeAgreement");
         String channel = ChannelUtil.getChannel(App.getApplication(), "default channel");

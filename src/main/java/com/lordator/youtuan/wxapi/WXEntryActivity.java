@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.a;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
@@ -54,7 +54,7 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        i0.F("WXEntryActivity", "onCreate");
+        LogUtils.i("WXEntryActivity", "onCreate");
 
         api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
     }
@@ -68,13 +68,13 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
 
     @Override
     public void onReq(BaseReq baseReq) {
-        i0.F("WXEntryActivity", baseReq.openId, baseReq.getType());
+        LogUtils.i("WXEntryActivity", baseReq.openId, baseReq.getType());
         switch (baseReq.getType()) {
             case ConstantsAPI.COMMAND_GETMESSAGE_FROM_WX:
-                i0.F("WXEntryActivity", "onReq");
+                LogUtils.i("WXEntryActivity", "onReq");
                 break;
             case ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX:
-                i0.F("WXEntryActivity", baseReq);
+                LogUtils.i("WXEntryActivity", baseReq);
                 goToShowMsg((ShowMessageFromWX.Req) baseReq);
                 break;
             default:
@@ -86,16 +86,16 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
     @Override
     public void onResp(BaseResp baseResp) {
 
-        i0.F("WXEntryActivity", "onResp", baseResp.errCode, baseResp.getType());
+        LogUtils.i("WXEntryActivity", "onResp", baseResp.errCode, baseResp.getType());
 
         if (baseResp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             WXLaunchMiniProgram.Resp launchMiniProResp = (WXLaunchMiniProgram.Resp) baseResp;
             String extra = launchMiniProResp.extMsg;
-            i0.F("WXEntryActivity", extra);
+            LogUtils.i("WXEntryActivity", extra);
             if ("0".equals(extra)) {
                 ToastUtils2.showMessage("支付失败");
             } else {
-                String s = PreferencesUtil.getEncryptedOrDefault(a.P(), "MallPayOrderBean", "");
+                String s = PreferencesUtil.getEncryptedOrDefault(ActivityUtils.getTopActivity(), "MallPayOrderBean", "");
                 if (!TextUtils.isEmpty(s)) {
                     Type mallPayType = new TypeToken<MallPayOrderBean>() {
                     }.getType();
@@ -121,7 +121,7 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
         }
 
         finish();
-        i0.F("WXEntryActivity", "finish");
+        LogUtils.i("WXEntryActivity", "finish");
     }
 
 
@@ -139,7 +139,7 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
         msg.append("filePath: ");
         msg.append(obj.filePath);
 
-        i0.F("WXEntryActivity", msg);
+        LogUtils.i("WXEntryActivity", msg);
     }
 
     private void loginByWxin(String code) {
@@ -176,8 +176,8 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
 
         NetManager.getInstance().createService(LoginApi.class)
                 .requestOauthToken(parameters)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<ResponseAuthBean>() {
 
                     @Override
@@ -188,8 +188,8 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
                     @Override
                     public void onSuccess(ResponseAuthBean response, String msg) {
                         super.onSuccess(response, msg);
-                        PreferencesUtil.putEncryptedValue(a.P(), "refreshToken", response.refreshToken);
-                        PreferencesUtil.putEncryptedValue(a.P(), "USER_TOKEN", response.token);
+                        PreferencesUtil.putEncryptedValue(ActivityUtils.getTopActivity(), "refreshToken", response.refreshToken);
+                        PreferencesUtil.putEncryptedValue(ActivityUtils.getTopActivity(), "USER_TOKEN", response.token);
 
                         getUserInfo();
                     }
@@ -203,8 +203,8 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
 
         NetManager.getInstance().createService(MainApiService.class)
                 .getMeInfo(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MeInfo>() {
                     @Override
                     public void onError(String code, String message) {
@@ -216,7 +216,7 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
                         super.onSuccess(info, message);
                         App.userInfo = info;
                         Gson gson = new Gson();
-                        PreferencesUtil.putEncryptedValue(a.P(), "user_info", gson.toJson(info));
+                        PreferencesUtil.putEncryptedValue(ActivityUtils.getTopActivity(), "user_info", gson.toJson(info));
 
                         EventBus.getDefault().post(new Payloads.PopupEvent());
                         EventBus.getDefault().post(new Payloads.LoginEvent());

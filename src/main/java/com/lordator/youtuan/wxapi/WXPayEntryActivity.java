@@ -5,8 +5,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.alibaba.fastjson.a;
-import com.blankj.utilcode.util.i0;
+import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.lordator.youtuan.common.bean.main.respban.MallPayOrderBean;
 import com.lordator.youtuan.common.event.Payloads;
@@ -49,8 +49,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                 payResp = (PayResp) resp;
                 String extData = payResp.extData;
                 payOrder = new Gson().fromJson(extData, MallPayOrderBean.class);
-                Object s = a.toJSON(payOrder);
-                i0.F("extData", s);
+                Object s = JSON.toJSON(payOrder);
+                LogUtils.i("extData", s);
 
                 EventBus.getDefault().post(new Payloads.ToggleEvent());
                 EventBus.getDefault().post(new Payloads.CloseEvent());

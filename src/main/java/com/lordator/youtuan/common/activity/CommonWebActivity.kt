@@ -23,7 +23,7 @@ import android.webkit.WebViewClient
 import androidx.lifecycle.ViewModelProviders
 
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.i0
+import com.blankj.utilcode.util.LogUtils
 import com.kongzue.dialog.v3.MessageDialog
 import com.lordator.youtuan.common.ExternalUrls
 import com.lordator.youtuan.common.R
@@ -36,7 +36,7 @@ import com.lordator.youtuan.common.mvvm.viewmodel.CommonViewModel
 import com.lordator.youtuan.common.util.AppCleaner
 import com.lordator.youtuan.common.util.PreferencesUtil
 import com.lordator.youtuan.common.util.ToastUtils2
-import com.lordator.youtuan.common.util.ViewUtil
+import com.lordator.youtuan.common.util.ViewUtils
 import com.lordator.youtuan.common.util.isListNotEmpty
 import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
@@ -147,24 +147,24 @@ class CommonWebActivity : BaseMvvmActivity<ActivityCommonWebBinding, CommonViewM
      */
     private fun take() {
         // 配置图片选择器并在选择完成后回传给网页
-        ImagePicker.q(ImgPickerPresenter(false))
-                .q(9)
-                .n(3)
-                .j(MimeType.ofImage())
-                .i(MimeType.GIF)
-                .E(true)
-                .u(true)
-                .v(true)
-                .D(true)
-                .A(true)
-                .B(false)
-                .t(true)
-                .w(1)
-                .r(2000)
-                .s(60000)
-                .p(null)
-                .x(null)
-                .l(activity, object : OnImagePickCompleteListener {
+        ImagePicker.withMulti(ImgPickerPresenter(false))
+                .setMaxCount(9)
+                .setColumnCount(3)
+                .mimeTypes(MimeType.ofImage())
+                .filterMimeTypes(MimeType.GIF)
+                .showCamera(true)
+                .setPreview(true)
+                .setPreviewVideo(true)
+                .setVideoSinglePick(true)
+                .setSinglePickImageOrVideoType(true)
+                .setSinglePickWithAutoComplete(false)
+                .setOriginal(true)
+                .setSelectMode(1)
+                .setMaxVideoDuration(2000)
+                .setMinVideoDuration(60000)
+                .setLastImageList(null)
+                .setShieldList(null)
+                .pick(activity, object : OnImagePickCompleteListener {
                     override fun onImagePickComplete(items: java.util.ArrayList<ImageItem>?) {
                         items?.let {
                             if (it.isListNotEmpty()) {
@@ -296,7 +296,7 @@ class CommonWebActivity : BaseMvvmActivity<ActivityCommonWebBinding, CommonViewM
         intent?.let {
             mWebUrl = it.getStringExtra("webUrl")
             webTitle = it.getStringExtra("webTitle")
-            if (!it.getBooleanExtra("showTitleBar", true)) ViewUtil.setGone(mBinding.rlRoot)
+            if (!it.getBooleanExtra("showTitleBar", true)) ViewUtils.setGone(mBinding.rlRoot)
         }
 
 
@@ -324,7 +324,7 @@ class CommonWebActivity : BaseMvvmActivity<ActivityCommonWebBinding, CommonViewM
 
 
         //如果是常见问题的验证网络状态
-        if (mWebUrl.equals(ExternalUrls.getFaqUrl()) && !NetworkUtils.K()) {
+        if (mWebUrl.equals(ExternalUrls.getFaqUrl()) && !NetworkUtils.isConnected()) {
             mBinding.webContent.loadUrl("file:android_asset/NetworkErrorAnd.html")
         }
 
@@ -332,7 +332,7 @@ class CommonWebActivity : BaseMvvmActivity<ActivityCommonWebBinding, CommonViewM
         mBinding.webContent.loadUrl(mWebUrl)
 
 
-        i0.F("mWebUrl", mWebUrl)
+        LogUtils.i("mWebUrl", mWebUrl)
 
 
     }

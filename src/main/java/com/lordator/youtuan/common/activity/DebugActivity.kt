@@ -12,11 +12,11 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.w0
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.SPUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.l.g_2
-import com.flyco.tablayout.d.c_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import com.kongzue.dialog.interfaces.OnInputDialogButtonClickListener
 import com.kongzue.dialog.util.BaseDialog
 import com.kongzue.dialog.v3.InputDialog
@@ -40,7 +40,7 @@ class DebugActivity : BaseActivity<ActivityDebugBinding>() {
     private lateinit var adapter: AllRequestAdapter
     private fun initEnviro() {
         // Falls back to "TEST" when no environment has been saved yet.
-        mBaseUrl = w0.i().r("switch_url_key", "TEST")
+        mBaseUrl = SPUtils.getInstance().getString("switch_url_key", "TEST")
         if (TextUtils.isEmpty(mBaseUrl)) {
             return
         }
@@ -65,8 +65,8 @@ class DebugActivity : BaseActivity<ActivityDebugBinding>() {
         mBinding.recyclerViewA.layoutManager = manager
         mBinding.recyclerViewA.isNestedScrollingEnabled = false
         mBinding.recyclerViewA.adapter = adapter
-        adapter.c(object : g_2 {
-            override fun a(mAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        adapter.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(mAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // Both the old and new rows are refreshed so the selection highlight moves without
                 // redrawing the whole list.
                 val previousPosition: Int = adapter.selectPosition
@@ -107,8 +107,8 @@ class DebugActivity : BaseActivity<ActivityDebugBinding>() {
     }
 
     override fun initListener() {
-        mBinding.actitityDebugTablayout1.setOnTabSelectListener(object : c_2 {
-            override fun b(i: Int) {
+        mBinding.actitityDebugTablayout1.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabSelect(i: Int) {
                 when (i) {
                     0 -> mBaseUrl = "ONLINE"
                     1 -> mBaseUrl = "TEST"
@@ -116,7 +116,7 @@ class DebugActivity : BaseActivity<ActivityDebugBinding>() {
                     // Choosing the custom tab with no stored address opens the input dialog
                     // instead of switching; mBaseUrl stays on the previous environment until an
                     // address is entered.
-                    3 -> if (TextUtils.isEmpty(w0.i().q("customize_url_key"))) {
+                    3 -> if (TextUtils.isEmpty(SPUtils.getInstance().getString("customize_url_key"))) {
                         showSetCustomizeUrl()
                     }else{
                         mBaseUrl = "customize"
@@ -124,15 +124,15 @@ class DebugActivity : BaseActivity<ActivityDebugBinding>() {
                 }
             }
 
-            override fun a(i: Int) {
+            override fun onTabReselect(i: Int) {
                 // Reselecting the custom tab reopens the dialog so a stored address can be edited.
                 if (i == 3) {
                     showSetCustomizeUrl()
                 }
             }
         })
-        mBinding.tabLayoutA.setOnTabSelectListener(object : c_2 {
-            override fun b(i: Int) {
+        mBinding.tabLayoutA.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabSelect(i: Int) {
                 if (i == 0) {
                     mBinding.recyclerViewA.visibility = View.VISIBLE
                     mBinding.scrollView.visibility = View.GONE
@@ -142,11 +142,11 @@ class DebugActivity : BaseActivity<ActivityDebugBinding>() {
                 }
             }
 
-            override fun a(i: Int) {
+            override fun onTabReselect(i: Int) {
             }
         })
-        mBinding.tabLayoutC.setOnTabSelectListener(object : c_2 {
-            override fun b(i: Int) {
+        mBinding.tabLayoutC.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabSelect(i: Int) {
                 App.requestList.clear()
                 App.commonParams.clear()
                 // The adapter only exists when there were requests on start
@@ -154,13 +154,13 @@ class DebugActivity : BaseActivity<ActivityDebugBinding>() {
                     // Rebind the adapter to the now-empty list so stale rows disappear; the
                     // selected index is left as it was, so the next request shown can point past
                     // the new list size.
-                    adapter.v1(App.requestList)
+                    adapter.setList(App.requestList)
                 }
                 mBinding.actitityDebugResponseTv.text = ""
                 mBinding.recyclerview2.text = ""
             }
 
-            override fun a(i: Int) {}
+            override fun onTabReselect(i: Int) {}
         })
         mBinding.tvLog.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
@@ -175,7 +175,7 @@ class DebugActivity : BaseActivity<ActivityDebugBinding>() {
     }
 
     private fun showSetCustomizeUrl() {
-        val s = w0.i().q("customize_url_key")
+        val s = SPUtils.getInstance().getString("customize_url_key")
         // The dialog is prefilled with the stored address only when the custom environment is
         // already active, otherwise it starts empty.
         InputDialog.show(mActivity, null, "输入自定义地址", "确定", "取消")
@@ -197,7 +197,7 @@ class DebugActivity : BaseActivity<ActivityDebugBinding>() {
     }
 
     private fun switchEnrovi() {
-        d_2.Z(true);
+        AppUtils.relaunchApp(true);
     }
 
     private fun updateRequestParams() {

@@ -8,7 +8,7 @@ import com.lordator.youtuan.common.databinding.ActivityDyVideoPreBinding
 import com.lordator.youtuan.common.extra.GlideImageLoader
 import com.lordator.youtuan.common.mvvm.view.BaseActivity
 import com.lordator.youtuan.common.util.ViewUtils
-import com.shuyu.gsyvideoplayer.d_2
+import com.shuyu.gsyvideoplayer.GSYVideoADManager
 
 /**
  * Full-screen player for one video with an optional cover; started only through Launcher.launch,
@@ -86,8 +86,8 @@ class MyDyVideoPlayerActivity : BaseActivity<ActivityDyVideoPreBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // d_2 is called only after super.onDestroy().
-        d_2.I()
+        // GSYVideoADManager.releaseAllVideos is called only after super.onDestroy().
+        GSYVideoADManager.releaseAllVideos()
     }
     /**
      * Black status bar with light icons to match the dark player background.

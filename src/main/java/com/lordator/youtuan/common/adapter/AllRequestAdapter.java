@@ -49,8 +49,8 @@ public class AllRequestAdapter extends BaseQuickAdapter<AllRequestBean, BaseView
             // changing selectedPosition.
             tv_request.setSelected(helper.getLayoutPosition() == selectedPosition);
             tv_request.setTextColor(helper.getLayoutPosition() == selectedPosition ?
-                    V().getResources().getColor(R.color.white) :
-                    V().getResources().getColor(R.color.color_000000));
+                    getContext().getResources().getColor(R.color.white) :
+                    getContext().getResources().getColor(R.color.color_000000));
         }
 
     }

@@ -14,11 +14,11 @@ import org.jetbrains.annotations.NotNull;
  * Avatar list using data binding; the binding is created when each holder is made, so getBinding
  * in convert is not null.
  */
-public class AvatarAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class AvatarAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public AvatarAdapter() {
         super(R.layout.common_item_uicon_layout);
-        v(R.id.civpro);
+        addChildClickViewIds(R.id.civpro);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class AvatarAdapter extends BaseQuickAdapter<String, BaseViewHolder> impl
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder viewHolder, int viewType) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
         DataBindingUtil.bind(viewHolder.itemView);
 
     }

@@ -12,7 +12,7 @@ public class CityFilterAdapter extends BaseQuickAdapter<FilterCity, BaseViewHold
 
     public CityFilterAdapter() {
         super(R.layout.common_item_filter_info_layout);
-        v(R.id.llfilterinfoitem);
+        addChildClickViewIds(R.id.llfilterinfoitem);
     }
 
     @Override

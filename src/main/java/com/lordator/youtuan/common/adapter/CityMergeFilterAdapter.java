@@ -17,7 +17,7 @@ public class CityMergeFilterAdapter extends BaseQuickAdapter<FilterCity, BaseVie
 
     public CityMergeFilterAdapter() {
         super(R.layout.common_item_filter_info_merge_layout);
-        v(R.id.llfilterinfoitem);
+        addChildClickViewIds(R.id.llfilterinfoitem);
     }
 
     @Override
@@ -25,10 +25,10 @@ public class CityMergeFilterAdapter extends BaseQuickAdapter<FilterCity, BaseVie
         TextView tvfiltertitle = baseViewHolder.getView(R.id.tvfiltertitle);
         if(1 == item.checkFlag){
             tvfiltertitle.setText(item.getName()+"(已被入驻)");
-            tvfiltertitle.setTextColor(V().getResources().getColor(R.color.color_BBBBBB));
+            tvfiltertitle.setTextColor(getContext().getResources().getColor(R.color.color_BBBBBB));
         }else{
             tvfiltertitle.setText(item.getName());
-            tvfiltertitle.setTextColor(V().getResources().getColor(R.color.color_333333));
+            tvfiltertitle.setTextColor(getContext().getResources().getColor(R.color.color_333333));
         }
 
         //cityGrade 1超一线城市 2一线城市 3二线城市 其他不显示图标

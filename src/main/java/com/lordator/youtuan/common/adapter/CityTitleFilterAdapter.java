@@ -15,7 +15,7 @@ public class CityTitleFilterAdapter extends BaseQuickAdapter<FilterCity, BaseVie
         private Integer selectedId;
         public CityTitleFilterAdapter() {
             super(R.layout.common_item_filter_title_layout);
-            v(R.id.llfilteritem);
+            addChildClickViewIds(R.id.llfilteritem);
         }
 
         @Override
@@ -25,11 +25,11 @@ public class CityTitleFilterAdapter extends BaseQuickAdapter<FilterCity, BaseVie
             // The highlight depends only on id -1; selectedId is stored but not read when rows are
             // drawn.
             if(-1 == item.getId()){
-                vfilterline.setBackgroundColor(V().getResources().getColor(R.color.color_ef4033));
-                tvfiltertitle.setTextColor(V().getResources().getColor(R.color.color_ef4033));
+                vfilterline.setBackgroundColor(getContext().getResources().getColor(R.color.color_ef4033));
+                tvfiltertitle.setTextColor(getContext().getResources().getColor(R.color.color_ef4033));
             }else{
-                vfilterline.setBackgroundColor(V().getResources().getColor(R.color.color_FFFFFF));
-                tvfiltertitle.setTextColor(V().getResources().getColor(R.color.color_333333));
+                vfilterline.setBackgroundColor(getContext().getResources().getColor(R.color.color_FFFFFF));
+                tvfiltertitle.setTextColor(getContext().getResources().getColor(R.color.color_333333));
             }
 
             baseViewHolder.setText(R.id.tvfiltertitle, item.getName());

@@ -17,7 +17,7 @@ public class CityTitleMergeFilterAdapter extends BaseQuickAdapter<FilterCity, Ba
         private Integer selectedId;
         public CityTitleMergeFilterAdapter() {
             super(R.layout.common_item_filter_title_merge_layout);
-            v(R.id.llfilteritem);
+            addChildClickViewIds(R.id.llfilteritem);
         }
 
         @Override
@@ -42,9 +42,9 @@ public class CityTitleMergeFilterAdapter extends BaseQuickAdapter<FilterCity, Ba
             TextView tvfiltertitle = baseViewHolder.getView(R.id.tvfiltertitle);
             // selectedId plays no part here; only the -1 id marks the highlighted row.
             if(-1 == item.getId()){
-                tvfiltertitle.setTextColor(V().getResources().getColor(R.color.color_ef4033));
+                tvfiltertitle.setTextColor(getContext().getResources().getColor(R.color.color_ef4033));
             }else{
-                tvfiltertitle.setTextColor(V().getResources().getColor(R.color.color_333333));
+                tvfiltertitle.setTextColor(getContext().getResources().getColor(R.color.color_333333));
             }
 
             baseViewHolder.setText(R.id.tvfiltertitle, item.getName());

@@ -11,7 +11,7 @@ import com.lordator.youtuan.common.extra.GlideImageLoader;
 /**
  * Committee list with single selection by title; an empty initial title means no row is checked.
  */
-public class CommitteeSelectAdapter extends BaseQuickAdapter<GetCommitteeSelectBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class CommitteeSelectAdapter extends BaseQuickAdapter<GetCommitteeSelectBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
 
     /**
@@ -21,7 +21,7 @@ public class CommitteeSelectAdapter extends BaseQuickAdapter<GetCommitteeSelectB
 
     public CommitteeSelectAdapter() {
         super(R.layout.common_item_trans_yc_layout);
-        v(R.id.stv_filter_order_title);
+        addChildClickViewIds(R.id.stv_filter_order_title);
     }
 
 

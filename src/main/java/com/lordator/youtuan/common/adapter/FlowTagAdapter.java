@@ -36,7 +36,7 @@ public class FlowTagAdapter extends TagAdapter<String> {
      */
     public void clearTags() {
         tags.clear();
-        e();
+        notifyDataChanged();
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.lordator.youtuan.common.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.lordator.youtuan.common.adapter.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
@@ -78,26 +78,26 @@ public class MainNavigatorAdapter extends CommonNavigatorAdapter {
         pagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
 
             @Override
-            public void a(int index, int totalCount) {
+            public void onDeselected(int index, int totalCount) {
                 titleText.setTextColor(context.getResources().getColor(R.color.color_333333));
                 // normalIcons and selectedIcons must each have at least getCount() entries.
                 titleImage.setImageResource(normalIcons[index]);
             }
 
             @Override
-            public void c(int index, int totalCount) {
+            public void onSelected(int index, int totalCount) {
                 titleText.setTextColor(context.getResources().getColor(R.color.colorTheme));
                 titleImage.setImageResource(selectedIcons[index]);
 
             }
 
             @Override
-            public void b(int index, int totalCount, float leavePercent, boolean leftToRight) {
+            public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
 
             }
 
             @Override
-            public void d(int index, int totalCount, float enterPercent, boolean leftToRight) {
+            public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
 
             }
         });

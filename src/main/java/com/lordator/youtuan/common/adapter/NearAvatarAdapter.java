@@ -14,11 +14,11 @@ import org.jetbrains.annotations.NotNull;
  * Like the plain avatar list, except that the item "9527" shows the local "see more" image instead
  * of a URL.
  */
-public class NearAvatarAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class NearAvatarAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public NearAvatarAdapter() {
         super(R.layout.near_item_uicon_layout);
-        v(R.id.civpro);
+        addChildClickViewIds(R.id.civpro);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class NearAvatarAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder viewHolder, int viewType) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
         DataBindingUtil.bind(viewHolder.itemView);
 
     }

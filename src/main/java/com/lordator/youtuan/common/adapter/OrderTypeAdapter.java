@@ -18,7 +18,7 @@ public class OrderTypeAdapter extends BaseQuickAdapter<HandleTypeBean, BaseViewH
 
     public OrderTypeAdapter() {
         super(R.layout.comm_item_shop_order_atype_layout);
-        v(R.id.stv_filter_order_title);
+        addChildClickViewIds(R.id.stv_filter_order_title);
     }
 
 
@@ -28,13 +28,13 @@ public class OrderTypeAdapter extends BaseQuickAdapter<HandleTypeBean, BaseViewH
 
         // Matching is by name, so two types with the same name would both appear selected.
         if (selectedName.equals(otBean.name)) {
-            stv_filter_order_title.F0(V().getResources().getColor(R.color.color_FFF1F0));
-            stv_filter_order_title.K0(V().getResources().getColor(R.color.color_ef4033));
-            stv_filter_order_title.setTextColor(V().getResources().getColor(R.color.color_ef4033));
+            stv_filter_order_title.setSolid(getContext().getResources().getColor(R.color.color_FFF1F0));
+            stv_filter_order_title.setStrokeColor(getContext().getResources().getColor(R.color.color_ef4033));
+            stv_filter_order_title.setTextColor(getContext().getResources().getColor(R.color.color_ef4033));
         } else {
-            stv_filter_order_title.F0(V().getResources().getColor(R.color.color_F6F6F6));
-            stv_filter_order_title.K0(V().getResources().getColor(R.color.color_F6F6F6));
-            stv_filter_order_title.setTextColor(V().getResources().getColor(R.color.color_333333));
+            stv_filter_order_title.setSolid(getContext().getResources().getColor(R.color.color_F6F6F6));
+            stv_filter_order_title.setStrokeColor(getContext().getResources().getColor(R.color.color_F6F6F6));
+            stv_filter_order_title.setTextColor(getContext().getResources().getColor(R.color.color_333333));
         }
         baseViewHolder.setText(R.id.stv_filter_order_title, otBean.name);
 

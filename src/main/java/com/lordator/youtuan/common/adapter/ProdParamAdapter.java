@@ -13,7 +13,7 @@ public class ProdParamAdapter extends BaseQuickAdapter<ProdParamInfo, BaseViewHo
 
     public ProdParamAdapter() {
         super(R.layout.common_item_pro_param_layout);
-        v(R.id.llfilterinfoitem);
+        addChildClickViewIds(R.id.llfilterinfoitem);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class RoundedImageAdapter extends BaseQuickAdapter<String, BaseViewHolder
 
     public RoundedImageAdapter() {
         super(R.layout.item_plsadad_image_layout);
-        v(R.id.ll_item_md_rview);
+        addChildClickViewIds(R.id.ll_item_md_rview);
 
     }
 

@@ -17,14 +17,14 @@ import org.jetbrains.annotations.NotNull;
  * Grid adapter for album media items; the trailing placeholder item with id 9527 shows an "add"
  * image instead of a file.
  */
-public class XcDetiAdapter extends BaseQuickAdapter<XcDetiBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class XcDetiAdapter extends BaseQuickAdapter<XcDetiBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     private boolean editMode = false;
 
     public XcDetiAdapter() {
         super(R.layout.item_shop_xc_deti_layout);
         // Registers the delete icon and the item container for child-click callbacks.
-        v(R.id.ivdeletexc, R.id.llxcrview);
+        addChildClickViewIds(R.id.ivdeletexc, R.id.llxcrview);
     }
 
 
@@ -46,9 +46,9 @@ public class XcDetiAdapter extends BaseQuickAdapter<XcDetiBean.RecordsDTO, BaseV
             binding.imageView.setVisibility(View.GONE);
         }
         if (category.select) {
-            binding.imageView.setImageDrawable(V().getResources().getDrawable(R.drawable.iv_pic_select_p));
+            binding.imageView.setImageDrawable(getContext().getResources().getDrawable(R.drawable.iv_pic_select_p));
         } else {
-            binding.imageView.setImageDrawable(V().getResources().getDrawable(R.drawable.iv_pic_select_n));
+            binding.imageView.setImageDrawable(getContext().getResources().getDrawable(R.drawable.iv_pic_select_n));
         }
 
         // 9527 marks the placeholder item that shows the "add media" image
@@ -75,7 +75,7 @@ public class XcDetiAdapter extends BaseQuickAdapter<XcDetiBean.RecordsDTO, BaseV
      * convert has a binding to return.
      */
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int position) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
         DataBindingUtil.bind(holder.itemView);
     }
 

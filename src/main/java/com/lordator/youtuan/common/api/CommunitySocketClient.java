@@ -5,10 +5,11 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.blankj.utilcode.util.f1;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.lordator.youtuan.common.AppConfig;
 import com.lordator.youtuan.common.bean.base.SocketMsgBean;
 import com.lordator.youtuan.common.event.Payloads;
 import com.lordator.youtuan.common.rewardLayout.RewardInfo;
@@ -135,10 +136,10 @@ public class CommunitySocketClient extends WebSocketClient {
                 }
                 // Every event gets the same fixed value of 2000.
                 rewardInfo.timestamp = 2000L;
-                rewardInfo.interval = f1.L();
+                rewardInfo.interval = TimeUtils.getNowMills();
 
                 EventBus.getDefault().post(rewardInfo);
-                i0.M(TAG, socketMsgBean);
+                LogUtils.json(TAG, socketMsgBean);
             }
         }
     }
@@ -169,10 +170,10 @@ public class CommunitySocketClient extends WebSocketClient {
                         rewardInfo.label = socketMsgBean.body.params;
                     }
                     rewardInfo.timestamp = 2000L;
-                    rewardInfo.interval = f1.L();
+                    rewardInfo.interval = TimeUtils.getNowMills();
 
                     EventBus.getDefault().post(rewardInfo);
-                    i0.M(TAG, rewardInfo);
+                    LogUtils.json(TAG, rewardInfo);
                 }
             }
         }
@@ -206,7 +207,7 @@ public class CommunitySocketClient extends WebSocketClient {
      */
     public static void connectToServer() {
         if (instance == null) {
-            String url = "wss://gateway.service.example/mq/ws/app";
+            String url = AppConfig.getSocketUrl();
             Log.i(TAG, url);
             // The instance is assigned before connect, so a failed connect still leaves it set
             // until closeSocket runs.
@@ -225,12 +226,12 @@ public class CommunitySocketClient extends WebSocketClient {
 
     @Override
     public void onOpen(ServerHandshake serverHandshake) {
-        i0.F(TAG, serverHandshake.getHttpStatusMessage());
+        LogUtils.i(TAG, serverHandshake.getHttpStatusMessage());
     }
 
     @Override
     public void onMessage(String msg) {
-        i0.F(TAG, msg);
+        LogUtils.i(TAG, msg);
         // Six-character frames are echoed back to the server after a delay
         if (!TextUtils.isEmpty(msg) && msg.length() == 6) {
             Message message = new Message();
@@ -250,7 +251,7 @@ public class CommunitySocketClient extends WebSocketClient {
         if (instance != null) {
             scheduleReconnect(3 * 1000);
         }
-        i0.F(TAG, i, s, b);
+        LogUtils.i(TAG, i, s, b);
     }
 
     @Override
@@ -258,7 +259,7 @@ public class CommunitySocketClient extends WebSocketClient {
         // Unlike onClose, this schedules a reconnect even when the instance has already been
         // cleared.
         scheduleReconnect(3 * 1000);
-        i0.F(TAG, "onError:" + e.getMessage());
+        LogUtils.i(TAG, "onError:" + e.getMessage());
         e.printStackTrace();
     }
 }

@@ -4,7 +4,7 @@ import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.bean.main.respban.CpsTbBean;
 import com.lordator.youtuan.common.net.dto.ResponseDTO;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -16,8 +16,8 @@ public interface CpsTaobaokeApi {
     /**
      * 获取cps精选推荐
      */
-    @retrofit2.q.k({"Content-Type: application/json", "Accept: application/json"})
-    @retrofit2.q.o("/cps/taobaoke/getFeatured")
-    z<ResponseDTO<List<CpsTbBean>>> getFeaturedItems(@retrofit2.q.a JsonObject dto);
+    @retrofit2.http.Headers({"Content-Type: application/json", "Accept: application/json"})
+    @retrofit2.http.POST("/cps/taobaoke/getFeatured")
+    Observable<ResponseDTO<List<CpsTbBean>>> getFeaturedItems(@retrofit2.http.Body JsonObject dto);
 
 }

@@ -4,16 +4,16 @@ import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.bean.FilterCity;
 import com.lordator.youtuan.common.net.dto.ResponseDTO;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 import okhttp3.ResponseBody;
 
-import retrofit2.q.a;
-import retrofit2.q.k;
-import retrofit2.q.o;
-import retrofit2.q.x;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 public interface LocationApi {
 
@@ -22,15 +22,15 @@ public interface LocationApi {
      *
      * @return 等待订阅
      */
-    @k({"Content-Type: application/json;charset=UTF-8"})
-    @o("/base/address/getAddress")
-    z<ResponseDTO<List<FilterCity>>> getAddress(@a JsonObject requestBody);
+    @Headers({"Content-Type: application/json;charset=UTF-8"})
+    @POST("/base/address/getAddress")
+    Observable<ResponseDTO<List<FilterCity>>> getAddress(@Body JsonObject requestBody);
 
     /**
      * The full URL replaces the base URL, and the raw body is returned with no ResponseDTO
      * wrapper.
      */
-    @retrofit2.q.f_2
-    z<ResponseBody> downloadFile(@x String fileUrl);
+    @retrofit2.http.GET
+    Observable<ResponseBody> downloadFile(@Url String fileUrl);
 
 }

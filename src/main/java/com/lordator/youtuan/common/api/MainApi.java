@@ -59,7 +59,7 @@ import com.lordator.youtuan.common.bean.user.response.CommentBean;
 import com.lordator.youtuan.common.bean.user.response.EwmBean;
 import com.lordator.youtuan.common.net.dto.ResponseDTO;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public interface MainApi {
      */
     @POST("/pay/order/unifiedSingleOrder")
     @Headers("Content-Type: application/json;charset=UTF-8")
-    z<ResponseDTO<OrderBean>> createSingleOrder(@Body JsonObject param);
+    Observable<ResponseDTO<OrderBean>> createSingleOrder(@Body JsonObject param);
 
     /**
      * 获取商家详情
@@ -90,14 +90,14 @@ public interface MainApi {
      */
     @POST("/business/user/BusinessOperationInfo")
     @Headers("Content-Type: application/json;charset=UTF-8")
-    z<ResponseDTO<ShopBean>> getBusinessOperationInfo(@Body RequestShopBean param);
+    Observable<ResponseDTO<ShopBean>> getBusinessOperationInfo(@Body RequestShopBean param);
 
     /**
      * 获取appdata
      * @return
      */
     @POST("/base/commom/info")
-    z<ResponseDTO<AppDataBean>> getAppData();
+    Observable<ResponseDTO<AppDataBean>> getAppData();
 
 
     /**
@@ -107,7 +107,7 @@ public interface MainApi {
      */
     @POST("/pay/order/findOrderDetails")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<OrderDetailsBean>> getOrderDetails(@Body RequestCancleShopOrderBean param);
+    Observable<ResponseDTO<OrderDetailsBean>> getOrderDetails(@Body RequestCancleShopOrderBean param);
 
     /**
      * 评论列表
@@ -116,7 +116,7 @@ public interface MainApi {
      */
     @POST("/pay/evaluation/evaluationList")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<PListBean>> getEvaluationList(@Body RequestPListBean param);
+    Observable<ResponseDTO<PListBean>> getEvaluationList(@Body RequestPListBean param);
 
     /**
      * 评论数量
@@ -125,7 +125,7 @@ public interface MainApi {
      */
     @POST("/pay/evaluation/evaluationStatistics")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<ComNumBean>> getEvaluationStatistics(@Body RequestComNumBean param);
+    Observable<ResponseDTO<ComNumBean>> getEvaluationStatistics(@Body RequestComNumBean param);
 
     /**
      * 热门城市
@@ -134,7 +134,7 @@ public interface MainApi {
      */
     @POST("/base/address/getHotCity")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<List<HotCityBean>>> getHotCities(@Body BaseRequestBean param);
+    Observable<ResponseDTO<List<HotCityBean>>> getHotCities(@Body BaseRequestBean param);
 
     /**
      * 我的城市
@@ -143,7 +143,7 @@ public interface MainApi {
      */
     @POST("/base/address/getAddressInfo")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<MyCityBean>> getAddressInfo(@Body RequestMyCityBean param);
+    Observable<ResponseDTO<MyCityBean>> getAddressInfo(@Body RequestMyCityBean param);
 
     /**
      * 获取地址列表
@@ -152,7 +152,7 @@ public interface MainApi {
      */
     @POST("/base/address/getAddress")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<List<ContactBean>>> getAddressList(@Body RequestDefaultCityBean param);
+    Observable<ResponseDTO<List<ContactBean>>> getAddressList(@Body RequestDefaultCityBean param);
 
     /**
      * 订单列表
@@ -161,7 +161,7 @@ public interface MainApi {
      */
     @POST("/pay/order/findStoresOrderList")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<ShopOrderBean>> getStoreOrderList(@Body RequestShopOrderBean param);
+    Observable<ResponseDTO<ShopOrderBean>> getStoreOrderList(@Body RequestShopOrderBean param);
 
     /**
      * 获取订单支付
@@ -170,7 +170,7 @@ public interface MainApi {
      */
     @POST("/pay/order/unifiedOrderPay")
     @Headers("Content-Type: application/json;charset=UTF-8")
-    z<ResponseDTO<MallPayOrderBean>> payUnifiedOrder(@Body RequestMallPayOrderBean param);
+    Observable<ResponseDTO<MallPayOrderBean>> payUnifiedOrder(@Body RequestMallPayOrderBean param);
 
     /**
      * 支付还款
@@ -179,7 +179,7 @@ public interface MainApi {
      */
     @POST("/pay/order/repaymentsOrderPay")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<MallPayOrderBean>> payRepayments(@Body RequestCancleShopOrderBean param);
+    Observable<ResponseDTO<MallPayOrderBean>> payRepayments(@Body RequestCancleShopOrderBean param);
 
     /**
      * 商家评价
@@ -188,7 +188,7 @@ public interface MainApi {
      */
     @POST("/pay/evaluation/DoEvaluationToBus")
     @Headers("Content-Type: application/json;charset=UTF-8")
-    z<ResponseDTO<String>> evaluateBusiness(@Body RequestShopFeedBackBean param);
+    Observable<ResponseDTO<String>> evaluateBusiness(@Body RequestShopFeedBackBean param);
 
     /**
      * 订单评论
@@ -197,7 +197,7 @@ public interface MainApi {
      */
     @POST("/pay/order/orderEvaluation")
     @Headers("Content-Type: application/json;charset=UTF-8")
-    z<ResponseDTO<String>> evaluateOrder(@Body RequestOrderFeedBackBean param);
+    Observable<ResponseDTO<String>> evaluateOrder(@Body RequestOrderFeedBackBean param);
 
     /**
      * 收藏状态
@@ -206,7 +206,7 @@ public interface MainApi {
      */
     @POST("/business/user/isCollection")
     @Headers("Content-Type: application/json;charset=UTF-8")
-    z<ResponseDTO<StartShopBean>> isCollection(@Body JsonObject param);
+    Observable<ResponseDTO<StartShopBean>> isCollection(@Body JsonObject param);
 
     /**
      * 获取商家相册
@@ -215,7 +215,7 @@ public interface MainApi {
      */
     @POST("/business/user/getBusinessPhoto")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<ShopPicBean>> getBusinessPhotos(@Body RequestShopPicBean param);
+    Observable<ResponseDTO<ShopPicBean>> getBusinessPhotos(@Body RequestShopPicBean param);
 
     /**
      * 相册分区选择
@@ -224,7 +224,7 @@ public interface MainApi {
      */
     @POST("/business/user/viewAlbumsOfClassification")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<List<ShopPicTabBean>>> viewAlbumsByClassification(@Body RequestShopPicTabBean param);
+    Observable<ResponseDTO<List<ShopPicTabBean>>> viewAlbumsByClassification(@Body RequestShopPicTabBean param);
 
     /**
      * 获取商家套餐
@@ -233,7 +233,7 @@ public interface MainApi {
      */
     @POST("/es/esProduct/getBusinessProductById")
     @Headers("Content-Type: application/json;charset=UTF-8")
-    z<ResponseDTO<ShopMealBean>> getBusinessProductById(@Body RequestShopMealBean param);
+    Observable<ResponseDTO<ShopMealBean>> getBusinessProductById(@Body RequestShopMealBean param);
 
     /**
      * 售后申请
@@ -242,7 +242,7 @@ public interface MainApi {
      */
     @POST("/pay/order/applyRefund")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<Object>> applyRefund(@Body RequestRefundPayBean param);
+    Observable<ResponseDTO<Object>> applyRefund(@Body RequestRefundPayBean param);
 
     /**
      * 取消售后申请
@@ -251,7 +251,7 @@ public interface MainApi {
      */
     @POST("/pay/order/cancelRefund")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<Object>> cancelRefund(@Body RequestCancleSOBean param);
+    Observable<ResponseDTO<Object>> cancelRefund(@Body RequestCancleSOBean param);
 
     /**
      * 订单取消
@@ -260,7 +260,7 @@ public interface MainApi {
      */
     @POST("/pay/order/cancelOrder")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<Object>> cancelOrder(@Body RequestCancleShopOrderBean param);
+    Observable<ResponseDTO<Object>> cancelOrder(@Body RequestCancleShopOrderBean param);
 
     /**
      * 提交委员会信息
@@ -269,7 +269,7 @@ public interface MainApi {
      */
     @POST("/user/committee/committeePurchaseFirst")
     @Headers("Content-Type: application/json;charset=UTF-8")
-    z<ResponseDTO<SupplySettlebean>>  committeePurchaseFirst(@Body JsonObject param);
+    Observable<ResponseDTO<SupplySettlebean>>  committeePurchaseFirst(@Body JsonObject param);
 
     /**
      * 委员会下单
@@ -278,7 +278,7 @@ public interface MainApi {
      */
     @POST("/user/committee/committeePurchase")
     @Headers("Content-Type: application/json;charset=UTF-8")
-    z<ResponseDTO>  committeePurchase(@Body JsonObject param);
+    Observable<ResponseDTO>  committeePurchase(@Body JsonObject param);
 
     /**
      * 优惠广告
@@ -287,7 +287,7 @@ public interface MainApi {
      */
     @POST("/cps/cps/getActUrl")
     @Headers("Content-Type: application/json;charset=UTF-8")
-    z<ResponseDTO<ActUrlBean>> getActUrl(@Body RequestActUrlBean param);
+    Observable<ResponseDTO<ActUrlBean>> getActUrl(@Body RequestActUrlBean param);
 
     /**
      * 首页活动
@@ -296,7 +296,7 @@ public interface MainApi {
      */
     @POST("/sys/banner/getBanner")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<List<BannerBean>>> getBanners(@Body RequestBannerBean param);
+    Observable<ResponseDTO<List<BannerBean>>> getBanners(@Body RequestBannerBean param);
 
     /**
      * 首页图标
@@ -305,7 +305,7 @@ public interface MainApi {
      */
     @POST("/sys/icon/getIcon")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<List<HomeTopListBean>>> getIcons(@Body RequestHomeTopListBean param);
+    Observable<ResponseDTO<List<HomeTopListBean>>> getIcons(@Body RequestHomeTopListBean param);
 
     /**
      * 广告icon
@@ -314,7 +314,7 @@ public interface MainApi {
      */
     @POST("/admin/index/getExtensionIcon")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<List<HotTypeBean>>> getExtensionIcons(@Body RequestHotTypeBean param);
+    Observable<ResponseDTO<List<HotTypeBean>>> getExtensionIcons(@Body RequestHotTypeBean param);
 
     /**
      * 推广相关
@@ -323,21 +323,21 @@ public interface MainApi {
      */
     @POST("/user/activityCps/noticeList")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<List<PmdBean>>> getNoticeList(@Body BasePmdBean param);
+    Observable<ResponseDTO<List<PmdBean>>> getNoticeList(@Body BasePmdBean param);
 
     /**
      * 获取客户数据
      * @return
      */
     @GET("/api/customer/getCustomerData")
-    z<ResponseDTO<CustomerDataBean>> getCustomerData();
+    Observable<ResponseDTO<CustomerDataBean>> getCustomerData();
 
     /**
      * cps 统计
      * @return
      */
     @POST("/cps/cps/total")
-    z<ResponseDTO<CpsTongjBean>> getCpsTotal();
+    Observable<ResponseDTO<CpsTongjBean>> getCpsTotal();
 
     /**
      * cps 使用记录信息
@@ -346,7 +346,7 @@ public interface MainApi {
      */
     @POST("/cps/cps/list")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<CpsShopOrderBean>> getCpsOrderList(@Body RequestCpsShopOrderBean param);
+    Observable<ResponseDTO<CpsShopOrderBean>> getCpsOrderList(@Body RequestCpsShopOrderBean param);
 
     /**
      * app 喜报
@@ -355,7 +355,7 @@ public interface MainApi {
      */
     @POST("/user/message/getEject")
     @Headers("Content-Type: application/x-www-form-urlencoded;charset=UTF-8")
-    z<ResponseDTO<List<RewardTypeBean>>> getEjectMessages(@Body JsonObject param);
+    Observable<ResponseDTO<List<RewardTypeBean>>> getEjectMessages(@Body JsonObject param);
 
     /**
      * 获取 niuniu 统计
@@ -364,7 +364,7 @@ public interface MainApi {
      */
     @POST("/user/profit/niuniuTotal")
     @Headers("Content-Type: application/x-www-form-urlencoded;charset=UTF-8")
-    z<ResponseDTO<Object>> getNiuniuTotal(@Body JsonObject param);
+    Observable<ResponseDTO<Object>> getNiuniuTotal(@Body JsonObject param);
 
     /**
      * 获取全部评论
@@ -373,7 +373,7 @@ public interface MainApi {
      */
     @POST("/pay/business/viewAllReviewsOfTheStore")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<CommentBean>> viewAllStoreReviews(@Body JsonObject param);
+    Observable<ResponseDTO<CommentBean>> viewAllStoreReviews(@Body JsonObject param);
 
     /**
      * 邀请码
@@ -382,7 +382,7 @@ public interface MainApi {
      */
     @POST("/user/userCenter/inviteNewUser")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<EwmBean>> inviteNewUser(@Body BaseRequestBean param);
+    Observable<ResponseDTO<EwmBean>> inviteNewUser(@Body BaseRequestBean param);
 
     /**
      * 商家举报
@@ -391,7 +391,7 @@ public interface MainApi {
      */
     @POST("/business/business/reportTheBusiness")
     @Headers("Content-Type: application/json;charset=UTF-8")
-    z<ResponseDTO<String>> reportBusiness(@Body RequestReportShopBean param);
+    Observable<ResponseDTO<String>> reportBusiness(@Body RequestReportShopBean param);
 
     /**
      * 搜索商品
@@ -400,7 +400,7 @@ public interface MainApi {
      */
     @POST("/es/esProduct/search")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<ProductSearchBean>> searchProducts(@Body JsonObject param);
+    Observable<ResponseDTO<ProductSearchBean>> searchProducts(@Body JsonObject param);
 
     /**
      * 首页列表
@@ -409,7 +409,7 @@ public interface MainApi {
      */
     @POST("/es/esBusiness/search")
     @Headers("Content-Type: application/json;charset=UTF-8")
-    z<ResponseDTO<HomeListBean>> searchBusinesses(@Body RequestHomeBean param);
+    Observable<ResponseDTO<HomeListBean>> searchBusinesses(@Body RequestHomeBean param);
 
     /**
      * 首页列表
@@ -418,7 +418,7 @@ public interface MainApi {
      */
     @POST("/es/esBusiness/search")
     @Headers("Content-Type: application/json;charset=UTF-8")
-    z<ResponseDTO<HomeListBean>> searchBusinessesByJson(@Body JsonObject param);
+    Observable<ResponseDTO<HomeListBean>> searchBusinessesByJson(@Body JsonObject param);
 
     /**
      * 首页列表
@@ -427,7 +427,7 @@ public interface MainApi {
      */
     @POST("/es/esBusiness/search")
     @Headers("Content-Type: application/json;charset=UTF-8")
-    z<ResponseDTO<HomeListBean>> searchBusinessesTj(@Body RequestHomeTjBean param);
+    Observable<ResponseDTO<HomeListBean>> searchBusinessesTj(@Body RequestHomeTjBean param);
 
     /**
      * 按编码获取商品
@@ -436,7 +436,7 @@ public interface MainApi {
      */
     @POST("/es/esCommittee/getProductByCode")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<ProductSearchBean>> getProductByCode(@Body JsonObject param);
+    Observable<ResponseDTO<ProductSearchBean>> getProductByCode(@Body JsonObject param);
 
     /**
      * 商家详情
@@ -445,6 +445,6 @@ public interface MainApi {
      */
     @POST("/es/esBusiness/getById")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<MerDetailsBean>> getBusinessById(@Body RequestMerDetailsBean param);
+    Observable<ResponseDTO<MerDetailsBean>> getBusinessById(@Body RequestMerDetailsBean param);
 
 }

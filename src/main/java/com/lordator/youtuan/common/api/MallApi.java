@@ -18,7 +18,7 @@ import com.lordator.youtuan.common.bean.main.respban.MallPayOrderBean;
 import com.lordator.youtuan.common.bean.main.respban.OrderBean;
 import com.lordator.youtuan.common.net.dto.ResponseDTO;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public interface MallApi {
      */
     @POST("/pay/order/getExpressNew")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<LogisticsBean>> getExpress(@Body JsonObject param);
+    Observable<ResponseDTO<LogisticsBean>> getExpress(@Body JsonObject param);
 
     /**
      * 获取产品列表
@@ -48,7 +48,7 @@ public interface MallApi {
      */
     @POST("/es/esProduct/getBrand")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<PageBean<ProductVO>>> getBrandProducts(@Body JsonObject param);
+    Observable<ResponseDTO<PageBean<ProductVO>>> getBrandProducts(@Body JsonObject param);
 
     /**
      * 按编码获取产品列表
@@ -57,7 +57,7 @@ public interface MallApi {
      */
     @POST("/es/esCommittee/getProductByCode")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<PageBean<Product>>> getProductByCode(@Body JsonObject param);
+    Observable<ResponseDTO<PageBean<Product>>> getProductByCode(@Body JsonObject param);
 
     /**
      * 获取配置内产品列表
@@ -66,7 +66,7 @@ public interface MallApi {
      */
     @POST("/es/esProduct/search")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<PageBean<Product>>> searchProducts(@Body JsonObject param);
+    Observable<ResponseDTO<PageBean<Product>>> searchProducts(@Body JsonObject param);
 
     /**
      * 获取产品详情
@@ -75,7 +75,7 @@ public interface MallApi {
      */
     @POST("/es/esProduct/getById")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<Product>> getProductById(@Body JsonObject param);
+    Observable<ResponseDTO<Product>> getProductById(@Body JsonObject param);
 
     /**
      * 产品评价
@@ -84,7 +84,7 @@ public interface MallApi {
      */
     @POST("/pay/evaluation/mallProductEvaluation")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO> evaluateMallProduct(@Body JsonObject param);
+    Observable<ResponseDTO> evaluateMallProduct(@Body JsonObject param);
 
     /**
      * 取消售后申请
@@ -93,7 +93,7 @@ public interface MallApi {
      */
     @POST("/pay/order/cancelRefund")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO> cancelRefund(@Body JsonObject param);
+    Observable<ResponseDTO> cancelRefund(@Body JsonObject param);
 
     /**
      * 订单取消
@@ -102,7 +102,7 @@ public interface MallApi {
      */
     @POST("/pay/order/cancelOrder")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO> cancelOrder(@Body JsonObject param);
+    Observable<ResponseDTO> cancelOrder(@Body JsonObject param);
 
     /**
      * 创建多个订单
@@ -111,7 +111,7 @@ public interface MallApi {
      */
     @POST("/pay/order/unifiedMoreOrder")
     @Headers("Content-Type: application/json;charset=UTF-8")
-    z<ResponseDTO<OrderBean>> createMultiOrder(@Body JsonObject param);
+    Observable<ResponseDTO<OrderBean>> createMultiOrder(@Body JsonObject param);
 
     /**
      * 支付还款
@@ -120,7 +120,7 @@ public interface MallApi {
      */
     @POST("/pay/order/repaymentsOrderPay")
     @Headers("Content-Type: application/json;charset=UTF-8")
-    z<ResponseDTO<MallPayOrderBean>> payRepayments(@Body JsonObject param);
+    Observable<ResponseDTO<MallPayOrderBean>> payRepayments(@Body JsonObject param);
 
     /**
      * 获取地址列表
@@ -129,7 +129,7 @@ public interface MallApi {
      */
     @POST("/user/userAddress/address/findUserAddress")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<PageBean<ReceiveAddress>>> getUserAddresses(@Body JsonObject param);
+    Observable<ResponseDTO<PageBean<ReceiveAddress>>> getUserAddresses(@Body JsonObject param);
 
     /**
      * 新增或修改用户地址
@@ -138,7 +138,7 @@ public interface MallApi {
      */
     @POST("/user/userAddress/address/saveOrUpdateAddress")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO> saveOrUpdateAddress(@Body AddressReq param);
+    Observable<ResponseDTO> saveOrUpdateAddress(@Body AddressReq param);
 
     /**
      * 删除用户地址
@@ -147,7 +147,7 @@ public interface MallApi {
      */
     @POST("/user/userAddress/address/deleteUserAddress")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO> deleteAddress(@Body JsonObject param);
+    Observable<ResponseDTO> deleteAddress(@Body JsonObject param);
 
     /**
      * 设置默认用户地址
@@ -156,7 +156,7 @@ public interface MallApi {
      */
     @POST("/user/userAddress/address/setDefault")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO> setDefaultAddress(@Body JsonObject param);
+    Observable<ResponseDTO> setDefaultAddress(@Body JsonObject param);
 
     /**
      * 获取订单列表
@@ -165,7 +165,7 @@ public interface MallApi {
      */
     @POST("/pay/order/mallOrderList")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<PageBean<MallOrder>>> getOrderList(@Body JsonObject param);
+    Observable<ResponseDTO<PageBean<MallOrder>>> getOrderList(@Body JsonObject param);
 
     /**
      * 确认收货
@@ -174,7 +174,7 @@ public interface MallApi {
      */
     @POST("/pay/order/confirmReceived")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO> confirmReceived(@Body JsonObject param);
+    Observable<ResponseDTO> confirmReceived(@Body JsonObject param);
 
     /**
      * 添加到购物车
@@ -183,7 +183,7 @@ public interface MallApi {
      */
     @POST("/user/cart/addCart")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<ShopcarBean>> addToCart(@Body JsonObject param);
+    Observable<ResponseDTO<ShopcarBean>> addToCart(@Body JsonObject param);
 
     /**
      * 获取购物车列表
@@ -192,7 +192,7 @@ public interface MallApi {
      */
     @POST("/user/cart/getCartList")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<ShopcarResponse>> getCartList(@Body JsonObject param);
+    Observable<ResponseDTO<ShopcarResponse>> getCartList(@Body JsonObject param);
 
     /**
      * 批量删除购物车商品
@@ -201,7 +201,7 @@ public interface MallApi {
      */
     @POST("/user/cart/removeCarts")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO> removeCarts(@Body JsonObject param);
+    Observable<ResponseDTO> removeCarts(@Body JsonObject param);
 
     /**
      * 编辑购物车商品
@@ -210,7 +210,7 @@ public interface MallApi {
      */
     @POST("/user/cart/editCart")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO> editCart(@Body JsonObject param);
+    Observable<ResponseDTO> editCart(@Body JsonObject param);
 
     /**
      * 获取商品类型
@@ -219,7 +219,7 @@ public interface MallApi {
      */
     @POST("/product/classify/getProductClassify")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<List<ProdClassify>>> getProductClassifies(@Body JsonObject param);
+    Observable<ResponseDTO<List<ProdClassify>>> getProductClassifies(@Body JsonObject param);
 
     /**
      * 通过类型获取商品类型
@@ -228,7 +228,7 @@ public interface MallApi {
      */
     @POST("/product/classify/getProductClassifyByType")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<List<ProdClassify>>> getProductClassifiesByType(@Body JsonObject param);
+    Observable<ResponseDTO<List<ProdClassify>>> getProductClassifiesByType(@Body JsonObject param);
 
     /**
      * 取订单详情
@@ -237,7 +237,7 @@ public interface MallApi {
      */
     @POST("/pay/order/mallOrderDetail")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<MallOrder>> getOrderDetail(@Body JsonObject param);
+    Observable<ResponseDTO<MallOrder>> getOrderDetail(@Body JsonObject param);
 
     /**
      * 获取商品评价统计
@@ -246,7 +246,7 @@ public interface MallApi {
      */
     @POST("/pay/evaluation/evaluationProductStatistics")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<CommentSummary>> getProductEvaluationStatistics(@Body JsonObject param);
+    Observable<ResponseDTO<CommentSummary>> getProductEvaluationStatistics(@Body JsonObject param);
 
     /**
      * 获取商品评价列表
@@ -255,7 +255,7 @@ public interface MallApi {
      */
     @POST("/pay/evaluation/evaluationList")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<PageBean<ProdComment>>> getEvaluationList(@Body JsonObject param);
+    Observable<ResponseDTO<PageBean<ProdComment>>> getEvaluationList(@Body JsonObject param);
 
     /**
      * 获取推荐位产品
@@ -264,7 +264,7 @@ public interface MallApi {
      */
     @POST("/es/esProduct/getExtension")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<List<ProductVO>>> getExtensionProducts(@Body JsonObject param);
+    Observable<ResponseDTO<List<ProductVO>>> getExtensionProducts(@Body JsonObject param);
 
     /**
      * 获取售后进度条信息
@@ -273,7 +273,7 @@ public interface MallApi {
      */
     @POST("/pay/order/getOrderRefund")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<OrderProduct>> getOrderRefund(@Body JsonObject param);
+    Observable<ResponseDTO<OrderProduct>> getOrderRefund(@Body JsonObject param);
 
 
     /**
@@ -283,7 +283,7 @@ public interface MallApi {
      */
     @POST("/pay/order/mallOrderRefundList")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<PageBean<OrderProduct>>> getRefundList(@Body JsonObject param);
+    Observable<ResponseDTO<PageBean<OrderProduct>>> getRefundList(@Body JsonObject param);
 
     /**
      * 修改订单收货地址
@@ -292,5 +292,5 @@ public interface MallApi {
      */
     @POST("/pay/order/editOrderDeliveryAddress")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    z<ResponseDTO<Object>> editOrderDeliveryAddress(@Body JsonObject param);
+    Observable<ResponseDTO<Object>> editOrderDeliveryAddress(@Body JsonObject param);
 }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.a;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.coorchice.library.SuperTextView;
 import com.lxj.xpopup.core.BottomPopupView;
@@ -49,28 +49,28 @@ public class CallPopup extends BottomPopupView {
     private void callPhone(String phoneNumber) {
         // The rationale callback always agrees to request again, so the system dialog is shown
         // each time permission is still missing.
-        PermissionUtils.E("PHONE").H((activity, shouldRequest) -> {
-            i0.F("checkPermiss", "rationale");
-            shouldRequest.a(true);
+        PermissionUtils.permission("PHONE").rationale((activity, shouldRequest) -> {
+            LogUtils.i("checkPermiss", "rationale");
+            shouldRequest.again(true);
 
-        }).q(new PermissionUtils.b() {
+        }).callback(new PermissionUtils.FullCallback() {
             @Override
             @SuppressLint("MissingPermission")
-            public void a(List<String> permissionsGranted) {
-                i0.F("onGranted", "相机权限已获取");
+            public void onGranted(List<String> permissionsGranted) {
+                LogUtils.i("onGranted", "相机权限已获取");
                 // Reached only from the granted branch, which is why the missing-permission lint
                 // warning is suppressed here.
-                com.blankj.utilcode.util.p0.b(phoneNumber);
+                com.blankj.utilcode.util.PhoneUtils.dial(phoneNumber);
             }
 
             @Override
-            public void b(List<String> permissionsDenied, List<String> permissionsDeniedForever) {
+            public void onDenied(List<String> permissionsDenied, List<String> permissionsDeniedForever) {
                 // Both plain and permanent denial end here with the same toast and no dial
                 // attempt.
                 ToastUtils2.showMessage("请授权拨打电话权限后重试");
-                i0.F("onDenied", "相机权限被拒绝");
+                LogUtils.i("onDenied", "相机权限被拒绝");
             }
-        }).I();
+        }).request();
     }
 
     /**
@@ -79,7 +79,7 @@ public class CallPopup extends BottomPopupView {
      * @param view
      */
     private void onCancelClick(View view) {
-        u();
+        dismiss();
     }
 
     /**
@@ -93,14 +93,14 @@ public class CallPopup extends BottomPopupView {
         // Only taps on the row container dial; other child views of the item are ignored.
         if (view.getId() == R.id.ll_item_phone_num_rview) {
             // 拨打电话
-            callPhone(phoneNumAdapter.W().get(position));
+            callPhone(phoneNumAdapter.getData().get(position));
         }
 
     }
 
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
         phoneNumRecycler = findViewById(R.id.rv_phone_num);
 
         cancelButton = findViewById(R.id.stv_cancle_call);
@@ -110,22 +110,22 @@ public class CallPopup extends BottomPopupView {
         phoneNumAdapter = new PhoneNumAdapter();
         // Layout manager and adapter are set before data is loaded so the first bind has a layout
         // to measure against.
-        phoneNumRecycler.setLayoutManager(new LinearLayoutManager(a.P()));
+        phoneNumRecycler.setLayoutManager(new LinearLayoutManager(ActivityUtils.getTopActivity()));
         phoneNumRecycler.setAdapter(phoneNumAdapter);
-        phoneNumAdapter.z1(phoneNumbers);
-        phoneNumAdapter.h((adapter, view, position) -> onPhoneItemClick(adapter, view, position));
+        phoneNumAdapter.setNewInstance(phoneNumbers);
+        phoneNumAdapter.setOnItemChildClickListener((adapter, view, position) -> onPhoneItemClick(adapter, view, position));
 
 
     }
 
     @Override
-    protected void N() {
-        super.N();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
     }
 
 

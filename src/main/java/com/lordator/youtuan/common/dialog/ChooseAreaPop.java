@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.a;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.lxj.xpopup.core.BottomPopupView;
@@ -76,10 +76,10 @@ public class ChooseAreaPop extends BottomPopupView {
             selectedCities.clear();
             // The adapter's own list is cleared before refilling so the placeholder is not shown
             // twice.
-            titleAdapter.W().clear();
+            titleAdapter.getData().clear();
             titleAdapter.notifyDataSetChanged();
             selectedCities.add(new FilterCity(-1l, "请选择"));
-            titleAdapter.z1(selectedCities);
+            titleAdapter.setNewInstance(selectedCities);
             loadAreas(1, 0);
 
         }
@@ -95,21 +95,21 @@ public class ChooseAreaPop extends BottomPopupView {
     private void onAreaItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.llfilterinfoitem) {
             level += 1;
-            parentId = areaAdapter.W().get(position).getId();
+            parentId = areaAdapter.getData().get(position).getId();
             // With only the placeholder present the pick goes in front of it; otherwise it goes
             // just before the last entry, so the placeholder always stays last.
-            if (1 == titleAdapter.W().size()) {
-                titleAdapter.x(0, areaAdapter.W().get(position));
+            if (1 == titleAdapter.getData().size()) {
+                titleAdapter.addData(0, areaAdapter.getData().get(position));
 
             } else {
-                titleAdapter.x(titleAdapter.W().size() - 1, areaAdapter.W().get(position));
+                titleAdapter.addData(titleAdapter.getData().size() - 1, areaAdapter.getData().get(position));
             }
-            i0.F("onAreaSelected", titleAdapter.W().size());
+            LogUtils.i("onAreaSelected", titleAdapter.getData().size());
             // Five titles means four real picks plus the placeholder; the selection is sent and
             // the popup closed, yet loadAreas still runs for the next level.
-            if (5 == titleAdapter.W().size()) {
+            if (5 == titleAdapter.getData().size()) {
                 submitSelection();
-                u();
+                dismiss();
             }
             loadAreas(level, parentId);
 
@@ -123,7 +123,7 @@ public class ChooseAreaPop extends BottomPopupView {
      * @param view
      */
     private void onCancelClick(View view) {
-        u();
+        dismiss();
     }
 
     /**
@@ -138,11 +138,11 @@ public class ChooseAreaPop extends BottomPopupView {
             level = 1;
             parentId = 0l;
             selectedCities.clear();
-            titleAdapter.W().clear();
+            titleAdapter.getData().clear();
             titleAdapter.notifyDataSetChanged();
             selectedCities.add(new FilterCity(-1l, "请选择"));
-            titleAdapter.z1(selectedCities);
-            i0.F("请选择fsfsdfsf", JSON.toJSON(selectedCities));
+            titleAdapter.setNewInstance(selectedCities);
+            LogUtils.i("请选择fsfsdfsf", JSON.toJSON(selectedCities));
             listener.onAreaSelected(new FilterCity(), "");
         }
         // Runs even if the null check fails, so the top level is always reloaded.
@@ -159,7 +159,7 @@ public class ChooseAreaPop extends BottomPopupView {
         // 发送通知
         submitSelection();
 
-        u();
+        dismiss();
     }
 
     /**
@@ -168,15 +168,15 @@ public class ChooseAreaPop extends BottomPopupView {
     private void submitSelection() {
         // Needs at least one real pick besides the placeholder; with only the placeholder nothing
         // is sent.
-        if (listener != null && 1 < titleAdapter.W().size()) {
+        if (listener != null && 1 < titleAdapter.getData().size()) {
             StringBuffer areaNameStr = new StringBuffer();
-            for (int i = 0; i < titleAdapter.W().size(); i++) {
-                areaNameStr.append(titleAdapter.W().get(i).getName());
+            for (int i = 0; i < titleAdapter.getData().size(); i++) {
+                areaNameStr.append(titleAdapter.getData().get(i).getName());
                 // The listener fires once, at the last real entry (size minus two), so the
                 // placeholder's name is never included. With picks A and B plus the placeholder it
                 // receives B and the text "AB".
-                if (i == titleAdapter.W().size() - 2) {
-                    listener.onAreaSelected(titleAdapter.W().get(i), areaNameStr.toString());
+                if (i == titleAdapter.getData().size() - 2) {
+                    listener.onAreaSelected(titleAdapter.getData().get(i), areaNameStr.toString());
                 }
             }
         }
@@ -184,25 +184,25 @@ public class ChooseAreaPop extends BottomPopupView {
 
 
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
         okButton = findViewById(R.id.tvok);
         cancelButton = findViewById(R.id.btncancel);
         confirmButton = findViewById(R.id.btncomfirm);
         titleRecycler = findViewById(R.id.rvfiltertitle);
         areaListRecycler = findViewById(R.id.rvfilterlist);
         titleAdapter = new CityTitleFilterAdapter();
-        titleRecycler.setLayoutManager(new LinearLayoutManager(a.P(), RecyclerView.HORIZONTAL, false));
+        titleRecycler.setLayoutManager(new LinearLayoutManager(ActivityUtils.getTopActivity(), RecyclerView.HORIZONTAL, false));
         titleRecycler.setAdapter(titleAdapter);
-        titleAdapter.h((adapter, view, position) -> onTitleItemClick(adapter, view, position));
+        titleAdapter.setOnItemChildClickListener((adapter, view, position) -> onTitleItemClick(adapter, view, position));
         areaAdapter = new CityFilterAdapter();
-        areaListRecycler.setLayoutManager(new LinearLayoutManager(a.P()));
+        areaListRecycler.setLayoutManager(new LinearLayoutManager(ActivityUtils.getTopActivity()));
         areaListRecycler.setAdapter(areaAdapter);
         // The placeholder has to be in place before any pick, since onAreaItemClick inserts
         // relative to the last entry.
         selectedCities.add(new FilterCity(-1l, "请选择"));
-        titleAdapter.z1(selectedCities);
-        areaAdapter.h((adapter, view, position) -> onAreaItemClick(adapter, view, position));
+        titleAdapter.setNewInstance(selectedCities);
+        areaAdapter.setOnItemChildClickListener((adapter, view, position) -> onAreaItemClick(adapter, view, position));
         cancelButton.setOnClickListener(view -> onCancelClick(view));
         confirmButton.setOnClickListener(view -> onConfirmClick(view));
         okButton.setOnClickListener(view -> onOkClick(view));
@@ -211,13 +211,13 @@ public class ChooseAreaPop extends BottomPopupView {
 
 
     @Override
-    protected void N() {
-        super.N();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
     }
 
     public void loadAreas(int level, long parentId) {
@@ -230,9 +230,9 @@ public class ChooseAreaPop extends BottomPopupView {
         }
         NetManager.getInstance().createService(LocationApi.class).getAddress(jsonObject)
 
-                .q0(RxTransformers.
+                .compose(RxTransformers.
                         handleResponse())
-                .q0(RxTransformers.
+                .compose(RxTransformers.
                         ioToMain())
                 .subscribe(new BaseObserver<List<FilterCity>>() {
                     @Override
@@ -243,19 +243,19 @@ public class ChooseAreaPop extends BottomPopupView {
                     @Override
                     public void onSuccess(List<FilterCity> data, String msg) {
                         super.onSuccess(data, msg);
-                        i0.F("data.size()", data.size());
+                        LogUtils.i("data.size()", data.size());
                         // An empty level shows a hint to press OK, so the user can save a path
                         // that ends before five levels.
                         if (data.size() == 0) {
-                            View view = LayoutInflater.from(a.P()).inflate(R.layout.empty_view, (ViewGroup) areaListRecycler.getParent(), false);
+                            View view = LayoutInflater.from(ActivityUtils.getTopActivity()).inflate(R.layout.empty_view, (ViewGroup) areaListRecycler.getParent(), false);
                             ImageView ivEmpty = view.findViewById(R.id.img_empty);
                             TextView tvEmpty = view.findViewById(R.id.tv_empty);
                             tvEmpty.setText("暂无下级分类\n点击确定保存结果");
                             ivEmpty.setImageResource(R.drawable.ic_common_empty);
-                            areaAdapter.z1(data);
-                            areaAdapter.h1(view);
+                            areaAdapter.setNewInstance(data);
+                            areaAdapter.setEmptyView(view);
                         } else {
-                            areaAdapter.z1(data);
+                            areaAdapter.setNewInstance(data);
                         }
 
 

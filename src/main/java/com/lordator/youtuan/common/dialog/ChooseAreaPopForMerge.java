@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.a;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.k.d_2;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.lordator.youtuan.common.R;
 import com.lordator.youtuan.common.adapter.CityMergeFilterAdapter;
@@ -69,10 +69,10 @@ public class ChooseAreaPopForMerge extends BottomPopupView {
         if (view.getId() == R.id.llfilteritem && position == 0) {
             parentId = 0l;
             selectedCities.clear();
-            titleAdapter.W().clear();
+            titleAdapter.getData().clear();
             titleAdapter.notifyDataSetChanged();
             selectedCities.add(new FilterCity(-1l, "请选择"));
-            titleAdapter.z1(selectedCities);
+            titleAdapter.setNewInstance(selectedCities);
             loadAreas(1, 0);
 
         }
@@ -87,25 +87,25 @@ public class ChooseAreaPopForMerge extends BottomPopupView {
      */
     private void onAreaItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.llfilterinfoitem) {
-            parentId = areaAdapter.W().get(position).getId();
+            parentId = areaAdapter.getData().get(position).getId();
             // Items with a nonzero checkFlag are not added to the title path, though they can
             // still be drilled into below.
-            if(areaAdapter.W().get(position).checkFlag == 0){
-                if (1 == titleAdapter.W().size()) {
-                    titleAdapter.x(0, areaAdapter.W().get(position));
+            if(areaAdapter.getData().get(position).checkFlag == 0){
+                if (1 == titleAdapter.getData().size()) {
+                    titleAdapter.addData(0, areaAdapter.getData().get(position));
                 } else {
-                    titleAdapter.x(titleAdapter.W().size() - 1, areaAdapter.W().get(position));
+                    titleAdapter.addData(titleAdapter.getData().size() - 1, areaAdapter.getData().get(position));
                 }
             }
 
-            i0.F("onAreaSelected", titleAdapter.W().size());
-            // Level 5 items end the selection; the d_2.a() guard blocks the submit and close when
+            LogUtils.i("onAreaSelected", titleAdapter.getData().size());
+            // Level 5 items end the selection; the DoubleUtils.a() guard blocks the submit and close when
             // it returns true.
-            if (5 == areaAdapter.W().get(position).level) {
-                if (areaAdapter.W().get(position).checkFlag == 0){
-                    if(!d_2.a()){
+            if (5 == areaAdapter.getData().get(position).level) {
+                if (areaAdapter.getData().get(position).checkFlag == 0){
+                    if(!DoubleUtils.isFastDoubleClick()){
                         submitSelection();
-                        u();
+                        dismiss();
                     }
                 } else {
                     // A level-5 item with a nonzero checkFlag shows this toast and is not
@@ -116,10 +116,10 @@ public class ChooseAreaPopForMerge extends BottomPopupView {
             }
             // Only items whose next flag is 1 load a deeper list; others leave the current list
             // shown.
-            if (1 == areaAdapter.W().get(position).getNextFlag()) {
+            if (1 == areaAdapter.getData().get(position).getNextFlag()) {
                 // Pre-increment changes the item's stored level, so tapping the same item again
                 // requests one level deeper each time.
-                int nextLevel = ++areaAdapter.W().get(position).level;
+                int nextLevel = ++areaAdapter.getData().get(position).level;
                 loadAreas(nextLevel, parentId);
             }
 
@@ -133,7 +133,7 @@ public class ChooseAreaPopForMerge extends BottomPopupView {
      * @param view
      */
     private void onCancelClick(View view) {
-        u();
+        dismiss();
     }
 
     /**
@@ -144,19 +144,19 @@ public class ChooseAreaPopForMerge extends BottomPopupView {
     private void onConfirmClick(View view) {
         if (selectedCities != null && titleAdapter != null) {
             // This loop body is empty and has no effect.
-            for (int i = 0; i <titleAdapter.W().size(); i++) {
+            for (int i = 0; i <titleAdapter.getData().size(); i++) {
             }
 
             parentId = 0l;
             selectedCities.clear();
-            titleAdapter.W().clear();
+            titleAdapter.getData().clear();
             titleAdapter.notifyDataSetChanged();
             selectedCities.add(new FilterCity(-1l, "请选择"));
-            titleAdapter.z1(selectedCities);
-            i0.F("请选择fsfsdfsf", JSON.toJSON(selectedCities));
+            titleAdapter.setNewInstance(selectedCities);
+            LogUtils.i("请选择fsfsdfsf", JSON.toJSON(selectedCities));
             // Sends an empty city and name together with the title list, which at this point holds
             // only the placeholder.
-            listener.onAreaSelected(new FilterCity(), "",titleAdapter.W());
+            listener.onAreaSelected(new FilterCity(), "",titleAdapter.getData());
 
         }
         loadAreas(1, 0);
@@ -172,7 +172,7 @@ public class ChooseAreaPopForMerge extends BottomPopupView {
         // 发送通知
         submitSelection();
 
-        u();
+        dismiss();
     }
 
     /**
@@ -180,14 +180,14 @@ public class ChooseAreaPopForMerge extends BottomPopupView {
      */
     private void submitSelection() {
         // At least one real pick besides the placeholder is needed before anything is sent.
-        if (listener != null && 1 < titleAdapter.W().size()) {
+        if (listener != null && 1 < titleAdapter.getData().size()) {
             StringBuffer areaNameStr = new StringBuffer();
-            for (int i = 0; i < titleAdapter.W().size(); i++) {
-                areaNameStr.append(titleAdapter.W().get(i).getName());
+            for (int i = 0; i < titleAdapter.getData().size(); i++) {
+                areaNameStr.append(titleAdapter.getData().get(i).getName());
                 // Fires once at the last real entry, so the name joins every pick but leaves out
                 // the placeholder; the list passed still contains the placeholder.
-                if (i == titleAdapter.W().size() - 2) {
-                    listener.onAreaSelected(titleAdapter.W().get(i), areaNameStr.toString(),titleAdapter.W());
+                if (i == titleAdapter.getData().size() - 2) {
+                    listener.onAreaSelected(titleAdapter.getData().get(i), areaNameStr.toString(),titleAdapter.getData());
                 }
             }
         }
@@ -195,25 +195,25 @@ public class ChooseAreaPopForMerge extends BottomPopupView {
 
 
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
         okButton = findViewById(R.id.tvok);
         cancelButton = findViewById(R.id.btncancel);
         confirmButton = findViewById(R.id.btncomfirm);
         titleRecycler = findViewById(R.id.rvfiltertitle);
         areaListRecycler = findViewById(R.id.rvfilterlist);
         titleAdapter = new CityTitleMergeFilterAdapter();
-        titleRecycler.setLayoutManager(new LinearLayoutManager(a.P(), RecyclerView.HORIZONTAL, false));
+        titleRecycler.setLayoutManager(new LinearLayoutManager(ActivityUtils.getTopActivity(), RecyclerView.HORIZONTAL, false));
         titleRecycler.setAdapter(titleAdapter);
-        titleAdapter.h((adapter, view, position) -> onTitleItemClick(adapter, view, position));
+        titleAdapter.setOnItemChildClickListener((adapter, view, position) -> onTitleItemClick(adapter, view, position));
         areaAdapter = new CityMergeFilterAdapter();
-        areaListRecycler.setLayoutManager(new LinearLayoutManager(a.P()));
+        areaListRecycler.setLayoutManager(new LinearLayoutManager(ActivityUtils.getTopActivity()));
         areaListRecycler.setAdapter(areaAdapter);
         // The title list must start with the placeholder, since picks are inserted ahead of its
         // last entry.
         selectedCities.add(new FilterCity(-1l, "请选择"));
-        titleAdapter.z1(selectedCities);
-        areaAdapter.h((adapter, view, position) -> onAreaItemClick(adapter, view, position));
+        titleAdapter.setNewInstance(selectedCities);
+        areaAdapter.setOnItemChildClickListener((adapter, view, position) -> onAreaItemClick(adapter, view, position));
         cancelButton.setOnClickListener(view -> onCancelClick(view));
         confirmButton.setOnClickListener(view -> onConfirmClick(view));
         okButton.setOnClickListener(view -> onOkClick(view));
@@ -224,13 +224,13 @@ public class ChooseAreaPopForMerge extends BottomPopupView {
 
 
     @Override
-    protected void N() {
-        super.N();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
     }
 
     public void loadAreas(int level, long parentId) {
@@ -242,9 +242,9 @@ public class ChooseAreaPopForMerge extends BottomPopupView {
         }
         NetManager.getInstance().createService(LocationApi.class).getAddress(jsonObject)
 
-                .q0(RxTransformers.
+                .compose(RxTransformers.
                         handleResponse())
-                .q0(RxTransformers.
+                .compose(RxTransformers.
                         ioToMain())
                 .subscribe(new BaseObserver<List<FilterCity>>() {
                     @Override
@@ -255,19 +255,19 @@ public class ChooseAreaPopForMerge extends BottomPopupView {
                     @Override
                     public void onSuccess(List<FilterCity> data, String msg) {
                         super.onSuccess(data, msg);
-                        i0.F("data.size()", data.size());
+                        LogUtils.i("data.size()", data.size());
                         // An empty result shows a hint to press OK, so a path shorter than level 5
                         // can still be saved.
                         if (data.size() == 0) {
-                            View view = LayoutInflater.from(a.P()).inflate(R.layout.empty_view, (ViewGroup) areaListRecycler.getParent(), false);
+                            View view = LayoutInflater.from(ActivityUtils.getTopActivity()).inflate(R.layout.empty_view, (ViewGroup) areaListRecycler.getParent(), false);
                             ImageView ivEmpty = view.findViewById(R.id.img_empty);
                             TextView tvEmpty = view.findViewById(R.id.tv_empty);
                             tvEmpty.setText("暂无下级分类\n点击确定保存结果");
                             ivEmpty.setImageResource(R.drawable.ic_common_empty);
-                            areaAdapter.z1(data);
-                            areaAdapter.h1(view);
+                            areaAdapter.setNewInstance(data);
+                            areaAdapter.setEmptyView(view);
                         } else {
-                            areaAdapter.z1(data);
+                            areaAdapter.setNewInstance(data);
                         }
 
 

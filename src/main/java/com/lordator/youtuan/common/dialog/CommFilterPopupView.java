@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.a;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lxj.xpopup.impl.PartShadowPopupView;
 import com.lordator.youtuan.common.R;
 import com.lordator.youtuan.common.adapter.OrderTypeAdapter;
@@ -37,38 +37,38 @@ public class CommFilterPopupView extends PartShadowPopupView {
     }
 
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
         filterRecycler = findViewById(R.id.rv_filter_type);
-        filterRecycler.setLayoutManager(new GridLayoutManager(a.P(),3));
+        filterRecycler.setLayoutManager(new GridLayoutManager(ActivityUtils.getTopActivity(),3));
         filterAdapter = new OrderTypeAdapter();
         filterRecycler.setAdapter(filterAdapter);
-        filterAdapter.h(new e_2() {
+        filterAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
                 // Only taps on the title view count; the selected name is stored in the adapter
                 // before the listener runs so the highlight matches.
                 if (view.getId() == R.id.stv_filter_order_title) {
-                    filterAdapter.setSelectedName(filterAdapter.W().get(position).name);
+                    filterAdapter.setSelectedName(filterAdapter.getData().get(position).name);
                     // The listener is called without a null check, so a listener must be passed
                     // in.
-                    listener.onTypeSelected(filterAdapter.W().get(position));
-                    u();
+                    listener.onTypeSelected(filterAdapter.getData().get(position));
+                    dismiss();
                 }
             }
         });
-        filterAdapter.z1(handleTypes);
+        filterAdapter.setNewInstance(handleTypes);
     }
 
 
     @Override
-    protected void N() {
-        super.N();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
     }
 
 

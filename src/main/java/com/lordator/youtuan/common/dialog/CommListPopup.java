@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.a;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.lordator.youtuan.common.R;
@@ -36,42 +36,42 @@ public class CommListPopup extends BottomPopupView {
     }
 
     private void onCancelClick(View view) {
-        u();
+        dismiss();
     }
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Only taps on the name view select; the listener is called without a null check, so one
         // must be supplied.
         if (view.getId() == R.id.stvcommfiltername) {
-            listener.onItemSelected(listAdapter.W().get(position));
-            u();
+            listener.onItemSelected(listAdapter.getData().get(position));
+            dismiss();
         }
     }
     
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
         listRecycler = findViewById(R.id.rvliststring);
         cancelButton = findViewById(R.id.tvcancle);
         cancelButton.setOnClickListener(view -> onCancelClick(view));
         
         listAdapter = new FilterAdapter();
-        listRecycler.setLayoutManager(new LinearLayoutManager(a.P()));
+        listRecycler.setLayoutManager(new LinearLayoutManager(ActivityUtils.getTopActivity()));
         listRecycler.setAdapter(listAdapter);
         // Items passed to the constructor are loaded once here; a later change to the field does
         // not refresh the list.
-        listAdapter.z1(items);
-        listAdapter.h((adapter, view, position) -> onItemClick(adapter, view, position));
+        listAdapter.setNewInstance(items);
+        listAdapter.setOnItemChildClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
     }
 
 
     @Override
-    protected void N() {
-        super.N();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
     }
 
 

@@ -63,8 +63,8 @@ public class CommShowCenterEditTextPop extends CenterPopupView {
     }
 
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
         cancelButton = (SuperTextView) this.findViewById(R.id.stvcanclebind);
         titleView = (TextView) this.findViewById(R.id.tvtitle);
         confirmButton = (SuperTextView) this.findViewById(R.id.stvbind);
@@ -94,22 +94,22 @@ public class CommShowCenterEditTextPop extends CenterPopupView {
     }
 
     @Override
-    protected void N() {
-        super.N();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
     }
 
     private void onCancelClick(View view) {
-        u();
+        dismiss();
     }
 
     /**
      * The listener gets the trimmed text of whichever input the mode selected. Any other mode
-     * sends nothing but still runs u().
+     * sends nothing but still runs dismiss().
      */
     private void onConfirmClick(View view) {
         if(mode.equals("新建相册") || mode.equals("修改相册名")){
@@ -119,7 +119,7 @@ public class CommShowCenterEditTextPop extends CenterPopupView {
         }
 
         //关闭弹窗
-        u();
+        dismiss();
     }
 
 
@@ -133,8 +133,8 @@ public class CommShowCenterEditTextPop extends CenterPopupView {
             params.addProperty("invitCode",inviteCodeInput.getText().toString().trim());
             NetManager.getInstance().createService(MainApiService.class)
                     .bindPerson(params)
-                    .q0(RxTransformers.handleResponse())
-                    .q0(RxTransformers.ioToMain())
+                    .compose(RxTransformers.handleResponse())
+                    .compose(RxTransformers.ioToMain())
                     .subscribe(new BaseObserver<Object>() {
                         @Override
                         public void onError(String str, String str2) {
@@ -145,9 +145,9 @@ public class CommShowCenterEditTextPop extends CenterPopupView {
                         public void onSuccess(Object d, String str) {
                             super.onSuccess(d, str);
 
-                            // On success it runs u() and then posts ResetEvent, so other screens
+                            // On success it runs dismiss() and then posts ResetEvent, so other screens
                             // can reload their data after the bind.
-                            CommShowCenterEditTextPop.this.u();
+                            CommShowCenterEditTextPop.this.dismiss();
                             //绑定成功后 请求相关数据
                             EventBus.getDefault().post(new Payloads.ResetEvent());
                         }

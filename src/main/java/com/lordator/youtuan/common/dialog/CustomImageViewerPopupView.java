@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.lxj.xpopup.core.ImageViewerPopupView;
-import com.lxj.xpopup.util.h_2;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.lordator.youtuan.common.R;
 
 /**
@@ -31,36 +31,36 @@ public class CustomImageViewerPopupView extends ImageViewerPopupView {
      * 完成或取消
      */
     private void onFinishClick(View view) {
-        this.u();
+        this.dismiss();
     }
 
     @Override
-    public void B() {
-        super.B();
+    public void destroy() {
+        super.destroy();
     }
 
     @Override
-    protected void F() {
-        super.F();
+    protected void init() {
+        super.init();
         //设置window背景为白色
-        U0 = Color.rgb(255, 255, 255);
+        bgColor = Color.rgb(255, 255, 255);
     }
 
     @Override
-    protected void I() {
-        super.I();
+    protected void initPopupContent() {
+        super.initPopupContent();
 
         //设置header的顶部边距
-        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) T0.getLayoutParams();
-        // Pushes the header down by the top margin h_2.y() returns.
-        layoutParams.topMargin = h_2.y();
-        // Points the inherited field y at this layout's page-indicator view.
-        y = T0.findViewById(R.id.tv_pager_indicator);
-        T0.findViewById(R.id.ivFinish).setOnClickListener(v -> {
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) customView.getLayoutParams();
+        // Pushes the header down by the top margin XPopupUtils.getStatusBarHeight() returns.
+        layoutParams.topMargin = XPopupUtils.getStatusBarHeight();
+        // Points the inherited field tv_pager_indicator at this layout's page-indicator view.
+        tv_pager_indicator = customView.findViewById(R.id.tv_pager_indicator);
+        customView.findViewById(R.id.ivFinish).setOnClickListener(v -> {
             onFinishClick(v);
         });
 
-        T0.findViewById(R.id.ivMore).setOnClickListener(v -> {
+        customView.findViewById(R.id.ivMore).setOnClickListener(v -> {
         });
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.lxj.xpopup.core.ImageViewerPopupView;
-import com.lxj.xpopup.util.h_2;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.lordator.youtuan.common.R;
 
 /**
@@ -26,13 +26,13 @@ public class DynamicImageViewerPopupView extends ImageViewerPopupView {
     private ImageButton backButton;
 
     @Override
-    public void B() {
-        super.B();
+    public void destroy() {
+        super.destroy();
     }
 
     @Override
-    protected void F() {
-        super.F();
+    protected void init() {
+        super.init();
     }
 
     /**
@@ -41,21 +41,21 @@ public class DynamicImageViewerPopupView extends ImageViewerPopupView {
      * @param view 点击事件
      */
     private void onBackClick(View view) {
-        this.u();
+        this.dismiss();
     }
 
     @Override
-    protected void I() {
-        super.I();
+    protected void initPopupContent() {
+        super.initPopupContent();
         //设置header的顶部边距
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) findViewById(R.id.rl_title_dy_pre_rview).getLayoutParams();
-        layoutParams.topMargin = h_2.y();
+        layoutParams.topMargin = XPopupUtils.getStatusBarHeight();
 
         pictureView = (ImageView) findViewById(R.id.iv_picv_mb);
         backButton = (ImageButton) findViewById(R.id.btn_back_dy);
         indicatorView = (TextView) findViewById(R.id.tv_pager_indicator);
 
-        // Views are looked up only after super.I() has run, so the layout is in place.
+        // Views are looked up only after super.initPopupContent() has run, so the layout is in place.
         backButton.setOnClickListener(this::onBackClick);
     }
 
@@ -64,7 +64,7 @@ public class DynamicImageViewerPopupView extends ImageViewerPopupView {
      * fade by positionOffsetPixels.
      */
     @Override
-    public void a(int position, float positionOffset, float positionOffsetPixels) {
+    public void onDragChange(int position, float positionOffset, float positionOffsetPixels) {
         // 重写了，不调用super父类
         backButton.setAlpha(1 - positionOffsetPixels);
         indicatorView.setAlpha(1 - positionOffsetPixels);

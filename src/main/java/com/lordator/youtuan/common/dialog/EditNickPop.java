@@ -42,8 +42,8 @@ public class EditNickPop extends CenterPopupView {
     }
 
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
 
         cancelButton = (SuperTextView) this.findViewById(R.id.stvcanclebind);
         confirmButton = (SuperTextView) this.findViewById(R.id.stvbind);
@@ -73,21 +73,21 @@ public class EditNickPop extends CenterPopupView {
     }
 
     @Override
-    protected void N() {
-        super.N();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
     }
 
     private void onCancelClick(View view) {
-        u();
+        dismiss();
     }
 
     /**
-     * With no listener nothing is submitted and u() is not run.
+     * With no listener nothing is submitted and dismiss() is not run.
      */
     private void onConfirmClick(View view) {
         if (listener!=null){
@@ -96,7 +96,7 @@ public class EditNickPop extends CenterPopupView {
             }else{
                 listener.onNickSubmit("0",nickInput.getText().toString());
             }
-            u();
+            dismiss();
         }
     }
 }

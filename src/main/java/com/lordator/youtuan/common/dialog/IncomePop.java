@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.j1;
-import com.blankj.utilcode.util.x0;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.google.gson.JsonObject;
-import com.lxj.xpopup.b;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.R;
@@ -48,23 +48,23 @@ public class IncomePop extends CenterPopupView {
     }
 
     @Override
-    protected void N() {
+    protected void onDismiss() {
     }
 
 
     /**
-     * Width comes from x0.i() rather than the default maximum.
+     * Width comes from ScreenUtils.getScreenWidth() rather than the default maximum.
      */
     @Override
     protected int getMaxWidth() {
-        return x0.i();
+        return ScreenUtils.getScreenWidth();
     }
 
 
 
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
         binding = DataBindingUtil.bind(getPopupImplView());
 
         Animation anim = AnimationUtils.loadAnimation(getContext(),R.anim.income_animation);
@@ -83,9 +83,9 @@ public class IncomePop extends CenterPopupView {
      * 打开奖励中心
      */
     private void onRewardCenterClick(View view){
-        i0.F("okhttp","奖励中心");
+        LogUtils.i("okhttp","奖励中心");
         RouteHelper.NavigationHelper.openRewardCenter();
-        u();
+        dismiss();
     }
 
     /**
@@ -95,7 +95,7 @@ public class IncomePop extends CenterPopupView {
         if(!App.isNoticePopShown){
             showNoticeList();
         }
-        u();
+        dismiss();
     }
 
     /**
@@ -103,18 +103,18 @@ public class IncomePop extends CenterPopupView {
      * @param tip 通知内容
      */
     private void showNoticePopup(String tip){
-        new b.b_2(com.blankj.utilcode.util.a.P())
-                .h0(Boolean.FALSE)
-                .O(false)
-                .N(Boolean.FALSE)
-                .t(new NotiPop(com.blankj.utilcode.util.a.P(),tip))
-                .S();
+        new XPopup.Builder(com.blankj.utilcode.util.ActivityUtils.getTopActivity())
+                .moveUpToKeyboard(Boolean.FALSE)
+                .enableDrag(false)
+                .dismissOnTouchOutside(Boolean.FALSE)
+                .asCustom(new NotiPop(com.blankj.utilcode.util.ActivityUtils.getTopActivity(),tip))
+                .show();
 
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
 
     }
 
@@ -126,8 +126,8 @@ public class IncomePop extends CenterPopupView {
 
         NetManager.getInstance().createService(MainApi.class)
                 .getEjectMessages(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<RewardTypeBean>>() {
                     @Override
                     public void onError(String str, String str2) {
@@ -159,8 +159,8 @@ public class IncomePop extends CenterPopupView {
 
         NetManager.getInstance().createService(MainApi.class)
                 .getEjectMessages(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<RewardTypeBean>>() {
                     @Override
                     public void onError(String str, String str2) {
@@ -177,10 +177,10 @@ public class IncomePop extends CenterPopupView {
                             for (int i = 0; i <d.size();i++){
                                 if(2 == d.get(i).eventType){
                                     binding.tvIncomePrice.setText(new SpanUtils()
-                                            .a(NumberUtils.trimTrailingZeros(d.get(i).showMsg)).E(46, true)
-                                            .G(j1.a().getResources().getColor(R.color.color_982830)).a("魔豆").E(15,true)
-                                            .G(j1.a().getResources().getColor(R.color.color_982830))
-                                            .p());
+                                            .append(NumberUtils.trimTrailingZeros(d.get(i).showMsg)).setFontSize(46, true)
+                                            .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_982830)).append("魔豆").setFontSize(15,true)
+                                            .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_982830))
+                                            .create());
                                 }
                             }
                         }

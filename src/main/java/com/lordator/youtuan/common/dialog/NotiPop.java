@@ -7,10 +7,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
-import com.blankj.utilcode.util.a;
-import com.blankj.utilcode.util.x0;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.google.gson.JsonObject;
-import com.lxj.xpopup.b;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.R;
@@ -41,12 +41,12 @@ public class NotiPop extends CenterPopupView {
     }
 
     @Override
-    protected void N() {
+    protected void onDismiss() {
     }
 
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
         binding = DataBindingUtil.bind(getPopupImplView());
         // With an empty message the layout's default text stays.
         if(!TextUtils.isEmpty(message)){
@@ -60,32 +60,32 @@ public class NotiPop extends CenterPopupView {
                 if(!App.isIncomePopShown){//没有弹过福袋弹窗的标识
                     checkIncomePop();//弹入账弹窗
                 }
-                u();
+                dismiss();
             }
         });
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
     }
 
 
     @Override
     protected int getMaxWidth() {
-        return x0.i();
+        return ScreenUtils.getScreenWidth();
     }
 
     /**
-     * The new popup is built on a.P() rather than on this popup's context.
+     * The new popup is built on ActivityUtils.getTopActivity() rather than on this popup's context.
      */
     private  void showIncomePop(){
-        new b.b_2(a.P())
-                .h0(Boolean.FALSE)
-                .O(false)
-                .N(Boolean.FALSE)
-                .t(new IncomePop(a.P()))
-                .S();
+        new XPopup.Builder(ActivityUtils.getTopActivity())
+                .moveUpToKeyboard(Boolean.FALSE)
+                .enableDrag(false)
+                .dismissOnTouchOutside(Boolean.FALSE)
+                .asCustom(new IncomePop(ActivityUtils.getTopActivity()))
+                .show();
     }
 
     /**
@@ -96,8 +96,8 @@ public class NotiPop extends CenterPopupView {
 
         NetManager.getInstance().createService(MainApi.class)
                 .getEjectMessages(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<RewardTypeBean>>() {
                     @Override
                     public void onError(String str, String str2) {

@@ -37,31 +37,31 @@ public class ReplyPop extends BottomPopupView {
     }
 
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
         contentInput = (EditText) this.findViewById(R.id.etreplycontent);
         sendButton = (TextView) this.findViewById(R.id.tvsend);
         sendButton.setOnClickListener(view -> onSendClick(view));
     }
 
     @Override
-    protected void N() {
-        super.N();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
     }
 
     /**
      * Empty input shows a toast and keeps the popup open. Non-empty text goes to the listener
-     * untrimmed, followed by u().
+     * untrimmed, followed by dismiss().
      */
     private void onSendClick(View view) {
         if(!TextUtils.isEmpty(contentInput.getText().toString())){
             listener.onReply(contentInput.getText().toString());
-            u();
+            dismiss();
         }else{
             ToastUtils2.showMessage("请先输入回复内容");
         }

@@ -52,29 +52,29 @@ public class SeeMoreSignPop extends CenterPopupView {
     }
 
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
         recyclerView = (RecyclerView)this.findViewById(R.id.rvsignuicon);
         confirmView = (ImageView)this.findViewById(R.id.tvok);
-        recyclerView.setLayoutManager(new GridLayoutManager(com.blankj.utilcode.util.a.P(), 5));
+        recyclerView.setLayoutManager(new GridLayoutManager(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), 5));
         adapter = new AvatarAdapter();
         recyclerView.setAdapter(adapter);
-        adapter.setData(signs);
+        adapter.setNewInstance(signs);
         confirmView.setOnClickListener(view -> onOkClick(view));
 
     }
 
     @Override
-    protected void N() {
-        super.N();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
     }
 
     private void onOkClick(View view) {
-        u();
+        dismiss();
     }
 }

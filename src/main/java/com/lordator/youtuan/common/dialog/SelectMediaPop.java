@@ -32,8 +32,8 @@ public class SelectMediaPop extends CenterPopupView {
     }
 
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
         // Registering here is paired with unregistering in N(). EventBus requires a class with at
         // least one @Subscribe method, which is why onEventSelectMedia exists.
         EventBus.getDefault().register(this);
@@ -50,8 +50,8 @@ public class SelectMediaPop extends CenterPopupView {
      * 图片
      */
     private void onPictureClick(View view){
-        // u() runs before the event is posted. Codes are 0 picture, 1 video, 2 voice.
-        u();
+        // dismiss() runs before the event is posted. Codes are 0 picture, 1 video, 2 voice.
+        dismiss();
         EventBus.getDefault().post(new Payloads.IntEvent(0));
     }
 
@@ -59,7 +59,7 @@ public class SelectMediaPop extends CenterPopupView {
      * 视频
      */
     private void onVideoClick(View view){
-        u();
+        dismiss();
         EventBus.getDefault().post(new Payloads.IntEvent(1));
     }
 
@@ -67,21 +67,21 @@ public class SelectMediaPop extends CenterPopupView {
      * 语音
      */
     private void onVoiceClick(View view){
-        u();
+        dismiss();
         EventBus.getDefault().post(new Payloads.IntEvent(2));
     }
 
     /**
-     * Replaces super.N() with the unregister call and does not call super.
+     * Replaces super.onDismiss() with the unregister call and does not call super.
      */
     @Override
-    protected void N() {
+    protected void onDismiss() {
         EventBus.getDefault().unregister(this);
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

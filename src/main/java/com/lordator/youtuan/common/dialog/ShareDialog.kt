@@ -2,7 +2,7 @@ package com.lordator.youtuan.common.dialog
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.u
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lordator.youtuan.common.R
@@ -78,7 +78,7 @@ class ShareDialog : BaseDialogFragment<ShareDialogLayoutBinding>() {
     }
 
     override fun afterInit() {
-        mShareAdapter.c { adapter, view, position ->
+        mShareAdapter.setOnItemClickListener { adapter, view, position ->
             val shareItem = mShareAdapter.getItem(position)
             // Items with no branch here do nothing except close the dialog below.
             when (shareItem) {
@@ -128,7 +128,7 @@ class ShareDialog : BaseDialogFragment<ShareDialogLayoutBinding>() {
             LinearLayoutManager(activityContext).apply { orientation = LinearLayoutManager.HORIZONTAL }
         mBinding.recyclerView.adapter = mShareAdapter
         // The horizontal list gets 10 units of spacing on one side of each item only.
-        mBinding.recyclerView.addItemDecoration(RectSpacingDecoration(0, 0, u.w(10f), 0))
+        mBinding.recyclerView.addItemDecoration(RectSpacingDecoration(0, 0, ConvertUtils.dp2px(10f), 0))
     }
 
     override fun isBottomStyle(): Boolean {
@@ -141,7 +141,7 @@ class ShareDialog : BaseDialogFragment<ShareDialogLayoutBinding>() {
         BaseQuickAdapter<ShareItemBean, BaseViewHolder>(
             R.layout.share_item_layout, data
         ) {
-        override fun M(helper: BaseViewHolder, item: ShareItemBean) {
+        override fun convert(helper: BaseViewHolder, item: ShareItemBean) {
             helper.setText(R.id.share_item_tv, item.shareName)
             helper.setImageResource(R.id.share_item_iv, item.shareIcon)
         }

@@ -36,8 +36,8 @@ public class ShareSavePop extends BottomPopupView {
     }
 
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
 
         okButton = (TextView)this.findViewById(R.id.tvok);
         wechatButton = (TextView)this.findViewById(R.id.tvwxin);
@@ -49,33 +49,33 @@ public class ShareSavePop extends BottomPopupView {
     }
 
     @Override
-    protected void N() {
-        super.N();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
     }
 
     /**
-     * Sends 1 for save and 0 for WeChat, then runs u() even when there is no listener.
+     * Sends 1 for save and 0 for WeChat, then runs dismiss() even when there is no listener.
      */
     private void onSavePicClick(View view) {
         if(listener != null){
             listener.onShareSelected(1);
         }
-        u();
+        dismiss();
     }
 
     private void onWechatClick(View view) {
         if(listener != null){
             listener.onShareSelected(0);
         }
-        u();
+        dismiss();
     }
 
     private void onOkClick(View view) {
-        u();
+        dismiss();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lxj.xpopup.core.BubbleAttachPopupView;
 import com.lordator.youtuan.common.R;
 
@@ -34,8 +34,8 @@ public class SwichKeyPop extends BubbleAttachPopupView {
     }
 
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
         TextView goHometView = (TextView) this.findViewById(R.id.tv_go_home);
         TextView reportTextView = (TextView) this.findViewById(R.id.tv_report_shop);
         // Only "0" highlights the go-home item; any other value, null included, highlights report.
@@ -62,17 +62,17 @@ public class SwichKeyPop extends BubbleAttachPopupView {
         }
 
         //关闭弹窗
-        u();
+        dismiss();
     }
 
     private void onReportClick(View view){
-        i0.F("举报");
+        LogUtils.i("举报");
         if(listener != null){
             listener.onChoose("1");
         }
 
         //关闭弹窗
-        u();
+        dismiss();
 
     }
 }

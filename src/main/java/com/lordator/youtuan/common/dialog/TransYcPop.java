@@ -34,7 +34,7 @@ public class TransYcPop extends CenterPopupView {
             // Tag 0 means the friend row was chosen; callers branch on this number.
             listener.onSelect(0);
         }
-        u();
+        dismiss();
     }
 
     private void onInfoClick(View view) {
@@ -42,17 +42,17 @@ public class TransYcPop extends CenterPopupView {
             // Tag 1 means the info row was chosen.
             listener.onSelect(1);
         }
-        u();
+        dismiss();
     }
 
 
     private void onCloseClick(View view) {
-       u();
+       dismiss();
     }
 
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
         closeView = findViewById(R.id.ivclose);
         friendLayout = findViewById(R.id.rltransfriend);
         infoLayout = findViewById(R.id.rltransinfo);
@@ -64,15 +64,15 @@ public class TransYcPop extends CenterPopupView {
     }
 
     @Override
-    protected void N() {
+    protected void onDismiss() {
         // Unregisters from the default EventBus without calling super, so any teardown in the
         // parent's override is skipped here.
         EventBus.getDefault().unregister(this);
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
     }
 
     @Override

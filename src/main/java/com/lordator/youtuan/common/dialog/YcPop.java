@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.a;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
-import com.chad.library.adapter.base.l.k;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.coorchice.library.SuperTextView;
 import com.google.gson.JsonObject;
 import com.lxj.xpopup.core.BottomPopupView;
@@ -27,8 +27,8 @@ import com.lordator.youtuan.common.service2.NetManager;
 import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.common.api.CommunityApi;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ import java.util.List;
  * Bottom popup listing selectable entries page by page, with pull-to-refresh and load-more; the
  * confirm button returns the chosen record.
  */
-public class YcPop extends BottomPopupView implements g_2, k {
+public class YcPop extends BottomPopupView implements OnRefreshListener, OnLoadMoreListener {
     /**
      * -1 means nothing has been chosen yet; confirm does nothing but close while it stays -1.
      */
@@ -66,11 +66,11 @@ public class YcPop extends BottomPopupView implements g_2, k {
 
     private void setupLoadMore() {
         // Load-more requests go to loadNextPage, which increments pageNo before fetching.
-        adapter.q0().a(() -> {
+        adapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
             this.onLoadMoreRequested();
         });
-        adapter.q0().H(true);
-        adapter.q0().K(true);
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(true);
     }
 
     private void onLoadMoreRequested() {
@@ -79,24 +79,24 @@ public class YcPop extends BottomPopupView implements g_2, k {
 
 
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
         confirmView = findViewById(R.id.stvok);
         closeView = findViewById(R.id.ivclose);
         refreshLayout = findViewById(R.id.refreshLayout);
         recyclerView = findViewById(R.id.rv_filter_type);
-        recyclerView.setLayoutManager(new LinearLayoutManager(a.P()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(ActivityUtils.getTopActivity()));
         adapter = new CommitteeSelectAdapter();
         recyclerView.setAdapter(adapter);
-        adapter.h(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // Stores the tapped position so confirm can look up the same record later.
-                YcPop.this.adapter.setSelectedTitle(YcPop.this.adapter.W().get(position).title);
+                YcPop.this.adapter.setSelectedTitle(YcPop.this.adapter.getData().get(position).title);
                 selectedIndex = position;
             }
         });
-        refreshLayout.y(this);
+        refreshLayout.setOnRefreshListener(this);
         // The first page is requested before load-more is wired up, so the initial fetch always
         // uses pageNo 1.
         getCommitteeSelect();
@@ -105,7 +105,7 @@ public class YcPop extends BottomPopupView implements g_2, k {
         closeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                u();
+                dismiss();
             }
         });
 
@@ -114,22 +114,22 @@ public class YcPop extends BottomPopupView implements g_2, k {
             public void onClick(View view) {
                 // The index is only checked against -1 and an empty list, so it still relies on
                 // the list not having shrunk below the chosen position since the tap.
-                if (-1 != selectedIndex && adapter.W() != null && adapter.W().size() > 0) {
-                    listener.onSelect(adapter.W().get(selectedIndex));
+                if (-1 != selectedIndex && adapter.getData() != null && adapter.getData().size() > 0) {
+                    listener.onSelect(adapter.getData().get(selectedIndex));
                 }
-                u();
+                dismiss();
             }
         });
     }
 
     @Override
-    protected void N() {
-        super.N();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
     }
 
     public void getCommitteeSelect() {
@@ -144,45 +144,45 @@ public class YcPop extends BottomPopupView implements g_2, k {
                 .getInstance()
                 .createService(CommunityApi.class)
                 .getCommitteeSelect(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<GetCommitteeSelectBean>() {
                     @Override
                     public void onError(String errorCode, String errorMessage) {
                         super.onError(errorCode, errorMessage);
                         // The refresh spinner is only stopped if it is running, so a failed
                         // initial load leaves no indicator to clear.
-                        if (refreshLayout.b0()) {
-                            refreshLayout.r();
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.finishRefresh();
                         }
                     }
 
                     @Override
                     public void onSuccess(GetCommitteeSelectBean bean, String msg) {
                         super.onSuccess(bean, msg);
-                        refreshLayout.r();
+                        refreshLayout.finishRefresh();
                         // bean is dereferenced here before the null check below, so that later
                         // check never protects this access.
                         if (bean.records.size() != 0) {
                             // Replaces the whole list, which resets it on refresh to the fresh
                             // first page.
-                            adapter.z1(bean.records);
+                            adapter.setNewInstance(bean.records);
                         } else {
                             // An empty page marks loading as complete and ends the load-more
                             // footer.
-                            adapter.q0().C(true);
-                            adapter.q0().A();
-                            adapter.q0().B();
+                            adapter.getLoadMoreModule().loadMoreEnd(true);
+                            adapter.getLoadMoreModule().loadMoreComplete();
+                            adapter.getLoadMoreModule().loadMoreEnd();
                         }
 
                         // first page came back empty: show the empty view
                         if (bean != null && bean.records.size() == 0 && 1 == pageNo) {
-                            View emptyView = LayoutInflater.from(a.P()).inflate(R.layout.empty_view, (ViewGroup) refreshLayout.getParent(), false);
+                            View emptyView = LayoutInflater.from(ActivityUtils.getTopActivity()).inflate(R.layout.empty_view, (ViewGroup) refreshLayout.getParent(), false);
                             ImageView imgEmptyView = (ImageView) emptyView.findViewById(R.id.img_empty);
                             TextView stvEmptyView = (TextView) emptyView.findViewById(R.id.tv_empty);
                             stvEmptyView.setText("暂无云仓可供筛选");
                             imgEmptyView.setImageResource(R.drawable.iv_team_empty);
-                            adapter.h1(emptyView);
+                            adapter.setEmptyView(emptyView);
                         }
 
                     }
@@ -210,37 +210,37 @@ public class YcPop extends BottomPopupView implements g_2, k {
         NetManager.getInstance()
                 .createService(CommunityApi.class)
                 .getCommitteeSelect(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<GetCommitteeSelectBean>() {
                     @Override
                     public void onError(String errorCode, String errorMessage) {
                         super.onError(errorCode, errorMessage);
-                        if (refreshLayout.b0()) {
-                            refreshLayout.r();
+                        if (refreshLayout.isRefreshing()) {
+                            refreshLayout.finishRefresh();
                         }
                     }
 
                     @Override
                     public void onSuccess(GetCommitteeSelectBean bean, String msg) {
                         super.onSuccess(bean, msg);
-                        refreshLayout.r();
+                        refreshLayout.finishRefresh();
                         if (bean != null && bean.records != null && bean.records.size() > 0) {
                             // Appends to the current rows instead of replacing them, then marks
                             // this load as finished so another can start.
-                            adapter.A(bean.records);
-                            adapter.q0().A();
+                            adapter.addData(bean.records);
+                            adapter.getLoadMoreModule().loadMoreComplete();
                         } else {
-                            adapter.q0().C(true);
-                            adapter.q0().A();
-                            adapter.q0().B();
+                            adapter.getLoadMoreModule().loadMoreEnd(true);
+                            adapter.getLoadMoreModule().loadMoreComplete();
+                            adapter.getLoadMoreModule().loadMoreEnd();
                         }
                     }
                 });
     }
 
     @Override
-    public void onRefresh(@NonNull f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Going back to page 1 makes getCommitteeSelect replace the list instead of appending to
         // it.
         pageNo = 1;

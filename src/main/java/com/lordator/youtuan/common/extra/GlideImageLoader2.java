@@ -16,28 +16,28 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.lordator.youtuan.common.R;
-import com.previewlibrary.b.a;
-import com.previewlibrary.b.b;
+import com.previewlibrary.loader.IZoomMediaLoader;
+import com.previewlibrary.loader.MySimpleTarget;
 
 /**
  * Preview image loader for the preview library, built on Glide and the app's default image.
  */
-public class GlideImageLoader2 implements a {
+public class GlideImageLoader2 implements IZoomMediaLoader {
     @Override
-    public void a(@NonNull Context context) {
+    public void clearMemory(@NonNull Context context) {
         // Clears Glide's memory cache for the whole process, not just one screen.
         Glide.get(context).clearMemory();
     }
 
     @Override
-    public void b(@NonNull Fragment fragment) {
+    public void onStop(@NonNull Fragment fragment) {
         // Pauses this fragment's requests. Glide resumes them when the fragment lifecycle starts
         // again.
         Glide.with(fragment).onStop();
     }
 
     @Override
-    public void c(@NonNull Fragment fragment, @NonNull String url, ImageView imageView, @NonNull b callback) {
+    public void displayGifImage(@NonNull Fragment fragment, @NonNull String url, ImageView imageView, @NonNull MySimpleTarget callback) {
 
         GlideUtils.withSupportFragment(fragment)
                 .load(url)
@@ -48,7 +48,7 @@ public class GlideImageLoader2 implements a {
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                        callback.a();
+                        callback.onResourceReady();
                         // Returning false lets Glide still set the resource into the ImageView.
                         return false;
                     }
@@ -70,7 +70,7 @@ public class GlideImageLoader2 implements a {
      * Same as c, but center-crops and uses the default disk cache strategy.
      */
     @Override
-    public void d(@NonNull Fragment fragment, @NonNull String url, ImageView imageView, @NonNull b callback) {
+    public void displayImage(@NonNull Fragment fragment, @NonNull String url, ImageView imageView, @NonNull MySimpleTarget callback) {
         GlideUtils.withSupportFragment(fragment)
                 .load(url)
                 .placeholder(R.drawable.ic_default_image)
@@ -80,7 +80,7 @@ public class GlideImageLoader2 implements a {
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                        callback.a();
+                        callback.onResourceReady();
                         return false;
                     }
 

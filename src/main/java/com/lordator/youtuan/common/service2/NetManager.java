@@ -1,6 +1,6 @@
 package com.lordator.youtuan.common.service2;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.lordator.youtuan.common.AppConfig;
@@ -13,7 +13,7 @@ import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.common.api.LoginApi;
 import com.lordator.youtuan.common.util.AppCleaner;
 import com.lordator.youtuan.common.util.PreferencesUtil;
-import com.lordator.youtuan.common.util.log.Logger;
+import com.lordator.youtuan.common.util.Logger;
 
 import java.io.File;
 import java.io.IOException;
@@ -34,7 +34,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.p.a.a;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class NetManager {
 
@@ -66,17 +66,17 @@ public class NetManager {
         // RetrofitUrlManager wraps the builder so base URLs can be swapped at runtime; the gateway
         // URL is only the default.
         this.retrofit = new Retrofit.Builder()
-                .i(RetrofitUrlManager.getInstance().with(builder).build())
+                .client(RetrofitUrlManager.getInstance().with(builder).build())
                 .baseUrl(AppConfig.getGatewayUrl())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.d())
-                .b(a.f())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
         // Uses the static cacheDir, so setCacheDir must run before the first getInstance, or the
         // cache is built with whatever value it holds then.
-        cacheApi = new io.rx_cache2.s.m.b()
-                .d(cacheDir, new f.a.a.a())
-                .b(GitHubCache.class);
+        cacheApi = new io.rx_cache2.internal.RxCache.Builder()
+                .persistence(cacheDir, new io.victoralbertos.jolyglot.GsonSpeaker())
+                .using(GitHubCache.class);
     }
 
     /**
@@ -98,8 +98,8 @@ public class NetManager {
     private Interceptor createLoggingInterceptor() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor("okhttp");
         // The level is NONE, so this logger writes nothing unless it is raised.
-        logging.h(HttpLoggingInterceptor.Level.NONE);
-        logging.g(Level.INFO);
+        logging.setPrintLevel(HttpLoggingInterceptor.Level.NONE);
+        logging.setColorLevel(Level.INFO);
         return logging;
     }
 
@@ -162,7 +162,7 @@ public class NetManager {
                         AppCleaner.clear();
                     }else if(resData.code.equals(ErrorCodes.CODE_E010)){
                         RouteHelper.navigate(2);
-                        i0.o(com.alibaba.fastjson.a.toJSON(resData));
+                        LogUtils.e(com.alibaba.fastjson.JSON.toJSON(resData));
                     }
                 }
             } catch (Exception e) {
@@ -183,19 +183,19 @@ public class NetManager {
         // the new token is saved.
         Map<String, String> map = new HashMap<>();
         map.put("grant_type", "refresh_token");
-        map.put("refresh_token", PreferencesUtil.getEncryptedStringOrDefault(com.blankj.utilcode.util.a.P(), "refreshToken", ""));
+        map.put("refresh_token", PreferencesUtil.getEncryptedStringOrDefault(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), "refreshToken", ""));
         map.put("client_id", "YOUR_CLIENT_ID");
         map.put("client_secret", "YOUR_CLIENT_SECRET");
         map.put("platCode", "0");
         map.put("channelType", "1");
         NetManager.getInstance().createService(LoginApi.class)
                 .requestOauthToken(map)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<ResponseAuthBean>() {
                     @Override
-                    public void onFailure(String errorCode, String errorMessage) {
-                        super.onFailure(errorCode, errorMessage);
+                    public void onBusinessError(String errorCode, String errorMessage) {
+                        super.onBusinessError(errorCode, errorMessage);
                     }
 
                     @Override
@@ -203,8 +203,8 @@ public class NetManager {
                         super.onSuccess(responseAuthBean, s);
                         // Both tokens are saved encrypted, and only on success; a failure leaves
                         // the old values.
-                        PreferencesUtil.putEncryptedValue(com.blankj.utilcode.util.a.P(), "refreshToken", responseAuthBean.refreshToken);
-                        PreferencesUtil.putEncryptedValue(com.blankj.utilcode.util.a.P(), "USER_TOKEN", responseAuthBean.token);
+                        PreferencesUtil.putEncryptedValue(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), "refreshToken", responseAuthBean.refreshToken);
+                        PreferencesUtil.putEncryptedValue(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), "USER_TOKEN", responseAuthBean.token);
                     }
 
 

@@ -6,10 +6,10 @@ import com.lordator.youtuan.common.net.exception.ExceptionHandler;
 import com.lordator.youtuan.common.net.exception.ServerResponseFunction;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.e0;
-import io.reactivex.f0;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 import io.reactivex.functions.Function;
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 public class RxTransformers {
 
@@ -17,42 +17,42 @@ public class RxTransformers {
      * Order matters: first the wrap step, then the server response check, and errors are turned
      * into exceptions only at the end.
      */
-    public static <T> f0<T, T> handleResponse() {
+    public static <T> ObservableTransformer<T, T> handleResponse() {
         return upstream -> upstream
-                .j2(new ResponseWrapFunction<>())
-                .Q4(new ServerResponseFunction())
-                .e4(new ErrorResumeFunction<>());
+                .flatMap(new ResponseWrapFunction<>())
+                .retryWhen(new ServerResponseFunction())
+                .onErrorResumeNext(new ErrorResumeFunction<>());
     }
 
     /**
      * Subscription happens on a background scheduler and results are delivered on the Android main
      * thread.
      */
-    public static <T> f0<T, T> ioToMain() {
+    public static <T> ObservableTransformer<T, T> ioToMain() {
         return upstream -> upstream
-                .H5(io.reactivex.v0.b.d())
-                .Z3(AndroidSchedulers.mainThread());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private static class ResponseWrapFunction<T> implements Function<T, e0<T>> {
+    private static class ResponseWrapFunction<T> implements Function<T, ObservableSource<T>> {
 
         @Override
-        public z<T> apply(T t) throws Exception {
+        public Observable<T> apply(T t) throws Exception {
             // Both branches give the same result, so every item passes through unchanged.
-            return t instanceof ResponseDTO ? z.k3(t) : z.k3(t);
+            return t instanceof ResponseDTO ? Observable.just(t) : Observable.just(t);
         }
     }
 
-    private static class ErrorResumeFunction<T> implements Function<Throwable, z<T>> {
+    private static class ErrorResumeFunction<T> implements Function<Throwable, Observable<T>> {
 
-        private z<T> toObservable(Throwable ex) {
+        private Observable<T> toObservable(Throwable ex) {
             // CustException is passed on as it is; any other error goes through ExceptionHandler
             // first.
-            return z.d2(ex instanceof CustException ? ex : ExceptionHandler.handleException(ex));
+            return Observable.error(ex instanceof CustException ? ex : ExceptionHandler.handleException(ex));
         }
 
         @Override
-        public z<T> apply(Throwable throwable) {
+        public Observable<T> apply(Throwable throwable) {
             return toObservable(throwable);
         }
     }

@@ -18,24 +18,24 @@ import com.lordator.youtuan.common.databinding.DialogCommonLikeBinding
 import com.lordator.youtuan.common.databinding.DialogCommonTipsBinding
 import com.lordator.youtuan.common.route.RouteHelper
 import com.lordator.youtuan.common.util.view.setVisible
-import com.ypx.imagepicker.utils.k
+import com.ypx.imagepicker.utils.PPermissionUtils
 
 @JvmOverloads
 fun showMaterialDialog(context: Context?, content: String = "", ok: String = "", cancle: String = "", isCancelable: Boolean = true, autoDismiss: Boolean = true, callback: ConfirmCallback? = null) {
     // A null context shows nothing and raises no error.
     if (null != context) {
         val builder = MaterialDialog.Builder(context)
-                .C(content)
-                .D(Color.parseColor("#4a4a4a"))
-                .G(GravityEnum.CENTER)
-                .e(autoDismiss)
-                .t(isCancelable)
+                .content(content)
+                .contentColor(Color.parseColor("#4a4a4a"))
+                .contentGravity(GravityEnum.CENTER)
+                .autoDismiss(autoDismiss)
+                .cancelable(isCancelable)
         // An empty ok text leaves out both the positive button and its callback, so onConfirm can
         // never fire.
         if (!TextUtils.isEmpty(ok)) {
-            builder.X0(ok)
-            builder.R0(Color.parseColor("#AA1CC5"))
-            builder.Q0(object : MaterialDialog.SingleButtonCallback {
+            builder.positiveText(ok)
+            builder.positiveColor(Color.parseColor("#AA1CC5"))
+            builder.onPositive(object : MaterialDialog.SingleButtonCallback {
                 override fun onClick(dialog: MaterialDialog, action: DialogAction) {
                     if (null != callback) {
                         callback.onConfirm()
@@ -46,9 +46,9 @@ fun showMaterialDialog(context: Context?, content: String = "", ok: String = "",
         // An empty cancel text likewise leaves out the negative button, so onCancel can never
         // fire.
         if (!TextUtils.isEmpty(cancle)) {
-            builder.z0(Color.parseColor("#AA1CC5"))
-            builder.F0(cancle)
-            builder.O0(object : MaterialDialog.SingleButtonCallback {
+            builder.negativeColor(Color.parseColor("#AA1CC5"))
+            builder.negativeText(cancle)
+            builder.onNegative(object : MaterialDialog.SingleButtonCallback {
                 override fun onClick(dialog: MaterialDialog, action: DialogAction) {
                     if (null != callback) {
                         callback.onCancel()
@@ -58,7 +58,7 @@ fun showMaterialDialog(context: Context?, content: String = "", ok: String = "",
         }
         // The dialog is built only after the optional buttons are set, so both settings reach the
         // built dialog.
-        builder.m().show()
+        builder.build().show()
     }
 }
 
@@ -78,7 +78,7 @@ fun showActivateDialog(context: AppCompatActivity, title: String = "", content: 
             super.onConfirm(dialog, checked)
             callback?.onConfirm(dialog, checked)
             // The picker helper runs after both the wrapper's and the caller's confirm handlers.
-            k.b(context).g()
+            PPermissionUtils.create(context).gotoPermissionSet()
         }
     })
 }

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.blankj.utilcode.util.a;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.JsonObject;
 import com.kongzue.dialog.util.BaseDialog;
 import com.lordator.youtuan.common.activity.YtuanWebActivity;
@@ -57,8 +57,8 @@ public class MiniProgramHelper {
         body.addProperty("id", id);
         RetrofitClient.getInstance().createService(MainApiService.class)
                 .getMessageDetail(body)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MessageDetailBean>() {
                     @Override
                     public void onFailure(String errorCode, String errorMsg) {
@@ -78,7 +78,7 @@ public class MiniProgramHelper {
      * the null check, so a null item is still logged.
      */
     public void route(BannerBean item) {
-        i0.F("HomeBannerRouterUtils", com.alibaba.fastjson.a.toJSON(item));
+        LogUtils.i("HomeBannerRouterUtils", com.alibaba.fastjson.JSON.toJSON(item));
 
         if (item == null) return;
         switch (item.eventType) {
@@ -133,7 +133,7 @@ public class MiniProgramHelper {
                 }
                 break;
             case 24:
-                i0.F("HomeBannerRouterUtils", "24");
+                LogUtils.i("HomeBannerRouterUtils", "24");
                 if (!TextUtils.isEmpty(item.params)) {
                     RouteHelper.NavigationHelper.openSearch(item.params);
                 }
@@ -188,7 +188,7 @@ public class MiniProgramHelper {
      * no empty-params check here.
      */
     public void routeTopList(HomeTopListBean item) {
-        i0.F("HomeBannerRouterUtils", com.alibaba.fastjson.a.toJSON(item));
+        LogUtils.i("HomeBannerRouterUtils", com.alibaba.fastjson.JSON.toJSON(item));
 
         if (item == null) return;
         switch (item.eventType) {
@@ -260,7 +260,7 @@ public class MiniProgramHelper {
                 openMessageDetail(Integer.parseInt(item.params));
                 break;
             case 24:
-                i0.F("HomeBannerRouterUtils", "24");
+                LogUtils.i("HomeBannerRouterUtils", "24");
                 if (!TextUtils.isEmpty(item.params)) {
                     RouteHelper.NavigationHelper.openSearch(item.params);
                 }
@@ -320,15 +320,15 @@ public class MiniProgramHelper {
 
         RetrofitClient.getInstance().createService(MainApi.class)
                 .getActUrl(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<ActUrlBean>() {
                     @Override
                     public void onSuccess(ActUrlBean data, String message) {
                         super.onSuccess(data, message);
                         // Types 5 and below get the URL, but nothing is opened for them.
                         if (5 < actType) {
-                            DialogUtilsKt.showCommonTipsDialog((AppCompatActivity) a.P(),
+                            DialogUtilsKt.showCommonTipsDialog((AppCompatActivity) ActivityUtils.getTopActivity(),
                                     "打开系统浏览器",
                                     "您确定要打开系统浏览器操作？",
                                     "",
@@ -355,7 +355,7 @@ public class MiniProgramHelper {
 
                                                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                                                a.P().startActivity(intent);
+                                                ActivityUtils.getTopActivity().startActivity(intent);
                                             }
                                         }
                                     });
@@ -375,13 +375,13 @@ public class MiniProgramHelper {
      */
     public void launchCpsPage(int type) {
         IWXAPI wxapi;
-        wxapi = WXAPIFactory.createWXAPI(a.P(), "YOUR_WECHAT_APP_ID");
+        wxapi = WXAPIFactory.createWXAPI(ActivityUtils.getTopActivity(), "YOUR_WECHAT_APP_ID");
 
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
 
         req.userName = "YOUR_MINI_PROGRAM_USER_NAME";
 
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
 
         switch (type) {
             case 1:
@@ -399,7 +399,7 @@ public class MiniProgramHelper {
      */
     public void launchMiniProgram(String openId, String userName, String path) {
         IWXAPI wxapi;
-        wxapi = WXAPIFactory.createWXAPI(a.P(), "YOUR_WECHAT_APP_ID");
+        wxapi = WXAPIFactory.createWXAPI(ActivityUtils.getTopActivity(), "YOUR_WECHAT_APP_ID");
 
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
 
@@ -407,7 +407,7 @@ public class MiniProgramHelper {
         req.openId = openId;
         req.path = path;
 
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         wxapi.sendReq(req);
     }
 

@@ -14,7 +14,7 @@ object PreferencesUtil {
      */
     init {
         //初始化 MMKV
-        MMKV.initialize(com.blankj.utilcode.util.o0.K())
+        MMKV.initialize(com.blankj.utilcode.util.PathUtils.getInternalAppFilesPath())
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.Px
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.u
+import com.blankj.utilcode.util.ConvertUtils
 import com.lordator.youtuan.common.App
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -18,7 +18,7 @@ import java.io.InputStreamReader
 /**
  * 功能描述：资源相关的工具类
  */
-fun scaleDp(dpVal: Float): Float = u.w(dpVal)
+fun scaleDp(dpVal: Float): Float = ConvertUtils.dp2px(dpVal)
 
 /**
  * Truncates toward zero rather than rounding, so 1.5dp at density 1.0 gives 1px, not 2.

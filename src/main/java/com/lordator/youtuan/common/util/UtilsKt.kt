@@ -31,7 +31,7 @@ fun copyUriToFile(context: Context, extUrl: Uri, internalPath: String): Boolean 
 fun deleteFile(path: String?) {
     // Does nothing for a null path or below API 29.
     if (path != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-        com.blankj.utilcode.util.b0.p(path)
+        com.blankj.utilcode.util.FileUtils.delete(path)
     }
 }
 

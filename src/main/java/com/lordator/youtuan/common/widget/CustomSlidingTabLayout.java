@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.lordator.youtuan.common.R;
 
 import java.util.ArrayList;
@@ -259,9 +259,9 @@ public class CustomSlidingTabLayout extends HorizontalScrollView {
             // The last tab gets right padding too, so the strip ends with the same gap as between
             // tabs.
             if (i == tabCount - 1) {
-                tabView.setPadding(u.w(6.0F), 0, u.w(6.0F), 0);
+                tabView.setPadding(ConvertUtils.dp2px(6.0F), 0, ConvertUtils.dp2px(6.0F), 0);
             } else {
-                tabView.setPadding(u.w(6.0F), 0, 0, 0);
+                tabView.setPadding(ConvertUtils.dp2px(6.0F), 0, 0, 0);
             }
             addTab(i, tabView);
         }

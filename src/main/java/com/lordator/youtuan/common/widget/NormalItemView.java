@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.lordator.youtuan.common.R;
 import com.lordator.youtuan.common.util.ResourceUtilsKt;
 
@@ -151,13 +151,13 @@ public class NormalItemView extends FrameLayout {
 
         //标题文字大小
         if (ta.hasValue(R.styleable.NormalItemView_titleTextSize)) {
-            float size = ta.getDimension(R.styleable.NormalItemView_titleTextSize, u.w(16f));
+            float size = ta.getDimension(R.styleable.NormalItemView_titleTextSize, ConvertUtils.dp2px(16f));
             titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
         }
 
         //旁注文字大小
         if (ta.hasValue(R.styleable.NormalItemView_desTextSize)) {
-            float size = ta.getDimension(R.styleable.NormalItemView_desTextSize, u.w(14f));
+            float size = ta.getDimension(R.styleable.NormalItemView_desTextSize, ConvertUtils.dp2px(14f));
             desView.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
         }
 
@@ -276,7 +276,7 @@ public class NormalItemView extends FrameLayout {
      * The value is run through u.w before being used as a pixel size.
      */
     public void setDesTextSize(int desText) {
-        desView.setTextSize(TypedValue.COMPLEX_UNIT_PX, u.w(desText));
+        desView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ConvertUtils.dp2px(desText));
     }
 
     public void setPointRightCenterState(boolean state) {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lkp.numbercodeview.BaseNumberCodeView;
 import com.lkp.numbercodeview.normal.NumberCodeView;
 import com.lxj.xpopup.core.BottomPopupView;
@@ -30,15 +30,15 @@ public class NumCodePop extends BottomPopupView  {
     }
 
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
         codeView = findViewById(R.id.numberCodeView);
         closeButton = findViewById(R.id.iv_close_pop);
         // Tapping the result text opens the password page rather than entering a code.
         codeView.mResultTextView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.F("mResultTextView");
+                LogUtils.i("mResultTextView");
                 RouteHelper.NavigationHelper.openPasswordPage();
             }
         });
@@ -46,11 +46,11 @@ public class NumCodePop extends BottomPopupView  {
             @Override
             public void onResult(String code) {
 
-                i0.F("code", code, code.length());
-                // Only a six-digit code ends input: the popup is dismissed through u() before the
+                LogUtils.i("code", code, code.length());
+                // Only a six-digit code ends input: the popup is dismissed through dismiss() before the
                 // listener is called. Shorter results only get logged.
                 if(code.length() == 6){
-                    u();
+                    dismiss();
                     resultListener.onCodeComplete(code);
                 }
 
@@ -60,21 +60,21 @@ public class NumCodePop extends BottomPopupView  {
         closeButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                u();
+                dismiss();
             }
         });
     }
 
     @Override
-    protected void N() {
-        super.N();
+    protected void onDismiss() {
+        super.onDismiss();
 
     }
 
     @Override
-    protected void P() {
+    protected void onShow() {
 
-        super.P();
+        super.onShow();
 
     }
 

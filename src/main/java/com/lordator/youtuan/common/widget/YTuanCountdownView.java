@@ -21,15 +21,15 @@ public class YTuanCountdownView extends CountdownView {
     private final TimerTask tickTask = new TimerTask() {
         @Override
         public void run() {
-            // This runs on the Timer thread without synchronization, while j and l write the same
+            // This runs on the Timer thread without synchronization, while start and updateShow write the same
             // field on the UI thread.
             remainingMillis -= 1000;
         }
     };
 
     @Override
-    public void j(long remainingTime) {
-        super.j(remainingTime);
+    public void start(long remainingTime) {
+        super.start(remainingTime);
         this.remainingMillis = remainingTime;
         // A java.util.Timer task can only be scheduled once, so the flag keeps later calls from
         // throwing IllegalStateException.
@@ -41,8 +41,8 @@ public class YTuanCountdownView extends CountdownView {
     }
 
     @Override
-    public void l(long remainingTime) {
-        super.l(remainingTime);
+    public void updateShow(long remainingTime) {
+        super.updateShow(remainingTime);
         this.remainingMillis = remainingTime;
     }
 
@@ -59,7 +59,7 @@ public class YTuanCountdownView extends CountdownView {
         Log.d(YTuanCountdownView.class.getSimpleName(), "onAttachedToWindow");
         // Restarts the countdown from the locally tracked time, so time that passed while detached
         // is still counted.
-        j(remainingMillis);
+        start(remainingMillis);
     }
 
     public YTuanCountdownView(Context context) {

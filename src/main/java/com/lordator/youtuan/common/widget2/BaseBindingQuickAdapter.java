@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.chad.library.adapter.base.b;
+import com.chad.library.adapter.base.BaseDelegateMultiAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Quick adapter that inflates each view type through data binding and wires row clicks itself.
  */
-public abstract class BaseBindingQuickAdapter<T, K extends BaseViewHolder> extends b<T, K> {
+public abstract class BaseBindingQuickAdapter<T, K extends BaseViewHolder> extends BaseDelegateMultiAdapter<T, K> {
     public BaseBindingQuickAdapter(@Nullable List<T> list) {
         super(list);
     }
@@ -32,28 +32,28 @@ public abstract class BaseBindingQuickAdapter<T, K extends BaseViewHolder> exten
         if (view == null) {
             return;
         }
-        if (v0() != null) {
+        if (getOnItemClickListener() != null) {
             view.setOnClickListener(v -> onItemClicked(vh, v));
         }
-        if (w0() != null) {
+        if (getOnItemLongClickListener() != null) {
             view.setOnLongClickListener(v -> onItemLongClicked(vh, v));
         }
     }
     private void onItemClicked(BaseViewHolder vh, View view) {
-        // Subtracts the j0() offset so the position indexes data items, not the raw adapter
+        // Subtracts the getHeaderLayoutCount() offset so the position indexes data items, not the raw adapter
         // position.
-        int position = vh.getLayoutPosition() - j0();//获得position
-        v0().a(this,view, position);//回调给 调用者
+        int position = vh.getLayoutPosition() - getHeaderLayoutCount();//获得position
+        getOnItemClickListener().onItemClick(this,view, position);//回调给 调用者
     }
     private boolean onItemLongClicked(BaseViewHolder vh, View view) {
-        int position = vh.getLayoutPosition() - j0();//获得position
-        return w0().a(this, view, position);
+        int position = vh.getLayoutPosition() - getHeaderLayoutCount();//获得position
+        return getOnItemLongClickListener().onItemLongClick(this, view, position);
     }
 
     @Override
-    protected K J0(ViewGroup parent, int viewType) {
+    protected K onCreateDefViewHolder(ViewGroup parent, int viewType) {
         // With no layout lookup, layoutId is 0, and that inflation fails.
-        int layoutId = J1() != null ? J1().e(viewType) : 0;//根据 viewType 查找 layoutResId
+        int layoutId = getMultiTypeDelegate() != null ? getMultiTypeDelegate().getLayoutId(viewType) : 0;//根据 viewType 查找 layoutResId
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, parent, false);
         binding.executePendingBindings();
         QuickBindingViewHolder vh = new QuickBindingViewHolder(binding);//创建viewHolder

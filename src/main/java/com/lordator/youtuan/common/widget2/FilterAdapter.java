@@ -12,7 +12,7 @@ public class FilterAdapter extends BaseQuickAdapter<HandleTypeBean, BaseViewHold
 
     public FilterAdapter() {
         super(R.layout.comm_item_filter_layout);
-        v(R.id.stvcommfiltername);
+        addChildClickViewIds(R.id.stvcommfiltername);
     }
 
     @Override

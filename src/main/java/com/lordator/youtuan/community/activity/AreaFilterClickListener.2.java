@@ -3,8 +3,8 @@ package com.lordator.youtuan.community.activity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.i0;
-import com.lxj.xpopup.b;
+import com.blankj.utilcode.util.LogUtils;
+import com.lxj.xpopup.XPopup;
 import com.lordator.youtuan.common.dialog.ChooseAreaPop;
 
 /**
@@ -29,14 +29,14 @@ class AreaFilterClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        i0.G("kaka", "区域筛选");
+        LogUtils.iTag("kaka", "区域筛选");
         // The popup is built on the fragment's host activity, so it must only run while the
         // fragment is attached.
-        new b.b_2(fragment.activity)
-                .h0(false)
-                .O(true)
-                .Y(true)
-                .t(new ChooseAreaPop(fragment.activity, new AreaPickListener(this)))
-                .S();
+        new XPopup.Builder(fragment.activity)
+                .moveUpToKeyboard(false)
+                .enableDrag(true)
+                .isDestroyOnDismiss(true)
+                .asCustom(new ChooseAreaPop(fragment.activity, new AreaPickListener(this)))
+                .show();
     }
 }

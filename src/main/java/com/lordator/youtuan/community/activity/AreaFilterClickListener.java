@@ -3,8 +3,8 @@ package com.lordator.youtuan.community.activity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.i0;
-import com.lxj.xpopup.b;
+import com.blankj.utilcode.util.LogUtils;
+import com.lxj.xpopup.XPopup;
 import com.lordator.youtuan.common.dialog.ChooseAreaPop;
 
 /**
@@ -29,14 +29,14 @@ class AreaFilterClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        i0.G("kaka", "区域筛选");
+        LogUtils.iTag("kaka", "区域筛选");
         // Builds the popup from the fragment's context, so it should only be clicked while the
         // fragment is attached.
-        new b.b_2(fragment.context)
-                .h0(false)
-                .O(true)
-                .Y(true)
-                .t(new ChooseAreaPop(fragment.context, new AreaSelectCallback(this)))
-                .S();
+        new XPopup.Builder(fragment.context)
+                .moveUpToKeyboard(false)
+                .enableDrag(true)
+                .isDestroyOnDismiss(true)
+                .asCustom(new ChooseAreaPop(fragment.context, new AreaSelectCallback(this)))
+                .show();
     }
 }

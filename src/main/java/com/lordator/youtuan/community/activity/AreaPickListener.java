@@ -1,6 +1,6 @@
 package com.lordator.youtuan.community.activity;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.bean.FilterCity;
 import com.lordator.youtuan.common.dialog.ChooseAreaPop;
 import com.lordator.youtuan.community.R;
@@ -26,8 +26,8 @@ class AreaPickListener implements ChooseAreaPop.AreaSelectListener {
         listener.fragment.viewModel.committeeId = 0 != updateData.getCommitteeCode() ? "" + updateData.getCommitteeCode() : "";
         // The sort value is kept, so an area filter combines with the last chosen sort.
         listener.fragment.viewModel.refresh();
-        i0.M("onAreaSelected", showStr);
-        i0.M("onAreaSelected", updateData);
+        LogUtils.json("onAreaSelected", showStr);
+        LogUtils.json("onAreaSelected", updateData);
 
         // The tabs are recolored only after the refresh has been started.
         listener.filterOneText.setTextColor(listener.fragment.activity.getResources().getColor(R.color.color_333333));

@@ -1,6 +1,6 @@
 package com.lordator.youtuan.community.activity;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.bean.FilterCity;
 import com.lordator.youtuan.common.dialog.ChooseAreaPop;
 import com.lordator.youtuan.community.R;
@@ -38,7 +38,7 @@ class AreaSelectCallback implements ChooseAreaPop.AreaSelectListener {
         // Reloads after all five ids are set, so the request uses the complete new region.
         viewModel.reloadData();
 
-        i0.M("onAreaSelected", areaStr);
-        i0.M("onAreaSelected", filterCity);
+        LogUtils.json("onAreaSelected", areaStr);
+        LogUtils.json("onAreaSelected", filterCity);
     }
 }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.p;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.lordator.youtuan.common.bean.community.response.BhOrderdBean;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -38,7 +38,7 @@ public class BHDetiActivity extends BaseMvvmActivity<ActivityOrderDetailBinding,
      * when sendRed is positive, and trailing zeros are stripped before the unit text is added.
      */
     private void showOrderDetail(BhOrderdBean data) {
-        i0.F("订单详情", com.alibaba.fastjson.a.toJSON(data));
+        LogUtils.i("订单详情", com.alibaba.fastjson.JSON.toJSON(data));
         orderBean = data;
         if (0 < data.sendRed) {
             binding.tvSendRed.setText(NumberUtils.trimTrailingZeros("" + data.sendRed) + "积分");
@@ -47,7 +47,7 @@ public class BHDetiActivity extends BaseMvvmActivity<ActivityOrderDetailBinding,
             binding.sendRedLayout.setVisibility(View.GONE);
         }
         // The list shown is replaced by the order's detail lines.
-        detailAdapter.z1(data.detailOuts);
+        detailAdapter.setNewInstance(data.detailOuts);
 
         binding.tvComName.setText(data.comName);
         binding.tvLocal.setText(data.local);
@@ -60,9 +60,9 @@ public class BHDetiActivity extends BaseMvvmActivity<ActivityOrderDetailBinding,
         binding.rvDetail.setLayoutManager(new LinearLayoutManager(context));
         detailAdapter = new BhOrderAdapter();
         binding.rvDetail.setAdapter(detailAdapter);
-        detailAdapter.h((adapter, view, position) -> {
+        detailAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.llycpsahisrview) {
-                i0.F("kaka>>>" + position);
+                LogUtils.i("kaka>>>" + position);
             }
 
         });
@@ -79,7 +79,7 @@ public class BHDetiActivity extends BaseMvvmActivity<ActivityOrderDetailBinding,
 
     @Override
     public void initData() {
-        i0.F("orderSn", orderSn);
+        LogUtils.i("orderSn", orderSn);
         // The result arrives through bhOrderDetail, which initViewObservable observes and passes
         // to showOrderDetail.
         viewModel.loadBhOrder(orderSn);
@@ -103,7 +103,7 @@ public class BHDetiActivity extends BaseMvvmActivity<ActivityOrderDetailBinding,
             public void onClick(View v) {
                 if (orderBean != null) {
                     if (!TextUtils.isEmpty(orderBean.orderSn)) {
-                        p.c(orderBean.orderSn);
+                        ClipboardUtils.copyText(orderBean.orderSn);
                     }
                 }
                 ToastUtils2.showMessage("复制成功");

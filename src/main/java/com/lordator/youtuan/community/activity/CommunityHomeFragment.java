@@ -11,12 +11,12 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.j1;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.coorchice.library.SuperTextView;
-import com.lxj.xpopup.b;
+import com.lxj.xpopup.XPopup;
 import com.lordator.youtuan.common.bean.community.response.CommitteeMainBean;
 import com.lordator.youtuan.common.dialog.IncomePop;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmFragment;
@@ -31,7 +31,7 @@ import com.lordator.youtuan.community.mvvm.viewmodel.CommunityHomeViewModel;
 /**
  * 社区主页
  */
-@com.alibaba.android.arouter.c.b.d_2(path = "/f_yuncang/Main")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/f_yuncang/Main")
 public class CommunityHomeFragment extends BaseRefreshMvvmFragment<MainHomeBinding, CommunityHomeViewModel, Object> {
 
     private CommitteeHomeAdapter adapter;
@@ -45,7 +45,7 @@ public class CommunityHomeFragment extends BaseRefreshMvvmFragment<MainHomeBindi
     private String type;
     private SuperTextView appointmentView;
 
-    private void initListeners() {
+    private void initHeaderListeners() {
 
         // 返回顶部
         binding.coverImage.setOnClickListener(this::scrollToTop);
@@ -84,8 +84,8 @@ public class CommunityHomeFragment extends BaseRefreshMvvmFragment<MainHomeBindi
         ((LinearLayout) headView.findViewById(R.id.llycplaytip)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.G("kaka", "云仓玩法");
-                com.alibaba.android.arouter.d.a.i().c("/near/community_description").J();
+                LogUtils.iTag("kaka", "云仓玩法");
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/near/community_description").navigation();
             }
         });
 
@@ -93,7 +93,7 @@ public class CommunityHomeFragment extends BaseRefreshMvvmFragment<MainHomeBindi
         ((LinearLayout) headView.findViewById(R.id.llmymoneypack)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.G("kaka", "我的钱包");
+                LogUtils.iTag("kaka", "我的钱包");
                 RouteHelper.NavigationHelper.openMyWallet();
             }
         });
@@ -102,7 +102,7 @@ public class CommunityHomeFragment extends BaseRefreshMvvmFragment<MainHomeBindi
         ((LinearLayout) headView.findViewById(R.id.llycnum)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.G("kaka", "我的云仓数量");
+                LogUtils.iTag("kaka", "我的云仓数量");
                 RouteHelper.NavigationHelper.openMyCommunity();
             }
         });
@@ -125,7 +125,7 @@ public class CommunityHomeFragment extends BaseRefreshMvvmFragment<MainHomeBindi
                 viewModel.streetId = "";
                 viewModel.committeeId = "";
                 viewModel.reloadData();
-                i0.G("kaka","综合推荐");
+                LogUtils.iTag("kaka","综合推荐");
             }
         });
 
@@ -133,7 +133,7 @@ public class CommunityHomeFragment extends BaseRefreshMvvmFragment<MainHomeBindi
         tvFilter2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.G("kaka", "业绩优先");
+                LogUtils.iTag("kaka", "业绩优先");
                 tvFilterArea.setTextColor(context.getResources().getColor(R.color.color_333333));
                 tvFilter1.setTextColor(context.getResources().getColor(R.color.color_333333));
                 tvFilter2.setTextColor(context.getResources().getColor(R.color.color_ef4033));
@@ -165,7 +165,7 @@ public class CommunityHomeFragment extends BaseRefreshMvvmFragment<MainHomeBindi
                 viewModel.streetId = "";
                 viewModel.committeeId = "";
                 viewModel.reloadData();
-                i0.G("kaka","销量优先");
+                LogUtils.iTag("kaka","销量优先");
             }
         });
 
@@ -191,11 +191,11 @@ public class CommunityHomeFragment extends BaseRefreshMvvmFragment<MainHomeBindi
             // The amount is shown with trailing zeros removed first; then the span styling and the
             // colour are applied.
             SpanUtils spanUtils = new SpanUtils()
-                    .a(NumberUtils.trimTrailingZeros(obj.toString()))
-                    .E(14, true)
-                    .t()
-                    .G(j1.a().getResources().getColor(R.color.color_D42612));
-            emptyText.setText(spanUtils.p());
+                    .append(NumberUtils.trimTrailingZeros(obj.toString()))
+                    .setFontSize(14, true)
+                    .setBold()
+                    .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_D42612));
+            emptyText.setText(spanUtils.create());
         }
     }
 
@@ -233,12 +233,12 @@ public class CommunityHomeFragment extends BaseRefreshMvvmFragment<MainHomeBindi
      * A new IncomePop is built on every tap; the three boolean builder flags are set to false.
      */
     private void showIncomePop() {
-        new b.b_2(activity)
-                .h0(false)
-                .O(false)
-                .N(false)
-                .t(new IncomePop(activity))
-                .S();
+        new XPopup.Builder(activity)
+                .moveUpToKeyboard(false)
+                .enableDrag(false)
+                .dismissOnTouchOutside(false)
+                .asCustom(new IncomePop(activity))
+                .show();
     }
 
     @Override
@@ -304,7 +304,7 @@ public class CommunityHomeFragment extends BaseRefreshMvvmFragment<MainHomeBindi
         binding.contentLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.M("okhttp", "奖励浮窗");
+                LogUtils.json("okhttp", "奖励浮窗");
                 showIncomePop();
             }
         });
@@ -332,7 +332,7 @@ public class CommunityHomeFragment extends BaseRefreshMvvmFragment<MainHomeBindi
         busId = getArguments().getInt("busid");
         type = getArguments().getString("type");
 
-        i0.G("KAKA", busId, type);
+        LogUtils.iTag("KAKA", busId, type);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
 
@@ -340,37 +340,37 @@ public class CommunityHomeFragment extends BaseRefreshMvvmFragment<MainHomeBindi
         binding.recyclerView.setAdapter(adapter);
 
         // Row ids are matched against the adapter field, not the callback parameter. The position
-        // is used as an index into W() directly.
-        adapter.h(new e_2() {
+        // is used as an index into getData() directly.
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // Opens the detail page with the row's codeSn and committeeCode (turned into a
                 // string) for the tapped row.
                 if (view.getId() == R.id.stvgoycdeti) {
                     // 查看云仓
-                    RouteHelper.NavigationHelper.openCommunityDetail(CommunityHomeFragment.this.adapter.W().get(position).codeSn, CommunityHomeFragment.this.adapter.W().get(position).committeeCode + "");
+                    RouteHelper.NavigationHelper.openCommunityDetail(CommunityHomeFragment.this.adapter.getData().get(position).codeSn, CommunityHomeFragment.this.adapter.getData().get(position).committeeCode + "");
                 } else if (view.getId() == R.id.llproitemrview) {
                     // 商品条目点击不做处理
                 } else if (view.getId() == R.id.llrvoneemptytip) {
-                    i0.F("云仓补货");
+                    LogUtils.i("云仓补货");
                 }
             }
         });
 
         // Inflated with the list's parent for layout params but not attached; the adapter owns the
-        // header. The fields below and initListeners read views from it, so it must exist before
+        // header. The fields below and initHeaderListeners read views from it, so it must exist before
         // either runs.
         headView = getLayoutInflater().inflate(R.layout.community_include_main_page_head_layout, (ViewGroup) binding.recyclerView.getParent(), false);
-        adapter.F(headView);
-        adapter.u1(true);
+        adapter.addHeaderView(headView);
+        adapter.setHeaderWithEmptyEnable(true);
 
         appointmentView = headView.findViewById(R.id.stvqdnumtip);
         balanceView = headView.findViewById(R.id.tvmypureprice);
         committeeNumView = headView.findViewById(R.id.tvmyycnum);
 
-        // Must run after headView is inflated, because initListeners looks up the filter and
+        // Must run after headView is inflated, because initHeaderListeners looks up the filter and
         // shortcut views inside the header.
-        initListeners();
+        initHeaderListeners();
 
     }
 

@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lordator.youtuan.common.event.Payloads;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmFragment;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -62,13 +62,13 @@ public class CommunityHomeFragmentForSearch extends BaseRefreshMvvmFragment<Frag
                 // Refresh only after sort and all region ids are set, so the reload uses the new
                 // combination.
                 viewModel.refresh();
-                i0.G("kaka", "综合推荐");
+                LogUtils.iTag("kaka", "综合推荐");
             }
         });
         filterTwoText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.G("kaka", "业绩优先");
+                LogUtils.iTag("kaka", "业绩优先");
                 filterAreaText.setTextColor(activity.getResources().getColor(R.color.color_333333));
                 filterOneText.setTextColor(activity.getResources().getColor(R.color.color_333333));
                 filterTwoText.setTextColor(activity.getResources().getColor(R.color.color_ef4033));
@@ -96,7 +96,7 @@ public class CommunityHomeFragmentForSearch extends BaseRefreshMvvmFragment<Frag
                 viewModel.streetId = "";
                 viewModel.committeeId = "";
                 viewModel.refresh();
-                i0.G("kaka", "销量优先");
+                LogUtils.iTag("kaka", "销量优先");
             }
         });
         // The area tab takes its highlight only after an area is picked in the popup, not on tap.
@@ -155,17 +155,17 @@ public class CommunityHomeFragmentForSearch extends BaseRefreshMvvmFragment<Frag
         binding.communityRecycler.setLayoutManager(new LinearLayoutManager(activity));
         committeeAdapter = new CommitteeHomeAdapter(false);
         binding.communityRecycler.setAdapter(committeeAdapter);
-        committeeAdapter.h(new e_2() {
+        committeeAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // Only the warehouse button navigates. It reads codeSn and committeeCode from the
                 // row at the clicked position.
                 if (view.getId() == R.id.stvgoycdeti) {///去往云仓
-                    RouteHelper.NavigationHelper.openCloudWarehouse(committeeAdapter.W().get(position).codeSn, "" + committeeAdapter.W().get(position).committeeCode);
+                    RouteHelper.NavigationHelper.openCloudWarehouse(committeeAdapter.getData().get(position).codeSn, "" + committeeAdapter.getData().get(position).committeeCode);
                 } else if (view.getId() == R.id.llproitemrview) {
                     //点击条目不做处理
                 } else if (view.getId() == R.id.llrvoneemptytip) {
-                    i0.F("云仓补货");
+                    LogUtils.i("云仓补货");
                 }
             }
         });

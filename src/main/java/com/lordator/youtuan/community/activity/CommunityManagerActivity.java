@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kongzue.dialog.util.BaseDialog;
 import com.lordator.youtuan.common.bean.community.response.ProductByCodeBean;
@@ -59,7 +59,7 @@ public class CommunityManagerActivity extends BaseRefreshMvvmActivity<ActivityMa
         binding.includedBinding.deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.F("okhttp", "删除");
+                LogUtils.i("okhttp", "删除");
                 // With nothing selected, no dialog is shown; a toast asks the user to pick
                 // products first.
                 if (selectedIds.size()>0){
@@ -95,19 +95,19 @@ public class CommunityManagerActivity extends BaseRefreshMvvmActivity<ActivityMa
         if (isChecked) {
             // The refresh and recount run once per row inside the loop. The final state matches a
             // single pass afterward.
-            for (int i = 0; i < productAdapter.W().size(); i++) {
-                productAdapter.W().get(i).isSelect = true;
+            for (int i = 0; i < productAdapter.getData().size(); i++) {
+                productAdapter.getData().get(i).isSelect = true;
                 productAdapter.notifyDataSetChanged();
                 setSelectSize();
             }
         } else {
-            for (int i = 0; i < productAdapter.W().size(); i++) {
-                productAdapter.W().get(i).isSelect = false;
+            for (int i = 0; i < productAdapter.getData().size(); i++) {
+                productAdapter.getData().get(i).isSelect = false;
                 productAdapter.notifyDataSetChanged();
                 setSelectSize();
             }
         }
-        i0.F("isChecked", isChecked);
+        LogUtils.i("isChecked", isChecked);
     }
 
     @Override
@@ -116,14 +116,14 @@ public class CommunityManagerActivity extends BaseRefreshMvvmActivity<ActivityMa
         binding.recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
         productAdapter = new ManagerProductAdapter();
         binding.recyclerView.setAdapter(productAdapter);
-        productAdapter.h((adapter, view, position) -> onItemChildClick(adapter, view, position));
+        productAdapter.setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(adapter, view, position));
     }
 
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.ivselect || view.getId() == R.id.llmanacpro) {
-            i0.F("kaka", position);
+            LogUtils.i("kaka", position);
             // Tapping the icon or the row itself toggles that row's selection.
-            productAdapter.W().get(position).isSelect = !productAdapter.W().get(position).isSelect;
+            productAdapter.getData().get(position).isSelect = !productAdapter.getData().get(position).isSelect;
             productAdapter.notifyDataSetChanged();
             setSelectSize();
         }
@@ -161,9 +161,9 @@ public class CommunityManagerActivity extends BaseRefreshMvvmActivity<ActivityMa
      */
     private void setSelectSize() {
         selectedIds.clear();
-        for (int i = 0; i < productAdapter.W().size(); i++) {
-            if (productAdapter.W().get(i).isSelect) {
-                selectedIds.add("" + productAdapter.W().get(i).id);
+        for (int i = 0; i < productAdapter.getData().size(); i++) {
+            if (productAdapter.getData().get(i).isSelect) {
+                selectedIds.add("" + productAdapter.getData().get(i).id);
             }
         }
         binding.includedBinding.selectedCountText.setText("" + selectedIds.size());

@@ -97,7 +97,7 @@ public class EntSearchActivity extends BaseActivity<EntSearchBinding> {
 
         HomeSearchHistoryUtils.saveHistory("YC_ENT_SEARCH_NEW", keyword);
 
-        KeyboardUtils.j(this);
+        KeyboardUtils.hideSoftInput(this);
         finish();
     }
 
@@ -108,7 +108,7 @@ public class EntSearchActivity extends BaseActivity<EntSearchBinding> {
         binding.tagFlowLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                doSearch(historyAdapter.b(position));
+                doSearch(historyAdapter.getItem(position));
                 return false;
             }
         });

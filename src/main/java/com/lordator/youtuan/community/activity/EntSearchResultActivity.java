@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lxj.xpopup.XPopup;
-import com.lxj.xpopup.util.h_2;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.lordator.youtuan.common.R;
 import com.lordator.youtuan.common.bean.community.response.CommitteeSearchBean;
 import com.lordator.youtuan.common.dialog.SwichKeyPop;
@@ -69,10 +69,10 @@ public class EntSearchResultActivity extends BaseRefreshMvvmActivity<CommunityAc
             public void onClick(View view) {
 
                 XPopup.Builder builder = new XPopup.Builder(context)
-                        .Y(true)
-                        .F(binding.resultText)
-                        .S(Boolean.TRUE)
-                        .l0(10);
+                        .isDestroyOnDismiss(true)
+                        .atView(binding.resultText)
+                        .hasShadowBg(Boolean.TRUE)
+                        .offsetY(10);
                 // The popup gets the current searchType so it can show the active choice. Choosing
                 // only updates the label and field; no new search runs until the user presses
                 // search.
@@ -92,14 +92,14 @@ public class EntSearchResultActivity extends BaseRefreshMvvmActivity<CommunityAc
                         }
                     }
                 });
-                builder.t(day_pop2
-                        .c0(-20)
-                        .f0(-1)
-                        .e0(com.lxj.xpopup.util.h_2.m(context, 14f))
-                        .b0(com.lxj.xpopup.util.h_2.m(context, 8))
-                        .g0(6)
-                        .d0(h_2.m(context, 0f)))
-                        .S();
+                builder.asCustom(day_pop2
+                        .setArrowOffset(-20)
+                        .setBubbleBgColor(-1)
+                        .setArrowWidth(com.lxj.xpopup.util.XPopupUtils.dp2px(context, 14f))
+                        .setArrowHeight(com.lxj.xpopup.util.XPopupUtils.dp2px(context, 8))
+                        .setBubbleRadius(6)
+                        .setArrowRadius(XPopupUtils.dp2px(context, 0f)))
+                        .show();
             }
         });
         binding.searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -124,7 +124,7 @@ public class EntSearchResultActivity extends BaseRefreshMvvmActivity<CommunityAc
                     viewModel.type=searchType;
                     viewModel.refresh();
 
-                    KeyboardUtils.j(context);
+                    KeyboardUtils.hideSoftInput(context);
 
                     return true;
                 }
@@ -167,18 +167,18 @@ public class EntSearchResultActivity extends BaseRefreshMvvmActivity<CommunityAc
         binding.recyclerView.setAdapter(adapter);
         // Only the settle button reacts. Rows with settledFlag 0 show a not-open toast instead of
         // calling loadEntCommittee.
-        adapter.h(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
                 if (view.getId() == com.lordator.youtuan.community.R.id.stvgoycdeti) {
                     // The row is read from the adapter field, not the callback parameter. Both
                     // refer to the same adapter here.
-                    if (((CommitteeSearchBean.RecordsDTO) EntSearchResultActivity.this.adapter.W().get(position)).settledFlag == 0) {
+                    if (((CommitteeSearchBean.RecordsDTO) EntSearchResultActivity.this.adapter.getData().get(position)).settledFlag == 0) {
                         ToastUtils2.showMessage("云仓还未开放，请耐心等待");
                     } else {
-                        viewModel.loadEntCommittee(((CommitteeSearchBean.RecordsDTO) EntSearchResultActivity.this.adapter.W().get(position)).codeSn);
+                        viewModel.loadEntCommittee(((CommitteeSearchBean.RecordsDTO) EntSearchResultActivity.this.adapter.getData().get(position)).codeSn);
                     }
-                    i0.F("kaka", "立即入驻");
+                    LogUtils.i("kaka", "立即入驻");
                 }
 
             }

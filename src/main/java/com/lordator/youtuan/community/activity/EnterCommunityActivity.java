@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lxj.xpopup.XPopup;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.R;
@@ -70,10 +70,10 @@ public class EnterCommunityActivity extends BaseRefreshMvvmActivity<ActivityEntB
             public void onClick(View view) {
 
                 new XPopup.Builder(context)
-                        .h0(Boolean.FALSE)
-                        .O(true)
-                        .Y(true)
-                        .t(new ChooseAreaPop(context, new ChooseAreaPop.AreaSelectListener() {
+                        .moveUpToKeyboard(Boolean.FALSE)
+                        .enableDrag(true)
+                        .isDestroyOnDismiss(true)
+                        .asCustom(new ChooseAreaPop(context, new ChooseAreaPop.AreaSelectListener() {
                             @Override
                             public void onAreaSelected(FilterCity city, String areaName) {
                                 // An empty area name leaves the previous label in place, but the
@@ -90,11 +90,11 @@ public class EnterCommunityActivity extends BaseRefreshMvvmActivity<ActivityEntB
                                 viewModel.streetId = 0L==city.getStreetCode()?"":city.getStreetCode() + "";
                                 viewModel.committeeId =0L==city.getCommitteeCode()? "":city.getCommitteeCode() + "";
                                 viewModel.refresh();
-                                i0.M("onAreaSelected", areaName);
-                                i0.M("onAreaSelected", city);
+                                LogUtils.json("onAreaSelected", areaName);
+                                LogUtils.json("onAreaSelected", city);
                             }
                         }))
-                        .S();
+                        .show();
             }
 
 
@@ -115,17 +115,17 @@ public class EnterCommunityActivity extends BaseRefreshMvvmActivity<ActivityEntB
         binding.rvCommunity.setAdapter(adapter);
         // Rows with settledFlag 0 are blocked with a toast. Other rows request the committee by
         // codeSn, and the observer below navigates.
-        adapter.h(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
 
                 if (view.getId() == com.lordator.youtuan.community.R.id.stvgoycdeti) {
-                    if (((CommitteeSearchBean.RecordsDTO) EnterCommunityActivity.this.adapter.W().get(position)).settledFlag == 0) {
+                    if (((CommitteeSearchBean.RecordsDTO) EnterCommunityActivity.this.adapter.getData().get(position)).settledFlag == 0) {
                         ToastUtils2.showMessage("云仓还未开放，请耐心等待");
                     } else {
-                        viewModel.loadEntCommittee(((CommitteeSearchBean.RecordsDTO) EnterCommunityActivity.this.adapter.W().get(position)).codeSn);
+                        viewModel.loadEntCommittee(((CommitteeSearchBean.RecordsDTO) EnterCommunityActivity.this.adapter.getData().get(position)).codeSn);
                     }
-                    i0.F("kaka", "立即入驻");
+                    LogUtils.i("kaka", "立即入驻");
                 }
 
             }

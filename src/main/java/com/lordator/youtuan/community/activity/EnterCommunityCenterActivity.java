@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lordator.youtuan.common.R;
 import com.lordator.youtuan.common.bean.community.response.CommitteeSearchBean;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmActivity;
@@ -43,7 +43,7 @@ public class EnterCommunityCenterActivity extends BaseRefreshMvvmActivity<EntCen
             @Override
             public void onClick(View view) {
                 RouteHelper.NavigationHelper.toSearch();
-                i0.F("okhttp", "去搜索");
+                LogUtils.i("okhttp", "去搜索");
             }
         });
         binding.leftImage.setOnClickListener(new View.OnClickListener() {
@@ -62,16 +62,16 @@ public class EnterCommunityCenterActivity extends BaseRefreshMvvmActivity<EntCen
         binding.listView.setLayoutManager(new LinearLayoutManager(context));
         adapter = new CommitteeSearchAdapter();
         binding.listView.setAdapter(adapter);
-        adapter.h(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
                 if (view.getId() == com.lordator.youtuan.community.R.id.stvgoycdeti) {
-                    if (((CommitteeSearchBean.RecordsDTO) EnterCommunityCenterActivity.this.adapter.W().get(position)).settledFlag == 0) {
+                    if (((CommitteeSearchBean.RecordsDTO) EnterCommunityCenterActivity.this.adapter.getData().get(position)).settledFlag == 0) {
                         ToastUtils2.showMessage("云仓还未开放，请耐心等待");
                     } else {
-                        viewModel.loadEntCommittee(((CommitteeSearchBean.RecordsDTO) EnterCommunityCenterActivity.this.adapter.W().get(position)).codeSn);
+                        viewModel.loadEntCommittee(((CommitteeSearchBean.RecordsDTO) EnterCommunityCenterActivity.this.adapter.getData().get(position)).codeSn);
                     }
-                    i0.F("kaka", "立即入驻");
+                    LogUtils.i("kaka", "立即入驻");
                 }
 
             }

@@ -17,10 +17,10 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
-import com.flyco.tablayout.d.c_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.lordator.youtuan.common.bean.main.MerDetailsBean;
 import com.lordator.youtuan.common.bean.main.PlNumTypeBean;
 import com.lordator.youtuan.common.event.Payloads;
@@ -155,13 +155,13 @@ public class MYCSearchResultActivity extends BaseMvvmActivity<SearchResultBindin
         binding.resultList.setLayoutManager(new LinearLayoutManager(hostActivity, LinearLayoutManager.HORIZONTAL, false));
         adapter = new SearchTabAdapter();
         binding.resultList.setAdapter(adapter);
-        adapter.h(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@androidx.annotation.NonNull @NotNull BaseQuickAdapter adapter, @androidx.annotation.NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@androidx.annotation.NonNull @NotNull BaseQuickAdapter adapter, @androidx.annotation.NonNull @NotNull View view, int position) {
                 if (view.getId() == R.id.llsearchtabrview) {
                     // Reads the type from the clicked bean, so the highlighted tab follows the
                     // bean's type rather than its index.
-                    MYCSearchResultActivity.this.adapter.setSelectedType(((PlNumTypeBean) MYCSearchResultActivity.this.adapter.W().get(position)).type);
+                    MYCSearchResultActivity.this.adapter.setSelectedType(((PlNumTypeBean) MYCSearchResultActivity.this.adapter.getData().get(position)).type);
                     binding.tabLayout.setCurrentTab(position);
                 }
             }
@@ -187,7 +187,7 @@ public class MYCSearchResultActivity extends BaseMvvmActivity<SearchResultBindin
             tabBeans.add(new PlNumTypeBean("0", "搜商品"));
             tabBeans.add(new PlNumTypeBean("1", "搜门店"));
         }
-        adapter.z1(tabBeans);
+        adapter.setNewInstance(tabBeans);
         // Store-only mode has a single bean of type "1", so that type is preselected instead of
         // "0".
         if (showShopFragmentOnly) {
@@ -202,14 +202,14 @@ public class MYCSearchResultActivity extends BaseMvvmActivity<SearchResultBindin
         // The limit equals the tab count, so every page stays alive and keeps its results while
         // the user switches tabs. With 3 tabs the limit is 3.
         binding.viewPager.setOffscreenPageLimit(tabTitles.size());
-        binding.tabLayout.setOnTabSelectListener(new c_2() {
+        binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
 
             }
         });
@@ -240,7 +240,7 @@ public class MYCSearchResultActivity extends BaseMvvmActivity<SearchResultBindin
         initTabTitles();
         // Called after initTabTitles, so the fragments are built with the searchText from the
         // intent.
-        i0.F("busId", searchText);
+        LogUtils.i("busId", searchText);
     }
 
     @Override
@@ -254,7 +254,7 @@ public class MYCSearchResultActivity extends BaseMvvmActivity<SearchResultBindin
                 binding.searchInput.setText(searchText);
                 binding.rightIcon.setVisibility(View.GONE);
                 EventBus.getDefault().post(new Payloads.TextEvent(searchText));
-                KeyboardUtils.j(activity);
+                KeyboardUtils.hideSoftInput(activity);
             }
         });
 
@@ -273,7 +273,7 @@ public class MYCSearchResultActivity extends BaseMvvmActivity<SearchResultBindin
                     // The search is broadcast through EventBus rather than by recreating the
                     // pages. Each tab fragment receives the new text this way.
                     EventBus.getDefault().post(new Payloads.TextEvent(searchText));
-                    KeyboardUtils.j(activity);
+                    KeyboardUtils.hideSoftInput(activity);
                     return true;
                 }
                 return false;

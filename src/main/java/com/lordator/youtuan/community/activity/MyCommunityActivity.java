@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.XPopup;
 import com.lordator.youtuan.common.bean.Wallet;
@@ -73,7 +73,7 @@ public class MyCommunityActivity extends BaseRefreshMvvmActivity<MyActivityBindi
             @Override
             public void onClick(View v) {
                 RouteHelper.NavigationHelper.toYcRecordPage();
-                i0.F("okhttp", "云仓记录");
+                LogUtils.i("okhttp", "云仓记录");
             }
         });
 
@@ -85,9 +85,9 @@ public class MyCommunityActivity extends BaseRefreshMvvmActivity<MyActivityBindi
                 if (topInfo != null && topInfo.totalNum > 0) {
                     RouteHelper.NavigationHelper.toRestockPage();
                 } else {
-                    com.hjq.toast.k.r("当前没有云仓，无法补货");
+                    com.hjq.toast.ToastUtils.show("当前没有云仓，无法补货");
                 }
-                i0.F("okhttp", "我要补货");
+                LogUtils.i("okhttp", "我要补货");
             }
         });
 
@@ -101,26 +101,26 @@ public class MyCommunityActivity extends BaseRefreshMvvmActivity<MyActivityBindi
         allHisLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.F("okhttp", "转让云仓");
+                LogUtils.i("okhttp", "转让云仓");
                 new XPopup.Builder(activity)
-                        .h0(false)
-                        .O(true)
-                        .Y(true)
-                        .t(new TransYcPop(activity, new TransYcPop.OnSelectListener() {
+                        .moveUpToKeyboard(false)
+                        .enableDrag(true)
+                        .isDestroyOnDismiss(true)
+                        .asCustom(new TransYcPop(activity, new TransYcPop.OnSelectListener() {
                             @Override
                             public void onSelect(int channel) {
                                 // Channel 0 opens friend transfer. Any other value opens
                                 // publishing a transfer message.
                                 if (channel == 0) {//转让好友
-                                    i0.F("okhttp", "转让好友");
+                                    LogUtils.i("okhttp", "转让好友");
                                     RouteHelper.NavigationHelper.toTransferFriendPage();
                                 } else {//转让消息
                                     RouteHelper.NavigationHelper.toPublishTransferPage();
-                                    i0.F("okhttp", "发布转让信息");
+                                    LogUtils.i("okhttp", "发布转让信息");
                                 }
                             }
                         }))
-                        .S();
+                        .show();
             }
         });
 
@@ -128,7 +128,7 @@ public class MyCommunityActivity extends BaseRefreshMvvmActivity<MyActivityBindi
             @Override
             public void onClick(View v) {
                 RouteHelper.NavigationHelper.toMergeYcPage();
-                i0.F("okhttp", "合并云仓");
+                LogUtils.i("okhttp", "合并云仓");
             }
         });
 
@@ -140,11 +140,11 @@ public class MyCommunityActivity extends BaseRefreshMvvmActivity<MyActivityBindi
      */
     private void handleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.stvgoycdeti) {
-            i0.F("okhttp", position);
+            LogUtils.i("okhttp", position);
             // committeeCode is concatenated with "" to pass it as a string. The row bean is read
             // from the adapter by the clicked position.
-            RouteHelper.NavigationHelper.toYcDetailPage(((CommitteeSearchBean.RecordsDTO) (MyCommunityActivity.this.adapter).W().get(position)).codeSn,""
-                            + ((CommitteeSearchBean.RecordsDTO) (MyCommunityActivity.this.adapter).W().get(position)).committeeCode);
+            RouteHelper.NavigationHelper.toYcDetailPage(((CommitteeSearchBean.RecordsDTO) (MyCommunityActivity.this.adapter).getData().get(position)).codeSn,""
+                            + ((CommitteeSearchBean.RecordsDTO) (MyCommunityActivity.this.adapter).getData().get(position)).committeeCode);
         } else if (view.getId() == R.id.stvgoplist) {
 
         }
@@ -168,8 +168,8 @@ public class MyCommunityActivity extends BaseRefreshMvvmActivity<MyActivityBindi
         // Inflated against the RecyclerView's parent so the layout params resolve without
         // attaching the view. The adapter then adds it as its header.
         headView = getLayoutInflater().inflate(R.layout.community_include_mcommunity_head_layout, (ViewGroup) binding.recyclerView.getParent(), false);
-        adapter.F(headView);
-        adapter.u1(true);
+        adapter.addHeaderView(headView);
+        adapter.setHeaderWithEmptyEnable(true);
 
         buyProLayout = headView.findViewById(R.id.llbuypro);
         gompackLayout = headView.findViewById(R.id.llgompack);
@@ -182,7 +182,7 @@ public class MyCommunityActivity extends BaseRefreshMvvmActivity<MyActivityBindi
         balanceText = headView.findViewById(R.id.tvmmd);
         dsyText = headView.findViewById(R.id.atvdsy);
 
-        adapter.h((adapter, view, position) -> handleItemChildClick(adapter, view, position));
+        adapter.setOnItemChildClickListener((adapter, view, position) -> handleItemChildClick(adapter, view, position));
 
 
 
@@ -210,7 +210,7 @@ public class MyCommunityActivity extends BaseRefreshMvvmActivity<MyActivityBindi
     }
 
     private void showWallet(Wallet wallet) {//用户钱包
-        i0.F("账户余额", JSON.toJSON(wallet));
+        LogUtils.i("账户余额", JSON.toJSON(wallet));
         balanceText.setText(wallet.getBalance());
     }
 

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.UtilsTransActivity;
-import com.blankj.utilcode.util.x0;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.kongzue.dialog.util.BaseDialog;
 import com.lxj.xpopup.XPopup;
@@ -132,7 +132,7 @@ public class MyCommunityDetiActivity extends BaseMvvmActivity<DetiActivityBindin
                 .theme(new PermissionUtils.ThemeCallback() {
                     @Override
                     public void onActivityCreate(Activity activity) {
-                        x0.u(activity);
+                        ScreenUtils.setFullScreen(activity);
                     }
                 })
                 .request();
@@ -169,11 +169,11 @@ public class MyCommunityDetiActivity extends BaseMvvmActivity<DetiActivityBindin
             binding.viewPager.setOffscreenPageLimit(tabTitles.size());
             binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
                 @Override
-                public void a(int position) {
+                public void onTabReselect(int position) {
                 }
 
                 @Override
-                public void b(int position) {
+                public void onTabSelect(int position) {
                     // Only the first tab shows a bottom bar: owners get ownerBar, other users get
                     // cartBar. Keep this in step with onPageSelected and setInfo.
                     if (position == 0) {
@@ -230,7 +230,7 @@ public class MyCommunityDetiActivity extends BaseMvvmActivity<DetiActivityBindin
      * preferences so the store search can read it later.
      */
     private void setInfo() {
-        LogUtils.L(topBean);
+        LogUtils.json(topBean);
         if (topBean.isMerge == 0) {
             binding.header.mergeHint.setVisibility(View.VISIBLE);
         } else {
@@ -280,7 +280,7 @@ public class MyCommunityDetiActivity extends BaseMvvmActivity<DetiActivityBindin
 
     @Override
     public void initData() {
-        LogUtils.F("codeSn", codeSn);
+        LogUtils.i("codeSn", codeSn);
         // All other screen content waits for this first response; before it arrives, topBean is
         // null.
         viewModel.loadMyDetiTop(codeSn);
@@ -318,12 +318,12 @@ public class MyCommunityDetiActivity extends BaseMvvmActivity<DetiActivityBindin
                 // Tapping the cart does nothing until a cart response has been received.
                 if (cartList != null) {
                     editCarPop = (EditCarPop) new XPopup.Builder(activity)
-                            .F(binding.cartBar)
-                            .W(true)
+                            .atView(binding.cartBar)
+                            .isClickThrough(true)
                             .setPopupCallback(new SimpleCallback() {
                                 @Override
-                                public void c(BasePopupView basePopupView) {
-                                    LogUtils.F("FilterPopupView onShow");
+                                public void onShow(BasePopupView basePopupView) {
+                                    LogUtils.i("FilterPopupView onShow");
                                     // The cart bar turns white while the popup is shown and goes
                                     // back to transparent when it closes, so it looks joined to
                                     // the popup.
@@ -331,18 +331,18 @@ public class MyCommunityDetiActivity extends BaseMvvmActivity<DetiActivityBindin
                                 }
 
                                 @Override
-                                public void g(BasePopupView basePopupView) {
-                                    LogUtils.F("FilterPopupView onDismiss");
+                                public void onDismiss(BasePopupView basePopupView) {
+                                    LogUtils.i("FilterPopupView onDismiss");
                                     binding.cartBar.setBackgroundResource(R.color.transparent);
                                 }
                             })
                             .asCustom(new EditCarPop(activity, cartList, new EditCarPop.CartChangeCallback() {
                                 @Override
                                 public void onChanged(int type, String tips) {
-                                    LogUtils.F("onSpecSelectNum", type);
+                                    LogUtils.i("onSpecSelectNum", type);
                                 }
                             }));
-                    editCarPop.S();
+                    editCarPop.show();
                 }
             }
         });
@@ -378,23 +378,23 @@ public class MyCommunityDetiActivity extends BaseMvvmActivity<DetiActivityBindin
         binding.header.btnMoreInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LogUtils.F("kaka", "更多信息");
+                LogUtils.i("kaka", "更多信息");
                 RouteHelper.NavigationHelper.toStoreMoreInfo(topBean.codeSn);
             }
         });
         binding.header.btnShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LogUtils.F("kaka", "分享");
+                LogUtils.i("kaka", "分享");
                 new XPopup.Builder(activity)
-                        .h0(false)
-                        .O(true)
-                        .Y(true)
+                        .moveUpToKeyboard(false)
+                        .enableDrag(true)
+                        .isDestroyOnDismiss(true)
                         .asCustom(new ShareSavePop(activity, new ShareSavePop.ShareChannelListener() {
                             @Override
                             public void onShareSelected(int shareChannel) {
                                 if (shareChannel == 0) {
-                                    LogUtils.F("分享微信");
+                                    LogUtils.i("分享微信");
                                     // The share is skipped when the top info or its title is
                                     // missing. The image is a snapshot of layoutShare, and the
                                     // link carries codeSn and the current user's invite code.
@@ -408,11 +408,11 @@ public class MyCommunityDetiActivity extends BaseMvvmActivity<DetiActivityBindin
                                         WeChatShareUtils.shareToWeChatMiniProgram(shareBean);
                                     }
                                 } else {
-                                    LogUtils.F("保存图片");
+                                    LogUtils.i("保存图片");
                                     checkPermissStorage();
                                 }
                             }
-                        })).S();
+                        })).show();
             }
         });
         binding.btnRestock.setOnClickListener(new View.OnClickListener() {
@@ -425,34 +425,34 @@ public class MyCommunityDetiActivity extends BaseMvvmActivity<DetiActivityBindin
                 } catch (Exception e) {
                     RouteHelper.NavigationHelper.toRestockHome();
                 }
-                LogUtils.F("kaka", "我要补货");
+                LogUtils.i("kaka", "我要补货");
             }
         });
         binding.btnSelfBuy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LogUtils.F("kaka", "我要自购");
+                LogUtils.i("kaka", "我要自购");
                 RouteHelper.NavigationHelper.toSelfPurchase(codeSn);
             }
         });
         binding.btnGoodsManage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LogUtils.F("kaka", "商品管理");
+                LogUtils.i("kaka", "商品管理");
                 RouteHelper.NavigationHelper.toGoodsManage(codeSn);
             }
         });
         binding.btnRestockRecord.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LogUtils.F("kaka", "补货记录");
+                LogUtils.i("kaka", "补货记录");
                 RouteHelper.NavigationHelper.toRestockRecord("");
             }
         });
         binding.btnSaleRecord.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LogUtils.F("kaka", "销售记录");
+                LogUtils.i("kaka", "销售记录");
                 RouteHelper.NavigationHelper.toSaleRecord();
             }
         });

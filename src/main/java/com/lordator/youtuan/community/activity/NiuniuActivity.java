@@ -41,7 +41,7 @@ public class NiuniuActivity extends BaseMvvmActivity<NiuNiuActivityBinding, Niun
         binding.btnWakeRule.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LogUtils.F("okhttp", "唤醒规则");
+                LogUtils.i("okhttp", "唤醒规则");
                 AgreeManager.getInstance().requestAgree(10);
             }
         });
@@ -90,11 +90,11 @@ public class NiuniuActivity extends BaseMvvmActivity<NiuNiuActivityBinding, Niun
         binding.viewPager.setOffscreenPageLimit(tabTitles.size());
         binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
             }
         });
         binding.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

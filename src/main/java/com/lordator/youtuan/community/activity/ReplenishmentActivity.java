@@ -23,7 +23,7 @@ public class ReplenishmentActivity extends BaseActivity<ReplenishmentActivityBin
 
         // Hosts a single ReplenishmentFragment in fragmentContainer. If the "codeSn" extra was
         // absent, codeSn is still null at this point.
-        FragmentUtils.a(getSupportFragmentManager(), ReplenishmentFragment.newInstance(codeSn), R.id.fragmentContainer);
+        FragmentUtils.add(getSupportFragmentManager(), ReplenishmentFragment.newInstance(codeSn), R.id.fragmentContainer);
     }
 
     @Override

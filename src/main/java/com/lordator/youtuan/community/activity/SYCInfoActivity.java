@@ -97,25 +97,25 @@ public class SYCInfoActivity extends BaseMvvmActivity<CommunityActivitySycBindin
 
     // 选择图片，显示并上传为头像
     private void goToGallery() {
-        ImagePicker.q(new ImgPickerPresenter(false))
-                .q(1)
-                .n(3)
-                .j(MimeType.ofImage())
-                .i(MimeType.GIF)
-                .E(true)
-                .y(false)
-                .u(true)
-                .v(false)
-                .r(180000L)
-                .D(true)
-                .A(true)
-                .B(false)
-                .t(true)
-                .z(1048576000L)
-                .w(1)
-                .p(null)
-                .x(null)
-                .l(activity, new OnImagePickCompleteListener() {
+        ImagePicker.withMulti(new ImgPickerPresenter(false))
+                .setMaxCount(1)
+                .setColumnCount(3)
+                .mimeTypes(MimeType.ofImage())
+                .filterMimeTypes(MimeType.GIF)
+                .showCamera(true)
+                .setShowOnlyVideo(false)
+                .setPreview(true)
+                .setPreviewVideo(false)
+                .setMaxVideoDuration(180000L)
+                .setVideoSinglePick(true)
+                .setSinglePickImageOrVideoType(true)
+                .setSinglePickWithAutoComplete(false)
+                .setOriginal(true)
+                .setSingleFileMaxSize(1048576000L)
+                .setSelectMode(1)
+                .setLastImageList(null)
+                .setShieldList(null)
+                .pick(activity, new OnImagePickCompleteListener() {
                     @Override
                     public void onImagePickComplete(ArrayList<ImageItem> items) {
                         // An empty or null result means the pick was cancelled, so nothing is
@@ -123,7 +123,7 @@ public class SYCInfoActivity extends BaseMvvmActivity<CommunityActivitySycBindin
                         if (items != null && items.size() > 0) {
                             GlideImageLoader.of(binding.avatarImage).loadUrl(items.get(0).path);
                             viewModel.uploadImage(items.get(0).path);
-                            LogUtils.F("onImagePickComplete", items.get(0).path);
+                            LogUtils.i("onImagePickComplete", items.get(0).path);
                         }
                     }
                 });
@@ -231,22 +231,22 @@ public class SYCInfoActivity extends BaseMvvmActivity<CommunityActivitySycBindin
                     // Not in transfer: offers a popup. Type 0 goes to transfer-to-friend, and any
                     // other type goes to publishing transfer info.
                     new XPopup.Builder(activity)
-                            .h0(false)
-                            .O(true)
-                            .Y(true)
-                            .t(new TransYcPop(activity, new TransYcPop.OnSelectListener() {
+                            .moveUpToKeyboard(false)
+                            .enableDrag(true)
+                            .isDestroyOnDismiss(true)
+                            .asCustom(new TransYcPop(activity, new TransYcPop.OnSelectListener() {
                                 @Override
                                 public void onSelect(int type) {
                                     if (type == 0) {
-                                        LogUtils.F("okhttp", "转让好友");
+                                        LogUtils.i("okhttp", "转让好友");
                                         RouteHelper.NavigationHelper.transferToFriend();
                                     } else {
                                         RouteHelper.NavigationHelper.publishTransferInfo();
-                                        LogUtils.F("okhttp", "发布转让信息");
+                                        LogUtils.i("okhttp", "发布转让信息");
                                     }
                                 }
                             }))
-                            .S();
+                            .show();
                 }
             }
         });
@@ -262,7 +262,7 @@ public class SYCInfoActivity extends BaseMvvmActivity<CommunityActivitySycBindin
                 } else {
                     ToastUtils2.showMessage("云仓转让中，头像无法修改");
                 }
-                LogUtils.F("okhttp", "编辑头像");
+                LogUtils.i("okhttp", "编辑头像");
             }
         });
 
@@ -271,7 +271,7 @@ public class SYCInfoActivity extends BaseMvvmActivity<CommunityActivitySycBindin
             public void onClick(View v) {
                 // Uses the route codeSn rather than topBean.codeSn.
                 RouteHelper.NavigationHelper.upgradeCommunity(codeSn);
-                LogUtils.F("okhttp", "升级云仓");
+                LogUtils.i("okhttp", "升级云仓");
             }
         });
 
@@ -280,11 +280,11 @@ public class SYCInfoActivity extends BaseMvvmActivity<CommunityActivitySycBindin
             public void onClick(View v) {
                 if (1 != topBean.settledFlag) {
                     new XPopup.Builder(activity)
-                            .h0(false)
-                            .O(true)
-                            .I(true)
-                            .Y(true)
-                            .t(new EditNickPop(activity, new EditNickPop.NickSubmitListener() {
+                            .moveUpToKeyboard(false)
+                            .enableDrag(true)
+                            .autoOpenSoftInput(true)
+                            .isDestroyOnDismiss(true)
+                            .asCustom(new EditNickPop(activity, new EditNickPop.NickSubmitListener() {
                                 @Override
                                 public void onNickSubmit(String oldNick, String newNick) {
                                     // The new name is shown before the server confirms it, and the
@@ -293,7 +293,7 @@ public class SYCInfoActivity extends BaseMvvmActivity<CommunityActivitySycBindin
                                         binding.nameText.setText(newNick);
                                     }
 
-                                    LogUtils.F("okhttp", oldNick, newNick);
+                                    LogUtils.i("okhttp", oldNick, newNick);
                                     if (!TextUtils.isEmpty(newNick) && topBean != null) {
                                         // Sends the nickname with an empty avatar field, so only
                                         // the name changes.
@@ -301,11 +301,11 @@ public class SYCInfoActivity extends BaseMvvmActivity<CommunityActivitySycBindin
                                     }
                                 }
                             }))
-                            .S();
+                            .show();
                 } else {
                     ToastUtils2.showMessage("云仓转让中，昵称无法修改");
                 }
-                LogUtils.F("okhttp", "编辑昵称");
+                LogUtils.i("okhttp", "编辑昵称");
             }
         });
     }
@@ -323,8 +323,8 @@ public class SYCInfoActivity extends BaseMvvmActivity<CommunityActivitySycBindin
         obj.addProperty("price", "");
         NetManager.getInstance().createService(CommunityApi.class)
                 .transactionsCommunities(obj)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onError(String code, String message) {

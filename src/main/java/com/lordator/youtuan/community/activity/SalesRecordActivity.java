@@ -69,12 +69,12 @@ public class SalesRecordActivity extends BaseMvvmActivity<SalesRecordActivityBin
         binding.viewPager.setOffscreenPageLimit(tabTitles.size());
         binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
 
             }
         });
@@ -133,7 +133,7 @@ public class SalesRecordActivity extends BaseMvvmActivity<SalesRecordActivityBin
 
     @Override
     public void initData() {
-        LogUtils.F("busId", position);
+        LogUtils.i("busId", position);
     }
 
     @Override

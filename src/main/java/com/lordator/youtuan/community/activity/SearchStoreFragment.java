@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmFragment;
 import com.lordator.youtuan.community.R;
 import com.lordator.youtuan.community.adapter.RecommendAdapter;
@@ -86,15 +86,15 @@ public class SearchStoreFragment extends BaseRefreshMvvmFragment<StoreListBindin
     protected void initView() {
         // getArguments() is non-null only when the fragment was built through newInstance.
         searchText = getArguments().getString("searchText");
-        LogUtils.G("KAKA", searchText);
+        LogUtils.iTag("KAKA", searchText);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         storeAdapter = new RecommendAdapter();
         binding.recyclerView.setAdapter(storeAdapter);
-        storeAdapter.h(new e_2() {
+        storeAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
 
-                LogUtils.F("kaka", position);
+                LogUtils.i("kaka", position);
             }
         });
     }

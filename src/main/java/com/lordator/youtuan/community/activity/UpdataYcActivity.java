@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.google.gson.JsonObject;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupAnimation;
@@ -89,10 +89,10 @@ public class UpdataYcActivity extends BaseMvvmActivity<SyncUpdateBinding, Commun
     private void showPop() {
         if (popup == null) {
             popup = (CanUpYcPop) new XPopup.Builder(hostActivity)
-                    .W(false)
-                    .O(false)
+                    .isClickThrough(false)
+                    .enableDrag(false)
                     .popupAnimation(PopupAnimation.TranslateFromBottom)
-                    .N(true)
+                    .dismissOnTouchOutside(true)
                     .asCustom(new CanUpYcPop(hostActivity, communityCode, new CanUpYcPop.SelectedRecordsListener() {
                         @Override
                         public void onSelected(List<GetUpdateSelectBean.RecordsDTO> selectedCode) {
@@ -100,21 +100,21 @@ public class UpdataYcActivity extends BaseMvvmActivity<SyncUpdateBinding, Commun
                             // adapter, so the adapter never shares the popup's list.
                             List<GetUpdateSelectBean.RecordsDTO> selectdBYQID = new ArrayList<>();
                             selectdBYQID.addAll(selectedCode);
-                            adapter.z1(selectdBYQID);
+                            adapter.setNewInstance(selectdBYQID);
                             // The upgrade button is tinted red when at least one record is
                             // selected and grey when none are; the button still responds to taps
                             // either way.
                             if (selectdBYQID.size() > 0) {
-                                binding.statusTwoText.F0(activity.getResources().getColor(R.color.color_ef4033));
+                                binding.statusTwoText.setSolid(activity.getResources().getColor(R.color.color_ef4033));
                             } else {
-                                binding.statusTwoText.F0(activity.getResources().getColor(R.color.color_BBBBBB));
+                                binding.statusTwoText.setSolid(activity.getResources().getColor(R.color.color_BBBBBB));
                             }
-                            i0.M("okhttp", selectedCode);
+                            LogUtils.json("okhttp", selectedCode);
 
                         }
                     }));
         }
-        popup.S();
+        popup.show();
     }
 
     @Override
@@ -129,19 +129,19 @@ public class UpdataYcActivity extends BaseMvvmActivity<SyncUpdateBinding, Commun
             @Override
             public void onClick(View v) {
                 showPop();
-                i0.F("okhttp", "选择云仓");
+                LogUtils.i("okhttp", "选择云仓");
             }
         });
         binding.statusTwoText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.F("okhttp", "升级云仓");
+                LogUtils.i("okhttp", "升级云仓");
 
                 // comIds is cleared on every tap so that repeated taps never send duplicate ids.
                 comIds.clear();
-                if (adapter.W().size() > 0) {
-                    for (int i = 0; i < adapter.W().size(); i++) {
-                        comIds.add("" + adapter.W().get(i).comId);
+                if (adapter.getData().size() > 0) {
+                    for (int i = 0; i < adapter.getData().size(); i++) {
+                        comIds.add("" + adapter.getData().get(i).comId);
                     }
 
                     // The ids are sent joined with commas, for example [3, 7] becomes "3,7", and
@@ -156,7 +156,7 @@ public class UpdataYcActivity extends BaseMvvmActivity<SyncUpdateBinding, Commun
         binding.labelFourText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.F("okhttp", "升级说明");
+                LogUtils.i("okhttp", "升级说明");
                 AgreeManager.getInstance().showAgreement(11);
             }
         });
@@ -172,17 +172,17 @@ public class UpdataYcActivity extends BaseMvvmActivity<SyncUpdateBinding, Commun
 
     @Override
     protected void initView() {
-        binding.listView.setLayoutManager(new LinearLayoutManager(com.blankj.utilcode.util.a.P()));
+        binding.listView.setLayoutManager(new LinearLayoutManager(com.blankj.utilcode.util.ActivityUtils.getTopActivity()));
         adapter = new SelectUpdateAdapter();
         binding.listView.setAdapter(adapter);
-        adapter.h(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.ivselect) {
                     // Removes the item directly from the adapter's backing list;
                     // notifyDataSetChanged then redraws the whole list so the positions stay
                     // correct.
-                    UpdataYcActivity.this.adapter.W().remove(position);
+                    UpdataYcActivity.this.adapter.getData().remove(position);
                     UpdataYcActivity.this.adapter.notifyDataSetChanged();
                 }
             }
@@ -223,7 +223,7 @@ public class UpdataYcActivity extends BaseMvvmActivity<SyncUpdateBinding, Commun
         jsonObject.addProperty("codeSn", codeSn);
         jsonObject.addProperty("comIds", ids);
         NetManager.getInstance().createService(CommunityApi.class)
-                .handleUpdateCommittee(jsonObject).q0(RxTransformers.handleResponse()).q0(RxTransformers.ioToMain())
+                .handleUpdateCommittee(jsonObject).compose(RxTransformers.handleResponse()).compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onFailure(String code, String msg) {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lordator.youtuan.common.bean.community.response.CommitteeSearchBean;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmActivity;
@@ -53,7 +53,7 @@ public class UserYListActivity extends BaseRefreshMvvmActivity<UserYcActivityBin
         // The adapter is created here so onBindWrapRefresh can hand it to the refresh wrapper.
         adapter = new CommitteeHomeAdapter(false);
         binding.recyclerView.setAdapter(adapter);
-        adapter.h((adapter1, view, position) -> {
+        adapter.setOnItemChildClickListener((adapter1, view, position) -> {
             onItemChildClick(adapter1, view, position);
         });
     }
@@ -62,8 +62,8 @@ public class UserYListActivity extends BaseRefreshMvvmActivity<UserYcActivityBin
         // Only the stvgoycdeti child opens the detail page, with the row's codeSn and its
         // committeeCode as a string; taps on flonclick do nothing.
         if (view.getId() == R.id.stvgoycdeti) {
-            i0.F("okhttp", position);
-            RouteHelper.NavigationHelper.openCommunityDetail(((CommitteeSearchBean.RecordsDTO)(this.adapter.W().get(position))).codeSn, ((CommitteeSearchBean.RecordsDTO)(this.adapter.W().get(position))).committeeCode + "");
+            LogUtils.i("okhttp", position);
+            RouteHelper.NavigationHelper.openCommunityDetail(((CommitteeSearchBean.RecordsDTO)(this.adapter.getData().get(position))).codeSn, ((CommitteeSearchBean.RecordsDTO)(this.adapter.getData().get(position))).committeeCode + "");
         } else if (view.getId() == R.id.flonclick) {
 
         }

@@ -15,7 +15,7 @@ import cn.iwgang.countdownview.CountdownView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.f1;
+import com.blankj.utilcode.util.TimeUtils;
 import com.lordator.youtuan.common.bean.main.respban.MallPayOrderBean;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
 import com.lordator.youtuan.common.route.AgreeManager;
@@ -49,14 +49,14 @@ public class YCOrderCheckActivity extends BaseMvvmActivity<ActivityCheckOrderBin
      */
     private void buildAgreementClickableText(TextView textView) {
         CharSequence word = new SpanUtils()
-                .a("已阅读并同意")
-                .a("《云仓转让协议》")
-                .y(new ColorClickableSpan(Color.parseColor("#EF4033")) {
+                .append("已阅读并同意")
+                .append("《云仓转让协议》")
+                .setClickSpan(new ColorClickableSpan(Color.parseColor("#EF4033")) {
                     @Override
                     public void onClick(@NonNull View widget) {
                         AgreeManager.getInstance().showAgreement(7);
                     }
-                }).p();
+                }).create();
         textView.setText(word);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         textView.setHighlightColor(hostActivity.getResources().getColor(android.R.color.transparent));
@@ -75,7 +75,7 @@ public class YCOrderCheckActivity extends BaseMvvmActivity<ActivityCheckOrderBin
     private void setInfo() {
         // Remaining time is endTime minus the current time, for example end 10:05 and now 10:00
         // gives 300000 ms. The screen closes itself when the countdown reaches zero.
-        binding.countdownView.j((f1.W0(committee.endTime) - f1.L()));
+        binding.countdownView.start((TimeUtils.string2Millis(committee.endTime) - TimeUtils.getNowMills()));
         binding.countdownView.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
             @Override
             public void onEnd(CountdownView cv) {

@@ -3,7 +3,7 @@ package com.lordator.youtuan.community.activity;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.d0;
+import com.blankj.utilcode.util.FragmentUtils;
 import com.lordator.youtuan.common.R;
 import com.lordator.youtuan.common.mvvm.view.BaseActivity;
 import com.lordator.youtuan.community.databinding.YcActivityBinding;
@@ -20,8 +20,8 @@ public class YcActivity extends BaseActivity<YcActivityBinding> {
         immersionBar.fitsSystemWindows(true).statusBarColor(R.color.color_E95D48).keyboardEnable(true).statusBarDarkFont(false).init();
         // Looks up the fragment registered at "/f_yuncang/MainNew" and places it in
         // fragmentContainer; this screen has no other content.
-        Fragment templateFragment = (Fragment) router.c("/f_yuncang/MainNew").J();
-        d0.a(getSupportFragmentManager(), templateFragment, com.lordator.youtuan.community.R.id.fragmentContainer);
+        Fragment templateFragment = (Fragment) router.build("/f_yuncang/MainNew").navigation();
+        FragmentUtils.add(getSupportFragmentManager(), templateFragment, com.lordator.youtuan.community.R.id.fragmentContainer);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.bean.main.respban.MallPayOrderBean;
 import com.lordator.youtuan.common.bean.main.respban.OrderBean;
 import com.lordator.youtuan.common.event.CloseEvent;
@@ -81,7 +81,7 @@ public class YcCheckOrderActivity extends BaseMvvmActivity<ActivityCheckYcproOrd
      */
     @Override
     public void initData() {
-        i0.F("kaka", cartIds, receivedId, targetId);
+        LogUtils.i("kaka", cartIds, receivedId, targetId);
         viewModel.submitOrder(cartIds, receivedId, targetId);
     }
 
@@ -146,7 +146,7 @@ public class YcCheckOrderActivity extends BaseMvvmActivity<ActivityCheckYcproOrd
                 // address change.
                 YcCheckOrderActivity.this.serialCode = orderBean.serialCode;
                 binding.chooseReceiveAddress.j(orderBean.receiveAddressOut);
-                productAdapter.z1(orderBean.productList);
+                productAdapter.setNewInstance(orderBean.productList);
             }
         });
         // A payment order result leaves checkout for the pay screen and closes this one, so back

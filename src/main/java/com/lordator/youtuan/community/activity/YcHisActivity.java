@@ -54,14 +54,14 @@ public class YcHisActivity extends BaseMvvmActivity<YshisBinding, YcHisViewModel
         // Keeps every tab alive, so both fragments stay loaded while switching.
         binding.viewPager.setOffscreenPageLimit(tabTitles.size());
         // The listeners are empty; tab and page changes only use the default pager behaviour.
-        binding.tabLayout.setOnTabSelectListener(new com.flyco.tablayout.d.c_2() {
+        binding.tabLayout.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
             }
         });
         binding.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -12,9 +12,9 @@ import cn.iwgang.countdownview.CountdownView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.f1;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.p;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lordator.youtuan.common.bean.community.response.YcOrderDetiBean;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
@@ -59,7 +59,7 @@ public class YcOrderDetiActivity extends BaseMvvmActivity<OrderDetailBindingBase
 
     @Override
     public void initData() {
-        i0.F("orderSn", orderSn);
+        LogUtils.i("orderSn", orderSn);
 
         viewModel.loadYcOrderDetail(orderSn);
     }
@@ -79,7 +79,7 @@ public class YcOrderDetiActivity extends BaseMvvmActivity<OrderDetailBindingBase
                 // The copy happens only when a loaded order has a number, but the success toast is
                 // shown either way.
                 if (orderDetail != null && !TextUtils.isEmpty(orderDetail.orderSn)) {
-                    p.c(orderDetail.orderSn);
+                    ClipboardUtils.copyText(orderDetail.orderSn);
                 }
                 ToastUtils2.showMessage("复制成功");
             }
@@ -95,7 +95,7 @@ public class YcOrderDetiActivity extends BaseMvvmActivity<OrderDetailBindingBase
     }
 
     private void showOrderDetail(YcOrderDetiBean ycOrderDetiBean) {
-        i0.F("订单详情", JSON.toJSON(ycOrderDetiBean));
+        LogUtils.i("订单详情", JSON.toJSON(ycOrderDetiBean));
         this.orderDetail = ycOrderDetiBean;
 
         // The points row shows only for a positive sendRed.
@@ -107,7 +107,7 @@ public class YcOrderDetiActivity extends BaseMvvmActivity<OrderDetailBindingBase
         }
 
         binding.busNameText.setText(orderDetail.busName);
-        detailAdapter.z1(ycOrderDetiBean.detailOutList);
+        detailAdapter.setNewInstance(ycOrderDetiBean.detailOutList);
         // Status codes 0–5 set the header; other codes leave the header as it was.
         switch (orderDetail.status) {
             case 0:
@@ -121,11 +121,11 @@ public class YcOrderDetiActivity extends BaseMvvmActivity<OrderDetailBindingBase
                 binding.countdownView.setVisibility(View.VISIBLE);
                 // The remaining time is cancelTime parsed to milliseconds minus the current time.
                 // For example, a cancelTime 90 s ahead starts a 90 s countdown.
-                binding.countdownView.j(f1.W0(orderDetail.cancelTime) - f1.L());
+                binding.countdownView.start(TimeUtils.string2Millis(orderDetail.cancelTime) - TimeUtils.getNowMills());
                 // When the countdown ends the screen closes rather than refreshing.
-                binding.countdownView.setOnCountdownEndListener(new CountdownView.b() {
+                binding.countdownView.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
                     @Override
-                    public void a(CountdownView cv) {
+                    public void onEnd(CountdownView cv) {
                         finish();
                     }
                 });
@@ -242,11 +242,11 @@ public class YcOrderDetiActivity extends BaseMvvmActivity<OrderDetailBindingBase
         detailAdapter = new YcOrderDetailAdapter();
         binding.productList.setAdapter(detailAdapter);
 
-        detailAdapter.h((BaseQuickAdapter adapter, View view, int position) -> {
+        detailAdapter.setOnItemChildClickListener((BaseQuickAdapter<?, ?> adapter, View view, int position) -> {
             int id = view.getId();
             // Clicks on this child view are only logged.
             if (id == R.id.llycpsahisrview) {
-                i0.F("kaka>>>" + position);
+                LogUtils.i("kaka>>>" + position);
             }
         });
 

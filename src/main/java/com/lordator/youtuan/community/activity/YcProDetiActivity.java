@@ -17,13 +17,13 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.UtilsTransActivity;
-import com.blankj.utilcode.util.j1;
-import com.blankj.utilcode.util.x0;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
-import com.lxj.xpopup.d.i;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.bean.ProdSpecPrice;
@@ -95,13 +95,13 @@ public class YcProDetiActivity extends BaseMvvmActivity<ProdDetailsBinding, Shop
      */
     private void setReviews(PListBean bean) {
         if (bean == null || bean.records.size() == 0) {
-            recommendAdapter.z1(null);
+            recommendAdapter.setNewInstance(null);
             AdapterEmptyView emptyView = new AdapterEmptyView(hostActivity);
             EmptyBean emptyBean = new EmptyBean(R.drawable.iv_empty_default, "暂无评论");
             emptyView.setEmptyBean(emptyBean);
-            recommendAdapter.h1(emptyView);
+            recommendAdapter.setEmptyView(emptyView);
         } else {
-            recommendAdapter.z1(bean.records);
+            recommendAdapter.setNewInstance(bean.records);
         }
     }
 
@@ -109,7 +109,7 @@ public class YcProDetiActivity extends BaseMvvmActivity<ProdDetailsBinding, Shop
      * comNum is stored even when null. The tabs are only rebuilt for a non-null result.
      */
     private void setComNum(ComNumBean bean) {
-        LogUtils.F("商家详情2", JSON.toJSON(bean));
+        LogUtils.i("商家详情2", JSON.toJSON(bean));
         comNum = bean;
         if (bean != null) {
             setView2();
@@ -121,7 +121,7 @@ public class YcProDetiActivity extends BaseMvvmActivity<ProdDetailsBinding, Shop
      * it.
      */
     private void setAddCartResult(AddCartRespBean bean) {
-        LogUtils.F("商家详情2", JSON.toJSON(bean));
+        LogUtils.i("商家详情2", JSON.toJSON(bean));
         if (bean != null) {
             addCartResp = bean;
             viewModel.loadCartList(product.codeSn);
@@ -132,7 +132,7 @@ public class YcProDetiActivity extends BaseMvvmActivity<ProdDetailsBinding, Shop
      * A null cart response keeps the previous cart state and leaves the bar unchanged.
      */
     private void setCartList(GetCartListRespBean bean) {
-        LogUtils.F("商家详情2", JSON.toJSON(bean));
+        LogUtils.i("商家详情2", JSON.toJSON(bean));
         if (bean != null) {
             cartListResp = bean;
             showCarInfo();
@@ -189,49 +189,49 @@ public class YcProDetiActivity extends BaseMvvmActivity<ProdDetailsBinding, Shop
         }
         // setInfo relies on product being set just above.
         setInfo();
-        specAdapter.z1(product.specPriceList);
+        specAdapter.setNewInstance(product.specPriceList);
     }
 
     private void checkPermissStorage() {
-        PermissionUtils.E("STORAGE")
-                .H(new PermissionUtils.OnRationaleListener() {
+        PermissionUtils.permission("STORAGE")
+                .rationale(new PermissionUtils.OnRationaleListener() {
                     @Override
-                    public void a(UtilsTransActivity activity, final PermissionUtils.OnRationaleListener.ShouldRequest callback) {
-                        callback.a(true);
+                    public void rationale(UtilsTransActivity activity, final PermissionUtils.OnRationaleListener.ShouldRequest callback) {
+                        callback.again(true);
                     }
                 })
-                .q(new PermissionUtils.FullCallback() {
+                .callback(new PermissionUtils.FullCallback() {
                     @Override
-                    public void a(@NonNull List<String> granted) {
+                    public void onGranted(@NonNull List<String> granted) {
                         // Only once storage is granted does the share-image page open. Any denial,
                         // including never-ask, just shows a toast.
                         RouteHelper.Companion.toProductShareImage(codeSn, sysCode);
                     }
 
                     @Override
-                    public void b(@NonNull List<String> denied, @NonNull List<String> neverAsk) {
+                    public void onDenied(@NonNull List<String> denied, @NonNull List<String> neverAsk) {
                         ToastUtils2.show("您已拒绝存储权限，保存失败，请打开权限后重试。");
                     }
                 })
-                .Q(new PermissionUtils.ThemeCallback() {
+                .theme(new PermissionUtils.ThemeCallback() {
                     @Override
-                    public void a(@NonNull Activity activity) {
+                    public void onActivityCreate(@NonNull Activity activity) {
                         // This runs on the permission request activity with the theme callback.
-                        x0.u(activity);
+                        ScreenUtils.setFullScreen(activity);
                     }
                 })
-                .I();
+                .request();
     }
 
     private void initAdapter() {
         mBinding.rvSpecs.setLayoutManager(new LinearLayoutManager(hostActivity));
         specAdapter = new SpecPriceAdapter();
         mBinding.rvSpecs.setAdapter(specAdapter);
-        specAdapter.h(new e_2() {
+        specAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
                 if (view.getId() == com.lordator.youtuan.community.R.id.llycdgge) {
-                    LogUtils.F("okhttp");
+                    LogUtils.i("okhttp");
                 }
             }
         });
@@ -241,14 +241,14 @@ public class YcProDetiActivity extends BaseMvvmActivity<ProdDetailsBinding, Shop
         mBinding.rvTypeTabs.setLayoutManager(new GridLayoutManager(hostActivity,4));
         typeAdapter = new TabTypeAdapter();
         mBinding.rvTypeTabs.setAdapter(typeAdapter);
-        typeAdapter.h(new e_2() {
+        typeAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
                 if(view.getId() == R.id.stv_com_type) {
                     // The selected tab is marked before the request, so the highlight changes even
                     // while loading.
-                    typeAdapter.setSelectedType(typeAdapter.W().get(position).type);
-                    viewModel.loadProductList(sysCode,typeAdapter.W().get(position).type);
+                    typeAdapter.setSelectedType(typeAdapter.getData().get(position).type);
+                    viewModel.loadProductList(sysCode,typeAdapter.getData().get(position).type);
                 }
             }
         });
@@ -256,9 +256,9 @@ public class YcProDetiActivity extends BaseMvvmActivity<ProdDetailsBinding, Shop
         mBinding.rvRecommend.setLayoutManager(new LinearLayoutManager(hostActivity));
         recommendAdapter = new RecommendAdapter();
         mBinding.rvRecommend.setAdapter(recommendAdapter);
-        recommendAdapter.h(new e_2() {
+        recommendAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
 
             }
 
@@ -331,10 +331,10 @@ public class YcProDetiActivity extends BaseMvvmActivity<ProdDetailsBinding, Shop
         }
 
         mBinding.tvPrice.setText(new SpanUtils()
-                .a("¥").E(12, true).G(j1.a().getResources().getColor(R.color.color_FF1200))
-                .a(NumberUtils.trimTrailingZeros("" + product.price)).E(17, true).t().G(j1.a().getResources().getColor(R.color.color_FF1200))
-                .a("¥"+NumberUtils.trimTrailingZeros(""+product.originalPrice)).E(12, true).S().G(j1.a().getResources().getColor(R.color.color_888888))
-                .p());
+                .append("¥").setFontSize(12, true).setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200))
+                .append(NumberUtils.trimTrailingZeros("" + product.price)).setFontSize(17, true).setBold().setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200))
+                .append("¥"+NumberUtils.trimTrailingZeros(""+product.originalPrice)).setFontSize(12, true).setStrikethrough().setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_888888))
+                .create());
         mBinding.tvTitle.setText(product.title);
         mBinding.tvStock.setText("库存：" + product.qty + "件");
         mBinding.tvSaleQty.setText("销量：" + product.saleQty + "件");
@@ -359,7 +359,7 @@ public class YcProDetiActivity extends BaseMvvmActivity<ProdDetailsBinding, Shop
         // detail.
         WebContentHelper.clearWebContent(mBinding.wvDetail);
         WebContentHelper.loadHtml(mBinding.wvDetail, product.getDetailVal());
-        LogUtils.M("kaka",product);
+        LogUtils.json("kaka",product);
     }
 
     @SuppressLint("SetTextI18n")
@@ -380,7 +380,7 @@ public class YcProDetiActivity extends BaseMvvmActivity<ProdDetailsBinding, Shop
         tabTypeBeans.add(new PlNumTypeBean("1", "视频", comNum.videoNum));
         tabTypeBeans.add(new PlNumTypeBean("2", "晒图", comNum.pictureNum));
         tabTypeBeans.add(new PlNumTypeBean("3", "差评", comNum.badNum));
-        typeAdapter.z1(tabTypeBeans);
+        typeAdapter.setNewInstance(tabTypeBeans);
     }
 
     private void showCarInfo() {
@@ -420,7 +420,7 @@ public class YcProDetiActivity extends BaseMvvmActivity<ProdDetailsBinding, Shop
 
     @Override
     public void initData() {
-        LogUtils.F("sysCode", sysCode, codeSn);
+        LogUtils.i("sysCode", sysCode, codeSn);
         // The three loads answer through the observers in initViewObservable. Product, tab counts
         // and reviews may arrive in any order.
         viewModel.loadYcProduct(codeSn, sysCode);
@@ -440,27 +440,27 @@ public class YcProDetiActivity extends BaseMvvmActivity<ProdDetailsBinding, Shop
                 // dismiss.
                 if (cartListResp != null) {
                     editCarPop = (EditCarPop) new XPopup.Builder(activity)
-                            .F(mBinding.vAnchor)
-                            .s0(new i() {
+                            .atView(mBinding.vAnchor)
+                            .setPopupCallback(new SimpleCallback() {
                                 @Override
-                                public void c(BasePopupView popupView) {
-                                    LogUtils.F("FilterPopupView onShow");
+                                public void onShow(BasePopupView popupView) {
+                                    LogUtils.i("FilterPopupView onShow");
                                     mBinding.vAnchor.setBackgroundResource(R.color.color_FFFFFF);
                                 }
 
                                 @Override
-                                public void g(BasePopupView popupView) {
-                                    LogUtils.F("FilterPopupView onDismiss");
+                                public void onDismiss(BasePopupView popupView) {
+                                    LogUtils.i("FilterPopupView onDismiss");
                                     mBinding.vAnchor.setBackgroundResource(R.color.transparent);
                                 }
                             })
-                            .t(new EditCarPop(activity,cartListResp, new EditCarPop.CartChangeCallback() {
+                            .asCustom(new EditCarPop(activity,cartListResp, new EditCarPop.CartChangeCallback() {
                                 @Override
                                 public void onNumChanged(int newQty,String cartId) {
-                                    LogUtils.F("onSpecSelectNum", newQty);
+                                    LogUtils.i("onSpecSelectNum", newQty);
                                 }
                             }));
-                    editCarPop.S();
+                    editCarPop.show();
                 }
 
             }
@@ -515,7 +515,7 @@ public class YcProDetiActivity extends BaseMvvmActivity<ProdDetailsBinding, Shop
         mBinding.llBuyActions.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LogUtils.F("kak", "商品规格");
+                LogUtils.i("kak", "商品规格");
                 if (!TextUtils.isEmpty(product.shelfFlag) && "0".equals(product.shelfFlag)) {
                     ToastUtils2.show("温馨提示：该商品已下架，无法购买");
                 } else {
@@ -523,31 +523,31 @@ public class YcProDetiActivity extends BaseMvvmActivity<ProdDetailsBinding, Shop
                         // The spec popup is built once, on the first click, around the product
                         // held at that moment. Later clicks reuse that same popup.
                         if (specPop == null) {
-                            specPop = (SpecPop) new XPopup.Builder(activity).h0(true).O(false).m0(PopupAnimation.TranslateFromBottom)
-                                    .Y(false)
-                                    .s0(new i() {
+                            specPop = (SpecPop) new XPopup.Builder(activity).moveUpToKeyboard(true).enableDrag(false).popupAnimation(PopupAnimation.TranslateFromBottom)
+                                    .isDestroyOnDismiss(false)
+                                    .setPopupCallback(new SimpleCallback() {
                                         @Override
-                                        public void c(BasePopupView popupView) {
-                                            LogUtils.F("FilterPopupView onShow");
+                                        public void onShow(BasePopupView popupView) {
+                                            LogUtils.i("FilterPopupView onShow");
                                         }
 
                                         @Override
-                                        public void g(BasePopupView popupView) {
-                                            LogUtils.F("FilterPopupView onDismiss");
+                                        public void onDismiss(BasePopupView popupView) {
+                                            LogUtils.i("FilterPopupView onDismiss");
                                             AppHelper.hideKeyboard(activity);
                                         }
                                     })
-                                    .t(new SpecPop(activity, product, new SpecPop.OnSpecConfirmListener() {
+                                    .asCustom(new SpecPop(activity, product, new SpecPop.OnSpecConfirmListener() {
                                         @Override
                                         public void onConfirm(int selectNum, String specCode) {
-                                            LogUtils.F("onSpecSelectNum", selectNum);
+                                            LogUtils.i("onSpecSelectNum", selectNum);
                                             // Quantity goes to the view model as a string. The
                                             // cart updates once addCartData is observed.
                                             viewModel.addToCart(product.codeSn,selectNum+"",specCode,product.sysCode);
                                         }
                                     }));
                         }
-                        specPop.S();
+                        specPop.show();
                     }
                 }
             }
@@ -556,9 +556,9 @@ public class YcProDetiActivity extends BaseMvvmActivity<ProdDetailsBinding, Shop
         mBinding.llParams.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LogUtils.F("kak", "商品参数");
+                LogUtils.i("kak", "商品参数");
                 if (product != null && product.paramsInfo.size() > 0) {
-                    new XPopup.Builder(activity).h0(false).O(true).Y(true) .t(new ProParamPop(activity, product.paramsInfo)).S();
+                    new XPopup.Builder(activity).moveUpToKeyboard(false).enableDrag(true).isDestroyOnDismiss(true) .asCustom(new ProParamPop(activity, product.paramsInfo)).show();
                 }
             }
         });
@@ -621,13 +621,13 @@ public class YcProDetiActivity extends BaseMvvmActivity<ProdDetailsBinding, Shop
 
     @Override
     protected void onRightButtonClick(View v) {
-        new XPopup.Builder(activity).h0(false).O(true).Y(true) .t(new ShareSavePop(activity, new ShareSavePop.ShareChannelListener() {
+        new XPopup.Builder(activity).moveUpToKeyboard(false).enableDrag(true).isDestroyOnDismiss(true) .asCustom(new ShareSavePop(activity, new ShareSavePop.ShareChannelListener() {
             @Override
             public void onShareSelected(int selectPosition) {
                 // Position 0 is the WeChat share. Every other position saves the image, which goes
                 // through the storage permission check.
                 if (selectPosition == 0) {
-                    LogUtils.F("分享微信");
+                    LogUtils.i("分享微信");
                     // Sharing needs the loaded product for the title and image. Before it loads,
                     // the tap does nothing.
                     if (product != null) {
@@ -644,11 +644,11 @@ public class YcProDetiActivity extends BaseMvvmActivity<ProdDetailsBinding, Shop
                     }
 
                 } else {
-                    LogUtils.F("保存图片");
+                    LogUtils.i("保存图片");
                     checkPermissStorage();
                 }
             }
-        })).S();
+        })).show();
     }
     @Override
     protected boolean enableSimpleBar() {

@@ -15,8 +15,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.UtilsTransActivity;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.x0;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.lordator.youtuan.common.bean.community.response.MyCDetiTopBean;
 import com.lordator.youtuan.common.bean.community.response.ProductByCodeBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
@@ -70,7 +70,7 @@ public class YcProShareActivity extends BaseMvvmActivity<ShareActivityBinding, C
 
     private void showProducts(ProductByCodeBean bean) {
         // A null bean or a null records list is passed through unchecked.
-        adapter.z1(bean.records);
+        adapter.setNewInstance(bean.records);
     }
 
     /**
@@ -142,7 +142,7 @@ public class YcProShareActivity extends BaseMvvmActivity<ShareActivityBinding, C
                 .theme(new PermissionUtils.ThemeCallback() {
                     @Override
                     public void onActivityCreate(final Activity activity) {
-                        x0.u(activity);
+                        ScreenUtils.setFullScreen(activity);
                     }
                 })
                 .request();
@@ -154,7 +154,7 @@ public class YcProShareActivity extends BaseMvvmActivity<ShareActivityBinding, C
      * previous layout pass.
      */
     private void setInfo() {
-        i0.L(topBean);
+        LogUtils.json(topBean);
         GlideImageLoader.of(binding.roundImage)
                 .loadUrlWithPlaceholder(topBean.avatar, R.drawable.iv_default_avr);
         binding.textFive.setText(topBean.title);
@@ -165,12 +165,12 @@ public class YcProShareActivity extends BaseMvvmActivity<ShareActivityBinding, C
         binding.textEight.setText(topBean.busNum + "");
 
         Bitmap bitmap = ImageUtils.view2Bitmap(binding.linearFive);
-        ImageUtils.C0(bitmap, Bitmap.CompressFormat.JPEG);
+        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
     }
 
     @Override
     public void initData() {
-        i0.F("codeSn", codeSn);
+        LogUtils.i("codeSn", codeSn);
         viewModel.loadMyDetiTop(codeSn);
         viewModel.loadProductPreview(codeSn);
         viewModel.loadCodeResult(codeSn);

@@ -16,8 +16,8 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.UtilsTransActivity;
-import com.blankj.utilcode.util.j1;
-import com.blankj.utilcode.util.x0;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.lordator.youtuan.common.bean.community.response.YcProductBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
@@ -73,7 +73,7 @@ public class YcProShareTipActivity extends BaseMvvmActivity<ProductShareBinding2
         ToastUtils2.showMessage("保存成功，请在手机相册里查看");
 
         Bitmap bitmap = ImageUtils.view2Bitmap(binding.contentLayout);
-        ImageUtils.C0(bitmap, Bitmap.CompressFormat.JPEG);
+        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
     }
 
     /**
@@ -141,7 +141,7 @@ public class YcProShareTipActivity extends BaseMvvmActivity<ProductShareBinding2
                 .theme(new PermissionUtils.ThemeCallback() {
                     @Override
                     public void onActivityCreate(final Activity activity) {
-                        x0.u(activity);
+                        ScreenUtils.setFullScreen(activity);
                     }
                 })
                 .request();
@@ -156,10 +156,10 @@ public class YcProShareTipActivity extends BaseMvvmActivity<ProductShareBinding2
         if (product.getImgUrlList() != null) {
             GlideImageLoader.of(binding.avatarImage).loadUrl(product.getImgUrlList().get(0));
             binding.titleText.setText(
-                    new SpanUtils().a("¥").E(12, true).G(j1.a().getResources().getColor(R.color.color_FF1200))
-                            .a(NumberUtils.trimTrailingZeros(product.price + "")).E(15, true).t().G(j1.a().getResources().getColor(R.color.color_FF1200))
-                            .a("¥" + NumberUtils.trimTrailingZeros(product.originalPrice + "")).E(12, true).S()
-                            .G(j1.a().getResources().getColor(R.color.color_888888)).p());
+                    new SpanUtils().append("¥").setFontSize(12, true).setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200))
+                            .append(NumberUtils.trimTrailingZeros(product.price + "")).setFontSize(15, true).setBold().setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200))
+                            .append("¥" + NumberUtils.trimTrailingZeros(product.originalPrice + "")).setFontSize(12, true).setStrikethrough()
+                            .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_888888)).create());
         }
 
         binding.tipText.setText(product.title);
@@ -203,7 +203,7 @@ public class YcProShareTipActivity extends BaseMvvmActivity<ProductShareBinding2
     public void initView() {
         // Both gradient colours are white, giving a flat background with a 6dp corner and a faint
         // 6dp shadow.
-        com.sxu.shadowdrawable.b.e(binding.priceLayout,
+        com.sxu.shadowdrawable.ShadowDrawable.setShadowDrawable(binding.priceLayout,
                 new int[]{Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF")}, DimenUtils.dp(6.0F),
                 Color.parseColor("#1a000000"), DimenUtils.dp(6.0F), 0, 0);
     }

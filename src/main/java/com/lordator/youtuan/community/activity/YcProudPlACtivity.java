@@ -10,10 +10,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
-import com.flyco.tablayout.d.c_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.lordator.youtuan.common.bean.main.ComNumBean;
 import com.lordator.youtuan.common.bean.main.MerDetailsBean;
 import com.lordator.youtuan.common.bean.main.PlNumTypeBean;
@@ -49,7 +49,7 @@ public class YcProudPlACtivity extends BaseMvvmActivity<CommentActivityBinding, 
     private List<String> tabTitles = new ArrayList<>();
 
     private void onNumLoaded(ComNumBean bean) {
-        i0.F("商家详情2", com.alibaba.fastjson.JSON.toJSON(bean));
+        LogUtils.i("商家详情2", com.alibaba.fastjson.JSON.toJSON(bean));
         numBean = bean;
         initTabTitles();
     }
@@ -74,15 +74,15 @@ public class YcProudPlACtivity extends BaseMvvmActivity<CommentActivityBinding, 
         binding.recyclerView.setLayoutManager(new GridLayoutManager(hostActivity, 4));
         tabAdapter = new TabTypeAdapter();
         binding.recyclerView.setAdapter(tabAdapter);
-        tabAdapter.h(new e_2() {
+        tabAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
                 if (view.getId() == R.id.stv_com_type) {
                     // The chip position is used as the pager tab index, so the chip order must
                     // match the fragment order.
-                    tabAdapter.setSelectedType(tabAdapter.W().get(position).type);
+                    tabAdapter.setSelectedType(tabAdapter.getData().get(position).type);
                     binding.tabLayout.setCurrentTab(position);
-                    tabAdapter.setSelectedType(tabAdapter.W().get(position).type);
+                    tabAdapter.setSelectedType(tabAdapter.getData().get(position).type);
                 }
             }
         });
@@ -98,21 +98,21 @@ public class YcProudPlACtivity extends BaseMvvmActivity<CommentActivityBinding, 
         typeList.add(new PlNumTypeBean("1", "视频", numBean.videoNum));
         typeList.add(new PlNumTypeBean("2", "晒图", numBean.pictureNum));
         typeList.add(new PlNumTypeBean("3", "差评", numBean.badNum));
-        tabAdapter.z1(typeList);
+        tabAdapter.setNewInstance(typeList);
 
         pagerAdapter = new FragmentTabPagerAdapter(getSupportFragmentManager(), getTabTitles(), fragments);
         binding.viewPager.setAdapter(pagerAdapter);
         binding.tabLayout.setViewPager(binding.viewPager);
         // Every comment page is kept in memory, so switching tabs does not rebuild the fragments.
         binding.viewPager.setOffscreenPageLimit(tabTitles.size());
-        binding.tabLayout.setOnTabSelectListener(new c_2() {
+        binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
             }
         });
         binding.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -142,7 +142,7 @@ public class YcProudPlACtivity extends BaseMvvmActivity<CommentActivityBinding, 
 
     @Override
     public void initData() {
-        i0.F("busId", busId);
+        LogUtils.i("busId", busId);
         viewModel.loadComNum(busId);
     }
 

@@ -41,7 +41,7 @@ public class YcSearchActivity extends BaseActivity<ActivitySearchBinding> {
         }
         RouteHelper.NavigationHelper.toSearchResult(keyword);
         HomeSearchHistoryUtils.saveHistory("YC_SEARCH_NEW", keyword);
-        KeyboardUtils.j(this);
+        KeyboardUtils.hideSoftInput(this);
         finish();
     }
 
@@ -127,7 +127,7 @@ public class YcSearchActivity extends BaseActivity<ActivitySearchBinding> {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        KeyboardUtils.j(activity);
+        KeyboardUtils.hideSoftInput(activity);
     }
 
 

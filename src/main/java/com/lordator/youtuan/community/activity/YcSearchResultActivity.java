@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lxj.xpopup.XPopup;
 import com.lordator.youtuan.common.bean.FilterCity;
 import com.lordator.youtuan.common.dialog.ChooseAreaPop;
@@ -71,7 +71,7 @@ public class YcSearchResultActivity extends BaseRefreshMvvmActivity<SearchResult
                 viewModel.streetId = "";
                 viewModel.committeeId = "";
                 viewModel.reloadData();
-                i0.G("lumi", "综合推荐");
+                LogUtils.iTag("lumi", "综合推荐");
             }
         });
 
@@ -79,7 +79,7 @@ public class YcSearchResultActivity extends BaseRefreshMvvmActivity<SearchResult
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.G("lumi", "业绩优先");
+                LogUtils.iTag("lumi", "业绩优先");
                 tvEmpty.setTextColor(activity.getResources().getColor(R.color.color_333333));
                 tvTitle.setTextColor(activity.getResources().getColor(R.color.color_333333));
                 tvCancel.setTextColor(activity.getResources().getColor(R.color.color_ef4033));
@@ -111,7 +111,7 @@ public class YcSearchResultActivity extends BaseRefreshMvvmActivity<SearchResult
                 viewModel.streetId = "";
                 viewModel.committeeId = "";
                 viewModel.reloadData();
-                i0.G("lumi", "销量优先");
+                LogUtils.iTag("lumi", "销量优先");
             }
         });
         //区域筛选
@@ -140,15 +140,15 @@ public class YcSearchResultActivity extends BaseRefreshMvvmActivity<SearchResult
 
         @Override
         public void onClick(View v) {
-            i0.G("lumi", "区域筛选");
+            LogUtils.iTag("lumi", "区域筛选");
 
             // The chosen area comes back in AreaSelectCallback.onAreaSelected.
             new XPopup.Builder(activity)
-                    .h0(false)
-                    .O(true)
-                    .Y(true)
-                    .t(new ChooseAreaPop(activity, new AreaSelectCallback()))
-                    .S();
+                    .moveUpToKeyboard(false)
+                    .enableDrag(true)
+                    .isDestroyOnDismiss(true)
+                    .asCustom(new ChooseAreaPop(activity, new AreaSelectCallback()))
+                    .show();
         }
 
         /**
@@ -170,8 +170,8 @@ public class YcSearchResultActivity extends BaseRefreshMvvmActivity<SearchResult
                 viewModel.streetId = 0L == areaInfo.getStreetCode() ? "" : areaInfo.getStreetCode() + "";
                 viewModel.committeeId = 0L == areaInfo.getCommitteeCode() ? "" : areaInfo.getCommitteeCode() + "";
                 viewModel.reloadData();
-                i0.M("onAreaSelected", info);
-                i0.M("onAreaSelected", areaInfo);
+                LogUtils.json("onAreaSelected", info);
+                LogUtils.json("onAreaSelected", areaInfo);
             }
         }
     }
@@ -189,17 +189,17 @@ public class YcSearchResultActivity extends BaseRefreshMvvmActivity<SearchResult
         resultAdapter = new CommitteeHomeAdapter(false);
 
         binding.recyclerView.setAdapter(resultAdapter);
-        resultAdapter.h(new e_2() {
+        resultAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // Child clicks are told apart by view id. Opening the detail page needs the item's
                 // codeSn and its committeeCode as a string.
                 if (view.getId() == R.id.stvgoycdeti) {
-                    RouteHelper.NavigationHelper.toCommitteeDetail(resultAdapter.W().get(position).codeSn, "" + resultAdapter.W().get(position).committeeCode);
+                    RouteHelper.NavigationHelper.toCommitteeDetail(resultAdapter.getData().get(position).codeSn, "" + resultAdapter.getData().get(position).committeeCode);
                 } else if (view.getId() == R.id.llproitemrview) {
 
                 } else if (view.getId() == R.id.llrvoneemptytip) {
-                    i0.F("云仓补货");
+                    LogUtils.i("云仓补货");
                 }
             }
         });
@@ -240,7 +240,7 @@ public class YcSearchResultActivity extends BaseRefreshMvvmActivity<SearchResult
             keyword = "";
             binding.searchEdit.setText(keyword);
             binding.ivDelete.setVisibility(View.GONE);
-            KeyboardUtils.j(activity);
+            KeyboardUtils.hideSoftInput(activity);
         });
         binding.searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -259,7 +259,7 @@ public class YcSearchResultActivity extends BaseRefreshMvvmActivity<SearchResult
                     // non-empty edit, and the delete icon resets it to "".
                     viewModel.keyword = YcSearchResultActivity.this.keyword;
                     viewModel.reloadData();
-                    KeyboardUtils.j(activity);
+                    KeyboardUtils.hideSoftInput(activity);
                     return true;
                 }
                 return false;

@@ -10,8 +10,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.j1;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.Utils;
 import com.lordator.youtuan.common.R;
 import com.lordator.youtuan.common.bean.community.response.CommitteeRefundDetailBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
@@ -40,7 +40,7 @@ public class YcTkOrderDetiActivity extends BaseMvvmActivity<OrderItemBinding, En
      * 0 to 3 matches no case, so the status text and tip keep their layout defaults.
      */
     private void showRefundDetail(CommitteeRefundDetailBean bean) {
-        i0.F("订单详情", JSON.toJSON(bean));
+        LogUtils.i("订单详情", JSON.toJSON(bean));
         detailBean = bean;
 
         // Only status 0 hides the refund tip. The other cases set text but never make the tip
@@ -67,9 +67,9 @@ public class YcTkOrderDetiActivity extends BaseMvvmActivity<OrderItemBinding, En
         // The label and the currency sign use size 12, and the amount uses size 20. The amount is
         // bean.price, not refundMoney, with trailing zeros trimmed, so a price of 12.50 shows as
         // 12.5.
-        binding.tvRefundAmount.setText(new SpanUtils().a("退款金额：").E(12, true).G(j1.a().getResources().getColor(R.color.color_333333)).a("¥").E(12, true).G(j1.a().getResources().getColor(R.color.color_ef4033))
-                .a(NumberUtils.trimTrailingZeros("" + bean.price)).E(20, true).G(j1.a().getResources().getColor(R.color.color_ef4033))
-                .p());
+        binding.tvRefundAmount.setText(new SpanUtils().append("退款金额：").setFontSize(12, true).setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_333333)).append("¥").setFontSize(12, true).setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_ef4033))
+                .append(NumberUtils.trimTrailingZeros("" + bean.price)).setFontSize(20, true).setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_ef4033))
+                .create());
         GlideImageLoader.of(binding.ivCover).loadUrl(bean.coverImg);
         binding.tvProName.setText(bean.proName);
         binding.tvSkuName.setText(bean.skuName);
@@ -106,7 +106,7 @@ public class YcTkOrderDetiActivity extends BaseMvvmActivity<OrderItemBinding, En
 
     @Override
     public void initData() {
-        i0.F("id", orderId);
+        LogUtils.i("id", orderId);
         // orderId can be null if the intent had no "id" extra. It is passed through unchecked.
         viewModel.loadCommitteeRefund(orderId);
     }

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
@@ -21,7 +21,7 @@ import com.lordator.youtuan.common.bean.community.response.GetCartListRespBean;
 import com.lordator.youtuan.common.bean.community.response.YcProductBean;
 import com.lordator.youtuan.common.event.CommunityEvent;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmActivity;
-import com.lordator.youtuan.common.router.navigation.NavigationHelper;
+import com.lordator.youtuan.common.route.RouteHelper.NavigationHelper;
 import com.lordator.youtuan.common.util.NumberUtils;
 import com.lordator.youtuan.common.util.StringHelper;
 import com.lordator.youtuan.community.R;
@@ -61,11 +61,11 @@ public class ZTActivity extends BaseRefreshMvvmActivity<ZtActivityBinding, ZTVie
     private void onItemChildClick(final BaseQuickAdapter adapter, @NonNull final View view,
             final int position) {
         if (view.getId() == R.id.ivzt) {
-            viewModel.loadYcProduct(productAdapter.W().get(position).codeSn, productAdapter.W().get(position).sysCode);
+            viewModel.loadYcProduct(productAdapter.getData().get(position).codeSn, productAdapter.getData().get(position).sysCode);
         } else if (view.getId() == R.id.llzt) {
-            NavigationHelper.toProductDetail("" + productAdapter.W().get(position).codeSn, productAdapter.W().get(position).sysCode, true);
+            NavigationHelper.toProductDetail("" + productAdapter.getData().get(position).codeSn, productAdapter.getData().get(position).sysCode, true);
         }
-        i0.F("kaka", position);
+        LogUtils.i("kaka", position);
     }
 
     @Autowired
@@ -80,33 +80,33 @@ public class ZTActivity extends BaseRefreshMvvmActivity<ZtActivityBinding, ZTVie
     private void showSpecPop(YcProductBean bean) {
         productBean = bean;
         specPop = (SpecPop) new XPopup.Builder(activity)
-                .h0(true)
-                .O(false)
+                .moveUpToKeyboard(true)
+                .enableDrag(false)
                 .popupAnimation(PopupAnimation.TranslateFromBottom)
-                .Y(false)
+                .isDestroyOnDismiss(false)
                 .setPopupCallback(new SimpleCallback() {
                     @Override
-                    public void c(BasePopupView popupView) {
-                        i0.F("FilterPopupView onShow");
+                    public void onShow(BasePopupView popupView) {
+                        LogUtils.i("FilterPopupView onShow");
                     }
 
                     @Override
-                    public void g(BasePopupView popupView) {
-                        i0.F("FilterPopupView onDismiss");
+                    public void onDismiss(BasePopupView popupView) {
+                        LogUtils.i("FilterPopupView onDismiss");
                         // The spec picker may open the keyboard for quantity input, so it is
                         // closed when the popup is dismissed.
-                        KeyboardUtils.j(activity);
+                        KeyboardUtils.hideSoftInput(activity);
                     }
-                }).t(new SpecPop(activity, productBean, new SpecPop.OnSpecConfirmListener() {
+                }).asCustom(new SpecPop(activity, productBean, new SpecPop.OnSpecConfirmListener() {
 
                     @Override
                     public void onConfirm(int qty, String sku) {
-                        i0.F("onSpecSelectNum", qty);
+                        LogUtils.i("onSpecSelectNum", qty);
                         // Quantity is sent as a string, so a qty of 3 becomes "3".
                         viewModel.addToCart(productBean.codeSn, "" + qty, sku, productBean.sysCode);
                     }
                 }));
-        specPop.S();
+        specPop.show();
 
     }
 
@@ -115,7 +115,7 @@ public class ZTActivity extends BaseRefreshMvvmActivity<ZtActivityBinding, ZTVie
      * returns. A null result leaves the bar unchanged.
      */
     private void onAddCartResult(AddCartRespBean bean) {
-        i0.F("商家详情2", JSON.toJSON(bean));
+        LogUtils.i("商家详情2", JSON.toJSON(bean));
         if (bean != null) {
             viewModel.loadCartList(codeSn);
         }
@@ -129,7 +129,7 @@ public class ZTActivity extends BaseRefreshMvvmActivity<ZtActivityBinding, ZTVie
      * load.
      */
     private void onCartListResult(GetCartListRespBean bean) {
-        i0.F("商家详情2", JSON.toJSON(bean));
+        LogUtils.i("商家详情2", JSON.toJSON(bean));
         if (bean != null) {
             cartList = bean;
             showCarInfo();
@@ -187,27 +187,27 @@ public class ZTActivity extends BaseRefreshMvvmActivity<ZtActivityBinding, ZTVie
                 // The popup is anchored to the cart bar. The bar turns white while the popup is
                 // open and goes transparent again afterwards.
                 editCarPop = (EditCarPop) new XPopup.Builder(activity)
-                        .F(binding.llCartBar)
-                        .W(true)
+                        .atView(binding.llCartBar)
+                        .isClickThrough(true)
                         .setPopupCallback(new SimpleCallback() {
                             @Override
-                            public void c(BasePopupView popupView) {
-                                i0.F("FilterPopupView onShow");
+                            public void onShow(BasePopupView popupView) {
+                                LogUtils.i("FilterPopupView onShow");
                                 binding.llCartBar.setBackgroundResource(R.color.color_FFFFFF);
                             }
 
                             @Override
-                            public void g(BasePopupView popupView) {
-                                i0.F("FilterPopupView onDismiss");
+                            public void onDismiss(BasePopupView popupView) {
+                                LogUtils.i("FilterPopupView onDismiss");
                                 binding.llCartBar.setBackgroundResource(R.color.transparent);
                             }
-                        }).t(new EditCarPop(activity, cartList, new EditCarPop.CartChangeCallback() {
+                        }).asCustom(new EditCarPop(activity, cartList, new EditCarPop.CartChangeCallback() {
                             @Override
                             public void onChanged(int qty, String sku) {
-                                i0.F("onSpecSelectNum", qty);
+                                LogUtils.i("onSpecSelectNum", qty);
                             }
                         }));
-                editCarPop.S();
+                editCarPop.show();
             }
         });
         // Checkout passes the ids of all cart lines joined with commas, for example "5,9". It is
@@ -236,7 +236,7 @@ public class ZTActivity extends BaseRefreshMvvmActivity<ZtActivityBinding, ZTVie
         productAdapter = new ZtProductAdapter();
 
         binding.recyclerView.setAdapter(productAdapter);
-        productAdapter.h((baseAdapter, view, position) -> onItemChildClick(baseAdapter, view, position));
+        productAdapter.setOnItemChildClickListener((baseAdapter, view, position) -> onItemChildClick(baseAdapter, view, position));
     }
 
     @Override

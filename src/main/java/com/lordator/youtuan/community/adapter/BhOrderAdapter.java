@@ -19,7 +19,7 @@ public class BhOrderAdapter extends BaseQuickAdapter<BhOrderdBean.DetailOutsDTO,
 
     public BhOrderAdapter() {
         super(R.layout.community_item_sarecord_bh_corder_layout);
-        v(R.id.llitemspro);
+        addChildClickViewIds(R.id.llitemspro);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class BhOrderAdapter extends BaseQuickAdapter<BhOrderdBean.DetailOutsDTO,
      * convert depends on this binding being attached to the item view.
      */
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int position) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
         DataBindingUtil.bind(holder.itemView);
     }
 }

@@ -16,7 +16,7 @@ public class BusinessInfoAdapter extends BaseQuickAdapter<CommitteeSearchBean.Re
 
     public BusinessInfoAdapter() {
         super(R.layout.community_item_home_page_two_layout);
-        v(
+        addChildClickViewIds(
                 R.id.rlshrview
         );
     }

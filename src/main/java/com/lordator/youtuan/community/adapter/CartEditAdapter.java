@@ -3,7 +3,7 @@ package com.lordator.youtuan.community.adapter;
 import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.j1;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.community.response.GetCartListRespBean;
@@ -22,7 +22,7 @@ public class CartEditAdapter extends BaseQuickAdapter<GetCartListRespBean.OutsDT
         super(R.layout.community_item_edit_car_layout);
         // The plus and minus icons are registered for child clicks so the host can change the
         // quantity of the row.
-        v(R.id.ivadd, R.id.ivsub);
+        addChildClickViewIds(R.id.ivadd, R.id.ivsub);
     }
 
     @Override
@@ -38,14 +38,14 @@ public class CartEditAdapter extends BaseQuickAdapter<GetCartListRespBean.OutsDT
         // and bold, both in the same red.
         itemBinding.tvPrice.setText(
                 new SpanUtils()
-                        .a("¥")
-                        .E(12,true)
-                        .G(j1.a().getResources().getColor(R.color.color_FF1200))
-                        .a(NumberUtils.trimTrailingZeros(model.price + ""))
-                        .E(17,true)
-                        .t()
-                        .G(j1.a().getResources().getColor(R.color.color_FF1200))
-                        .p()
+                        .append("¥")
+                        .setFontSize(12,true)
+                        .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200))
+                        .append(NumberUtils.trimTrailingZeros(model.price + ""))
+                        .setFontSize(17,true)
+                        .setBold()
+                        .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200))
+                        .create()
         );
     }
 

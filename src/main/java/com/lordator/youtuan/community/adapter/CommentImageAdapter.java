@@ -3,8 +3,8 @@ package com.lordator.youtuan.community.adapter;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.blankj.utilcode.util.u;
-import com.blankj.utilcode.util.x0;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.coorchice.library.SuperTextView;
@@ -23,7 +23,7 @@ public class CommentImageAdapter extends BaseQuickAdapter<String, BaseViewHolder
 
     public CommentImageAdapter() {
         super(R.layout.community_item_pl_image_layout);
-        v(R.id.ll_item_md_rview,R.id.stv_play_video);
+        addChildClickViewIds(R.id.ll_item_md_rview,R.id.stv_play_video);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class CommentImageAdapter extends BaseQuickAdapter<String, BaseViewHolder
 
 
         // 每行三张，宽高相等
-        params.width =  (int) ((x0.i() - u.w(102f)) / 3f);
+        params.width =  (int) ((ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(102f)) / 3f);
         params.height = params.width;
 
         riv_md_bg.setLayoutParams(params);

@@ -10,7 +10,7 @@ import com.lordator.youtuan.community.databinding.HistoryItemBinding;
 
 import org.jetbrains.annotations.NotNull;
 
-public class CommitteeHistoryAdapter extends BaseQuickAdapter<CommitteeSearchBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class CommitteeHistoryAdapter extends BaseQuickAdapter<CommitteeSearchBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     /**
      * 是否是编辑模式

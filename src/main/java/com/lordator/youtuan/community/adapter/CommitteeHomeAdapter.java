@@ -20,7 +20,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 // 委组首页列表的适配器
-public class CommitteeHomeAdapter extends BaseQuickAdapter<CommitteeSearchBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class CommitteeHomeAdapter extends BaseQuickAdapter<CommitteeSearchBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
 
     /**
@@ -31,7 +31,7 @@ public class CommitteeHomeAdapter extends BaseQuickAdapter<CommitteeSearchBean.R
     public CommitteeHomeAdapter(boolean showAction) {
         super(R.layout.community_item_home_page_layout);
         this.showAction = showAction;
-        v(
+        addChildClickViewIds(
                 R.id.stvgoycdeti,
                 R.id.llproitemrview,
                 R.id.llrvoneemptytip
@@ -56,9 +56,9 @@ public class CommitteeHomeAdapter extends BaseQuickAdapter<CommitteeSearchBean.R
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(),
                 LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setAdapter(productAdapter);
-        productAdapter.h(new com.chad.library.adapter.base.l.e_2() {
+        productAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // A product tap opens detail only when settledFlag is not 1. On settled records
                 // the tap does nothing. codeSn is turned into a string with + "", so a null value
                 // is passed on as "null".
@@ -68,7 +68,7 @@ public class CommitteeHomeAdapter extends BaseQuickAdapter<CommitteeSearchBean.R
                 }
             }
         });
-        productAdapter.z1(productList);
+        productAdapter.setNewInstance(productList);
     }
 
     /**
@@ -82,15 +82,15 @@ public class CommitteeHomeAdapter extends BaseQuickAdapter<CommitteeSearchBean.R
                 LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setAdapter(businessAdapter);
 
-        businessAdapter.h(new com.chad.library.adapter.base.l.e_2() {
+        businessAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
 
                 RouteHelper.NavigationHelper.navigateToBusinessDetail(businessAdapter.getData().get(position).id + "");
             }
         });
 
-        businessAdapter.z1(businessList);
+        businessAdapter.setNewInstance(businessList);
     }
 
     @Override
@@ -118,10 +118,10 @@ public class CommitteeHomeAdapter extends BaseQuickAdapter<CommitteeSearchBean.R
 
         if (1 == item.settledFlag) {
             binding.stvGoWarehouse.setText("进入云仓");
-            binding.stvGoWarehouse.F0(getContext().getResources().getColor(com.lordator.youtuan.common.R.color.color_FFFFFF));
+            binding.stvGoWarehouse.setSolid(getContext().getResources().getColor(com.lordator.youtuan.common.R.color.color_FFFFFF));
         } else {
             binding.stvGoWarehouse.setText("进入云仓");
-            binding.stvGoWarehouse.F0(getContext().getResources().getColor(com.lordator.youtuan.common.R.color.color_FFFFFF));
+            binding.stvGoWarehouse.setSolid(getContext().getResources().getColor(com.lordator.youtuan.common.R.color.color_FFFFFF));
         }
         binding.tvTitle.setText(item.title);
         // The amount is printed through plain string concatenation, with no trimTrailingZeros

@@ -19,7 +19,7 @@ public class CommitteeProductAdapter extends BaseQuickAdapter<CommitteeSearchBea
 
     public CommitteeProductAdapter() {
         super(R.layout.community_item_home_page_one_layout);
-        v(
+        addChildClickViewIds(
                 R.id.flprodrview
         );
     }

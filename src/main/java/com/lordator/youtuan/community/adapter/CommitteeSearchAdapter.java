@@ -3,7 +3,7 @@ package com.lordator.youtuan.community.adapter;
 import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.community.response.CommitteeSearchBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
@@ -16,11 +16,11 @@ import org.jetbrains.annotations.NotNull;
  * Binds one search result row: avatar, settle button, title, address, publish time and resale
  * price.
  */
-public class CommitteeSearchAdapter extends BaseQuickAdapter<CommitteeSearchBean.RecordsDTO, BaseViewHolder> implements e_2 {
+public class CommitteeSearchAdapter extends BaseQuickAdapter<CommitteeSearchBean.RecordsDTO, BaseViewHolder> implements LoadMoreModule {
 
     public CommitteeSearchAdapter() {
         super(R.layout.community_item_ent_center_layout);
-        v(R.id.stvgoycdeti, R.id.llproitemrview, R.id.llrvoneemptytip);
+        addChildClickViewIds(R.id.stvgoycdeti, R.id.llproitemrview, R.id.llrvoneemptytip);
     }
 
     @Override
@@ -32,10 +32,10 @@ public class CommitteeSearchAdapter extends BaseQuickAdapter<CommitteeSearchBean
         // whatever the flag is.
         if (1==item.settledFlag){
             binding.tvSettle.setText("我要入驻");
-            binding.tvSettle.F0(V().getResources().getColor(com.lordator.youtuan.common.R.color.color_ef4033));
+            binding.tvSettle.setSolid(getContext().getResources().getColor(com.lordator.youtuan.common.R.color.color_ef4033));
         }else{
             binding.tvSettle.setText("我要入驻");
-            binding.tvSettle.F0(V().getResources().getColor(com.lordator.youtuan.common.R.color.color_ef4033));
+            binding.tvSettle.setSolid(getContext().getResources().getColor(com.lordator.youtuan.common.R.color.color_ef4033));
         }
 
         binding.tvTitle.setText(item.title);
@@ -52,7 +52,7 @@ public class CommitteeSearchAdapter extends BaseQuickAdapter<CommitteeSearchBean
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int position) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
         DataBindingUtil.bind(holder.itemView);
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.j1;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.community.response.CommitteeSearchBean;
@@ -23,7 +23,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 // 委组列表的适配器, 按 settledFlag 切换两种布局
-public class CommitteeSettledAdapter extends BaseQuickAdapter<CommitteeSearchBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class CommitteeSettledAdapter extends BaseQuickAdapter<CommitteeSearchBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
 
     /**
@@ -33,7 +33,7 @@ public class CommitteeSettledAdapter extends BaseQuickAdapter<CommitteeSearchBea
     public CommitteeSettledAdapter(boolean showAction) {
         super(R.layout.community_item_home_page_x_layout);
         this.showAction = showAction;
-        v(
+        addChildClickViewIds(
                 R.id.stvgoycdeti,
                 R.id.llproitemrview,
                 R.id.llgoent,
@@ -60,9 +60,9 @@ public class CommitteeSettledAdapter extends BaseQuickAdapter<CommitteeSearchBea
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(),
                 LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setAdapter(productAdapter);
-        productAdapter.h(new com.chad.library.adapter.base.l.e_2() {
+        productAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // Products of settled records (settledFlag 1) do not navigate on tap. A null
                 // codeSn becomes "null" through + "".
                 if (1 != recordsDTO.settledFlag) {
@@ -71,7 +71,7 @@ public class CommitteeSettledAdapter extends BaseQuickAdapter<CommitteeSearchBea
                 }
             }
         });
-        productAdapter.z1(productList);
+        productAdapter.setNewInstance(productList);
     }
 
     /**
@@ -84,15 +84,15 @@ public class CommitteeSettledAdapter extends BaseQuickAdapter<CommitteeSearchBea
                 LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setAdapter(businessAdapter);
 
-        businessAdapter.h(new com.chad.library.adapter.base.l.e_2() {
+        businessAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
 
                 RouteHelper.NavigationHelper.navigateToBusinessDetail(businessAdapter.getData().get(position).id + "");
             }
         });
 
-        businessAdapter.z1(businessList);
+        businessAdapter.setNewInstance(businessList);
     }
 
     @Override
@@ -116,12 +116,12 @@ public class CommitteeSettledAdapter extends BaseQuickAdapter<CommitteeSearchBea
             // The resale price is made of a ¥ part and a part holding the trimmed resalePrice
             // amount, both in color_FF1200, at sizes 12 and 18.
             binding.tvResalePrice.setText(new SpanUtils()
-                    .a("¥").E(12, true)
-                    .G(j1.a().getResources().getColor(R.color.color_FF1200))
-                    .a(NumberUtils.trimTrailingZeros(item.resalePrice + "")).E(18, true)
-                    .t()
-                    .G(j1.a().getResources().getColor(R.color.color_FF1200))
-                    .p());
+                    .append("¥").setFontSize(12, true)
+                    .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200))
+                    .append(NumberUtils.trimTrailingZeros(item.resalePrice + "")).setFontSize(18, true)
+                    .setBold()
+                    .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200))
+                    .create());
         } else {
             binding.settledLayout.setVisibility(View.GONE);
             binding.unsettledLayout.setVisibility(View.VISIBLE);
@@ -141,10 +141,10 @@ public class CommitteeSettledAdapter extends BaseQuickAdapter<CommitteeSearchBea
 
         if (1 == item.settledFlag) {
             binding.stvGoWarehouse.setText("进入云仓");
-            binding.stvGoWarehouse.F0(getContext().getResources().getColor(com.lordator.youtuan.common.R.color.color_FFFFFF));
+            binding.stvGoWarehouse.setSolid(getContext().getResources().getColor(com.lordator.youtuan.common.R.color.color_FFFFFF));
         } else {
             binding.stvGoWarehouse.setText("进入云仓");
-            binding.stvGoWarehouse.F0(getContext().getResources().getColor(com.lordator.youtuan.common.R.color.color_FFFFFF));
+            binding.stvGoWarehouse.setSolid(getContext().getResources().getColor(com.lordator.youtuan.common.R.color.color_FFFFFF));
 
         }
         binding.tvTitle.setText(item.title);

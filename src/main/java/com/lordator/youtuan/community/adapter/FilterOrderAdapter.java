@@ -10,7 +10,7 @@ import com.lordator.youtuan.community.R;
  * The text view is registered for child clicks, so the host reads the tapped entry and calls
  * setFilterTitle.
  */
-public class FilterOrderAdapter extends BaseQuickAdapter<GetCommitteeSelectBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class FilterOrderAdapter extends BaseQuickAdapter<GetCommitteeSelectBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     /**
      * Starts on the "all" entry, so that row is highlighted until another title is chosen.
@@ -19,7 +19,7 @@ public class FilterOrderAdapter extends BaseQuickAdapter<GetCommitteeSelectBean.
 
     public FilterOrderAdapter() {
         super(R.layout.community_item_filter_shop_order_layout);
-        v(R.id.stv_filter_order_title);
+        addChildClickViewIds(R.id.stv_filter_order_title);
     }
 
     @Override

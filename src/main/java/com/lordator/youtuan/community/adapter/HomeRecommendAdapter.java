@@ -19,11 +19,11 @@ import com.willy.ratingbar.BaseRatingBar;
 
 import java.util.List;
 
-public class HomeRecommendAdapter extends BaseQuickAdapter<HomeListBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class HomeRecommendAdapter extends BaseQuickAdapter<HomeListBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public HomeRecommendAdapter() {
         super(R.layout.community_item_home_lco_layout);
-        v(R.id.llitemspro);
+        addChildClickViewIds(R.id.llitemspro);
     }
 
 
@@ -35,7 +35,7 @@ public class HomeRecommendAdapter extends BaseQuickAdapter<HomeListBean.RecordsD
         BaseQuickAdapter<ProductBean, BaseViewHolder> rvAdapter = new ProductAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(rvAdapter);
-        rvAdapter.z1(productBeans);
+        rvAdapter.setNewInstance(productBeans);
     }
 
     @Override

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.j1;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.community.response.ProductByCodeBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
@@ -21,16 +21,16 @@ import org.jetbrains.annotations.NotNull;
  * Rows list a product's stock, sold count, name, cover, current and original price, a selection
  * icon and shelf or stock overlays.
  */
-public class ManagerProductAdapter extends BaseQuickAdapter<ProductByCodeBean.RecordsDTO, BaseViewHolder> implements e_2 {
+public class ManagerProductAdapter extends BaseQuickAdapter<ProductByCodeBean.RecordsDTO, BaseViewHolder> implements LoadMoreModule {
     private boolean editMode = false;
 
     public ManagerProductAdapter() {
         super(R.layout.community_item_manager_layout);
-        v( R.id.ivselect, R.id.llmanacpro, R.id.rldelete);
+        addChildClickViewIds( R.id.ivselect, R.id.llmanacpro, R.id.rldelete);
     }
 
     @Override
-    protected void M(BaseViewHolder holder, ProductByCodeBean.RecordsDTO item) {
+    protected void convert(BaseViewHolder holder, ProductByCodeBean.RecordsDTO item) {
         ManagerItemBinding itemBinding = (ManagerItemBinding) holder.getBinding();
         // The counts are concatenated as they are, so a stock of 0 reads "库存：0件".
         itemBinding.firstText.setText("库存：" + item.qty + "件");
@@ -40,11 +40,11 @@ public class ManagerProductAdapter extends BaseQuickAdapter<ProductByCodeBean.Re
         // The current price is red, 17 and bold. The original price is grey, 12 and struck
         // through. Both carry a 12-size "¥".
         itemBinding.thirdText.setText(new SpanUtils()
-                .a("¥").G(j1.a().getResources().getColor(R.color.color_FF1200)).E(12, true)
-                .a("" + item.price).E(17, true).G(j1.a().getResources().getColor(R.color.color_FF1200)).t()
-                .a("¥").G(j1.a().getResources().getColor(R.color.color_888888)).E(12, true).S()
-                .a("" + item.originalPrice).G(j1.a().getResources().getColor(R.color.color_888888)).E(12, true).S()
-                .p());
+                .append("¥").setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200)).setFontSize(12, true)
+                .append("" + item.price).setFontSize(17, true).setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200)).setBold()
+                .append("¥").setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_888888)).setFontSize(12, true).setStrikethrough()
+                .append("" + item.originalPrice).setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_888888)).setFontSize(12, true).setStrikethrough()
+                .create());
         // The icon must be set in both branches because holders are recycled. Otherwise a reused
         // row would keep the previous item's selection.
         if (item.isSelect) {
@@ -76,7 +76,7 @@ public class ManagerProductAdapter extends BaseQuickAdapter<ProductByCodeBean.Re
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int position) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
         DataBindingUtil.bind(holder.itemView);
     }
 }

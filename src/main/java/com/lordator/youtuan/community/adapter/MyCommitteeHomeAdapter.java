@@ -20,7 +20,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 // 我的委组列表的适配器
-public class MyCommitteeHomeAdapter extends BaseQuickAdapter<CommitteeSearchBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class MyCommitteeHomeAdapter extends BaseQuickAdapter<CommitteeSearchBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     /**
      * Set once in the constructor. Each bind uses it to show or hide actionLayout.
@@ -31,7 +31,7 @@ public class MyCommitteeHomeAdapter extends BaseQuickAdapter<CommitteeSearchBean
     public MyCommitteeHomeAdapter(boolean showAction) {
         super(R.layout.community_item_my_home_page_layout);
         this.showAction = showAction;
-        v(
+        addChildClickViewIds(
                 R.id.stvgoycdeti,
                 R.id.llproitemrview,
                 R.id.llrvoneemptytip
@@ -56,9 +56,9 @@ public class MyCommitteeHomeAdapter extends BaseQuickAdapter<CommitteeSearchBean
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(),
                 LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setAdapter(productAdapter);
-        productAdapter.h(new com.chad.library.adapter.base.l.e_2() {
+        productAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // Taps on products of settled records (settledFlag 1) are ignored. codeSn becomes
                 // "null" when null, through + "".
                 if (1 != recordsDTO.settledFlag) {
@@ -67,7 +67,7 @@ public class MyCommitteeHomeAdapter extends BaseQuickAdapter<CommitteeSearchBean
                 }
             }
         });
-        productAdapter.z1(productList);
+        productAdapter.setNewInstance(productList);
     }
 
     /**
@@ -80,15 +80,15 @@ public class MyCommitteeHomeAdapter extends BaseQuickAdapter<CommitteeSearchBean
                 LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setAdapter(businessAdapter);
 
-        businessAdapter.h(new com.chad.library.adapter.base.l.e_2() {
+        businessAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
 
                 RouteHelper.NavigationHelper.navigateToBusinessDetail(businessAdapter.getData().get(position).id + "");
             }
         });
 
-        businessAdapter.z1(businessList);
+        businessAdapter.setNewInstance(businessList);
     }
 
     @Override
@@ -115,11 +115,11 @@ public class MyCommitteeHomeAdapter extends BaseQuickAdapter<CommitteeSearchBean
         if (1 == item.settledFlag) {
             binding.settledTag.setVisibility(View.VISIBLE);
             binding.stvGoWarehouse.setText("进入云仓");
-            binding.stvGoWarehouse.F0(getContext().getResources().getColor(com.lordator.youtuan.common.R.color.color_FFFFFF));
+            binding.stvGoWarehouse.setSolid(getContext().getResources().getColor(com.lordator.youtuan.common.R.color.color_FFFFFF));
         } else {
             binding.stvGoWarehouse.setText("进入云仓");
             binding.settledTag.setVisibility(View.GONE);
-            binding.stvGoWarehouse.F0(getContext().getResources().getColor(com.lordator.youtuan.common.R.color.color_FFFFFF));
+            binding.stvGoWarehouse.setSolid(getContext().getResources().getColor(com.lordator.youtuan.common.R.color.color_FFFFFF));
         }
         binding.tvTitle.setText(item.title);
         binding.tvSurplusMoney.setText(item.surplusOverMoney + ""); // 剩余份额

@@ -21,7 +21,7 @@ public class OrderProductAdapter extends BaseQuickAdapter<OrderProduct, BaseView
 
     public OrderProductAdapter() {
         super(R.layout.community_item_settle_product);
-        v(R.id.stvspec);
+        addChildClickViewIds(R.id.stvspec);
     }
 
     @Override

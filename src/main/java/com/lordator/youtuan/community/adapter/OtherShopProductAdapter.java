@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.j1;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.community.response.ProductByCodeBean;
@@ -17,7 +17,7 @@ import com.lordator.youtuan.community.databinding.ItemShopOtherProBinding;
 
 import org.jetbrains.annotations.NotNull;
 
-public class OtherShopProductAdapter extends BaseQuickAdapter<ProductByCodeBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class OtherShopProductAdapter extends BaseQuickAdapter<ProductByCodeBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
     /**
      * Hides the add-to-cart button while true.
      */
@@ -25,7 +25,7 @@ public class OtherShopProductAdapter extends BaseQuickAdapter<ProductByCodeBean.
 
     public OtherShopProductAdapter() {
         super(R.layout.community_item_shop_other_pro_layout);
-        v(R.id.llxcrview, R.id.ivaddcar);
+        addChildClickViewIds(R.id.llxcrview, R.id.ivaddcar);
     }
 
     @Override
@@ -50,18 +50,18 @@ public class OtherShopProductAdapter extends BaseQuickAdapter<ProductByCodeBean.
         // both prices are trimmed.
         itemBinding.tvPrice.setText(
                 new SpanUtils()
-                        .a("¥")
-                        .E(12, true)
-                        .G(j1.a().getResources().getColor(R.color.color_FF1200))
-                        .a(NumberUtils.trimTrailingZeros(model.price + ""))
-                        .E(17, true)
-                        .t()
-                        .G(j1.a().getResources().getColor(R.color.color_FF1200))
-                        .a("¥" + NumberUtils.trimTrailingZeros(model.originalPrice + ""))
-                        .E(12, true)
-                        .S()
-                        .G(j1.a().getResources().getColor(R.color.color_888888))
-                        .p()
+                        .append("¥")
+                        .setFontSize(12, true)
+                        .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200))
+                        .append(NumberUtils.trimTrailingZeros(model.price + ""))
+                        .setFontSize(17, true)
+                        .setBold()
+                        .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200))
+                        .append("¥" + NumberUtils.trimTrailingZeros(model.originalPrice + ""))
+                        .setFontSize(12, true)
+                        .setStrikethrough()
+                        .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_888888))
+                        .create()
         );
 
         // A shelfFlag of "0" means off the shelf; that tag takes priority and the sold-out tag is

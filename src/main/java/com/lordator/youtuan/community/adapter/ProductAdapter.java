@@ -17,10 +17,10 @@ public class ProductAdapter extends BaseQuickAdapter<ProductBean, BaseViewHolder
     }
 
     @Override
-    protected void M(BaseViewHolder holder, ProductBean item) {
+    protected void convert(BaseViewHolder holder, ProductBean item) {
         TextView priceOri = holder.getView(R.id.tvproductpriceori);
         // The original price is struck through, with a full-width "￥" prefix.
-        priceOri.setText(new SpanUtils().a("￥" + item.originalPrice).S().p());
+        priceOri.setText(new SpanUtils().append("￥" + item.originalPrice).setStrikethrough().create());
         holder.setText(R.id.tvproductprice, "￥" + item.price).setText(R.id.tvproducttitle, item.title);
 
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.j1;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.main.respban.ProductSearchBean;
@@ -16,7 +16,7 @@ import com.lordator.youtuan.community.databinding.CommunityItemZyBinding;
 
 import org.jetbrains.annotations.NotNull;
 
-public class ProductSearchAdapter extends BaseQuickAdapter<ProductSearchBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class ProductSearchAdapter extends BaseQuickAdapter<ProductSearchBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     /**
      * 是否是编辑模式
@@ -25,7 +25,7 @@ public class ProductSearchAdapter extends BaseQuickAdapter<ProductSearchBean.Rec
 
     public ProductSearchAdapter() {
         super(R.layout.community_item_zy_layout);
-        v(R.id.llmanacpro);
+        addChildClickViewIds(R.id.llmanacpro);
     }
 
 
@@ -56,22 +56,22 @@ public class ProductSearchAdapter extends BaseQuickAdapter<ProductSearchBean.Rec
         // price is grey at 12 and struck through, and neither one is trimmed here.
         itemBinding.tvPrice.setText(
                 new SpanUtils()
-                        .a("¥")
-                        .E(12, true)
-                        .G(j1.a().getResources().getColor(R.color.color_FF1200))
-                        .a(model.price + "")
-                        .E(17, true)
-                        .t()
-                        .G(j1.a().getResources().getColor(R.color.color_FF1200))
-                        .a("¥")
-                        .E(12, true)
-                        .S()
-                        .G(j1.a().getResources().getColor(R.color.color_888888))
-                        .a(model.originalPrice + "")
-                        .E(12, true)
-                        .S()
-                        .G(j1.a().getResources().getColor(R.color.color_888888))
-                        .p()
+                        .append("¥")
+                        .setFontSize(12, true)
+                        .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200))
+                        .append(model.price + "")
+                        .setFontSize(17, true)
+                        .setBold()
+                        .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200))
+                        .append("¥")
+                        .setFontSize(12, true)
+                        .setStrikethrough()
+                        .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_888888))
+                        .append(model.originalPrice + "")
+                        .setFontSize(12, true)
+                        .setStrikethrough()
+                        .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_888888))
+                        .create()
         );
     }
 

@@ -17,7 +17,7 @@ public class ProductSpecAdapter extends BaseQuickAdapter<ProdSpecPrice, BaseView
 
     public ProductSpecAdapter() {
         super(R.layout.community_item_spec_layout);
-        v(R.id.stvspec);
+        addChildClickViewIds(R.id.stvspec);
     }
 
     @Override
@@ -29,12 +29,12 @@ public class ProductSpecAdapter extends BaseQuickAdapter<ProdSpecPrice, BaseView
         if (selectedSku.equals(item.getSkuName())) {
             // Fill, stroke and text color are all set in both branches, so a recycled row never
             // keeps a highlight that no longer applies.
-            binding.stvSpec.F0(getContext().getResources().getColor(R.color.color_FFFFFF));
-            binding.stvSpec.K0(getContext().getResources().getColor(R.color.color_ef4033));
+            binding.stvSpec.setSolid(getContext().getResources().getColor(R.color.color_FFFFFF));
+            binding.stvSpec.setStrokeColor(getContext().getResources().getColor(R.color.color_ef4033));
             binding.stvSpec.setTextColor(getContext().getResources().getColor(R.color.color_ef4033));
         } else {
-            binding.stvSpec.F0(getContext().getResources().getColor(R.color.color_FFFFFF));
-            binding.stvSpec.K0(getContext().getResources().getColor(R.color.ysf_grey_e4e4e4));
+            binding.stvSpec.setSolid(getContext().getResources().getColor(R.color.color_FFFFFF));
+            binding.stvSpec.setStrokeColor(getContext().getResources().getColor(R.color.ysf_grey_e4e4e4));
             binding.stvSpec.setTextColor(getContext().getResources().getColor(R.color.color_333333));
         }
         binding.stvSpec.setText(item.getSkuName());

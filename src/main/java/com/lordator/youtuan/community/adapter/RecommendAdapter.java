@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.lxj.xpopup.b;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.lordator.youtuan.common.activity.MyDyVideoPlayerActivity;
 import com.lordator.youtuan.common.bean.main.PListBean;
@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Review rows show the avatar, rating, name, text, time and a three-column grid of attached media.
  */
-public class RecommendAdapter extends BaseQuickAdapter<PListBean.RecordsDTO, BaseViewHolder> implements e_2 {
+public class RecommendAdapter extends BaseQuickAdapter<PListBean.RecordsDTO, BaseViewHolder> implements LoadMoreModule {
     /**
      * This defaults to an empty string so comparisons never see null. Setting it rebinds every
      * row.
@@ -36,7 +36,7 @@ public class RecommendAdapter extends BaseQuickAdapter<PListBean.RecordsDTO, Bas
 
     public RecommendAdapter() {
         super(R.layout.community_item_reco_list_layout);
-        v(R.id.ll_item_reco_rview);
+        addChildClickViewIds(R.id.ll_item_reco_rview);
     }
 
     /**
@@ -45,53 +45,53 @@ public class RecommendAdapter extends BaseQuickAdapter<PListBean.RecordsDTO, Bas
      */
     private void bindPictures(RecyclerView recyclerView, List<String> list, int fileType) {
         CommentImageAdapter commentImageAdapter = new CommentImageAdapter();
-        recyclerView.setLayoutManager(new GridLayoutManager(V(), 3));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.setAdapter(commentImageAdapter);
-        commentImageAdapter.h(new com.chad.library.adapter.base.l.e_2() {
+        commentImageAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int i) {
                 if (view.getId() == R.id.ll_item_md_rview) {
                     //点击了图片,调取预览功能
-                    com.blankj.utilcode.util.i0.F("ll_item_md_rview");
+                    com.blankj.utilcode.util.LogUtils.i("ll_item_md_rview");
                     List<Object> urlList = new ArrayList<>();
-                    com.blankj.utilcode.util.i0.F("asdad", commentImageAdapter.W().size());
+                    com.blankj.utilcode.util.LogUtils.i("asdad", commentImageAdapter.getData().size());
                     // All media entries are copied into an Object list for the viewer, so swiping
                     // can cover every picture in the row.
-                    for (int i2 = 0; i2 < commentImageAdapter.W().size(); i2++) {
-                        urlList.add(commentImageAdapter.W().get(i2));
+                    for (int i2 = 0; i2 < commentImageAdapter.getData().size(); i2++) {
+                        urlList.add(commentImageAdapter.getData().get(i2));
                     }
-                    new b
-                            .b_2(com.blankj.utilcode.util.a.P())
-                            .v(
-                                    (ImageView) baseQuickAdapter.z0(i, R.id.riv_md_bg),
+                    new XPopup
+                            .Builder(com.blankj.utilcode.util.ActivityUtils.getTopActivity())
+                            .asImageViewer(
+                                    (ImageView) baseQuickAdapter.getViewByPosition(i, R.id.riv_md_bg),
                                     i,
                                     urlList,
                                     true,
                                     true,
                                     -1,
                                     -1,
-                                    com.blankj.utilcode.util.u.w(10.0F),
+                                    com.blankj.utilcode.util.ConvertUtils.dp2px(10.0F),
                                     false,
                                     Color.rgb(32, 36, 46),
-                                    new com.lxj.xpopup.d.h_2() {
+                                    new com.lxj.xpopup.interfaces.OnSrcViewUpdateListener() {
                                         @Override
-                                        public void a(ImageViewerPopupView popupView, int position) {
+                                        public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
                                             // When the viewer swipes, the thumbnail for the new
                                             // position in the grid is looked up.
                                             // findViewByPosition returns null for cells not
                                             // currently laid out.
-                                            popupView.s0((ImageView) recyclerView.getLayoutManager().findViewByPosition(position).findViewById(R.id.riv_md_bg));
+                                            popupView.updateSrcView((ImageView) recyclerView.getLayoutManager().findViewByPosition(position).findViewById(R.id.riv_md_bg));
                                         }
                                     },
-                                    new com.lxj.xpopup.util.g_2(R.mipmap.ic_launcher),
+                                    new com.lxj.xpopup.util.SmartGlideImageLoader(R.mipmap.ic_launcher),
                                     null
                             )
-                            .S();
+                            .show();
                 } else if (view.getId() == R.id.stv_play_video) {
-                    com.blankj.utilcode.util.i0.F("stv_play_video");
+                    com.blankj.utilcode.util.LogUtils.i("stv_play_video");
                     // The tapped entry is assumed to be a String URL when it is passed to the
                     // player.
-                    MyDyVideoPlayerActivity.Companion.start(com.blankj.utilcode.util.a.P(), (String) commentImageAdapter.W().get(i), "");
+                    MyDyVideoPlayerActivity.Companion.start(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), (String) commentImageAdapter.getData().get(i), "");
                 }
             }
         });
@@ -99,12 +99,12 @@ public class RecommendAdapter extends BaseQuickAdapter<PListBean.RecordsDTO, Bas
         // The file type is set before the list is handed over, so cells render with the right type
         // from the first bind.
         commentImageAdapter.setFileType(fileType);
-        commentImageAdapter.z1(list);
+        commentImageAdapter.setNewInstance(list);
 
     }
 
     @Override
-    protected void M(BaseViewHolder holder, PListBean.RecordsDTO dto) {
+    protected void convert(BaseViewHolder holder, PListBean.RecordsDTO dto) {
         // An empty headUrl gets the default avatar. The same emptiness check also decides whether
         // the name shows as anonymous.
         if (TextUtils.isEmpty(dto.headUrl))

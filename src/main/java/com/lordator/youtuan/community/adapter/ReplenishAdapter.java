@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.j1;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.community.response.GetPurchaseListBean;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -22,11 +22,11 @@ import org.jetbrains.annotations.NotNull;
  * Purchase orders show the company name, item count, total amount and a nested list of detail
  * lines.
  */
-public class ReplenishAdapter extends BaseQuickAdapter<GetPurchaseListBean.RecordsDTO, BaseViewHolder> implements e_2 {
+public class ReplenishAdapter extends BaseQuickAdapter<GetPurchaseListBean.RecordsDTO, BaseViewHolder> implements LoadMoreModule {
 
     public ReplenishAdapter() {
         super(R.layout.community_item_replenish_layout);
-        v(R.id.llycpsahisrview);
+        addChildClickViewIds(R.id.llycpsahisrview);
     }
 
     /**
@@ -35,12 +35,12 @@ public class ReplenishAdapter extends BaseQuickAdapter<GetPurchaseListBean.Recor
      */
     private void bindDetails(RecyclerView recyclerView, List<GetPurchaseListBean.RecordsDTO.DetailOutsDTO> dataBeans, GetPurchaseListBean.RecordsDTO data) {
         BaseQuickAdapter adapter = new ReplenishDetailAdapter();
-        recyclerView.setLayoutManager(new LinearLayoutManager(V()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
-        adapter.z1(dataBeans);
-        adapter.h((baseQuickAdapter, view, i) -> {
+        adapter.setNewInstance(dataBeans);
+        adapter.setOnItemChildClickListener((baseQuickAdapter, view, i) -> {
             if (view.getId() == R.id.llitemspro) {
-                com.blankj.utilcode.util.i0.F("kaka>>>" + i);
+                com.blankj.utilcode.util.LogUtils.i("kaka>>>" + i);
 
                 RouteHelper.NavigationHelper.toPurchaseDetail(data.orderSn);
             }
@@ -49,29 +49,29 @@ public class ReplenishAdapter extends BaseQuickAdapter<GetPurchaseListBean.Recor
     }
 
     @Override
-    protected void M(BaseViewHolder holder, GetPurchaseListBean.RecordsDTO item) {
+    protected void convert(BaseViewHolder holder, GetPurchaseListBean.RecordsDTO item) {
         ProductItemYcBindingBase itemBinding = (ProductItemYcBindingBase) holder.getBinding();
         itemBinding.comName.setText(item.comName);
         // The count is detailOuts.size(), so a null detailOuts list fails here before the nested
         // list is bound.
         itemBinding.detailCount.setText(new SpanUtils()
-                .a("共").G(j1.a().getResources().getColor(R.color.color_353535)).E(13, true)
-                .a("" + item.detailOuts.size()).G(j1.a().getResources().getColor(R.color.color_353535)).E(13, true)
-                .a("件").G(j1.a().getResources().getColor(R.color.color_353535)).E(13, true)
-                .p());
+                .append("共").setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_353535)).setFontSize(13, true)
+                .append("" + item.detailOuts.size()).setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_353535)).setFontSize(13, true)
+                .append("件").setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_353535)).setFontSize(13, true)
+                .create());
 
         // Only the amount is set to 15 and bold; the label is 13.
         itemBinding.total.setText(new SpanUtils()
-                .a("合计：¥").G(j1.a().getResources().getColor(R.color.color_353535)).E(13, true)
-                .a("" + item.goodMoney).G(j1.a().getResources().getColor(R.color.color_353535)).E(15, true).t()
-                .p());
+                .append("合计：¥").setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_353535)).setFontSize(13, true)
+                .append("" + item.goodMoney).setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_353535)).setFontSize(15, true).setBold()
+                .create());
 
         bindDetails(itemBinding.detailList, item.detailOuts, item);
 
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int position) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
         DataBindingUtil.bind(holder.itemView);
     }
 }

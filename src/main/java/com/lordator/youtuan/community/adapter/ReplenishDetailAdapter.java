@@ -18,7 +18,7 @@ public class ReplenishDetailAdapter extends BaseQuickAdapter<GetPurchaseListBean
     private boolean editable = false;
     public ReplenishDetailAdapter() {
         super(R.layout.community_item_replenish_c_layout);
-        v(R.id.llitemspro);
+        addChildClickViewIds(R.id.llitemspro);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class ReplenishDetailAdapter extends BaseQuickAdapter<GetPurchaseListBean
      * bound here with DataBindingUtil.
      */
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int position) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
         DataBindingUtil.bind(holder.itemView);
     }
 }

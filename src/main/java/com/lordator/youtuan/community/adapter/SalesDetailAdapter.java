@@ -23,7 +23,7 @@ public class SalesDetailAdapter extends BaseQuickAdapter<CommitteeSalesRecordBea
     public SalesDetailAdapter(String listType) {
         super(R.layout.community_item_sarecord_c_layout);
         this.listType=listType;
-        v(R.id.llitemspro);
+        addChildClickViewIds(R.id.llitemspro);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class SalesDetailAdapter extends BaseQuickAdapter<CommitteeSalesRecordBea
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int position) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
         DataBindingUtil.bind(holder.itemView);
     }
 

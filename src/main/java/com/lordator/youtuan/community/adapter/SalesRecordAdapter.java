@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.j1;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.community.response.CommitteeSalesRecordBean;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
  * Binds one sales order: shop name, freight, amount paid, status text and a nested list of its
  * products.
  */
-public class SalesRecordAdapter extends BaseQuickAdapter<CommitteeSalesRecordBean.RecordsDTO, BaseViewHolder> implements e_2 {
+public class SalesRecordAdapter extends BaseQuickAdapter<CommitteeSalesRecordBean.RecordsDTO, BaseViewHolder> implements LoadMoreModule {
 
     String tabType = "";
 
@@ -33,7 +33,7 @@ public class SalesRecordAdapter extends BaseQuickAdapter<CommitteeSalesRecordBea
     public SalesRecordAdapter(String tabType) {
         super(R.layout.community_item_sales_record_layout);
         this.tabType = tabType;
-        v(R.id.llycpsahisrview, R.id.tvycname);
+        addChildClickViewIds(R.id.llycpsahisrview, R.id.tvycname);
     }
 
     @Override
@@ -43,22 +43,22 @@ public class SalesRecordAdapter extends BaseQuickAdapter<CommitteeSalesRecordBea
         // The label and the amount are appended as separate spans, so each can have its own style.
         // A freight of 8.0 shows as "运费：¥8.0".
         binding.tvFreight.setText(new SpanUtils()
-                .a("运费：¥")
-                .E(13, true)
-                .G(j1.a().getResources().getColor(R.color.color_353535))
-                .a(item.expMoney + "")
-                .E(13, true)
-                .G(j1.a().getResources().getColor(R.color.color_353535))
-                .p());
+                .append("运费：¥")
+                .setFontSize(13, true)
+                .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_353535))
+                .append(item.expMoney + "")
+                .setFontSize(13, true)
+                .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_353535))
+                .create());
         binding.tvPayMoney.setText(new SpanUtils()
-                .a("实付款：¥")
-                .E(13, true)
-                .G(j1.a().getResources().getColor(R.color.color_353535))
-                .a(item.payMoney + "")
-                .E(15, true)
-                .t()
-                .G(j1.a().getResources().getColor(R.color.color_353535))
-                .p());
+                .append("实付款：¥")
+                .setFontSize(13, true)
+                .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_353535))
+                .append(item.payMoney + "")
+                .setFontSize(15, true)
+                .setBold()
+                .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_353535))
+                .create());
         // Only status codes 0 to 5 have a case. Any other code leaves the text a recycled row
         // showed before.
         switch (item.status) {
@@ -92,12 +92,12 @@ public class SalesRecordAdapter extends BaseQuickAdapter<CommitteeSalesRecordBea
      */
     private void bindNestedList(RecyclerView rv, List<CommitteeSalesRecordBean.RecordsDTO.DetailOutListDTO> list, CommitteeSalesRecordBean.RecordsDTO parent) {
         SalesDetailAdapter adapter = new SalesDetailAdapter(tabType);
-        rv.setLayoutManager(new LinearLayoutManager(V()));
+        rv.setLayoutManager(new LinearLayoutManager(getContext()));
         rv.setAdapter(adapter);
-        adapter.z1(list); // 设置内层数据
+        adapter.setNewInstance(list); // 设置内层数据
 
         // 内层item点击事件
-        adapter.h((adapter1, view, position) -> {
+        adapter.setOnItemChildClickListener((adapter1, view, position) -> {
             // 点击跳转订单详情
             if (view.getId() == R.id.llitemspro) {
                 // parent is captured for this bind, so the tap opens the order the row currently
@@ -109,7 +109,7 @@ public class SalesRecordAdapter extends BaseQuickAdapter<CommitteeSalesRecordBea
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int position) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
         DataBindingUtil.bind(holder.itemView);
     }
 }

@@ -3,9 +3,9 @@ package com.lordator.youtuan.community.adapter;
 import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.j1;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.community.response.CommitteeSalesRecordBeanTk;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
@@ -17,14 +17,14 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Binds one refund record: cover, shop, product, quantity, amount paid and refund status.
  */
-public class SalesRecordTkAdapter extends BaseQuickAdapter<CommitteeSalesRecordBeanTk.RecordsDTO, BaseViewHolder> implements e_2 {
+public class SalesRecordTkAdapter extends BaseQuickAdapter<CommitteeSalesRecordBeanTk.RecordsDTO, BaseViewHolder> implements LoadMoreModule {
 
     String tabType = "";
 
     public SalesRecordTkAdapter(String tabType) {
         super(R.layout.community_item_sales_record_tk_layout);
         this.tabType = tabType;
-        v(R.id.llycpsahisrview, R.id.tvycname);
+        addChildClickViewIds(R.id.llycpsahisrview, R.id.tvycname);
     }
 
     @Override
@@ -37,14 +37,14 @@ public class SalesRecordTkAdapter extends BaseQuickAdapter<CommitteeSalesRecordB
         binding.tvBuyNum.setText("x" + item.buyNum);
         // The amount shown after "实付款" is item.price, not a separate paid-amount field.
         binding.tvPayMoney.setText(new SpanUtils()
-                .a("实付款：¥")
-                .E(13, true)
-                .G(j1.a().getResources().getColor(R.color.color_353535))
-                .a(item.price + "")
-                .E(15, true)
-                .t()
-                .G(j1.a().getResources().getColor(R.color.color_353535))
-                .p());
+                .append("实付款：¥")
+                .setFontSize(13, true)
+                .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_353535))
+                .append(item.price + "")
+                .setFontSize(15, true)
+                .setBold()
+                .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_353535))
+                .create());
         // Code 0 clears the text, so rows without a refund show no status. Codes outside 0 to 3
         // keep the text the recycled row showed before.
         switch (item.refundStatus) {
@@ -68,7 +68,7 @@ public class SalesRecordTkAdapter extends BaseQuickAdapter<CommitteeSalesRecordB
      * getBinding().
      */
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int position) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
         DataBindingUtil.bind(holder.itemView);
     }
 

@@ -22,7 +22,7 @@ public class SearchTabAdapter extends BaseQuickAdapter<PlNumTypeBean, BaseViewHo
 
     public SearchTabAdapter() {
         super(R.layout.community_item_tab_search_type_layout);
-        v(R.id.llsearchtabrview);
+        addChildClickViewIds(R.id.llsearchtabrview);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class SearchTabAdapter extends BaseQuickAdapter<PlNumTypeBean, BaseViewHo
                     break;
             }
 
-            title.setTextColor(V().getResources().getColor(R.color.color_ef4033));
+            title.setTextColor(getContext().getResources().getColor(R.color.color_ef4033));
         } else {
             // 未选中状态（样式2）
             container.setBackgroundResource(R.drawable.bg_search_tab_n);
@@ -78,7 +78,7 @@ public class SearchTabAdapter extends BaseQuickAdapter<PlNumTypeBean, BaseViewHo
                     icon.setImageResource(R.mipmap.iv_search_yc_n);
                     break;
             }
-            title.setTextColor(V().getResources().getColor(R.color.color_333333));
+            title.setTextColor(getContext().getResources().getColor(R.color.color_333333));
         }
         // 更新标题文本
         helper.setText(R.id.tvtabtext, item.title);

@@ -12,7 +12,7 @@ import com.lordator.youtuan.community.databinding.SelectCanUpyBinding;
 import org.jetbrains.annotations.NotNull;
 
 // 可选择的委组列表的适配器
-public class SelectUpdateAdapter extends BaseQuickAdapter<GetUpdateSelectBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class SelectUpdateAdapter extends BaseQuickAdapter<GetUpdateSelectBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
 
     /**
@@ -20,7 +20,7 @@ public class SelectUpdateAdapter extends BaseQuickAdapter<GetUpdateSelectBean.Re
      */
     public SelectUpdateAdapter() {
         super(R.layout.community_item_select_can_upyclayout);
-        v(R.id.ivselect);
+        addChildClickViewIds(R.id.ivselect);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.community.response.ProductByCodeBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
@@ -20,16 +20,16 @@ import org.jetbrains.annotations.NotNull;
  * Each row shows a product's title, cover image and rebate or deduction text, plus shelf and stock
  * markers.
  */
-public class ShopProShareAdapter extends BaseQuickAdapter<ProductByCodeBean.RecordsDTO, BaseViewHolder> implements e_2 {
+public class ShopProShareAdapter extends BaseQuickAdapter<ProductByCodeBean.RecordsDTO, BaseViewHolder> implements LoadMoreModule {
     private boolean editMode = false;
 
     public ShopProShareAdapter() {
         super(R.layout.community_item_shop_pro_share_layout);
-        v(R.id.llxcrview, R.id.ivgdelete, R.id.ivgbh);
+        addChildClickViewIds(R.id.llxcrview, R.id.ivgdelete, R.id.ivgbh);
     }
 
     @Override
-    protected void M(BaseViewHolder holder, ProductByCodeBean.RecordsDTO item) {
+    protected void convert(BaseViewHolder holder, ProductByCodeBean.RecordsDTO item) {
         ItemShopProShareBinding itemBinding = (ItemShopProShareBinding) holder.getBinding();
         // The rebate text appears only for a strictly positive amount. Zero or negative amounts
         // hide the button.
@@ -69,7 +69,7 @@ public class ShopProShareAdapter extends BaseQuickAdapter<ProductByCodeBean.Reco
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int position) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
         DataBindingUtil.bind(holder.itemView);
     }
 }

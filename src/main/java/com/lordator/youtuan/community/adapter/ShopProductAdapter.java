@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.j1;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.community.response.ProductByCodeBean;
@@ -17,7 +17,7 @@ import com.lordator.youtuan.community.databinding.ShopProItemBinding;
 
 import org.jetbrains.annotations.NotNull;
 
-public class ShopProductAdapter extends BaseQuickAdapter<ProductByCodeBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class ShopProductAdapter extends BaseQuickAdapter<ProductByCodeBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     /**
      * 是否是编辑模式
@@ -27,7 +27,7 @@ public class ShopProductAdapter extends BaseQuickAdapter<ProductByCodeBean.Recor
     public ShopProductAdapter() {
         super(R.layout.community_item_shop_pro_layout);
         // The row, the delete icon and the restock icon are all registered for child clicks.
-        v(R.id.llxcrview, R.id.ivgdelete, R.id.ivgbh);
+        addChildClickViewIds(R.id.llxcrview, R.id.ivgdelete, R.id.ivgbh);
     }
 
 
@@ -50,18 +50,18 @@ public class ShopProductAdapter extends BaseQuickAdapter<ProductByCodeBean.Recor
         // current price.
         itemBinding.tvPrice.setText(
                 new SpanUtils()
-                        .a("¥")
-                        .E(12, true)
-                        .G(j1.a().getResources().getColor(R.color.color_FF1200))
-                        .a(NumberUtils.trimTrailingZeros(model.price + ""))
-                        .E(17, true)
-                        .t()
-                        .G(j1.a().getResources().getColor(R.color.color_FF1200))
-                        .a("¥" + NumberUtils.trimTrailingZeros(model.originalPrice + ""))
-                        .E(12, true)
-                        .S()
-                        .G(j1.a().getResources().getColor(R.color.color_888888))
-                        .p()
+                        .append("¥")
+                        .setFontSize(12, true)
+                        .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200))
+                        .append(NumberUtils.trimTrailingZeros(model.price + ""))
+                        .setFontSize(17, true)
+                        .setBold()
+                        .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200))
+                        .append("¥" + NumberUtils.trimTrailingZeros(model.originalPrice + ""))
+                        .setFontSize(12, true)
+                        .setStrikethrough()
+                        .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_888888))
+                        .create()
         );
 
         // In this branch the sold-out tag is left untouched, so a recycled row may still show that

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 public class SpecPriceAdapter extends BaseQuickAdapter<ProdSpecPrice, BaseViewHolder> {
     public SpecPriceAdapter() {
         super(R.layout.community_item_gge_ower_layout);
-        v(R.id.llycdgge);
+        addChildClickViewIds(R.id.llycdgge);
     }
 
 

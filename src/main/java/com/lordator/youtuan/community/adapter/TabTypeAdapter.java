@@ -13,7 +13,7 @@ public class TabTypeAdapter extends BaseQuickAdapter<PlNumTypeBean, BaseViewHold
 
     public TabTypeAdapter() {
         super(R.layout.community_item_tab_type_layout);
-        v(R.id.stv_com_type);
+        addChildClickViewIds(R.id.stv_com_type);
     }
 
     /**
@@ -23,24 +23,24 @@ public class TabTypeAdapter extends BaseQuickAdapter<PlNumTypeBean, BaseViewHold
     public String selectedType = "";
 
     @Override
-    protected void M(BaseViewHolder holder, PlNumTypeBean datas) {
+    protected void convert(BaseViewHolder holder, PlNumTypeBean datas) {
 
         SuperTextView superTextView = holder.getView(R.id.stv_com_type);
         // Both the highlighted and the plain branch set both colors, so a recycled tab never keeps
         // the other state's styling.
         if (selectedType.equals(datas.type)) {
-            superTextView.F0(
-                    V().getResources().getColor(R.color.color_ef4033)
+            superTextView.setSolid(
+                    getContext().getResources().getColor(R.color.color_ef4033)
             );
             superTextView.setTextColor(
-                    V().getResources().getColor(R.color.color_FFFFFF)
+                    getContext().getResources().getColor(R.color.color_FFFFFF)
             );
         } else {
-            superTextView.F0(
-                    V().getResources().getColor(R.color.color_cdcdcd)
+            superTextView.setSolid(
+                    getContext().getResources().getColor(R.color.color_cdcdcd)
             );
             superTextView.setTextColor(
-                    V().getResources().getColor(R.color.color_333333)
+                    getContext().getResources().getColor(R.color.color_333333)
             );
         }
 

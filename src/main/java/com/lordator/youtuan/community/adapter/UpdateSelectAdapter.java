@@ -3,7 +3,7 @@ package com.lordator.youtuan.community.adapter;
 import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.community.response.GetUpdateSelectBean;
 import com.lordator.youtuan.common.util.NumberUtils;
@@ -16,11 +16,11 @@ import org.jetbrains.annotations.NotNull;
  * Binds one selectable row with a title and three money amounts. The check icon follows
  * item.isSelect.
  */
-public class UpdateSelectAdapter extends BaseQuickAdapter<GetUpdateSelectBean.RecordsDTO, BaseViewHolder> implements e_2 {
+public class UpdateSelectAdapter extends BaseQuickAdapter<GetUpdateSelectBean.RecordsDTO, BaseViewHolder> implements LoadMoreModule {
 
     public UpdateSelectAdapter() {
         super(R.layout.community_item_can_upyclayout);
-        v(R.id.llselect, R.id.ivselect);
+        addChildClickViewIds(R.id.llselect, R.id.ivselect);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class UpdateSelectAdapter extends BaseQuickAdapter<GetUpdateSelectBean.Re
      * The binding attached here is the one convert reads through getBinding().
      */
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int position) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
         DataBindingUtil.bind(holder.itemView);
     }
 }

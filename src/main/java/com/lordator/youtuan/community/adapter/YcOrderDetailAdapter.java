@@ -20,7 +20,7 @@ public class YcOrderDetailAdapter extends BaseQuickAdapter<YcOrderDetiBean.Detai
     private boolean editable = false;
     public YcOrderDetailAdapter() {
         super(R.layout.community_item_sarecord_corder_layout);
-        v(R.id.llitemspro);
+        addChildClickViewIds(R.id.llitemspro);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class YcOrderDetailAdapter extends BaseQuickAdapter<YcOrderDetiBean.Detai
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int position) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
         DataBindingUtil.bind(holder.itemView);
     }
 }

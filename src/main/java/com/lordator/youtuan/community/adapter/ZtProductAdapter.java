@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.j1;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.community.response.ProductByCodeBean;
@@ -15,7 +15,7 @@ import com.lordator.youtuan.community.databinding.ItemProZtBinding;
 
 import org.jetbrains.annotations.NotNull;
 
-public class ZtProductAdapter extends BaseQuickAdapter<ProductByCodeBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class ZtProductAdapter extends BaseQuickAdapter<ProductByCodeBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     /**
      * 是否是编辑模式
@@ -26,7 +26,7 @@ public class ZtProductAdapter extends BaseQuickAdapter<ProductByCodeBean.Records
         super(R.layout.community_item_pro_zt_layout);
         // The whole row and the icon are registered for child clicks so the host can react to
         // either one.
-        v(R.id.llzt, R.id.ivzt);
+        addChildClickViewIds(R.id.llzt, R.id.ivzt);
     }
 
 
@@ -49,22 +49,22 @@ public class ZtProductAdapter extends BaseQuickAdapter<ProductByCodeBean.Records
         // trimmed.
         itemBinding.tvPrice.setText(
                 new SpanUtils()
-                        .a("¥")
-                        .E(12,true)
-                        .G(j1.a().getResources().getColor(R.color.color_FF1200))
-                        .a(model.price + "")
-                        .E(17,true)
-                        .t()
-                        .G(j1.a().getResources().getColor(R.color.color_FF1200))
-                        .a("¥")
-                        .E(12, true)
-                        .S()
-                        .G(j1.a().getResources().getColor(R.color.color_888888))
-                        .a(model.originalPrice + "")
-                        .E(12, true)
-                        .S()
-                        .G(j1.a().getResources().getColor(R.color.color_888888))
-                        .p()
+                        .append("¥")
+                        .setFontSize(12,true)
+                        .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200))
+                        .append(model.price + "")
+                        .setFontSize(17,true)
+                        .setBold()
+                        .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200))
+                        .append("¥")
+                        .setFontSize(12, true)
+                        .setStrikethrough()
+                        .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_888888))
+                        .append(model.originalPrice + "")
+                        .setFontSize(12, true)
+                        .setStrikethrough()
+                        .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_888888))
+                        .create()
         );
     }
 

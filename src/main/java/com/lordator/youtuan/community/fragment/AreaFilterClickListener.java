@@ -3,8 +3,8 @@ package com.lordator.youtuan.community.fragment;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.i0;
-import com.lxj.xpopup.b;
+import com.blankj.utilcode.util.LogUtils;
+import com.lxj.xpopup.XPopup;
 import com.lordator.youtuan.common.dialog.ChooseAreaPop;
 
 class AreaFilterClickListener implements View.OnClickListener {
@@ -26,14 +26,14 @@ class AreaFilterClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Each click builds a new ChooseAreaPop. Its callback holds this listener, so a chosen
         // region updates the same four tabs and the fragment's view model.
-        i0.G("kaka", "区域筛选");
+        LogUtils.iTag("kaka", "区域筛选");
         // 展示省市区选择弹窗
 
-        new b.b_2(fragment.activity)
-                .h0(false)
-                .O(true)
-                .Y(true)
-                .t(new ChooseAreaPop(fragment.activity, new AreaSelectCallback(this)))
-                .S();
+        new XPopup.Builder(fragment.activity)
+                .moveUpToKeyboard(false)
+                .enableDrag(true)
+                .isDestroyOnDismiss(true)
+                .asCustom(new ChooseAreaPop(fragment.activity, new AreaSelectCallback(this)))
+                .show();
     }
 }

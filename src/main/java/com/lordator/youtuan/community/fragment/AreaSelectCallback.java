@@ -1,6 +1,6 @@
 package com.lordator.youtuan.community.fragment;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.bean.FilterCity;
 import com.lordator.youtuan.common.dialog.ChooseAreaPop;
 import com.lordator.youtuan.community.R;
@@ -31,7 +31,7 @@ class AreaSelectCallback implements ChooseAreaPop.AreaSelectListener {
         filterListener.fragment.viewModel.committeeId = 0 == selectedArea.getCommitteeCode() ? "" : selectedArea.getCommitteeCode() + "";
         filterListener.fragment.viewModel.reloadData();
 
-        i0.M("onAreaSelected", areaName);
-        i0.M("onAreaSelected", selectedArea);
+        LogUtils.json("onAreaSelected", areaName);
+        LogUtils.json("onAreaSelected", selectedArea);
     }
 }

@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.j1;
-import com.blankj.utilcode.util.u;
-import com.blankj.utilcode.util.x0;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.bean.community.response.GetCommitteeSelectBean;
 import com.lordator.youtuan.common.bean.user.RequestStarInfoBean;
@@ -66,7 +66,7 @@ public class GuideAniFragment extends BaseMvvmFragment<HomeBindingBase, Communit
         for (int i = 0; i < it.records.size(); i++) {
             infos.add(it.records.get(i).title);
         }
-        binding.marqueeView.q(infos);
+        binding.marqueeView.startWithList(infos);
         binding.marqueeView.setOnItemClickListener(new MarqueeView.OnItemClickListener() {
             @Override
             public void onItemClick(int position, TextView textView) {
@@ -75,11 +75,11 @@ public class GuideAniFragment extends BaseMvvmFragment<HomeBindingBase, Communit
         });
     }
     private void startFirstFloatAnim(){
-        int screenWidth=x0.i();
+        int screenWidth=ScreenUtils.getScreenWidth();
         // Starts just left of the screen and moves to the right edge over 6 seconds. The vertical
         // start and end are read from the current tops of the image and its base view, so they are
         // only meaningful after layout.
-        Animation aj = new TranslateAnimation(-u.w(1), screenWidth,  binding.floatImageOne.getTop() - u.w(240), binding.floatBaseOne.getTop()-u.w(130));
+        Animation aj = new TranslateAnimation(-ConvertUtils.dp2px(1), screenWidth,  binding.floatImageOne.getTop() - ConvertUtils.dp2px(240), binding.floatBaseOne.getTop()-ConvertUtils.dp2px(130));
         aj.setDuration(6000);
         aj.setRepeatMode(Animation.RESTART);
         aj.setAnimationListener(new Animation.AnimationListener() {
@@ -102,10 +102,10 @@ public class GuideAniFragment extends BaseMvvmFragment<HomeBindingBase, Communit
         aj.startNow();
     }
     private void startSecondFloatAnim(){
-        int screenWidth=x0.i();
+        int screenWidth=ScreenUtils.getScreenWidth();
         // Moves right to left, ending one screen width to the left of its start, over 25 seconds.
         // That makes it much slower than the other two floats.
-        Animation aj = new TranslateAnimation(binding.floatImageTwo.getLeft()-u.w(360),-screenWidth,binding.floatImageTwo.getTop() - u.w(480), binding.floatBaseTwo.getTop() -u.w(440));
+        Animation aj = new TranslateAnimation(binding.floatImageTwo.getLeft()-ConvertUtils.dp2px(360),-screenWidth,binding.floatImageTwo.getTop() - ConvertUtils.dp2px(480), binding.floatBaseTwo.getTop() -ConvertUtils.dp2px(440));
         aj.setDuration(25000);
         aj.setRepeatMode(Animation.RESTART);
         aj.setAnimationListener(new Animation.AnimationListener() {
@@ -127,7 +127,7 @@ public class GuideAniFragment extends BaseMvvmFragment<HomeBindingBase, Communit
     private void startThirdFloatAnim(){
         // The end X offset is a raw pixel value, -550, not converted through u.w like the other
         // offsets. Its travel distance therefore changes with screen density.
-        Animation aj = new TranslateAnimation( binding.floatImageThree.getLeft()-u.w(130),-550,binding.floatImageThree.getTop() - u.w(230), binding.floatBaseThree.getTop()-u.w(190));
+        Animation aj = new TranslateAnimation( binding.floatImageThree.getLeft()-ConvertUtils.dp2px(130),-550,binding.floatImageThree.getTop() - ConvertUtils.dp2px(230), binding.floatBaseThree.getTop()-ConvertUtils.dp2px(190));
         aj.setDuration(6000);
         aj.setRepeatMode(Animation.RESTART);
         aj.setAnimationListener(new Animation.AnimationListener() {
@@ -147,7 +147,7 @@ public class GuideAniFragment extends BaseMvvmFragment<HomeBindingBase, Communit
         aj.startNow();
     }
     private void openRewardCenter(){
-        i0.F("okhttp","奖励中心");
+        LogUtils.i("okhttp","奖励中心");
         RouteHelper.NavigationHelper.toRewardCenter();
     }
     /**
@@ -178,8 +178,8 @@ public class GuideAniFragment extends BaseMvvmFragment<HomeBindingBase, Communit
         requestBodyPost.addProperty("type",2);
         NetManager.getInstance().createService(CommunityApi.class)
                 .getCommitteeSelect(requestBodyPost)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<GetCommitteeSelectBean>() {
                     @Override
                     public void onFailure(String code, String errorMsg) {
@@ -235,8 +235,8 @@ public class GuideAniFragment extends BaseMvvmFragment<HomeBindingBase, Communit
         infoBean.pageNo = 1;
         NetManager.getInstance().createService(MainApiService.class)
                 .getSysMessageList(infoBean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<SysInfoBean>() {
                     @Override
                     public void onFailure(String code, String errorMsg) {
@@ -272,8 +272,8 @@ public class GuideAniFragment extends BaseMvvmFragment<HomeBindingBase, Communit
         JsonObject requestBodyPost = new JsonObject();
         NetManager.getInstance().createService(MainApi.class)
                 .getNiuniuTotal(requestBodyPost)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onFailure(String code, String errorMsg) {
@@ -284,9 +284,9 @@ public class GuideAniFragment extends BaseMvvmFragment<HomeBindingBase, Communit
                     public void onSuccess(Object result, String msg) {
                         super.onSuccess(result, msg);
                         if (result!=null) {
-                            binding.balanceText.setText(new SpanUtils().a(NumberUtils.trimTrailingZeros(result.toString())).E(14, true).t()
-                                    .G(j1.a().getResources().getColor(R.color.color_D42612))
-                                    .p());
+                            binding.balanceText.setText(new SpanUtils().append(NumberUtils.trimTrailingZeros(result.toString())).setFontSize(14, true).setBold()
+                                    .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_D42612))
+                                    .create());
                         }
                     }
                 });
@@ -330,7 +330,7 @@ public class GuideAniFragment extends BaseMvvmFragment<HomeBindingBase, Communit
         binding.rewardFloatView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.M("okhttp","奖励浮窗");
+                LogUtils.json("okhttp","奖励浮窗");
                 openRewardCenter();
             }
         });
@@ -358,7 +358,7 @@ public class GuideAniFragment extends BaseMvvmFragment<HomeBindingBase, Communit
             public void onClick(View v) {
                 // The step only advances when this check returns false. A true result leaves the
                 // current image in place.
-                if (!com.luck.picture.lib.k.d_2.a()) {
+                if (!com.luck.picture.lib.tools.DoubleUtils.isFastDoubleClick()) {
                      guideStep++;
                 }
                 // guideStep starts at 1, so the first press that advances shows image 2. Step 9
@@ -414,7 +414,7 @@ public class GuideAniFragment extends BaseMvvmFragment<HomeBindingBase, Communit
             @Override
             public void onClick(View v) {
                 requestRestock();
-                i0.F("我要补货");
+                LogUtils.i("我要补货");
             }
         });
         binding.decorateItemOne.setOnClickListener(new View.OnClickListener() {

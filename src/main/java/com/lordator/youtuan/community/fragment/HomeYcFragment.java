@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lordator.youtuan.common.event.Payloads;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmFragment;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -82,24 +82,24 @@ public class HomeYcFragment extends BaseRefreshMvvmFragment<FragmentHomeYcBindin
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         adapter = new CommitteeSettledAdapter(false);
         binding.recyclerView.setAdapter(adapter);
-        adapter.h(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (view.getId()==R.id.stvgoycdeti){//进入云仓
                     // The row is looked up again through the adapter's data list by position.
                     // Position must still index into that list when the click arrives.
-                    RouteHelper.NavigationHelper.toCloudWarehouseDetail(HomeYcFragment.this.adapter.W().get(position).codeSn, "" + HomeYcFragment.this.adapter.W().get(position).committeeCode);
+                    RouteHelper.NavigationHelper.toCloudWarehouseDetail(HomeYcFragment.this.adapter.getData().get(position).codeSn, "" + HomeYcFragment.this.adapter.getData().get(position).committeeCode);
                 }else if (view.getId()==R.id.llproitemrview){
                     // 条目本身的点击不做处理
                 }else if (view.getId()==R.id.llrvoneemptytip){
-                    i0.F("云仓补货");
+                    LogUtils.i("云仓补货");
                 }else if (view.getId()==R.id.llgoent){
-                    i0.F("入驻大厅");
+                    LogUtils.i("入驻大厅");
                     RouteHelper.NavigationHelper.toSettleHall();
                 }else if (view.getId()==R.id.stvtgoent) {
-                    i0.F("直接买");
+                    LogUtils.i("直接买");
                     // Uses the clicked row's codeSn to load the committee through the view model.
-                    viewModel.loadEntCommittee(HomeYcFragment.this.adapter.W().get(position).codeSn);
+                    viewModel.loadEntCommittee(HomeYcFragment.this.adapter.getData().get(position).codeSn);
                 }
             }
         });

@@ -12,10 +12,10 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
-import com.lxj.xpopup.d.i;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.lordator.youtuan.common.bean.community.response.GetCartListRespBean;
 import com.lordator.youtuan.common.bean.community.response.ProductByCodeBean;
@@ -111,34 +111,34 @@ public class MyCommdetiFragmentForSearch extends BaseRefreshMvvmFragment<YcShopP
         if (null != product) {
 
             new XPopup.Builder(activity)
-                    .h0(true)
-                    .O(false)
-                    .m0(PopupAnimation.TranslateFromBottom)
-                    .Y(false)
-                    .s0(new i() {
+                    .moveUpToKeyboard(true)
+                    .enableDrag(false)
+                    .popupAnimation(PopupAnimation.TranslateFromBottom)
+                    .isDestroyOnDismiss(false)
+                    .setPopupCallback(new SimpleCallback() {
                         @Override
-                        public void c(BasePopupView popupView) {
-                            LogUtils.F("FilterPopupView onShow");
+                        public void onShow(BasePopupView popupView) {
+                            LogUtils.i("FilterPopupView onShow");
 
                         }
 
                         @Override
-                        public void g(BasePopupView popupView) {
-                            LogUtils.F("FilterPopupView onDismiss");
-                            KeyboardUtils.j(activity);
+                        public void onDismiss(BasePopupView popupView) {
+                            LogUtils.i("FilterPopupView onDismiss");
+                            KeyboardUtils.hideSoftInput(activity);
 
                         }
                     })
-                    .t(new SpecPop(activity, product, new SpecPop.OnSpecConfirmListener() {
+                    .asCustom(new SpecPop(activity, product, new SpecPop.OnSpecConfirmListener() {
                         @Override
                         public void onConfirm(int selectNum, String specId) {
-                            LogUtils.F("onSpecSelectNum",selectNum);
+                            LogUtils.i("onSpecSelectNum",selectNum);
                             // The quantity is sent as a string, so a selection of 3 goes out as
                             // "3".
                             viewModel.addToCart(product.codeSn,selectNum+"",specId,product.sysCode);
                         }
                     }))
-                    .S();
+                    .show();
 
         }
     }
@@ -207,31 +207,31 @@ public class MyCommdetiFragmentForSearch extends BaseRefreshMvvmFragment<YcShopP
                 // list.
                 if(cartList!=null){
                     editCarPop = (EditCarPop) new XPopup.Builder(activity)
-                            .F(binding.topLayout)
-                            .W(true)
-                            .s0(new i() {
+                            .atView(binding.topLayout)
+                            .isClickThrough(true)
+                            .setPopupCallback(new SimpleCallback() {
                                 @Override
-                                public void c(BasePopupView popupView) {
-                                    LogUtils.F("FilterPopupView onShow");
+                                public void onShow(BasePopupView popupView) {
+                                    LogUtils.i("FilterPopupView onShow");
                                     binding.topLayout.setBackgroundResource(R.color.color_FFFFFF);
                                 }
 
                                 @Override
-                                public void g(BasePopupView popupView) {
+                                public void onDismiss(BasePopupView popupView) {
 
 
-                                    LogUtils.F("FilterPopupView onDismiss");
+                                    LogUtils.i("FilterPopupView onDismiss");
                                     binding.topLayout.setBackgroundResource(R.color.transparent);
                                 }
-                            }).t(new EditCarPop(activity, cartList, new EditCarPop.CartChangeCallback() {
+                            }).asCustom(new EditCarPop(activity, cartList, new EditCarPop.CartChangeCallback() {
                                 @Override
                                 public void onChanged(int selectNum, String specId) {
-                                    LogUtils.F("onSpecSelectNum",selectNum);
+                                    LogUtils.i("onSpecSelectNum",selectNum);
                                 }
                             }))
 
                     ;
-                    editCarPop.S();
+                    editCarPop.show();
 
                 }
 
@@ -255,7 +255,7 @@ public class MyCommdetiFragmentForSearch extends BaseRefreshMvvmFragment<YcShopP
     protected void initView() {
         // isMyCommit decides both whether the top bar is shown and whether the adapter is in edit
         // mode.
-        LogUtils.G("okhttp",keyword,committeeId,showTopView);
+        LogUtils.iTag("okhttp",keyword,committeeId,showTopView);
         if(isMyCommit){
             binding.topLayout.setVisibility(View.GONE);
         }else{
@@ -267,18 +267,18 @@ public class MyCommdetiFragmentForSearch extends BaseRefreshMvvmFragment<YcShopP
         adapter = new OtherShopProductAdapter();
         adapter.setEditMode(isMyCommit);
         binding.recyclerView.setAdapter(adapter);
-        adapter.h(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // The position indexes the adapter's current data list, which is why the outer
                 // adapter field is read and not the callback parameter.
-                ProductByCodeBean.RecordsDTO record = (ProductByCodeBean.RecordsDTO) MyCommdetiFragmentForSearch.this.adapter.W().get(position);
+                ProductByCodeBean.RecordsDTO record = (ProductByCodeBean.RecordsDTO) MyCommdetiFragmentForSearch.this.adapter.getData().get(position);
                 if (view.getId() == R.id.llxcrview) {
                     RouteHelper.NavigationHelper.toProductDetail(record.codeSn,record.sysCode);
 
                 }
                 else if (view.getId() == R.id.ivaddcar) {
-                    LogUtils.F("okhttp");
+                    LogUtils.i("okhttp");
                     viewModel.loadYcProduct(record.codeSn,record.sysCode);
                 }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lordator.youtuan.common.bean.community.response.ProductByCodeBean;
 import com.lordator.youtuan.common.bean.main.respban.CpsShopOrderBean;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmFragment;
@@ -86,16 +86,16 @@ public class MyCommdetiFragmentOne extends BaseRefreshMvvmFragment<ShopProdFragm
         // Read here, before loadData uses it. A missing argument leaves codeSn null.
         codeSn = getArguments().getString("codeSn");
 
-        LogUtils.G("KAKA",codeSn);
+        LogUtils.iTag("KAKA",codeSn);
         binding.recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
         adapter = new ShopProductAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.h(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // The position is looked up in the adapter's current data, which the refresh
                 // helper replaces on each reload.
-                ProductByCodeBean.RecordsDTO record = (ProductByCodeBean.RecordsDTO) MyCommdetiFragmentOne.this.adapter.W().get(position);
+                ProductByCodeBean.RecordsDTO record = (ProductByCodeBean.RecordsDTO) MyCommdetiFragmentOne.this.adapter.getData().get(position);
                 if (view.getId() == R.id.llxcrview) {
                     RouteHelper.NavigationHelper.toProductDetail(record.codeSn,record.sysCode);
 

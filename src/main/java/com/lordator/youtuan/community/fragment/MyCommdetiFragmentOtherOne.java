@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
-import com.lxj.xpopup.d.i;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.lordator.youtuan.common.bean.community.response.ProductByCodeBean;
 import com.lordator.youtuan.common.bean.community.response.YcProductBean;
@@ -89,35 +89,35 @@ public class MyCommdetiFragmentOtherOne extends BaseRefreshMvvmFragment<ShopProd
         if (null != product) {
 
             new XPopup.Builder(activity)
-                    .h0(true)
-                    .O(false)
-                    .m0(PopupAnimation.TranslateFromBottom)
-                    .Y(false)
-                    .s0(new i() {
+                    .moveUpToKeyboard(true)
+                    .enableDrag(false)
+                    .popupAnimation(PopupAnimation.TranslateFromBottom)
+                    .isDestroyOnDismiss(false)
+                    .setPopupCallback(new SimpleCallback() {
                         @Override
-                        public void c(BasePopupView popupView) {
-                            LogUtils.F("FilterPopupView onShow");
+                        public void onShow(BasePopupView popupView) {
+                            LogUtils.i("FilterPopupView onShow");
 
                         }
 
                         @Override
-                        public void g(BasePopupView popupView) {
-                            LogUtils.F("FilterPopupView onDismiss");
+                        public void onDismiss(BasePopupView popupView) {
+                            LogUtils.i("FilterPopupView onDismiss");
                             // Closes the soft keyboard that the quantity input may have opened, so
                             // it does not stay up after the sheet goes.
-                            KeyboardUtils.j(activity);
+                            KeyboardUtils.hideSoftInput(activity);
 
                         }
                     })
-                    .t(new SpecPop(activity, product, new SpecPop.OnSpecConfirmListener() {
+                    .asCustom(new SpecPop(activity, product, new SpecPop.OnSpecConfirmListener() {
                         @Override
                         public void onConfirm(int selectNum, String specId) {
-                            LogUtils.F("onSpecSelectNum",selectNum);
+                            LogUtils.i("onSpecSelectNum",selectNum);
                             // The selected quantity is sent as a string, so 2 becomes "2".
                             viewModel.addToCart(product.codeSn,selectNum+"",specId,product.sysCode);
                         }
                     }))
-                    .S();
+                    .show();
 
         }
     }
@@ -145,22 +145,22 @@ public class MyCommdetiFragmentOtherOne extends BaseRefreshMvvmFragment<ShopProd
     protected void initView() {
         codeSn = getArguments().getString("codeSn");
 
-        LogUtils.G("KAKA",codeSn);
+        LogUtils.iTag("KAKA",codeSn);
         binding.recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
         adapter = new OtherShopProductAdapter();
         // Edit controls are always off here, unlike the search fragment, which follows isMyCommit.
         adapter.setEditMode(false);
         binding.recyclerView.setAdapter(adapter);
-        adapter.h(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                ProductByCodeBean.RecordsDTO record = (ProductByCodeBean.RecordsDTO) MyCommdetiFragmentOtherOne.this.adapter.W().get(position);
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+                ProductByCodeBean.RecordsDTO record = (ProductByCodeBean.RecordsDTO) MyCommdetiFragmentOtherOne.this.adapter.getData().get(position);
                 if (view.getId() == R.id.llxcrview) {
                     RouteHelper.NavigationHelper.toProductDetail(record.codeSn,record.sysCode);
 
                 }
                 else if (view.getId() == R.id.ivaddcar) {
-                    LogUtils.F("okhttp");
+                    LogUtils.i("okhttp");
                     // Fetches the full product first; the spec popup opens only when productEvent
                     // delivers it.
                     viewModel.loadYcProduct(record.codeSn,record.sysCode);

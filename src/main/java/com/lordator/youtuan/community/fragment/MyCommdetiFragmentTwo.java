@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lordator.youtuan.common.bean.main.HomeListBean;
 import com.lordator.youtuan.common.bean.main.respban.CpsShopOrderBean;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmFragment;
@@ -75,23 +75,23 @@ public class MyCommdetiFragmentTwo extends BaseRefreshMvvmFragment<ShopFragmentB
     @Override
     protected void initView() {
         type = getArguments().getString("type");
-        LogUtils.G("KAKA",type);
+        LogUtils.iTag("KAKA",type);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         adapter = new HomeRecommendAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.h(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 if (view.getId() == R.id.llitemspro) {
                     // 跳转详情
-                    LogUtils.F("kaka>>>"+i);
+                    LogUtils.i("kaka>>>"+i);
                     // Opens the detail by numeric id when busCode is empty or null, and by busCode
                     // otherwise.
-                    if(TextUtils.isEmpty(adapter.W().get(i).busCode)){
-                        RouteHelper.NavigationHelper.toBusinessDetail(adapter.W().get(i).id+"");
+                    if(TextUtils.isEmpty(adapter.getData().get(i).busCode)){
+                        RouteHelper.NavigationHelper.toBusinessDetail(adapter.getData().get(i).id+"");
                     }else{
-                        RouteHelper.NavigationHelper.toBusinessDetail(adapter.W().get(i).busCode);
+                        RouteHelper.NavigationHelper.toBusinessDetail(adapter.getData().get(i).busCode);
                     }
 
                 }

@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelProviders;
 
 import cn.iwgang.countdownview.CountdownView;
 
-import com.alibaba.fastjson.a;
-import com.blankj.utilcode.util.f1;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.x0;
-import com.lxj.xpopup.b;
+import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.lxj.xpopup.XPopup;
 import com.lordator.youtuan.common.bean.niuniu.MemberLevelBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmFragment;
@@ -78,12 +78,12 @@ public class NiuniuFragment extends BaseMvvmFragment<CommunityVipPayBinding, Niu
         // This replaces the "0" default set on the field. It assumes the fragment was built
         // through newInstance, because otherwise getArguments() returns null and this line throws.
         type = getArguments().getString("type");
-        i0.G("kaka", type);
+        LogUtils.iTag("kaka", type);
         ViewGroup.LayoutParams layoutParams = binding.banner.getLayoutParams();
         // The banner is sized from the screen: full width, and half the screen height as its
         // height.
-        layoutParams.width = x0.d();
-        layoutParams.height = x0.c() / 2;
+        layoutParams.width = ScreenUtils.getAppScreenWidth();
+        layoutParams.height = ScreenUtils.getAppScreenHeight() / 2;
         binding.banner.setLayoutParams(layoutParams);
     }
 
@@ -97,20 +97,20 @@ public class NiuniuFragment extends BaseMvvmFragment<CommunityVipPayBinding, Niu
                 // If the tier is already lit, the tap is only logged. The payment popup opens only
                 // when the tier is not yet awakened.
                 if (memberLevel.vipIsUp) {
-                    i0.F("okhttp", memberLevel.vipIsUp);
+                    LogUtils.i("okhttp", memberLevel.vipIsUp);
                 } else {
-                    i0.F("okhttp", memberLevel.vipIsUp);
+                    LogUtils.i("okhttp", memberLevel.vipIsUp);
                     // 支付会员
                     showNumCodePop(1);
                 }
                 break;
             case "1":
                 if (memberLevel.svipIsUp) {
-                    i0.F("okhttp", memberLevel.svipIsUp);
+                    LogUtils.i("okhttp", memberLevel.svipIsUp);
                 } else {
                     // 支付超级会员
                     showNumCodePop(2);
-                    i0.F("okhttp", memberLevel.svipIsUp);
+                    LogUtils.i("okhttp", memberLevel.svipIsUp);
                 }
                 break;
         }
@@ -172,12 +172,12 @@ public class NiuniuFragment extends BaseMvvmFragment<CommunityVipPayBinding, Niu
                     // The duration is the target time minus the current time, in milliseconds. For
                     // example, a target 90,000 ms ahead starts a 90-second countdown. If the time
                     // has already passed, the duration is negative.
-                    long duration = f1.W0(memberLevel.vipActivationTime) - f1.L();
-                    binding.countdownView.j(duration);
+                    long duration = TimeUtils.string2Millis(memberLevel.vipActivationTime) - TimeUtils.getNowMills();
+                    binding.countdownView.start(duration);
                     binding.countdownView.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
                         @Override
                         public void onEnd(CountdownView cv) {
-                            i0.F("busId", "清仓时间已到");
+                            LogUtils.i("busId", "清仓时间已到");
                             viewModel.loadMemberLevel();
                         }
                     });
@@ -219,12 +219,12 @@ public class NiuniuFragment extends BaseMvvmFragment<CommunityVipPayBinding, Niu
                 // The SVIP card counts down to endTime, while the VIP card counts down to
                 // vipActivationTime.
                 if (!TextUtils.isEmpty(memberLevel.endTime)) {
-                    long duration = f1.W0(memberLevel.endTime) - f1.L();
-                    binding.countdownView.j(duration);
+                    long duration = TimeUtils.string2Millis(memberLevel.endTime) - TimeUtils.getNowMills();
+                    binding.countdownView.start(duration);
                     binding.countdownView.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
                         @Override
                         public void onEnd(CountdownView cv) {
-                            i0.F("busId", "清仓时间已到");
+                            LogUtils.i("busId", "清仓时间已到");
                             viewModel.loadMemberLevel();
                         }
                     });
@@ -234,14 +234,14 @@ public class NiuniuFragment extends BaseMvvmFragment<CommunityVipPayBinding, Niu
                 }
                 break;
         }
-        i0.F("顶部item跳转", a.toJSON(data));
+        LogUtils.i("顶部item跳转", JSON.toJSON(data));
     }
 
     private void showNumCodePop(int payType) {
-        new b.b_2(activity)
-                .h0(false)
-                .O(true).Y(true)
-                .t(new NumCodePop(activity, new NumCodePop.OnCodeResultListener() {
+        new XPopup.Builder(activity)
+                .moveUpToKeyboard(false)
+                .enableDrag(true).isDestroyOnDismiss(true)
+                .asCustom(new NumCodePop(activity, new NumCodePop.OnCodeResultListener() {
                     @Override
                     public void onCodeComplete(String code) {
                         // An empty code is ignored and the popup does nothing. Only a non-empty
@@ -249,7 +249,7 @@ public class NiuniuFragment extends BaseMvvmFragment<CommunityVipPayBinding, Niu
                         if (TextUtils.isEmpty(code)) return;
                         viewModel.payMemberLevel(payType, PayWordEncryptor.encrypt(code));
                     }
-                })).S();
+                })).show();
     }
 
 }

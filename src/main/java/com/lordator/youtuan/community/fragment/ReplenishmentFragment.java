@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.i0;
-import com.lxj.xpopup.b;
+import com.blankj.utilcode.util.LogUtils;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
-import com.lxj.xpopup.d.i;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.lordator.youtuan.common.bean.community.response.GetCommitteeSelectBean;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmFragment;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -79,7 +79,7 @@ public class ReplenishmentFragment extends BaseRefreshMvvmFragment<FragmentReple
 
     @Override
     public void loadData() {
-        i0.F("codeSn", codeSn);
+        LogUtils.i("codeSn", codeSn);
         viewModel.refresh();
     }
 
@@ -96,7 +96,7 @@ public class ReplenishmentFragment extends BaseRefreshMvvmFragment<FragmentReple
 
     @Override
     protected void initContent() {
-        i0.G("KAKA",  codeSn);
+        LogUtils.iTag("KAKA",  codeSn);
         // The adapter has to exist before createRefreshDelegate reads replenishAdapter.
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         replenishAdapter = new ReplenishAdapter();
@@ -104,9 +104,9 @@ public class ReplenishmentFragment extends BaseRefreshMvvmFragment<FragmentReple
 
         // Only taps on the llycpsahisrview child open the detail page. Other child clicks are
         // ignored.
-        replenishAdapter.h((adapter, view, position) -> {
+        replenishAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.llycpsahisrview) {
-                i0.F("kaka>>>" + position);
+                LogUtils.i("kaka>>>" + position);
                 RouteHelper.openDetailPage();
             }
         });
@@ -116,10 +116,10 @@ public class ReplenishmentFragment extends BaseRefreshMvvmFragment<FragmentReple
         // The popup is built only once and then reused. Its listeners and the FilterPopupView keep
         // the selection state across showings.
         if (this.filterPopup == null) {
-            this.filterPopup = (FilterPopupView) new b.b_2(getContext()).F(view).W(true).s0(new i() {
+            this.filterPopup = (FilterPopupView) new XPopup.Builder(getContext()).atView(view).isClickThrough(true).setPopupCallback(new SimpleCallback() {
                 @Override
-                public void c(BasePopupView popupView) {
-                    i0.F("FilterPopupView onShow");
+                public void onShow(BasePopupView popupView) {
+                    LogUtils.i("FilterPopupView onShow");
                     binding.textView.setTextColor(getActivity().getResources().getColor(R.color.color_ef4033));
                     binding.imageView.setImageDrawable(getActivity().getResources().getDrawable(R.mipmap.iv_sj_red_up));
                     // While the popup is open, the arrow is red and points up. On dismiss, it goes
@@ -128,13 +128,13 @@ public class ReplenishmentFragment extends BaseRefreshMvvmFragment<FragmentReple
                 }
 
                 @Override
-                public void g(BasePopupView popupView) {
-                    i0.F("FilterPopupView onDismiss");
+                public void onDismiss(BasePopupView popupView) {
+                    LogUtils.i("FilterPopupView onDismiss");
                     binding.textView.setTextColor(getActivity().getResources().getColor(R.color.color_333333));
                     binding.imageView.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.iv_sj_up));
                     binding.imageView.setRotation(180);
                 }
-            }).t(new FilterPopupView(getActivity(), new FilterPopupView.FilterSelectListener() {
+            }).asCustom(new FilterPopupView(getActivity(), new FilterPopupView.FilterSelectListener() {
                 @Override
                 public void onSelected(GetCommitteeSelectBean.RecordsDTO recordsDTO) {
                     binding.textView.setText(recordsDTO.title);
@@ -145,6 +145,6 @@ public class ReplenishmentFragment extends BaseRefreshMvvmFragment<FragmentReple
                 }
             }));
         }
-        this.filterPopup.S();
+        this.filterPopup.show();
     }
 }

@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.i0;
-import com.lxj.xpopup.b;
+import com.blankj.utilcode.util.LogUtils;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
-import com.lxj.xpopup.d.i;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.lordator.youtuan.common.bean.community.response.GetCommitteeSelectBean;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmFragment;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -106,9 +106,9 @@ public class SalesRecordFragment extends BaseRefreshMvvmFragment<SaleRecordBindi
 
         // A tap on the llycpsahisrview child is only logged. A tap on tvycname opens the detail
         // page.
-        salesRecordAdapter.h((adapter, view, position) -> {
+        salesRecordAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.llycpsahisrview) {
-                i0.F("kaka>>>" + position);
+                LogUtils.i("kaka>>>" + position);
             } else if (view.getId() == R.id.tvycname) {
                 RouteHelper.openDetailPage();
             }
@@ -119,23 +119,23 @@ public class SalesRecordFragment extends BaseRefreshMvvmFragment<SaleRecordBindi
         // As in the other list, the popup is created once and kept, so later taps re-show the same
         // instance.
         if (this.filterPopup == null) {
-            this.filterPopup = (FilterPopupView) new b.b_2(getContext()).F(view).W(true).s0(new i() {
+            this.filterPopup = (FilterPopupView) new XPopup.Builder(getContext()).atView(view).isClickThrough(true).setPopupCallback(new SimpleCallback() {
                 @Override
-                public void c(BasePopupView popupView) {
-                    i0.F("FilterPopupView onShow");
+                public void onShow(BasePopupView popupView) {
+                    LogUtils.i("FilterPopupView onShow");
                     binding.titleText.setTextColor(getActivity().getResources().getColor(R.color.color_ef4033));
                     binding.imageView.setImageDrawable(getActivity().getResources().getDrawable(R.mipmap.iv_sj_red_up));
                     binding.imageView.setRotation(0);
                 }
 
                 @Override
-                public void g(BasePopupView popupView) {
-                    i0.F("FilterPopupView onDismiss");
+                public void onDismiss(BasePopupView popupView) {
+                    LogUtils.i("FilterPopupView onDismiss");
                     binding.titleText.setTextColor(getActivity().getResources().getColor(R.color.color_333333));
                     binding.imageView.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.iv_sj_up));
                     binding.imageView.setRotation(180);
                 }
-            }).t(new FilterPopupView(getActivity(), new FilterPopupView.FilterSelectListener() {
+            }).asCustom(new FilterPopupView(getActivity(), new FilterPopupView.FilterSelectListener() {
                 @Override
                 public void onSelected(GetCommitteeSelectBean.RecordsDTO recordsDTO) {
                     binding.titleText.setText(recordsDTO.title);
@@ -146,8 +146,8 @@ public class SalesRecordFragment extends BaseRefreshMvvmFragment<SaleRecordBindi
                 }
             }));
         }
-        // S() shows the popup each time, whether it was just built or reused.
-        this.filterPopup.S();
+        // show() shows the popup each time, whether it was just built or reused.
+        this.filterPopup.show();
     }
 
 

@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.lxj.xpopup.b;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
-import com.lxj.xpopup.d.i;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.lordator.youtuan.common.bean.community.response.GetCommitteeSelectBean;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmFragment;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -39,10 +39,10 @@ public class SalesRecordFragmentTk extends BaseRefreshMvvmFragment<SaleRecordBin
 
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.llycpsahisrview) {
-            i0.F("kaka>>>" + position);
+            LogUtils.i("kaka>>>" + position);
             // The record id goes into a String by concatenation, so a null id turns into the text
             // "null", not an exception.
-            String saleNum = salesRecordAdapter.W().get(position).id + "";
+            String saleNum = salesRecordAdapter.getData().get(position).id + "";
             RouteHelper.NavigationHelper.toSalesRecordDetail(saleNum);
         } else if (view.getId() == R.id.tvycname) {
             RouteHelper.NavigationHelper.toYunCangHome();
@@ -100,24 +100,24 @@ public class SalesRecordFragmentTk extends BaseRefreshMvvmFragment<SaleRecordBin
         // The popup is built once and reused, so its show/dismiss callbacks and select listener
         // are attached only the first time.
         if (filterPopupView == null) {
-            filterPopupView = (FilterPopupView) new b.b_2(getContext()).F(v).W(true).s0(new i(){
+            filterPopupView = (FilterPopupView) new XPopup.Builder(getContext()).atView(v).isClickThrough(true).setPopupCallback(new SimpleCallback(){
 
                 @Override
-                public void c(BasePopupView popupView) {
-                    i0.F("FilterPopupView onShow");
+                public void onShow(BasePopupView popupView) {
+                    LogUtils.i("FilterPopupView onShow");
                     binding.titleText.setTextColor(getActivity().getResources().getColor(R.color.color_ef4033));
                     binding.imageView.setImageDrawable(getActivity().getResources().getDrawable(R.mipmap.iv_sj_red_up));
                     binding.imageView.setRotation(0f);
                 }
 
                 @Override
-                public void g(BasePopupView popupView) {
-                    i0.F("FilterPopupView onDismiss");
+                public void onDismiss(BasePopupView popupView) {
+                    LogUtils.i("FilterPopupView onDismiss");
                     binding.titleText.setTextColor(getActivity().getResources().getColor(R.color.color_333333));
                     binding.imageView.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.iv_sj_up));
                     binding.imageView.setRotation(180);
                 }
-            }).t(new FilterPopupView(getActivity(), new FilterPopupView.FilterSelectListener(){
+            }).asCustom(new FilterPopupView(getActivity(), new FilterPopupView.FilterSelectListener(){
 
                 @Override
                 public void onSelected(GetCommitteeSelectBean.RecordsDTO recordsDTO) {
@@ -129,7 +129,7 @@ public class SalesRecordFragmentTk extends BaseRefreshMvvmFragment<SaleRecordBin
                 }
             }));
         }
-        filterPopupView.S();
+        filterPopupView.show();
     }
 
     @Override
@@ -147,7 +147,7 @@ public class SalesRecordFragmentTk extends BaseRefreshMvvmFragment<SaleRecordBin
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         salesRecordAdapter = new SalesRecordTkAdapter(status);
         binding.recyclerView.setAdapter(salesRecordAdapter);
-        salesRecordAdapter.h((baseQuickAdapter, view, i) -> {
+        salesRecordAdapter.setOnItemChildClickListener((baseQuickAdapter, view, i) -> {
             //当点击的时候
             onItemChildClick(baseQuickAdapter, view, i);
         });

@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.alibaba.android.arouter.c.b.a;
-import com.blankj.utilcode.util.i0;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lordator.youtuan.common.bean.main.respban.ProductSearchBean;
 import com.lordator.youtuan.common.event.Payloads;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmFragment;
@@ -25,14 +25,14 @@ import com.lordator.youtuan.community.mvvm.viewmodel.SearchShopProdViewModel;
 import org.greenrobot.eventbus.Subscribe;
 import org.jetbrains.annotations.NotNull;
 
-@com.alibaba.android.arouter.c.b.d_2(path = "/f_yuncang/SearchShopProd")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/f_yuncang/SearchShopProd")
 public class SearchShopFragment extends BaseRefreshMvvmFragment<FragmentSearchShopBinding, SearchShopProdViewModel, Object> {
 
-    @a
+    @Autowired
     String keyword;
-    @a
+    @Autowired
     String committeeId;
-    @a
+    @Autowired
     boolean showTopView;
 
     private ProductSearchAdapter shopAdapter;
@@ -91,17 +91,17 @@ public class SearchShopFragment extends BaseRefreshMvvmFragment<FragmentSearchSh
         // the listener above.
         binding.setViewModel(filterHelper);
 
-        i0.G("KAKA", keyword, showTopView);
+        LogUtils.iTag("KAKA", keyword, showTopView);
 
         binding.rvShops.setLayoutManager(new GridLayoutManager(context, 2));
         shopAdapter = new ProductSearchAdapter();
         binding.rvShops.setAdapter(shopAdapter);
 
-        shopAdapter.h(new e_2() {
+        shopAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
                 if (view.getId() == R.id.llmanacpro) {
-                    ProductSearchBean.RecordsDTO recordsDTO = shopAdapter.W().get(position);
+                    ProductSearchBean.RecordsDTO recordsDTO = shopAdapter.getData().get(position);
                     // With no committee id the plain product detail opens. Otherwise the
                     // committee-scoped detail opens.
                     if (TextUtils.isEmpty((committeeId))) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.bean.main.respban.ShopPicBean;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmFragment;
 import com.lordator.youtuan.community.R;
@@ -67,13 +67,13 @@ public class ShopProPlFragment extends BaseRefreshMvvmFragment<FragmentShopPicBi
     protected void initView() {
         sysCode = getArguments().getString("sysCode");
         type = getArguments().getString("type");
-        i0.G("KAKA", sysCode, type);
+        LogUtils.iTag("KAKA", sysCode, type);
         binding.rvNotice.setLayoutManager(new LinearLayoutManager(context));
         picAdapter = new RecommendAdapter();
         binding.rvNotice.setAdapter(picAdapter);
 
         // The click listener does nothing, so taps on item children are ignored.
-        picAdapter.h((baseQuickAdapter, view, i) -> {
+        picAdapter.setOnItemChildClickListener((baseQuickAdapter, view, i) -> {
         });
     }
 

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.j1;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.bean.community.response.GetCommitteeSelectBean;
@@ -111,7 +111,7 @@ public class YcHomeFragment extends BaseRefreshMvvmFragment<CommunityHomeBaseBin
             @Override
             public void onKickEnd(RewardInfo info) {
                 //用户被踢下去后的回调
-                i0.F("zyfff", "onKickEnd:" + info.getLevel() + "," + info.getDescription() + "," + info.getImage() + "," + info.getContent());
+                LogUtils.i("zyfff", "onKickEnd:" + info.getLevel() + "," + info.getDescription() + "," + info.getImage() + "," + info.getContent());
             }
 
             @Override
@@ -154,13 +154,13 @@ public class YcHomeFragment extends BaseRefreshMvvmFragment<CommunityHomeBaseBin
                 viewModel.streetId = "";
                 viewModel.committeeId = "";
                 viewModel.reloadData();
-                i0.G("kaka", "综合推荐");
+                LogUtils.iTag("kaka", "综合推荐");
             }
         });
         tvPerformanceTab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i0.G("kaka", "业绩优先");
+                LogUtils.iTag("kaka", "业绩优先");
                 tvAreaTab.setTextColor(activity.getResources().getColor(R.color.color_333333));
                 tvComprehensiveTab.setTextColor(activity.getResources().getColor(R.color.color_333333));
                 //业绩优先
@@ -194,7 +194,7 @@ public class YcHomeFragment extends BaseRefreshMvvmFragment<CommunityHomeBaseBin
                 viewModel.streetId = "";
                 viewModel.committeeId = "";
                 viewModel.reloadData();
-                i0.G("kaka", "销量优先");
+                LogUtils.iTag("kaka", "销量优先");
             }
         });
         // The area tab is the only tab that does not reload at once; the reload runs in
@@ -220,11 +220,11 @@ public class YcHomeFragment extends BaseRefreshMvvmFragment<CommunityHomeBaseBin
             // Trailing zeros are trimmed before display, so "12.50" is shown as "12.5". A null
             // amount leaves the previous text in place.
             binding.tvAmount.setText(new SpanUtils()
-                    .a(NumberUtils.trimTrailingZeros(amount.toString()))
-                    .E(14, true)
-                    .t()
-                    .G(j1.a().getResources().getColor(R.color.color_D42612))
-                    .p());
+                    .append(NumberUtils.trimTrailingZeros(amount.toString()))
+                    .setFontSize(14, true)
+                    .setBold()
+                    .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_D42612))
+                    .create());
         }
     }
 
@@ -244,7 +244,7 @@ public class YcHomeFragment extends BaseRefreshMvvmFragment<CommunityHomeBaseBin
      * 打开奖励中心
      */
     private void openRewardCenter() {
-        i0.F("okhttp", "奖励中心");
+        LogUtils.i("okhttp", "奖励中心");
         RouteHelper.NavigationHelper.toRewardCenter();
     }
 
@@ -302,8 +302,8 @@ public class YcHomeFragment extends BaseRefreshMvvmFragment<CommunityHomeBaseBin
         jsonObject.addProperty("isMerge", 1);
         jsonObject.addProperty("type", 2);
         NetManager.getInstance().createService(CommunityApi.class).getCommitteeSelect(jsonObject)
-                .q0(RxTransformers.<GetCommitteeSelectBean>handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.<GetCommitteeSelectBean>handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<GetCommitteeSelectBean>() {
                     @Override
                     public void onError(String code, String message) {
@@ -355,7 +355,7 @@ public class YcHomeFragment extends BaseRefreshMvvmFragment<CommunityHomeBaseBin
         binding.rewardFloat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.M("okhttp", "奖励浮窗");
+                LogUtils.json("okhttp", "奖励浮窗");
                 openRewardCenter();
             }
         });
@@ -364,37 +364,37 @@ public class YcHomeFragment extends BaseRefreshMvvmFragment<CommunityHomeBaseBin
             @Override
             public void onClick(View v) {
                 restock();
-                i0.F("okhttp", "补货");
+                LogUtils.i("okhttp", "补货");
             }
         });
         binding.entryLayout.settleEntry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.F("okhttp", "入驻");
+                LogUtils.i("okhttp", "入驻");
                 RouteHelper.NavigationHelper.toSettleHall();
             }
         });
         binding.entryLayout.rulesEntry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.F("okhttp", "玩法");
-                com.alibaba.android.arouter.d.a.i()
-                        .c("/near/community_description")
-                        .J();
+                LogUtils.i("okhttp", "玩法");
+                com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                        .build("/near/community_description")
+                        .navigation();
             }
         });
 
         binding.myWarehouse.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.F("okhttp", "我的云仓");
+                LogUtils.i("okhttp", "我的云仓");
                 RouteHelper.NavigationHelper.toMyWarehouse();
             }
         });
         binding.searchBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.F("okhttp", "搜索");
+                LogUtils.i("okhttp", "搜索");
                 RouteHelper.NavigationHelper.toSearch();
             }
         });
@@ -409,7 +409,7 @@ public class YcHomeFragment extends BaseRefreshMvvmFragment<CommunityHomeBaseBin
         // throws here.
         busId = getArguments().getInt("busid");
         type = getArguments().getString("type");
-        i0.G("KAKA", busId, type);
+        LogUtils.iTag("KAKA", busId, type);
 
         if (App.userInfo != null && !TextUtils.isEmpty(App.userInfo.headUrl)) {
             GlideImageLoader.of(binding.ivAvatar).loadUrlWithPlaceholder(App.userInfo.headUrl, R.drawable.iv_default_avr);
@@ -419,27 +419,27 @@ public class YcHomeFragment extends BaseRefreshMvvmFragment<CommunityHomeBaseBin
         // The adapter is assigned before createRefreshHelper and the click handler read it.
         adapter = new CommitteeSettledAdapter(false);
         binding.recyclerView.setAdapter(adapter);
-        adapter.h(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View v, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View v, int position) {
                 // position indexes the adapter's current data list. Any branch that reads
-                // W().get(position) depends on that list still matching the clicked row.
+                // getData().get(position) depends on that list still matching the clicked row.
                 if (v.getId() == R.id.stvgoycdeti) {
                     // 进店看详情
                     RouteHelper.NavigationHelper.toCommitteeDetail(YcHomeFragment.this.adapter
-                                    .W().get(position).codeSn,
-                            "" + YcHomeFragment.this.adapter.W().get(position).committeeCode);
+                                    .getData().get(position).codeSn,
+                            "" + YcHomeFragment.this.adapter.getData().get(position).committeeCode);
                 } else if (v.getId() == R.id.llproitemrview) {
                 } else if (v.getId() == R.id.llrvoneemptytip) {
-                    i0.F("云仓补货");
+                    LogUtils.i("云仓补货");
                 } else if (v.getId() == R.id.llgoent) {
-                    i0.F("入驻大厅");
+                    LogUtils.i("入驻大厅");
                     RouteHelper.NavigationHelper.toSettleHall();
                 } else if (v.getId() == R.id.stvtgoent) {
-                    i0.F("直接买");
+                    LogUtils.i("直接买");
                     //直接买
                     viewModel.loadEntCommittee(YcHomeFragment.this.adapter
-                            .W().get(position).codeSn);
+                            .getData().get(position).codeSn);
                 }
 
             }

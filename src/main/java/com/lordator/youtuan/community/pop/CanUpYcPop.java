@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.a;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.x0;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
-import com.chad.library.adapter.base.l.k;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.coorchice.library.SuperTextView;
 import com.google.gson.JsonObject;
 import com.lxj.xpopup.core.BottomPopupView;
@@ -29,8 +29,8 @@ import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.community.R;
 import com.lordator.youtuan.community.adapter.UpdateSelectAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ import java.util.List;
  * Bottom sheet that pages through update-selectable records for one codeSn and reports the checked
  * rows to the listener when OK is tapped.
  */
-public class CanUpYcPop extends BottomPopupView implements g_2, k {
+public class CanUpYcPop extends BottomPopupView implements OnRefreshListener, OnLoadMoreListener {
     private ImageView          closeButton;
     private SmartRefreshLayout refreshLayout;
     private RecyclerView       recyclerView;
@@ -72,9 +72,9 @@ public class CanUpYcPop extends BottomPopupView implements g_2, k {
 
         // Load-more on the adapter drives paging; the refresh layout's own onLoadMore is left
         // empty, so paging only happens here.
-        adapter.q0().a(() -> onLoadMoreAction());
-        adapter.q0().H(true);
-        adapter.q0().K(true);
+        adapter.getLoadMoreModule().setOnLoadMoreListener(() -> onLoadMoreAction());
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(true);
     }
 
     private void onLoadMoreAction() {
@@ -86,9 +86,9 @@ public class CanUpYcPop extends BottomPopupView implements g_2, k {
         // Cleared first so repeated OK taps do not accumulate duplicates from earlier passes.
         selectedRecords.clear();
 
-        for (int i = 0; i < adapter.W().size(); i++) {
-            if (adapter.W().get(i).isSelect) {
-                selectedRecords.add(adapter.W().get(i));
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (adapter.getData().get(i).isSelect) {
+                selectedRecords.add(adapter.getData().get(i));
             }
 
         }
@@ -98,8 +98,8 @@ public class CanUpYcPop extends BottomPopupView implements g_2, k {
     }
 
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
 
         closeButton = findViewById(R.id.ivclosepop);
         refreshLayout = findViewById(R.id.refreshLayout);
@@ -109,25 +109,25 @@ public class CanUpYcPop extends BottomPopupView implements g_2, k {
         okButton = findViewById(R.id.stvok);
 
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(a.P()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(ActivityUtils.getTopActivity()));
         adapter = new UpdateSelectAdapter();
         recyclerView.setAdapter(adapter);
 
-        adapter.h(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int i) {
                 if (view.getId() == R.id.ivselect || view.getId() == R.id.llselect) {
-                    i0.F("kaka", i);
+                    LogUtils.i("kaka", i);
 
                     // Selection lives on the record itself, so it survives paging appends and is
                     // read back by collectSelected.
-                    adapter.W().get(i).isSelect = !adapter.W().get(i).isSelect;
+                    adapter.getData().get(i).isSelect = !adapter.getData().get(i).isSelect;
                     adapter.notifyDataSetChanged();
                 }
             }
         });
 
-        refreshLayout.y(this);
+        refreshLayout.setOnRefreshListener(this);
 
         // First page is requested before load-more is wired, so the initial request always uses
         // pageNo 1.
@@ -137,7 +137,7 @@ public class CanUpYcPop extends BottomPopupView implements g_2, k {
         closeButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                u();
+                dismiss();
             }
         });
 
@@ -147,7 +147,7 @@ public class CanUpYcPop extends BottomPopupView implements g_2, k {
             public void onClick(View v) {
                 // The popup is dismissed before the selection is gathered; the listener still gets
                 // the rows because the adapter data is read directly.
-                u();
+                dismiss();
                 collectSelected();
             }
         });
@@ -156,13 +156,13 @@ public class CanUpYcPop extends BottomPopupView implements g_2, k {
     }
 
     @Override
-    protected void N() {
-        super.N();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
     }
 
 
@@ -176,7 +176,7 @@ public class CanUpYcPop extends BottomPopupView implements g_2, k {
 
         jo.addProperty("codeSn", codeSn);
 
-        NetManager.getInstance().createService(CommunityApi.class).getUpdateSelect(jo).q0(RxTransformers.handleResponse()).q0(RxTransformers.ioToMain()).subscribe(new BaseObserver<GetUpdateSelectBean>() {
+        NetManager.getInstance().createService(CommunityApi.class).getUpdateSelect(jo).compose(RxTransformers.handleResponse()).compose(RxTransformers.ioToMain()).subscribe(new BaseObserver<GetUpdateSelectBean>() {
 
 
             @Override
@@ -185,27 +185,27 @@ public class CanUpYcPop extends BottomPopupView implements g_2, k {
 
                 // Finish the refresh animation only if one is running, since load-more failures
                 // arrive without a pull-to-refresh.
-                if (refreshLayout.b0())
-                    refreshLayout.r();
+                if (refreshLayout.isRefreshing())
+                    refreshLayout.finishRefresh();
             }
 
             @Override
             public void f(GetUpdateSelectBean data, String msg) {
                 super.f(data, msg);
 
-                refreshLayout.r();
+                refreshLayout.finishRefresh();
 
 
                 if (data != null && data.records != null && data.records.size() > 0) {
                     // Appends to the existing list, unlike the first-page call which replaces it.
-                    adapter.A(data.records);
-                    adapter.q0().A();
+                    adapter.addData(data.records);
+                    adapter.getLoadMoreModule().loadMoreComplete();
 
                 } else {
                     // An empty or null page marks the end of data so load-more stops firing.
-                    adapter.q0().C(true);
-                    adapter.q0().A();
-                    adapter.q0().B();
+                    adapter.getLoadMoreModule().loadMoreEnd(true);
+                    adapter.getLoadMoreModule().loadMoreComplete();
+                    adapter.getLoadMoreModule().loadMoreEnd();
 
                 }
             }
@@ -221,7 +221,7 @@ public class CanUpYcPop extends BottomPopupView implements g_2, k {
     @Override
     protected int getMaxHeight() {
         // Caps the sheet at 70% of the screen height; e.g. a 2000 px screen gives 1400 px.
-        return (int) ((x0.g()) * .7f);
+        return (int) ((ScreenUtils.getScreenHeight()) * .7f);
     }
 
 
@@ -231,7 +231,7 @@ public class CanUpYcPop extends BottomPopupView implements g_2, k {
     }
 
     @Override
-    public void onRefresh(@NonNull f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
         pageNo = 1;
         getCommitteeSelect();
@@ -243,35 +243,35 @@ public class CanUpYcPop extends BottomPopupView implements g_2, k {
         jo.addProperty("pageNo", pageNo);
         jo.addProperty("pageSize", 10);
         jo.addProperty("codeSn", codeSn);
-        NetManager.getInstance().createService(CommunityApi.class).getUpdateSelect(jo).q0(RxTransformers.handleResponse()).q0(RxTransformers.ioToMain()).subscribe(new BaseObserver<GetUpdateSelectBean>() {
+        NetManager.getInstance().createService(CommunityApi.class).getUpdateSelect(jo).compose(RxTransformers.handleResponse()).compose(RxTransformers.ioToMain()).subscribe(new BaseObserver<GetUpdateSelectBean>() {
 
 
             @Override
             public void b(String code, String msg) {
                 super.b(code, msg);
 
-                if (refreshLayout.b0())
-                    refreshLayout.r();
+                if (refreshLayout.isRefreshing())
+                    refreshLayout.finishRefresh();
             }
 
             @Override
             public void f(GetUpdateSelectBean data, String msg) {
                 super.f(data, msg);
 
-                refreshLayout.r();
+                refreshLayout.finishRefresh();
 
                 if (data.records.size() != 0) {
                     // Replaces the whole list, which is what a refresh back to page 1 needs.
-                    adapter.z1(data.records);
+                    adapter.setNewInstance(data.records);
                 } else {
-                    adapter.q0().C(true);
-                    adapter.q0().A();
-                    adapter.q0().B();
+                    adapter.getLoadMoreModule().loadMoreEnd(true);
+                    adapter.getLoadMoreModule().loadMoreComplete();
+                    adapter.getLoadMoreModule().loadMoreEnd();
 
                 }
                 // Empty view only on an empty first page; an empty later page just ends paging.
                 if (data != null && data.records.size() == 0 && 1 == pageNo) {
-                    View view = LayoutInflater.from(a.P()).inflate(R.layout.empty_view, (ViewGroup) refreshLayout.getParent(), false);
+                    View view = LayoutInflater.from(ActivityUtils.getTopActivity()).inflate(R.layout.empty_view, (ViewGroup) refreshLayout.getParent(), false);
 
                     ImageView imageView = view.findViewById(R.id.img_empty);
                     TextView  textView  = view.findViewById(R.id.tv_empty);
@@ -280,7 +280,7 @@ public class CanUpYcPop extends BottomPopupView implements g_2, k {
 
                     imageView.setImageResource(R.drawable.iv_team_empty);
 
-                    adapter.h1(view);
+                    adapter.setEmptyView(view);
                 }
             }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.a;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.lxj.xpopup.impl.PartShadowPopupView;
@@ -52,7 +52,7 @@ public class EditCarPop extends PartShadowPopupView {
     }
 
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int i) {
-        GetCartListRespBean.OutsDTO datum = (GetCartListRespBean.OutsDTO) (this.adapter.W().get(i));
+        GetCartListRespBean.OutsDTO datum = (GetCartListRespBean.OutsDTO) (this.adapter.getData().get(i));
         if (view.getId() == R.id.ivadd) {
             datum.qty++;
             updateQty(datum.id + "", datum.qty + "", datum.skuName);
@@ -69,18 +69,18 @@ public class EditCarPop extends PartShadowPopupView {
     }
 
     private void deleteAll(View view) {
-        if (adapter.W().size() > 0) {
+        if (adapter.getData().size() > 0) {
 
             List<String> itemsId = new ArrayList<>();
-            for (int i = 0; i < adapter.W().size(); i++) {
-                itemsId.add(adapter.W().get(i).id + "");
+            for (int i = 0; i < adapter.getData().size(); i++) {
+                itemsId.add(adapter.getData().get(i).id + "");
             }
             // Index -1 tells deleteItems to clear the whole list rather than remove one row.
             deleteItems(StringHelper.joinWithSeparator(itemsId, ","), -1);
         }
         // Dismissed right away without waiting for the delete to finish; the callback still
         // updates the adapter afterwards.
-        u();
+        dismiss();
     }
 
     private void postRefreshEvent() {
@@ -88,33 +88,33 @@ public class EditCarPop extends PartShadowPopupView {
     }
 
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
 
         countText = findViewById(R.id.tvnum);
         closeButton = findViewById(R.id.ivclose);
         recyclerView = findViewById(R.id.rvfilterlist);
         adapter = new CartEditAdapter();
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(a.P()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(ActivityUtils.getTopActivity()));
         recyclerView.setAdapter(adapter);
-        adapter.h((adapter, view, i) -> onItemChildClick(adapter, view, i));
+        adapter.setOnItemChildClickListener((adapter, view, i) -> onItemChildClick(adapter, view, i));
         // Requires the three-argument constructor; with the two-argument one cartBean is null
         // here.
-        adapter.z1(cartBean.outs);
+        adapter.setNewInstance(cartBean.outs);
 
         countText.setText("已选商品(" + cartBean.outs.size() + ")件");
         closeButton.setOnClickListener(view -> deleteAll(view));
     }
 
     @Override
-    protected void N() {
-        super.N();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
     }
 
 
@@ -123,7 +123,7 @@ public class EditCarPop extends PartShadowPopupView {
         jo.addProperty("id", id);
         jo.addProperty("qty", qty);
         jo.addProperty("skuName", skuName);
-        NetManager.getInstance().createService(CommunityApi.class).editCart(jo).q0(RxTransformers.handleResponse()).q0(RxTransformers.ioToMain()).subscribe(new BaseObserver<Object>() {
+        NetManager.getInstance().createService(CommunityApi.class).editCart(jo).compose(RxTransformers.handleResponse()).compose(RxTransformers.ioToMain()).subscribe(new BaseObserver<Object>() {
 
 
             @Override
@@ -152,7 +152,7 @@ public class EditCarPop extends PartShadowPopupView {
     public void deleteItems(String id, int index) {
         JsonObject jo = new JsonObject();
         jo.addProperty("ids", id);
-        NetManager.getInstance().createService(CommunityApi.class).removeCarts(jo).q0(RxTransformers.handleResponse()).q0(RxTransformers.ioToMain()).subscribe(new BaseObserver<Object>() {
+        NetManager.getInstance().createService(CommunityApi.class).removeCarts(jo).compose(RxTransformers.handleResponse()).compose(RxTransformers.ioToMain()).subscribe(new BaseObserver<Object>() {
 
 
             @Override
@@ -166,12 +166,12 @@ public class EditCarPop extends PartShadowPopupView {
                 // -1 is the whole-cart delete from deleteAll; any other value is the row to
                 // remove.
                 if (-1 == index) {
-                    adapter.z1(null);
+                    adapter.setNewInstance(null);
                 } else {
-                    adapter.R0(index);
+                    adapter.removeAt(index);
                 }
 
-                if (adapter != null && adapter.W() != null && adapter.W().size() == 0) {
+                if (adapter != null && adapter.getData() != null && adapter.getData().size() == 0) {
                     // The count label is only rewritten when the list becomes empty; single-row
                     // deletes leave the old number.
                     countText.setText("已选商品(0)件");

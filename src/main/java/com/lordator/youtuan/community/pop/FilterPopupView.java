@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.a;
-import com.blankj.utilcode.util.x0;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
-import com.chad.library.adapter.base.l.k;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.google.gson.JsonObject;
 import com.lxj.xpopup.impl.PartShadowPopupView;
 import com.lordator.youtuan.common.api.CommunityApi;
@@ -27,8 +27,8 @@ import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.community.R;
 import com.lordator.youtuan.community.adapter.FilterOrderAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ import java.util.List;
 /**
  * Drop-down list of committee filter options; picking one reports it and closes the popup.
  */
-public class FilterPopupView extends PartShadowPopupView implements g_2, k {
+public class FilterPopupView extends PartShadowPopupView implements OnRefreshListener, OnLoadMoreListener {
     private RecyclerView          recyclerView;
     private SmartRefreshLayout    refreshLayout;
     private FilterOrderAdapter    adapter;
@@ -60,40 +60,40 @@ public class FilterPopupView extends PartShadowPopupView implements g_2, k {
     private void initRefresh() {
 
         // Adapter load-more drives paging; the layout's own onLoadMore is left empty.
-        adapter.q0().a(() -> onRefreshAction());
-        adapter.q0().H(true);
-        adapter.q0().K(true);
+        adapter.getLoadMoreModule().setOnLoadMoreListener(() -> onRefreshAction());
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(true);
     }
     private void onRefreshAction() {
 
         loadNextPage();
     }
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
 
         refreshLayout = findViewById( R.id.refreshLayout );
 
 
         recyclerView = findViewById( R.id.rv_filter_type );
 
-        recyclerView.setLayoutManager( new LinearLayoutManager( a.P() ) );
+        recyclerView.setLayoutManager( new LinearLayoutManager( ActivityUtils.getTopActivity() ) );
         adapter = new FilterOrderAdapter();
         recyclerView.setAdapter( adapter );
 
-        adapter.h( new e_2() {
+        adapter.setOnItemChildClickListener( new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int i) {
                 // Title is stored on the adapter before notifying, so the picked entry is known to
                 // it when the popup is shown again.
-                adapter.setFilterTitle(adapter.W().get(i).title);
-                listener.onSelected( adapter.W().get( i ) );
+                adapter.setFilterTitle(adapter.getData().get(i).title);
+                listener.onSelected( adapter.getData().get( i ) );
 
-                u();
+                dismiss();
             }
         } );
 
-        refreshLayout.y(this);
+        refreshLayout.setOnRefreshListener(this);
 
 
         getCommitteeSelect();
@@ -102,13 +102,13 @@ public class FilterPopupView extends PartShadowPopupView implements g_2, k {
     }
 
     @Override
-    protected void N() {
-        super.N();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
     }
 
 
@@ -120,7 +120,7 @@ public class FilterPopupView extends PartShadowPopupView implements g_2, k {
         // match.
         jo.addProperty( "type", 1);
         jo.addProperty( "isMerge", 1);
-        NetManager.getInstance().createService(CommunityApi.class).getCommitteeSelect(jo).q0(  RxTransformers.handleResponse()).q0(  RxTransformers.ioToMain()).subscribe(new BaseObserver <GetCommitteeSelectBean>(){
+        NetManager.getInstance().createService(CommunityApi.class).getCommitteeSelect(jo).compose(  RxTransformers.handleResponse()).compose(  RxTransformers.ioToMain()).subscribe(new BaseObserver <GetCommitteeSelectBean>(){
 
 
 
@@ -128,29 +128,29 @@ public class FilterPopupView extends PartShadowPopupView implements g_2, k {
             public void b(String code, String msg) {
                 super.b(code, msg);
 
-                if (refreshLayout.b0())
-                    refreshLayout.r();
+                if (refreshLayout.isRefreshing())
+                    refreshLayout.finishRefresh();
             }
             @Override
             public void f(GetCommitteeSelectBean data, String msg) {
                 super.f(data, msg);
 
-                refreshLayout.r();
+                refreshLayout.finishRefresh();
 
                 if (data.records.size() != 0) {
                     // Pseudo entry titled 全部 with an empty id is put at the head of each non-empty
                     // first page so the user can clear the filter.
                     data.records.add( 0, new GetCommitteeSelectBean.RecordsDTO("","全部"));
-                    adapter.z1(data.records);
+                    adapter.setNewInstance(data.records);
                 } else {
-                    adapter.q0().C(true);
-                    adapter.q0().A();
-                    adapter.q0().B();
+                    adapter.getLoadMoreModule().loadMoreEnd(true);
+                    adapter.getLoadMoreModule().loadMoreComplete();
+                    adapter.getLoadMoreModule().loadMoreEnd();
 
                 }
                 // Empty view only when the first page is empty; empty later pages just end paging.
                 if (data!=null&&data.records.size()==0&&1==pageNo){
-                    View view = LayoutInflater.from( a.P() ).inflate( R.layout.empty_view, (ViewGroup) refreshLayout.getParent(), false );
+                    View view = LayoutInflater.from( ActivityUtils.getTopActivity() ).inflate( R.layout.empty_view, (ViewGroup) refreshLayout.getParent(), false );
 
 
                     ImageView imageView = view.findViewById( R.id.img_empty );
@@ -160,7 +160,7 @@ public class FilterPopupView extends PartShadowPopupView implements g_2, k {
 
                     imageView.setImageResource( R.drawable.iv_team_empty );
 
-                    adapter.h1( view );
+                    adapter.setEmptyView( view );
                 }
             }
 
@@ -175,7 +175,7 @@ public class FilterPopupView extends PartShadowPopupView implements g_2, k {
     @Override
     protected int getMaxHeight() {
         // Caps the drop-down at half the screen height; e.g. 2000 px gives 1000 px.
-        return (int) ((x0.g())*.5f );
+        return (int) ((ScreenUtils.getScreenHeight())*.5f );
     }
 
     @Override
@@ -184,7 +184,7 @@ public class FilterPopupView extends PartShadowPopupView implements g_2, k {
     }
 
     @Override
-    public void onRefresh(@NonNull f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
         pageNo = 1;
         getCommitteeSelect();
@@ -196,22 +196,22 @@ public class FilterPopupView extends PartShadowPopupView implements g_2, k {
         jo.addProperty( "pageSize", 10 );
         jo.addProperty( "type", 1 );
         jo.addProperty( "isMerge", 1 );
-        NetManager.getInstance().createService( CommunityApi.class ).getCommitteeSelect( jo ).q0( RxTransformers.handleResponse() ).q0( RxTransformers.ioToMain() ).subscribe( new BaseObserver <GetCommitteeSelectBean>() {
+        NetManager.getInstance().createService( CommunityApi.class ).getCommitteeSelect( jo ).compose( RxTransformers.handleResponse() ).compose( RxTransformers.ioToMain() ).subscribe( new BaseObserver <GetCommitteeSelectBean>() {
 
 
             @Override
             public void b(String code, String msg) {
                 super.b( code, msg );
 
-                if (refreshLayout.b0())
-                    refreshLayout.r();
+                if (refreshLayout.isRefreshing())
+                    refreshLayout.finishRefresh();
             }
 
             @Override
             public void f(GetCommitteeSelectBean data, String msg) {
                 super.f( data, msg );
 
-                refreshLayout.r();
+                refreshLayout.finishRefresh();
 
 
                 if (data != null && data.records != null && data.records.size() > 0) {
@@ -219,14 +219,14 @@ public class FilterPopupView extends PartShadowPopupView implements g_2, k {
 
                     // Later pages are appended without the 全部 entry, so it appears only once at
                     // the top.
-                    adapter.A( data.records );
-                    adapter.q0().A();
+                    adapter.addData( data.records );
+                    adapter.getLoadMoreModule().loadMoreComplete();
 
                 } else {
                     // Empty or null response marks the end so load-more stops.
-                    adapter.q0().C( true );
-                    adapter.q0().A();
-                    adapter.q0().B();
+                    adapter.getLoadMoreModule().loadMoreEnd( true );
+                    adapter.getLoadMoreModule().loadMoreComplete();
+                    adapter.getLoadMoreModule().loadMoreEnd();
 
                 }
             }

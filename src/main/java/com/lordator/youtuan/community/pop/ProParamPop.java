@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.x0;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.lordator.youtuan.common.R;
 import com.lordator.youtuan.common.adapter.ProdParamAdapter;
@@ -46,20 +46,20 @@ public class ProParamPop extends BottomPopupView {
 
 
     private void onCancel(View view) {
-        u();
+        dismiss();
     }
 
     private void onConfirm(View view) {
-        u();
+        dismiss();
     }
 
     private void onOk(View view) {
-        u();
+        dismiss();
     }
 
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
 
         okButton = (TextView) findViewById(R.id.tvok);
         cancelButton = (TextView) findViewById(R.id.btncancel);
@@ -67,12 +67,12 @@ public class ProParamPop extends BottomPopupView {
         recyclerView = (RecyclerView) findViewById(R.id.rvfilterlist);
 
         adapter = new ProdParamAdapter();
-        recyclerView.setLayoutManager(new LinearLayoutManager(com.blankj.utilcode.util.a.P()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(com.blankj.utilcode.util.ActivityUtils.getTopActivity()));
         recyclerView.setAdapter(adapter);
         // Shows the list passed in; with the listener constructor this is the empty default list.
-        adapter.z1(params);
+        adapter.setNewInstance(params);
         // Child clicks are accepted but ignored.
-        adapter.h((adapter, view, i) -> view.getId());
+        adapter.setOnItemChildClickListener((adapter, view, i) -> view.getId());
 
         cancelButton.setOnClickListener(view -> onCancel(view));
 
@@ -81,13 +81,13 @@ public class ProParamPop extends BottomPopupView {
     }
 
     @Override
-    protected void N() {
-        super.N();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class ProParamPop extends BottomPopupView {
     @Override
     protected int getMaxHeight() {
         // Caps the sheet at 70% of the screen height; e.g. 2000 px gives 1400 px.
-        return (int) ((x0.g()) * 0.7f);
+        return (int) ((ScreenUtils.getScreenHeight()) * 0.7f);
     }
 
     public interface ParamSelectListener {

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.blankj.utilcode.util.a;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.lxj.xpopup.core.BottomPopupView;
@@ -90,10 +90,10 @@ public class SpecPop extends BottomPopupView {
     private void onSpecItemClick(BaseQuickAdapter adapter, View view, int position) {
 
         if (view.getId() == R.id.stvspec) {
-            selectedSku = specAdapter.W().get(position).getSkuName();
-            specAdapter.setSelectedSku(specAdapter.W().get(position).getSkuName());
+            selectedSku = specAdapter.getData().get(position).getSkuName();
+            specAdapter.setSelectedSku(specAdapter.getData().get(position).getSkuName());
 
-            i0.F("kaka");
+            LogUtils.i("kaka");
         }
 
     }
@@ -102,9 +102,9 @@ public class SpecPop extends BottomPopupView {
      * 关闭弹框
      */
     private void onCloseClick(View view) {
-        KeyboardUtils.k(okButton);
+        KeyboardUtils.hideSoftInput(okButton);
 
-        u();
+        dismiss();
     }
 
     /**
@@ -112,11 +112,11 @@ public class SpecPop extends BottomPopupView {
      * closing.
      */
     private void onConfirmClick(View view) {
-        u();
+        dismiss();
         if (listener != null) {
             listener.onConfirm(count, selectedSku);
         }
-        KeyboardUtils.k(okButton);
+        KeyboardUtils.hideSoftInput(okButton);
     }
 
     /**
@@ -124,7 +124,7 @@ public class SpecPop extends BottomPopupView {
      */
     private void onAddClick(View view) {
 
-        i0.F("ivadd");
+        LogUtils.i("ivadd");
         // The stop uses equality with product.qty, so a count typed above the stock can still be
         // raised further with this button.
         if(count==product.qty){
@@ -152,7 +152,7 @@ public class SpecPop extends BottomPopupView {
      */
     private void onSubClick(View view) {
 
-        i0.F("ivsub");
+        LogUtils.i("ivsub");
         // The count never goes below 1 through this button.
         if(count==1){
             return;
@@ -177,8 +177,8 @@ public class SpecPop extends BottomPopupView {
     }
 
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
 
         numberInput = findViewById(R.id.tvselectnum);
         subButton = findViewById(R.id.ivsub);
@@ -220,28 +220,28 @@ public class SpecPop extends BottomPopupView {
             }
         });
         specAdapter = new ProductSpecAdapter();
-        specList.setLayoutManager(new GridLayoutManager(a.P(), 4));
+        specList.setLayoutManager(new GridLayoutManager(ActivityUtils.getTopActivity(), 4));
         specList.setAdapter(specAdapter);
 
-        specAdapter.h((adapter, view, position) -> {
+        specAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             onSpecItemClick(adapter, view, position);
         });
 
 
         // The spec list is filled from product.specPriceList, and the first entry is read straight
         // after, so that list must hold at least one item or opening the popup fails.
-        specAdapter.z1(product.specPriceList);
+        specAdapter.setNewInstance(product.specPriceList);
 
         // A default spec name is stored even when specInfo is empty, so confirming without tapping
         // a spec still reports the first entry's name.
-        selectedSku = specAdapter.W().get(0).getSkuName();
+        selectedSku = specAdapter.getData().get(0).getSkuName();
 
         // The first spec is marked as selected in the list only when specInfo has entries, so
         // selectedSku can be set while nothing shows as selected.
         if (product.specInfo != null && product.specInfo.size() > 0) {
 
 
-            specAdapter.setSelectedSku(specAdapter.W().get(0).getSkuName());
+            specAdapter.setSelectedSku(specAdapter.getData().get(0).getSkuName());
         }
         priceText.setText("¥"+product.price);
         stockText.setText("库存："+product.qty);
@@ -266,13 +266,13 @@ public class SpecPop extends BottomPopupView {
 
 
     @Override
-    protected void N() {
-        super.N();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
     }
 
 
@@ -284,7 +284,7 @@ public class SpecPop extends BottomPopupView {
         if (level != 1) {
             postData.addProperty("pid", pid);
         }
-        NetManager.getInstance().createService(LocationApi.class).getAddress(postData).q0(RxTransformers.handleResponse()).q0(RxTransformers.ioToMain()).subscribe(new BaseObserver<List<FilterCity>>() {
+        NetManager.getInstance().createService(LocationApi.class).getAddress(postData).compose(RxTransformers.handleResponse()).compose(RxTransformers.ioToMain()).subscribe(new BaseObserver<List<FilterCity>>() {
             @Override
             public void onFail(String code, String msg) {
                 super.onFail(code, msg);
@@ -295,7 +295,7 @@ public class SpecPop extends BottomPopupView {
             public void onSuccess(List<FilterCity> data, String msg) {
                 super.onSuccess(data, msg);
 
-                i0.F("data.size()", data.size());
+                LogUtils.i("data.size()", data.size());
             }
         });
     }

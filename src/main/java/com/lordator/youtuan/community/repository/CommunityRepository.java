@@ -12,7 +12,7 @@ import com.lordator.youtuan.common.net.dto.ResponseDTO;
 import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.common.api.CommunityApi;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,54 +30,54 @@ public class CommunityRepository extends CommonRepository {
     /**
      * 首页推荐
      */
-    public z<ResponseDTO<HomeListBean>> getHomeList(JsonObject jsonObject) {
+    public Observable<ResponseDTO<HomeListBean>> getHomeList(JsonObject jsonObject) {
         // handleResponse is applied before ioToMain, so response handling is part of the chain
         // before the thread switch.
         return retrofitClient.create(CommunityApi.class).getHomeList(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 
     /**
      * 家委会的销售商品
      */
-    public z<ResponseDTO<CommitteeSearchBean>> getCommitteeSearch(JsonObject jsonObject) {
+    public Observable<ResponseDTO<CommitteeSearchBean>> getCommitteeSearch(JsonObject jsonObject) {
         return retrofitClient.create(CommunityApi.class).getCommitteeSearch(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * The shop info payload comes back as a plain String inside ResponseDTO, and callers parse it
      * themselves.
      */
-    public z<ResponseDTO<String>> getShopInfo(JsonObject jsonObject) {
+    public Observable<ResponseDTO<String>> getShopInfo(JsonObject jsonObject) {
         return retrofitClient.create(CommunityApi.class).getShopInfo(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 
     /**
      * 根据商品码查询商品信息
      */
-    public z<ResponseDTO<ProductByCodeBean>> getProductByCode(JsonObject jsonObject) {
+    public Observable<ResponseDTO<ProductByCodeBean>> getProductByCode(JsonObject jsonObject) {
         return retrofitClient.create(CommunityApi.class).getProductByCode(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 
     /***
      * 获取团长推荐列表
      */
-    public z<ResponseDTO<HomeListBean>> getStarInfo(RequestStarInfoBean requestPostBean) {
+    public Observable<ResponseDTO<HomeListBean>> getStarInfo(RequestStarInfoBean requestPostBean) {
         // The request is a typed bean, not a JsonObject, and the result is the same HomeListBean
         // type that getHomeList returns.
         return retrofitClient.create(CommunityApi.class).getStarInfo(requestPostBean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 }

@@ -11,7 +11,7 @@ import com.lordator.youtuan.common.net.dto.ResponseDTO;
 import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.common.api.CommunityApi;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,23 +27,23 @@ public class ReplenishmentRepository extends CommonRepository {
     /***
      * 获取团长推荐列表
      */
-    public z<ResponseDTO<HomeListBean>> getStarInfo(RequestStarInfoBean requestPostBean) {
+    public Observable<ResponseDTO<HomeListBean>> getStarInfo(RequestStarInfoBean requestPostBean) {
         // Takes a typed RequestStarInfoBean rather than JSON. The response is handled first, then
         // delivered on the main thread.
         return retrofitClient.create(CommunityApi.class).getStarInfo(requestPostBean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 
     /**
      * 获取进货列表
      */
-    public z<ResponseDTO<GetPurchaseListBean>> getPurchaseList(JsonObject jsonObject) {
+    public Observable<ResponseDTO<GetPurchaseListBean>> getPurchaseList(JsonObject jsonObject) {
         // The purchase list query is sent as a raw JsonObject, so the caller owns the field names
         // and any paging values.
         return retrofitClient.create(CommunityApi.class).getPurchaseList(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 }

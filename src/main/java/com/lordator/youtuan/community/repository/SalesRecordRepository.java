@@ -11,7 +11,7 @@ import com.lordator.youtuan.common.net.dto.ResponseDTO;
 import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.common.api.CommunityApi;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,20 +27,20 @@ public class SalesRecordRepository extends CommonRepository {
     /***
      * 获取团长推荐列表
      */
-    public z<ResponseDTO<HomeListBean>> getStarInfo(RequestStarInfoBean requestPostBean) {
+    public Observable<ResponseDTO<HomeListBean>> getStarInfo(RequestStarInfoBean requestPostBean) {
         // Same endpoint as the other getStarInfo methods. It returns HomeListBean.
         return retrofitClient.create(CommunityApi.class).getStarInfo(requestPostBean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * 获取销售记录
      */
-    public z<ResponseDTO<CommitteeSalesRecordBean>> getSalesRecord(JsonObject jsonObject) {
+    public Observable<ResponseDTO<CommitteeSalesRecordBean>> getSalesRecord(JsonObject jsonObject) {
         // The sales record query takes a raw JsonObject, and the caller supplies all filters.
         return retrofitClient.create(CommunityApi.class).getSalesRecord(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 }

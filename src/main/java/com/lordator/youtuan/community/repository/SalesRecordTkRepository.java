@@ -12,7 +12,7 @@ import com.lordator.youtuan.common.net.dto.ResponseDTO;
 import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.common.api.CommunityApi;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,31 +28,31 @@ public class SalesRecordTkRepository extends CommonRepository {
     /***
      * 获取团长推荐列表
      */
-    public z<ResponseDTO<HomeListBean>> getStarInfo(RequestStarInfoBean requestPostBean) {
+    public Observable<ResponseDTO<HomeListBean>> getStarInfo(RequestStarInfoBean requestPostBean) {
         return retrofitClient.create(CommunityApi.class).getStarInfo(requestPostBean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * 获取销售记录
      */
-    public z<ResponseDTO<CommitteeSalesRecordBean>> getSalesRecord(JsonObject jsonObject) {
+    public Observable<ResponseDTO<CommitteeSalesRecordBean>> getSalesRecord(JsonObject jsonObject) {
         // Kept alongside getSalesRecordTk. It returns the plain CommitteeSalesRecordBean shape.
         return retrofitClient.create(CommunityApi.class).getSalesRecord(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * 获取销售记录
      */
-    public z<ResponseDTO<CommitteeSalesRecordBeanTk>> getSalesRecordTk(JsonObject jsonObject) {
+    public Observable<ResponseDTO<CommitteeSalesRecordBeanTk>> getSalesRecordTk(JsonObject jsonObject) {
         // A separate endpoint with its own response type, CommitteeSalesRecordBeanTk. It cannot be
         // swapped with getSalesRecord without changing the bean the caller reads.
         return retrofitClient.create(CommunityApi.class).getSalesRecordTk(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 }

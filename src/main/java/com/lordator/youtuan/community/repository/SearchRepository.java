@@ -10,7 +10,7 @@ import com.lordator.youtuan.common.net.dto.ResponseDTO;
 import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.common.api.CommunityApi;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,20 +25,20 @@ public class SearchRepository extends CommonRepository {
     /**
      * 获取首页推荐列表
      */
-    public z<ResponseDTO<HomeListBean>> getHomeList(JsonObject jsonObject) {
+    public Observable<ResponseDTO<HomeListBean>> getHomeList(JsonObject jsonObject) {
         // Builds the proxy, handles the response, then delivers the result on the main thread.
         return retrofitClient.create(CommunityApi.class).getHomeList(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * 根据商品码查询商品信息
      */
-    public z<ResponseDTO<ProductByCodeBean>> getProductByCode(JsonObject jsonObject) {
+    public Observable<ResponseDTO<ProductByCodeBean>> getProductByCode(JsonObject jsonObject) {
         // Product lookup by code, sent through CommunityApi.
         return retrofitClient.create(CommunityApi.class).getProductByCode(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 }

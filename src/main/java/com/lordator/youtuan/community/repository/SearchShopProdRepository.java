@@ -12,7 +12,7 @@ import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.common.api.CommunityApi;
 import com.lordator.youtuan.common.api.MainApi;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,37 +28,37 @@ public class SearchShopProdRepository extends CommonRepository {
     /**
      * 获取首页推荐列表
      */
-    public z<ResponseDTO<HomeListBean>> getHomeList(JsonObject jsonObject) {
+    public Observable<ResponseDTO<HomeListBean>> getHomeList(JsonObject jsonObject) {
         return retrofitClient.create(CommunityApi.class).getHomeList(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
     /**
-     * Uses MainApi rather than CommunityApi. The retrofit2.q.a annotation on this plain method has
+     * Uses MainApi rather than CommunityApi. The retrofit2.http.Body annotation on this plain method has
      * no effect here; only the request object passed on is used.
      */
-    public z<ResponseDTO<ProductSearchBean>> getProductSearch(@retrofit2.q.a JsonObject jsonObject) {
+    public Observable<ResponseDTO<ProductSearchBean>> getProductSearch(@retrofit2.http.Body JsonObject jsonObject) {
         return retrofitClient.create(MainApi.class).getProductSearch(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * 根据商品码查询商品信息
      */
-    public z<ResponseDTO<ProductByCodeBean>> getProductByCode(JsonObject jsonObject) {
+    public Observable<ResponseDTO<ProductByCodeBean>> getProductByCode(JsonObject jsonObject) {
         return retrofitClient.create(CommunityApi.class).getProductByCode(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * Shop-scoped product search. It returns the same ProductSearchBean type as getProductSearch,
      * so one parser can read both.
      */
-    public z<ResponseDTO<ProductSearchBean>> getShopProductSearch(@retrofit2.q.a JsonObject jsonObject) {
+    public Observable<ResponseDTO<ProductSearchBean>> getShopProductSearch(@retrofit2.http.Body JsonObject jsonObject) {
         return retrofitClient.create(MainApi.class).getShopProductSearch(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 }

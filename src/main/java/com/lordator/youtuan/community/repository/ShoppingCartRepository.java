@@ -9,7 +9,7 @@ import com.lordator.youtuan.common.net.dto.ResponseDTO;
 import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.common.api.CommunityApi;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,11 +24,11 @@ public class ShoppingCartRepository extends CommonRepository {
     /**
      * 获取首页推荐列表
      */
-    public z<ResponseDTO<HomeListBean>> getHomeList(JsonObject jsonObject) {
+    public Observable<ResponseDTO<HomeListBean>> getHomeList(JsonObject jsonObject) {
         // handleResponse runs first, then ioToMain, so subscribers receive results on the main
         // thread.
         return retrofitClient.create(CommunityApi.class).getHomeList(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 }

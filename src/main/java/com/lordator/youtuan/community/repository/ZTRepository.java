@@ -11,7 +11,7 @@ import com.lordator.youtuan.common.net.dto.ResponseDTO;
 import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.common.api.CommunityApi;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,12 +28,12 @@ public class ZTRepository extends CommonRepository {
     /***
      * 获取团长推荐列表
      */
-    public z<ResponseDTO<HomeListBean>> getStarInfo(RequestStarInfoBean requestPostBean) {
+    public Observable<ResponseDTO<HomeListBean>> getStarInfo(RequestStarInfoBean requestPostBean) {
         // Typed RequestStarInfoBean request. The response is handled first, then delivered on the
         // main thread.
         return retrofitClient.create(CommunityApi.class).getStarInfo(requestPostBean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 
@@ -41,10 +41,10 @@ public class ZTRepository extends CommonRepository {
     /**
      * 根据商品码查询商品信息
      */
-    public z<ResponseDTO<ProductByCodeBean>> getProductByCode(JsonObject jsonObject) {
+    public Observable<ResponseDTO<ProductByCodeBean>> getProductByCode(JsonObject jsonObject) {
         // Product lookup by code. The caller builds the JsonObject body.
         return retrofitClient.create(CommunityApi.class).getProductByCode(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.alibaba.android.arouter.c.b.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.widget2.SimpleBindingAdapter;
 import com.lordator.youtuan.common.bean.SignRecord;
@@ -17,16 +17,16 @@ import com.lordator.youtuan.common.service2.NetManager;
 import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.common.api.HomeApi;
 import com.lordator.youtuan.discover.R;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Paging list of the user's sign records; pageNo is the next page to request and starts at 1.
  */
-@d_2(path = "/near/community_sign_record")
+@Route(path = "/near/community_sign_record")
 public class SignRecordActivity extends BaseActivity<LayoutRefreshListBinding> {
 
     private SimpleBindingAdapter<SignRecord> recordAdapter;
@@ -55,8 +55,8 @@ public class SignRecordActivity extends BaseActivity<LayoutRefreshListBinding> {
         object.addProperty("pageNo", pageNo);
         object.addProperty("pageSize", 10);
         NetManager.getInstance().createService(HomeApi.class).getMyAppointment(object)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<SignRecordBean>() {
                     @Override
                     public void onError(String msg, String code) {
@@ -91,8 +91,8 @@ public class SignRecordActivity extends BaseActivity<LayoutRefreshListBinding> {
                             }
                             // Both refresh and load-more indicators are finished here, whichever
                             // one started the request.
-                            binding.refreshLayout.r();
-                            binding.refreshLayout.U();
+                            binding.refreshLayout.finishRefresh();
+                            binding.refreshLayout.finishLoadMore();
                         }
                     }
                 });
@@ -110,17 +110,17 @@ public class SignRecordActivity extends BaseActivity<LayoutRefreshListBinding> {
         binding.recyclerView.setAdapter(recordAdapter);
         // Pull-to-refresh restarts from page 1 so the reply replaces the adapter data instead of
         // appending.
-        binding.refreshLayout.y(new g_2() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull @NotNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout) {
                 pageNo = 1;
                 initData();
             }
         });
         // Load-more reuses the current pageNo, which the last non-empty reply already advanced.
-        binding.refreshLayout.Q(new e_2() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @NotNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
                 initData();
             }
         });

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.main.HomeListBean;
 import com.lordator.youtuan.common.bean.main.ProductBean;
@@ -20,15 +20,15 @@ import java.util.List;
 /**
  * Recommended-shop list; each row holds a nested product list bound by its own adapter.
  */
-public class HomeRecommendAdapter  extends BaseQuickAdapter<HomeListBean.RecordsDTO, BaseViewHolder> implements e_2 {
+public class HomeRecommendAdapter  extends BaseQuickAdapter<HomeListBean.RecordsDTO, BaseViewHolder> implements LoadMoreModule {
     public HomeRecommendAdapter() {
         super(R.layout.item_home_lco_layout);
         // Registers the row layout view as a clickable child of each item.
-        v(R.id.ll_item_home_l_tj);
+        addChildClickViewIds(R.id.ll_item_home_l_tj);
     }
 
     @Override
-    protected void M(BaseViewHolder helper, HomeListBean.RecordsDTO item) {
+    protected void convert(BaseViewHolder helper, HomeListBean.RecordsDTO item) {
         GlideImageLoader.of((ImageView)helper.getView(R.id.iv_hf_recommend))
                 .loadUrl(item.busCover);
         ((BaseRatingBar)helper.getView(R.id.rb_home_item)).setRating(item.totalScore);
@@ -50,8 +50,8 @@ public class HomeRecommendAdapter  extends BaseQuickAdapter<HomeListBean.Records
      */
     private void bindProductList(RecyclerView rv, List<ProductBean> product) {
         BaseQuickAdapter<ProductBean, BaseViewHolder> productAdapter = new ProductAdapter();
-        rv.setLayoutManager(new LinearLayoutManager(V()));
+        rv.setLayoutManager(new LinearLayoutManager(getContext()));
         rv.setAdapter(productAdapter);
-        productAdapter.z1(product);
+        productAdapter.setNewInstance(product);
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.coorchice.library.SuperTextView;
 import com.lordator.youtuan.common.bean.main.HomeListBean;
@@ -25,15 +25,15 @@ import java.util.List;
  * Nearby-shop list; unlike the recommend list it hides empty landmark and price fields and shows
  * an opening-status label.
  */
-public class HomeShopAdapter extends BaseQuickAdapter<HomeListBean.RecordsDTO, BaseViewHolder> implements e_2 {
+public class HomeShopAdapter extends BaseQuickAdapter<HomeListBean.RecordsDTO, BaseViewHolder> implements LoadMoreModule {
     public HomeShopAdapter() {
 
         super(R.layout.near_item_home_shop_layout);
-        v(R.id.ll_item_home_l_tj);
+        addChildClickViewIds(R.id.ll_item_home_l_tj);
     }
 
     @Override
-    protected void M(BaseViewHolder helper, HomeListBean.RecordsDTO item) {
+    protected void convert(BaseViewHolder helper, HomeListBean.RecordsDTO item) {
         GlideImageLoader.of((ImageView)helper.getView(R.id.iv_hf_recommend))
                 .loadUrlWithPlaceholder(item.busCover,R.drawable.iv_default_error);
         BaseRatingBar ratingBar = (BaseRatingBar)helper.getView(R.id.rb_home_item);
@@ -84,8 +84,8 @@ public class HomeShopAdapter extends BaseQuickAdapter<HomeListBean.RecordsDTO, B
      */
     private void bindProductList(RecyclerView rv, List<ProductBean> product) {
         BaseQuickAdapter<ProductBean, BaseViewHolder> productAdapter = new ProductAdapter();
-        rv.setLayoutManager(new LinearLayoutManager(V()));
+        rv.setLayoutManager(new LinearLayoutManager(getContext()));
         rv.setAdapter(productAdapter);
-        productAdapter.z1(product);
+        productAdapter.setNewInstance(product);
     }
 }

@@ -17,14 +17,14 @@ public class ProductAdapter extends BaseQuickAdapter<ProductBean, BaseViewHolder
     }
 
     @Override
-    protected void M(BaseViewHolder helper, ProductBean item) {
+    protected void convert(BaseViewHolder helper, ProductBean item) {
         TextView pricOp = (TextView)helper.getView(R.id.tv_product_price_ori);
         // The original price is built as a span with a strike-through, e.g. "￥99" shown crossed
         // out next to the current price.
         pricOp.setText(new SpanUtils()
-                .a("￥"+item.originalPrice)
-                .S()
-                .p());
+                .append("￥"+item.originalPrice)
+                .setStrikethrough()
+                .create());
         helper.setText(R.id.tv_product_price,"￥"+item.price)
                 .setText(R.id.tv_product_title,item.title);
     }

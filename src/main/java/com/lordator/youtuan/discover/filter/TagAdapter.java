@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Flow-layout tag adapter that keeps its own reference to the tag list passed in.
  */
-public class TagAdapter extends com.zhy.view.flowlayout.b<String> {
+public class TagAdapter extends com.zhy.view.flowlayout.TagAdapter<String> {
 
     private List<String> tags;
 
@@ -34,14 +34,14 @@ public class TagAdapter extends com.zhy.view.flowlayout.b<String> {
      */
     public void clearTags() {
         tags.clear();
-        e();
+        notifyDataChanged();
     }
 
     /**
      * A new tag view is inflated for every tag each time the layout asks for it.
      */
     @Override
-    public View d(FlowLayout parent, int position, String str) {
+    public View getView(FlowLayout parent, int position, String str) {
         View v = inflater.inflate(R.layout.item_item_tag, parent, false);
         TextView textView = (TextView) v.findViewById(R.id.tag_view);
         textView.setText(str);

@@ -24,7 +24,7 @@ import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.lordator.youtuan.common.bean.CityInfo;
 import com.lordator.youtuan.common.bean.shop.Shop;
 import com.lordator.youtuan.common.event.Payloads;
@@ -308,7 +308,7 @@ public class NearFragment extends BaseFragment<NearFragmentNearBinding> {
                     if (i == EditorInfo.IME_ACTION_SEARCH) {
                         keyword = textView.getText().toString();
                         requestShops();
-                        KeyboardUtils.j(activity);
+                        KeyboardUtils.hideSoftInput(activity);
                         return true;
                     }
                     return false;
@@ -416,7 +416,7 @@ public class NearFragment extends BaseFragment<NearFragmentNearBinding> {
 
         if (!isUnitActivity) {
             // When embedded, top padding is added so content sits below the status bar area.
-            binding.rootLayout.setPadding(0, f_2.k(), 0, 0);
+            binding.rootLayout.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0);
         } else {
             binding.btnCancel.setVisibility(View.VISIBLE);
         }

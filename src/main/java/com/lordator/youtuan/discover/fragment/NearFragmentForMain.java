@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
 import com.amap.api.maps.model.LatLng;
-import com.blankj.utilcode.util.f_2;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.bean.CityInfo;
 import com.lordator.youtuan.common.bean.shop.Shop;
 import com.lordator.youtuan.common.bean.shop.ShopFBean;
@@ -211,9 +211,9 @@ public class NearFragmentForMain extends BaseFragment<NearFragmentNearForMainBin
     isUnitActivity = getArguments().getBoolean("isUnitActivity",false);
     initViewModel();
     // Only when embedded outside the standalone activity is top padding added, using the value
-    // from f_2.k(); the standalone mode shows the cancel button instead.
+    // from BarUtils.getStatusBarHeight(); the standalone mode shows the cancel button instead.
     if (!isUnitActivity) {
-        binding.rootLayout.setPadding(0, f_2.k(), 0, 0);
+        binding.rootLayout.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0);
     }else{
       binding.btnCancel.setVisibility(View.VISIBLE);
     }
@@ -369,7 +369,7 @@ public class NearFragmentForMain extends BaseFragment<NearFragmentNearForMainBin
     viewModel.shopFeed.observe(this, new Observer<ShopFBean>() {
       @Override
       public void onChanged(ShopFBean search) {
-        i0.F("搜索数据",search.records.size(),JSON.toJSON(search));
+        LogUtils.i("搜索数据",search.records.size(),JSON.toJSON(search));
         // The records list is read before the null check, so a null feed fails at this logging
         // call; the check below only guards the empty-result toast.
         if (search != null && search.records.size() == 0) {

@@ -123,7 +123,7 @@ public class SearchStoreFragment extends BaseRefreshMvvmFragment<NearSearchStore
 
 
     @Override
-    protected void initListener() {
+    public void initListener() {
 
     }
 

@@ -149,7 +149,7 @@ public class SearchStoreHasTopFragment extends BaseRefreshMvvmFragment<NearSearc
                 binding.ivSearch.setVisibility(View.GONE);
                 viewModel.busName = keyword;
                 viewModel.refresh();
-                KeyboardUtils.j(context);
+                KeyboardUtils.hideSoftInput(context);
             }
         });
 
@@ -184,7 +184,7 @@ public class SearchStoreHasTopFragment extends BaseRefreshMvvmFragment<NearSearc
                     keyword = v.getText().toString();
                     viewModel.busName = keyword;
                     viewModel.refresh();
-                    KeyboardUtils.j(context);
+                    KeyboardUtils.hideSoftInput(context);
                     return true;
                 }
                 return false;
@@ -319,11 +319,11 @@ public class SearchStoreHasTopFragment extends BaseRefreshMvvmFragment<NearSearc
         binding.rvList.setAdapter(storeAdapter);
         // Only taps on the item view with id ll_item_home_l_tj open the store detail page, using
         // that row's busCode.
-        storeAdapter.h(new com.chad.library.adapter.base.l.e_2() {
+        storeAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
                 if (view.getId() == R.id.ll_item_home_l_tj) {
-                    RouteHelper.toStoreDetail(storeAdapter.W().get(position).busCode);
+                    RouteHelper.toStoreDetail(storeAdapter.getData().get(position).busCode);
 
                 }
             }

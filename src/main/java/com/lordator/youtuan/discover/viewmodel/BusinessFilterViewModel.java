@@ -46,8 +46,8 @@ public class BusinessFilterViewModel extends BaseObservable {
         }
         NetManager.getInstance().createService(HomeApi.class)
                 .getBusinessClassify(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<BusinessType>>() {
                     @Override
                     public void onFailure(String code, String msg) {

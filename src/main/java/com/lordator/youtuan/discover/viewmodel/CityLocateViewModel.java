@@ -37,8 +37,8 @@ public class CityLocateViewModel extends BaseObservable {
         params.addProperty("longitude", longtitude);
         NetManager.getInstance().createService(HomeApi.class)
                 .getAddressInfo(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<CityInfo>() {
                     @Override
                     public void onFailure(String code, String msg) {

@@ -66,8 +66,8 @@ public class DistrictViewModel extends BaseObservable {
         params.addProperty("pid", id);
         NetManager.getInstance().createService(HomeApi.class)
                 .getAddress(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<CityInfo>>() {
                     @Override
                     public void onFailure(String code, String msg) {

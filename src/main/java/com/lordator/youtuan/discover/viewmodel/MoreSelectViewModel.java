@@ -22,8 +22,8 @@ public class MoreSelectViewModel {
         params.addProperty("platCode", 0);
         NetManager.getInstance().createService(HomeApi.class)
                 .getMoreSelectTypes(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<MoreSelectType>>() {
                     @Override
                     public void onFailure(String code, String msg) {

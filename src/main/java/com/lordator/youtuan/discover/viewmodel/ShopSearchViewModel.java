@@ -81,8 +81,8 @@ public class ShopSearchViewModel extends BaseObservable {
         Log.i("queryParams", queryParams.toString());
         NetManager.getInstance().createService(HomeApi.class)
                 .searchShops(queryParams)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<PageBean<Shop>>() {
                     @Override
                     public void onFailure(String code, String msg) {
@@ -110,8 +110,8 @@ public class ShopSearchViewModel extends BaseObservable {
         params.addProperty("longitude", longitude);
         NetManager.getInstance().createService(HomeApi.class)
                 .getAddressInfo(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<CityInfo>() {
                     @Override
                     public void onFailure(String code, String msg) {
@@ -167,8 +167,8 @@ public class ShopSearchViewModel extends BaseObservable {
         Log.i("queryParams", queryParams.toString());
         NetManager.getInstance().createService(HomeApi.class)
                 .searchShopSummary(queryParams)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<ShopFBean>() {
                     @Override
                     public void onFailure(String code, String msg) {

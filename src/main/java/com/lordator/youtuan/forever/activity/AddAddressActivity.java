@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.bean.AddressReq;
 import com.lordator.youtuan.common.bean.FilterCity;
 import com.lordator.youtuan.common.dialog.ChooseAreaDialog;
@@ -89,7 +89,7 @@ public class AddAddressActivity extends BaseMvvmActivity<ActivityAddAddressBindi
         viewModel.liveData.addSuccess.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                i0.M("okhttp",o);
+                LogUtils.json("okhttp",o);
                 ToastUtils2.showMessage(o instanceof String?(String)o:"添加收货地址成功！");
                 Intent intent = new Intent();
                 // "editId" is returned only for an edit with a nonzero id, so the caller can tell

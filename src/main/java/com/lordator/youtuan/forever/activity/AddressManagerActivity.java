@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 import com.lordator.youtuan.common.bean.ReceiveAddress;
 import com.lordator.youtuan.common.bean.base.PageBean;
@@ -62,14 +62,14 @@ public class AddressManagerActivity extends BaseRefreshMvvmActivity<ActivityAddr
         binding.setActivity(this);
          addressAdapter = new AddressManagerAdapter(this);
 
-        addressAdapter.c(new g_2() {
+        addressAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
                 // Row taps only return a result in choose mode; in plain management mode they do
                 // nothing.
                 if(isChooseAddress){
                     Intent intent = new Intent();
-                    intent.putExtra("id",addressAdapter.W().get(position).getId());
+                    intent.putExtra("id",addressAdapter.getData().get(position).getId());
                     setResult(RESULT_OK,intent);
                     finish();
                 }
@@ -110,8 +110,8 @@ public class AddressManagerActivity extends BaseRefreshMvvmActivity<ActivityAddr
             }
         });
 
-        binding.refreshLayout.i0(true);
-        binding.refreshLayout.P(true);
+        binding.refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.setEnableLoadMore(true);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(addressAdapter);
     }
@@ -153,12 +153,12 @@ public class AddressManagerActivity extends BaseRefreshMvvmActivity<ActivityAddr
         address.setIsDefault(1);
         // -1 means no row was default yet, so only the new row is updated.
         if (defaultPosition != -1) {
-            addressAdapter.W().get(defaultPosition).setIsDefault(0);
+            addressAdapter.getData().get(defaultPosition).setIsDefault(0);
             addressAdapter.notifyItemChanged(defaultPosition);
         }
         // indexOf depends on the address being the same object as a list item; if it is not found,
         // -1 is passed.
-        addressAdapter.notifyItemChanged(addressAdapter.W().indexOf(address));
+        addressAdapter.notifyItemChanged(addressAdapter.getData().indexOf(address));
     }
 
     @Override

@@ -52,8 +52,8 @@ public class CircleVideoDetailActivity extends BaseActivity<CircleActivityVideoD
             req.addProperty("saasId", App.userInfo.saasId);
 
         NetManager.getInstance().createService(CircleApi.class).getVideoDetail(req)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Circle>() {
                     @Override
                     public void onError(String code, String msg) {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lordator.youtuan.common.bean.ProdClassify;
 import com.lordator.youtuan.common.bean.ProductPageResponse;
 import com.lordator.youtuan.common.bean.ProductReq;
@@ -157,10 +157,10 @@ public class ClassifyProductActivity extends BaseRefreshMvvmActivity<ActivityCla
         });
         binding.titleBar.bindSortIndex(sortFilter);
         productAdapter = new ProductFavorAdapter();
-        productAdapter.c(new g_2() {
+        productAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                RouteHelper.NavigationHelper.toProductDetail(productAdapter.W().get(position).getSysCode());
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                RouteHelper.NavigationHelper.toProductDetail(productAdapter.getData().get(position).getSysCode());
             }
         });
         binding.searchInput.setText(getIntent().getStringExtra("searchName"));
@@ -178,7 +178,7 @@ public class ClassifyProductActivity extends BaseRefreshMvvmActivity<ActivityCla
                         productRequest.setKeyword(keyword);
                     }
                     viewModel.refresh();
-                    KeyboardUtils.j(inputView);
+                    KeyboardUtils.hideSoftInput(inputView);
                     return true;
                 }
                 ToastUtils2.showMessage("搜索内容请输入50字内");

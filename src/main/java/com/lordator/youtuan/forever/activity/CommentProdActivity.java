@@ -14,9 +14,9 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 import com.kongzue.dialog.v3.MessageDialog;
@@ -96,7 +96,7 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
                 return;
             }
 
-            i0.F("okhttp", hasImage(itemAdapters.get(i)),
+            LogUtils.i("okhttp", hasImage(itemAdapters.get(i)),
                     hasVideo(itemAdapters.get(i)), TextUtils.isEmpty(comment.getFileUrls()));
 
         }
@@ -115,7 +115,7 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
      * and type 2 a video.
      */
     private boolean hasImage(MediaAdapter dynamicAdapter) {
-        for (DynamicPublishBean bean : dynamicAdapter.W()) {
+        for (DynamicPublishBean bean : dynamicAdapter.getData()) {
             if (bean.type == 1) {
                 return true;
             }
@@ -124,7 +124,7 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
     }
 
     private boolean hasVideo(MediaAdapter dynamicAdapter) {
-        for (DynamicPublishBean bean : dynamicAdapter.W()) {
+        for (DynamicPublishBean bean : dynamicAdapter.getData()) {
             if (bean.type == 2) {
                 return true;
             }
@@ -149,9 +149,9 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
         binding.recyclerView.addItemDecoration(new RectSpacingDecoration(DimenUtils.dp2px(5), DimenUtils.dp2px(10), DimenUtils.dp2px(5), 0));
         binding.recyclerView.setNestedScrollingEnabled(false);
         binding.recyclerView.setAdapter(dynamicAdapter);
-        dynamicAdapter.h(new e_2() {
+        dynamicAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter baseQuickAdapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter baseQuickAdapter, @NonNull @NotNull View view, int position) {
                 // Flags computed from the whole list so the tap handling knows whether this row
                 // already holds pictures or a video.
                 int av = 0;
@@ -311,10 +311,10 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
             maxCount = 1;
         }
         //限制获取图片张数
-        ImagePicker.q(new ImgPickerPresenter(false)).q(maxCount).n(3).j(mimeTypes).i(MimeType.GIF)
-                .E(true).y(isImage != null && !isImage).u(true).v(isImage != null && !isImage)//视频相关
-                .r(1000 * 60 * 3).D(true)
-                .A(true).B(false).t(true).z(1024 * 1024 * 1000).w(1).p(null).x(null).l(activity, new OnImagePickCompleteListener() {
+        ImagePicker.withMulti(new ImgPickerPresenter(false)).setMaxCount(maxCount).setColumnCount(3).mimeTypes(mimeTypes).filterMimeTypes(MimeType.GIF)
+                .showCamera(true).setShowOnlyVideo(isImage != null && !isImage).setPreview(true).setPreviewVideo(isImage != null && !isImage)//视频相关
+                .setMaxVideoDuration(1000 * 60 * 3).setVideoSinglePick(true)
+                .setSinglePickImageOrVideoType(true).setSinglePickWithAutoComplete(false).setOriginal(true).setSingleFileMaxSize(1024 * 1024 * 1000).setSelectMode(1).setLastImageList(null).setShieldList(null).pick(activity, new OnImagePickCompleteListener() {
             @Override
             public void onImagePickComplete(ArrayList<ImageItem> items) {
                 if (items != null && items.size() > 0) {
@@ -322,7 +322,7 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
                     if (items.get(0).isVideo()) {
                         //生成缩略图并返回路径
                         Bitmap bitmap = ThumbnailUtils.createVideoThumbnail(items.get(0).path, 2);
-                        String s = com.ypx.imagepicker.utils.f_2.n(hostActivity, bitmap, String.valueOf(System.currentTimeMillis()), Bitmap.CompressFormat.PNG);
+                        String s = com.ypx.imagepicker.utils.PBitmapUtils.saveBitmapToFile(hostActivity, bitmap, String.valueOf(System.currentTimeMillis()), Bitmap.CompressFormat.PNG);
                         // The save helper reports failure through the returned text rather than by
                         // throwing, so a path containing "Exception" is treated as a missing
                         // video.
@@ -399,7 +399,7 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
         messageDialog.setOnOkButtonClickListener(new OnDialogButtonClickListener() {
             @Override
             public boolean onClick(BaseDialog baseDialog, View v) {
-                deleteVPV(dynamicAdapter.W(), dynamicAdapter, position);
+                deleteVPV(dynamicAdapter.getData(), dynamicAdapter, position);
                 // Returning false lets the dialog close after the deletion.
                 return false;
             }
@@ -408,10 +408,10 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
 
     private void showMediaPop() {
         new XPopup.Builder(hostActivity)
-                .h0(false)
-                .O(true)
-                .t(new SelectMediaPop(hostActivity))
-                .S();
+                .moveUpToKeyboard(false)
+                .enableDrag(true)
+                .asCustom(new SelectMediaPop(hostActivity))
+                .show();
 
 
     }
@@ -431,7 +431,7 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
                     MediaAdapter dynamicAdapter = itemAdapters.get(i);
                     if (hasImage(dynamicAdapter)) {
                         ArrayList<String> paths = new ArrayList<>();
-                        for (DynamicPublishBean bean : dynamicAdapter.W()) {
+                        for (DynamicPublishBean bean : dynamicAdapter.getData()) {
                             if (bean.type != 0) {
                                 paths.add(bean.imagePath);
                             }
@@ -444,8 +444,8 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
                     if (hasVideo(dynamicAdapter)) {
                         // A video row holds its video as the first entry; it is uploaded only when
                         // that entry is not a placeholder.
-                        if (dynamicAdapter.W().get(0).type != 0) {
-                            viewModel.uploadVideo(i, dynamicAdapter.W().get(0));
+                        if (dynamicAdapter.getData().get(0).type != 0) {
+                            viewModel.uploadVideo(i, dynamicAdapter.getData().get(0));
                         }
                     }
 
@@ -473,7 +473,7 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
         viewModel.state.uploadResult.observe(this, new Observer<OrderViewModel.ReportPayload>() {
             @Override
             public void onChanged(OrderViewModel.ReportPayload payload) {
-                i0.M("okhttp", payload);
+                LogUtils.json("okhttp", payload);
                 // orderType carries the row index sent with the upload, not an order type.
                 comments.get(payload.orderType).setFileType(payload.mediaType);
                 StringBuilder s = new StringBuilder();
@@ -489,7 +489,7 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
                 if (2 == payload.mediaType) {
                     comments.get(payload.orderType).setCoverUrl(payload.url);
                 }
-                i0.F("okhttp", s.toString());
+                LogUtils.i("okhttp", s.toString());
                 // Runs after each upload result, so with several rows uploading the submission can
                 // be attempted more than once.
                 checkAndFeedback();
@@ -540,10 +540,10 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
         // add button was tapped; other values are ignored.
         switch (state.value) {
             case 0:
-                goToGallery(true, itemAdapters.get(currentPosition), itemAdapters.get(currentPosition).W());
+                goToGallery(true, itemAdapters.get(currentPosition), itemAdapters.get(currentPosition).getData());
                 break;
             case 1:
-                goToGallery(false, itemAdapters.get(currentPosition), itemAdapters.get(currentPosition).W());
+                goToGallery(false, itemAdapters.get(currentPosition), itemAdapters.get(currentPosition).getData());
                 break;
         }
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 import com.lordator.youtuan.common.bean.ReceiveAddress;
 import com.lordator.youtuan.common.bean.base.PageBean;
@@ -66,10 +66,10 @@ public class EditAddressActivity extends BaseRefreshMvvmActivity<ActivityEditAdd
         int oldDefaultIndex = addressAdapter.getDefaultAddressIndex();
         address.setIsDefault(1);
         if (oldDefaultIndex != -1) {
-            addressAdapter.W().get(oldDefaultIndex).setIsDefault(0);
+            addressAdapter.getData().get(oldDefaultIndex).setIsDefault(0);
             addressAdapter.notifyItemChanged(oldDefaultIndex);
         }
-        addressAdapter.notifyItemChanged(addressAdapter.W().indexOf(address));
+        addressAdapter.notifyItemChanged(addressAdapter.getData().indexOf(address));
     }
 
 
@@ -84,13 +84,13 @@ public class EditAddressActivity extends BaseRefreshMvvmActivity<ActivityEditAdd
         chooseAddressMode = getIntent().getBooleanExtra("isChooseAddress", false);
         binding.setActivity(this);
         addressAdapter = new EditAddressAdapter();
-        addressAdapter.c(new g_2() {
+        addressAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull @NotNull View view, int i) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull @NotNull View view, int i) {
                 // Outside choose mode, tapping a row does nothing.
                 if (chooseAddressMode) {
                     Intent intent = new Intent();
-                    intent.putExtra("id", addressAdapter.W().get(i).getId());
+                    intent.putExtra("id", addressAdapter.getData().get(i).getId());
                     setResult(RESULT_OK, intent);
                     finish();
                 }
@@ -126,8 +126,8 @@ public class EditAddressActivity extends BaseRefreshMvvmActivity<ActivityEditAdd
                 }
             }
         });
-        binding.refreshLayout.i0(true);
-        binding.refreshLayout.P(true);
+        binding.refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.setEnableLoadMore(true);
         binding.addressList.setLayoutManager(new LinearLayoutManager(this));
         binding.addressList.setAdapter(addressAdapter);
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lordator.youtuan.common.bean.loadsir.EmptyBean;
 import com.lordator.youtuan.common.bean.user.response.LogisticEmsBean;
@@ -40,7 +40,7 @@ public class LogisticsActivity extends BaseMvvmActivity<CircleActivityLogisticsL
 
     @Override
     public void initData() {
-        i0.F("orderSn", orderSn);
+        LogUtils.i("orderSn", orderSn);
         // Runs after the route fields are injected, so orderSn already holds the value the caller
         // passed.
         viewModel.fetchLogistics(orderSn);
@@ -83,13 +83,13 @@ public class LogisticsActivity extends BaseMvvmActivity<CircleActivityLogisticsL
             // With 3 packages the title reads "该订单拆分成3个包裹".
             binding.logisticsTitle.setText("该订单拆分成" + data.size() + "个包裹");
             binding.logisticsTitle.setVisibility(View.VISIBLE);
-            logisticsAdapter.z1(data);
+            logisticsAdapter.setNewInstance(data);
         } else {
             binding.logisticsTitle.setVisibility(View.GONE);
             AdapterEmptyView adapterEmptyView = new AdapterEmptyView(hostActivity);
             adapterEmptyView.setEmptyBean(new EmptyBean(R.drawable.iv_empty_default,
                     "暂无物流信息"));
-            logisticsAdapter.h1(adapterEmptyView);
+            logisticsAdapter.setEmptyView(adapterEmptyView);
         }
 
     }
@@ -99,7 +99,7 @@ public class LogisticsActivity extends BaseMvvmActivity<CircleActivityLogisticsL
         binding.logisticsList.setLayoutManager(new LinearLayoutManager(activity));
         logisticsAdapter = new LogisticEmsAdapter();
         binding.logisticsList.setAdapter(logisticsAdapter);
-        logisticsAdapter.h((adapter, view, position) -> onEmsItemChildClick(adapter, view, position));
+        logisticsAdapter.setOnItemChildClickListener((adapter, view, position) -> onEmsItemChildClick(adapter, view, position));
 
     }
 
@@ -115,8 +115,8 @@ public class LogisticsActivity extends BaseMvvmActivity<CircleActivityLogisticsL
      */
     private void onEmsItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.stvemsdeti) {
-            i0.F("okhttp" + position);
-            RouteHelper.NavigationHelper.toLogisticsDetail(logisticsAdapter.W().get(position).expNo, logisticsAdapter.W().get(position).expSn, orderSn);
+            LogUtils.i("okhttp" + position);
+            RouteHelper.NavigationHelper.toLogisticsDetail(logisticsAdapter.getData().get(position).expNo, logisticsAdapter.getData().get(position).expSn, orderSn);
         }
     }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lordator.youtuan.common.bean.Product;
 import com.lordator.youtuan.common.bean.ProductReq;
 import com.lordator.youtuan.common.bean.ProductVO;
@@ -201,7 +201,7 @@ public class MallHomeActivity extends BaseMvvmActivity<ActivityMallHomeBinding, 
 
     private void initAdvProdList(List<ProductVO> productVOS) {
         advProdAdapter = new ProdWithAdvertAdapter();
-        advProdAdapter.z1(productVOS);
+        advProdAdapter.setNewInstance(productVOS);
         binding.advProdList.setLayoutManager(new LinearLayoutManager(this));
         binding.advProdList.setAdapter(advProdAdapter);
         binding.advProdList.setNestedScrollingEnabled(false);
@@ -264,16 +264,16 @@ public class MallHomeActivity extends BaseMvvmActivity<ActivityMallHomeBinding, 
         // Nested scrolling is off here and in the other lists, so they scroll with the outer page
         // instead of on their own.
         binding.discountProdList.setNestedScrollingEnabled(false);
-        discountAdapter.c(new g_2() {
+        discountAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
                 // The click reads from the captured list that is also given to the adapter, so
                 // positions line up.
                 final Product product = products.get(position);
                 RouteHelper.NavigationHelper.toProductDetail(product.getSysCode());
             }
         });
-        discountAdapter.z1(products);
+        discountAdapter.setNewInstance(products);
     }
 
     private void initFavorProdList(List<Product> products) {
@@ -281,10 +281,10 @@ public class MallHomeActivity extends BaseMvvmActivity<ActivityMallHomeBinding, 
         FullyStaggeredGridLayoutManager layoutManager = new FullyStaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         binding.favorProdList.setLayoutManager(layoutManager);
         favorAdapter = new ProductFavorAdapter();
-        favorAdapter.z1(products);
-        favorAdapter.c(new g_2() {
+        favorAdapter.setNewInstance(products);
+        favorAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
                 final Product product = products.get(position);
                 RouteHelper.NavigationHelper.toProductDetail(product.getSysCode());
             }

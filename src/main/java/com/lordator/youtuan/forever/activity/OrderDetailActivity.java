@@ -16,12 +16,12 @@ import cn.iwgang.countdownview.CountdownView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.f1;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.j1;
-import com.blankj.utilcode.util.p;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.kongzue.dialog.util.BaseDialog;
 import com.lordator.youtuan.common.activity.PagerImageActivity;
@@ -33,7 +33,7 @@ import com.lordator.youtuan.common.bean.OrderProduct;
 import com.lordator.youtuan.common.bean.main.respban.MallPayOrderBean;
 import com.lordator.youtuan.common.event.Payloads;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
-import com.lordator.youtuan.common.router.helper.NavigationHelper;
+import com.lordator.youtuan.common.route.RouteHelper.NavigationHelper;
 import com.lordator.youtuan.common.util.ChatUtils;
 import com.lordator.youtuan.common.util.DialogCallback;
 import com.lordator.youtuan.common.util.DialogUtilsKt;
@@ -122,7 +122,7 @@ public class OrderDetailActivity extends BaseMvvmActivity<OrderDetailBinding, Or
             viewModel.loadRefundDetail(refundId);
         }
 
-        i0.F("setRefundInfo", refundId);
+        LogUtils.i("setRefundInfo", refundId);
 
     }
 
@@ -151,7 +151,7 @@ public class OrderDetailActivity extends BaseMvvmActivity<OrderDetailBinding, Or
             @Override
             public void onClick(View view) {
                 if (order != null && !TextUtils.isEmpty(order.getOrderSn())) {
-                    p.c(order.getOrderSn());
+                    ClipboardUtils.copyText(order.getOrderSn());
                 }
                 ToastUtils2.showMessage("复制成功");
             }
@@ -207,7 +207,7 @@ public class OrderDetailActivity extends BaseMvvmActivity<OrderDetailBinding, Or
                 // now 10:00:00 gives 1,800,000 ms. A past cancel time gives a negative value.
                 if (1 == o.getStatus()) {
                     binding.countdownView.setVisibility(View.VISIBLE);
-                    binding.countdownView.j(f1.W0(o.getCancelTime()) - f1.L());
+                    binding.countdownView.start(TimeUtils.string2Millis(o.getCancelTime()) - TimeUtils.getNowMills());
                     binding.countdownView.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
                         @Override
                         public void onEnd(CountdownView cdv) {
@@ -253,30 +253,30 @@ public class OrderDetailActivity extends BaseMvvmActivity<OrderDetailBinding, Or
                 }
 
                 binding.setOrderProduct(orderProduct);
-                i0.F("setRefundInfo", "asdadasd");
+                LogUtils.i("setRefundInfo", "asdadasd");
                 // Shows the refund amount as a small currency sign followed by a larger amount,
                 // both in red. Example: a refund of 12.50 shows as ￥12.5元, with trailing zeros
                 // trimmed.
                 binding.createTimeText.setText(new SpanUtils()
-                        .a("￥")
-                        .E(12, true)
-                        .t()
-                        .G(j1.a().getResources().getColor(R.color.color_ef4033))
-                        .a(NumberUtils.trimTrailingZeros("" + orderProduct.getRefundMoney()) + "元")
-                        .E(20, true)
-                        .G(j1.a().getResources().getColor(R.color.color_ef4033))
-                        .p());
+                        .append("￥")
+                        .setFontSize(12, true)
+                        .setBold()
+                        .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_ef4033))
+                        .append(NumberUtils.trimTrailingZeros("" + orderProduct.getRefundMoney()) + "元")
+                        .setFontSize(20, true)
+                        .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_ef4033))
+                        .create());
 
 
                 BaseQuickAdapter<String, BaseViewHolder> adapter = new RoundedImageAdapter();
-                adapter.z1(orderProduct.getRefundFileList());
+                adapter.setNewInstance(orderProduct.getRefundFileList());
                 // The refund images show in a three-column grid. A tap on the item view opens the
                 // full list at that position, which assumes the list is an ArrayList.
                 binding.logisticsList.setLayoutManager(new GridLayoutManager(hostActivity, 3));
                 binding.logisticsList.setAdapter(adapter);
-                adapter.h(new e_2() {
+                adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                     @Override
-                    public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+                    public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                         if (view.getId() == R.id.ll_item_md_rview) {
                             PagerImageActivity.startShowBigImage(OrderDetailActivity.this, (java.util.ArrayList<String>) orderProduct.getRefundFileList(), position);
                         }
@@ -369,7 +369,7 @@ public class OrderDetailActivity extends BaseMvvmActivity<OrderDetailBinding, Or
         // a string; a missing id becomes "0".
         if (resultCode == RESULT_OK && null != data) {
             selectedId = data.getIntExtra("id", 0);
-            i0.F("okhttp", selectedId);
+            LogUtils.i("okhttp", selectedId);
             viewModel.applyRefund(orderSn, "" + selectedId);
         }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.p;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.lordator.youtuan.common.bean.LogisticsBean;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
 import com.lordator.youtuan.common.util.ToastUtils2;
@@ -50,7 +50,7 @@ public class OrderLogisticsActivity extends BaseMvvmActivity<ActivityLogisticsBi
             @Override
             public void onClick(View view) {
                 // Copies expSn rather than expNo; the toast shows even when expSn is null.
-                p.c(expSn);
+                ClipboardUtils.copyText(expSn);
                 ToastUtils2.showMessage("复制成功");
             }
         });
@@ -79,7 +79,7 @@ public class OrderLogisticsActivity extends BaseMvvmActivity<ActivityLogisticsBi
                     binding.setLogistics(logisticsBean);
 
                     if (logisticsBean.getDetailOutList() != null) {
-                        logisticsAdapter.z1(logisticsBean.getDetailOutList());
+                        logisticsAdapter.setNewInstance(logisticsBean.getDetailOutList());
                     }
 
                 }

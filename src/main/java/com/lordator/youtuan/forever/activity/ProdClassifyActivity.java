@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lordator.youtuan.common.bean.ProdClassify;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmActivity;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -24,7 +24,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-@com.alibaba.android.arouter.c.b.d_2(path = "/mall/Classify")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/mall/Classify")
 public class ProdClassifyActivity extends BaseRefreshMvvmActivity<ActivityProdClassifyBinding,MallViewModel, List<ProdClassify>>{
 
     private ProductClassifyAdapter classifyAdapter;
@@ -39,17 +39,17 @@ public class ProdClassifyActivity extends BaseRefreshMvvmActivity<ActivityProdCl
         binding.secondClassify.setLayoutManager(new LinearLayoutManager(this));
         binding.secondClassify.setAdapter(subClassifyAdapter);
 
-        classifyAdapter.c(new g_2() {
+        classifyAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull @NotNull View view, int i) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull @NotNull View view, int i) {
                 selectChildList(i);
             }
         });
 
         // Both refresh-layout calls pass false; the selected children come from the already loaded
         // category tree, not from paging.
-        binding.refreshLayout.i0(false);
-        binding.refreshLayout.P(false);
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setEnableLoadMore(false);
 
     }
 
@@ -68,7 +68,7 @@ public class ProdClassifyActivity extends BaseRefreshMvvmActivity<ActivityProdCl
      * shows children of a category from an older list.
      */
     private void initData(List<ProdClassify> data) {
-        classifyAdapter.z1(data);
+        classifyAdapter.setNewInstance(data);
         selectChildList(0);
     }
 
@@ -78,9 +78,9 @@ public class ProdClassifyActivity extends BaseRefreshMvvmActivity<ActivityProdCl
      */
     private void selectChildList(int i) {
         classifyAdapter.selectAt(i);
-        List<ProdClassify> list = classifyAdapter.W();
+        List<ProdClassify> list = classifyAdapter.getData();
         if(list != null && list.size() > i) {
-            subClassifyAdapter.z1(list.get(i).getNextList());
+            subClassifyAdapter.setNewInstance(list.get(i).getNextList());
             viewModel.updateClassifyList(list.get(i).getNextList());
         }else {
             viewModel.updateClassifyList(new ArrayList<>());

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * 商品评论
  */
-@com.alibaba.android.arouter.c.b.d_2(path = "/mall/CommentList")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/mall/CommentList")
 public class ProdCommentActivity extends BaseRefreshMvvmActivity<ActivityProdCommentBinding,CommentViewModel,PageBean<ProdComment>> {
 
     private ProdRemarkAdapter commentAdapter;

@@ -18,9 +18,9 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.UtilsTransActivity;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.j1;
-import com.blankj.utilcode.util.x0;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.kongzue.dialog.util.BaseDialog;
 import com.lxj.xpopup.XPopup;
 import com.lordator.youtuan.common.App;
@@ -41,7 +41,7 @@ import com.lordator.youtuan.common.dialog.ShareSavePop;
 import com.lordator.youtuan.common.event.Payloads;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
-import com.lordator.youtuan.common.route.navigation.NavigationHelper;
+import com.lordator.youtuan.common.route.RouteHelper.NavigationHelper;
 import com.lordator.youtuan.common.util.DialogCallback;
 import com.lordator.youtuan.common.util.DialogUtilsKt;
 import com.lordator.youtuan.common.util.NumberUtils;
@@ -361,7 +361,7 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
         viewModel.liveData.commentPage.observe(this, new Observer<PageBean<ProdComment>>() {
             @Override
             public void onChanged(PageBean<ProdComment> prodCommentPageBean) {
-                commentAdapter.z1(prodCommentPageBean.getRecords());
+                commentAdapter.setNewInstance(prodCommentPageBean.getRecords());
             }
         });
         viewModel.liveData.errorMessage.observe(this, new Observer<String>() {
@@ -405,7 +405,7 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
                 }).theme(new PermissionUtils.ThemeCallback() {
                     @Override
                     public void onActivityCreate(Activity activity) {
-                        x0.u(activity);
+                        ScreenUtils.setFullScreen(activity);
                     }
                 }).request();
     }
@@ -520,11 +520,11 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
             initBanners(data.getImgUrlList());
             // Assumes a non-empty image list; an empty one throws on get(0).
             GlideImageLoader.of(binding.cartIcon).loadUrl(data.getImgUrlList().get(0));
-            binding.buyNowText.setText(new SpanUtils().a("¥").E(12, true).G(j1.a().getResources().getColor(R.color.color_FF1200))
-                    .a(NumberUtils.trimTrailingZeros(data.getPrice() + ""))
-                    .E(17, true).t().G(j1.a().getResources().getColor(R.color.color_FF1200))
-                    .a("¥" + NumberUtils.trimTrailingZeros(data.getOriginalPrice() + ""))
-                    .E(12, true).S().G(j1.a().getResources().getColor(R.color.color_888888)).p());
+            binding.buyNowText.setText(new SpanUtils().append("¥").setFontSize(12, true).setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200))
+                    .append(NumberUtils.trimTrailingZeros(data.getPrice() + ""))
+                    .setFontSize(17, true).setBold().setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200))
+                    .append("¥" + NumberUtils.trimTrailingZeros(data.getOriginalPrice() + ""))
+                    .setFontSize(12, true).setStrikethrough().setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_888888)).create());
             binding.commentText.setText(data.getTitle());
 
             // The coupon row is only ever hidden here, never made visible again.
@@ -548,7 +548,7 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
             WebViewUtils.initWebView(binding.detailWeb);
             WebViewUtils.loadHtml(binding.detailWeb, data.getDetailVal());
 
-            i0.M("kaka",data);
+            LogUtils.json("kaka",data);
         }
     }
 
@@ -567,14 +567,14 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
     protected void onRightButtonClick(View v) {
         super.onRightButtonClick(v);
         new XPopup.Builder(activity)
-                .h0(false)
-                .O(true)
-                .Y(true)
-                .t(new ShareSavePop(activity, new ShareSavePop.ShareChannelListener() {
+                .moveUpToKeyboard(false)
+                .enableDrag(true)
+                .isDestroyOnDismiss(true)
+                .asCustom(new ShareSavePop(activity, new ShareSavePop.ShareChannelListener() {
                     @Override
                     public void onShareSelected(int index) {
                         if (index == 0) {
-                            i0.F("分享微信");
+                            LogUtils.i("分享微信");
                             if (product != null) {
                                 ShareBean shareBean = new ShareBean();
                                 shareBean.shareContent = product.getDescVal();
@@ -586,11 +586,11 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
                                 WeChatShareUtils.shareToWeChatMiniProgram(shareBean);
                             }
                         } else {
-                            i0.F("保存图片");
+                            LogUtils.i("保存图片");
                             checkPermissStorage();
                         }
                     }
-                })).S();
+                })).show();
     }
 
     private void refreshCloudData() {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lordator.youtuan.common.bean.ProdClassify;
 import com.lordator.youtuan.common.bean.forever.RedPackMallBean;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmActivity;
@@ -69,12 +69,12 @@ public class RedPackageCenterActivity extends BaseRefreshMvvmActivity<RedPackage
         binding.dataList.setLayoutManager(new LinearLayoutManager(this));
         binding.dataList.setAdapter(productAdapter);
 
-        productAdapter.c(new g_2() {
+        productAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
                 // Position indexes the adapter's current data list, so it stays valid only while
                 // that list matches what is shown.
-                RouteHelper.NavigationHelper.toProductDetail(productAdapter.W().get(position).getSysCode());
+                RouteHelper.NavigationHelper.toProductDetail(productAdapter.getData().get(position).getSysCode());
             }
         });
     }

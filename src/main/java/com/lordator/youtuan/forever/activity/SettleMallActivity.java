@@ -169,7 +169,7 @@ public class SettleMallActivity extends BaseMvvmActivity<ActivityComfirmOrderBin
                 binding.setOrder(order);
                 serialCode = order.serialCode;
                 binding.titleBar.setAddress(order.receiveAddressOut);
-                productAdapter.z1(order.productList);
+                productAdapter.setNewInstance(order.productList);
 
                 binding.priceText.setText("共" + order.productList.size() + "件");
 

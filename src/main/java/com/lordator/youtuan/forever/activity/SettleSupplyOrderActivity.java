@@ -125,7 +125,7 @@ public class SettleSupplyOrderActivity extends BaseMvvmActivity<SupplySettleBind
                 binding.setSupplySettle(orderBean);
                 serialCode = orderBean.getSerialCode();
                 // Only the products under getMainOut() are listed, so a null main part fails here.
-                orderAdapter.z1(orderBean.getMainOut().getOuts());
+                orderAdapter.setNewInstance(orderBean.getMainOut().getOuts());
             }
         });
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lordator.youtuan.common.bean.Product;
 import com.lordator.youtuan.common.bean.ProductReq;
 import com.lordator.youtuan.common.bean.ShopcarBean;
@@ -53,15 +53,15 @@ public class ShopcarActivity extends BaseRefreshMvvmActivity<ActivityShopcarBind
     }
 
     private void updateFavorProducts(PageBean bean) {
-        favorAdapter.z1(bean.getRecords());
+        favorAdapter.setNewInstance(bean.getRecords());
     }
 
     private void initFavorProdList() {
         binding.dataList.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         favorAdapter = new ProductFavorAdapter();
-        favorAdapter.c(new g_2() {
+        favorAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 Product product = favorAdapter.getItem(position);
                 RouteHelper.NavigationHelper.toProductDetail(product.getSysCode());
             }
@@ -87,9 +87,9 @@ public class ShopcarActivity extends BaseRefreshMvvmActivity<ActivityShopcarBind
             }
         });
 
-        shopcarAdapter.c(new g_2() {
+        shopcarAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 ShopcarBean bean = shopcarAdapter.getItem(position);
                 RouteHelper.NavigationHelper.toProductDetail(bean.getProSysCode());
             }

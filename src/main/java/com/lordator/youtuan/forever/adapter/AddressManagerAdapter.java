@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.lordator.youtuan.common.bean.ReceiveAddress;
 import com.lordator.youtuan.forever.R;
 import com.lordator.youtuan.forever.binding.ItemAddressManagerBinding;
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Address list that reports default, delete and edit taps to a single listener with an action
  * code.
  */
-public class AddressManagerAdapter extends BaseQuickAdapter<ReceiveAddress, BindingViewHolder<ItemAddressManagerBinding>> implements e_2 {
+public class AddressManagerAdapter extends BaseQuickAdapter<ReceiveAddress, BindingViewHolder<ItemAddressManagerBinding>> implements LoadMoreModule {
     //表示点击的是默认状态的view
     public static final int ACTION_DEFAULT = 0;
     //表示点击的是删除状态的view

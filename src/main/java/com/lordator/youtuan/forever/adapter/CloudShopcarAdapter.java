@@ -13,7 +13,7 @@ import com.lordator.youtuan.forever.fragment.SupplyProdListFragment;
  * Cloud cart list in which quantity changes go through the CheckMaxView money check and the cart
  * listener.
  */
-public class CloudShopcarAdapter extends BaseQuickAdapter<ShopcarBean, BindingViewHolder<ItemCloudShopcarBinding>> implements com.chad.library.adapter.base.m.e_2 {
+public class CloudShopcarAdapter extends BaseQuickAdapter<ShopcarBean, BindingViewHolder<ItemCloudShopcarBinding>> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     private CheckMaxView checkView;
     private SupplyProdListFragment.OnShopcarChangeListener cartListener;

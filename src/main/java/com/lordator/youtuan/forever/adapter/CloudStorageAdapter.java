@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.lordator.youtuan.common.bean.community.response.GetCommitteeSelectBean;
 import com.lordator.youtuan.forever.R;
 import com.lordator.youtuan.forever.binding.CloudStorageItemBinding;
@@ -15,7 +15,7 @@ import java.util.List;
  * Selectable storage records; selection is kept as an index, and only records with a remaining
  * balance can be selected.
  */
-public class CloudStorageAdapter extends BaseQuickAdapter<GetCommitteeSelectBean.RecordsDTO, BindingViewHolder<CloudStorageItemBinding>> implements e_2 {
+public class CloudStorageAdapter extends BaseQuickAdapter<GetCommitteeSelectBean.RecordsDTO, BindingViewHolder<CloudStorageItemBinding>> implements LoadMoreModule {
 
     /**
      * Starts at 0, so the first row draws as selected until the auto-selection in z1 runs.
@@ -52,8 +52,8 @@ public class CloudStorageAdapter extends BaseQuickAdapter<GetCommitteeSelectBean
     }
 
     @Override
-    public void z1(@Nullable List<GetCommitteeSelectBean.RecordsDTO> list) {
-        super.z1(list);
+    public void setNewInstance(@Nullable List<GetCommitteeSelectBean.RecordsDTO> list) {
+        super.setNewInstance(list);
         // Selects the first record with a positive balance; the list must not be null here, even
         // though the parameter allows it.
         for (int i = 0; i < list.size(); i++) {

@@ -9,7 +9,7 @@ import com.lordator.youtuan.forever.binding.ItemEditAddressManagerBinding;
 
 import org.jetbrains.annotations.NotNull;
 
-public class EditAddressAdapter extends BaseQuickAdapter<ReceiveAddress, BindingViewHolder<ItemEditAddressManagerBinding>> implements com.chad.library.adapter.base.m.e_2 {
+public class EditAddressAdapter extends BaseQuickAdapter<ReceiveAddress, BindingViewHolder<ItemEditAddressManagerBinding>> implements com.chad.library.adapter.base.module.LoadMoreModule {
     public static final int ACTION_DEFAULT = 0;
     public static final int ACTION_DELETE = 1;
     public static final int ACTION_EDIT = 2;

@@ -20,7 +20,7 @@ public class EmsPicAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder helper, int viewType) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder helper, int viewType) {
         // Binding is done once per holder, so convert can cast getBinding().
         DataBindingUtil.bind(helper.itemView);
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lordator.youtuan.common.bean.Product;
 import com.lordator.youtuan.common.bean.ShopcarBean;
 import com.lordator.youtuan.common.bean.ShopcarResponse;
@@ -92,9 +92,9 @@ public class HugeDiscountActivity extends BaseRefreshMvvmActivity<ActivityHugeDi
         // use it.
         productAdapter = new HugeDiscountProdAdapter();
         // 添加 产品item跳转
-        productAdapter.c(new g_2() {
+        productAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The position indexes the adapter's current data, so the product opened is the
                 // one shown at that row.
                 RouteHelper.NavigationHelper.openProductDetail(productAdapter.getData().get(position).getSysCode());

@@ -21,24 +21,24 @@ import org.jetbrains.annotations.NotNull;
  * Logistics package list. Each row binds its view once at holder creation and fills an inner
  * horizontal picture list.
  */
-public class LogisticEmsAdapter extends BaseQuickAdapter<LogisticEmsBean, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class LogisticEmsAdapter extends BaseQuickAdapter<LogisticEmsBean, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public LogisticEmsAdapter() {
         super(R.layout.circle_item_ems_layout);
-        v(R.id.stvemsdeti);
+        addChildClickViewIds(R.id.stvemsdeti);
     }
 
     private void setupPicList(RecyclerView list, List<String> picUrlList) {
         BaseQuickAdapter<String, BaseViewHolder> mAdapter = new EmsPicAdapter();
-        // The layout manager uses the context returned by com.blankj.utilcode.util.a.P(), not the
+        // The layout manager uses the context returned by com.blankj.utilcode.util.ActivityUtils.getTopActivity(), not the
         // item view's context.
-        list.setLayoutManager(new LinearLayoutManager(com.blankj.utilcode.util.a.P(), LinearLayoutManager.HORIZONTAL, false));
+        list.setLayoutManager(new LinearLayoutManager(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), LinearLayoutManager.HORIZONTAL, false));
         list.setAdapter(mAdapter);
-        mAdapter.z1(picUrlList);
+        mAdapter.setNewInstance(picUrlList);
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder helper, int viewType) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder helper, int viewType) {
         // Binding here makes helper.getBinding() in convert return this layout's binding.
         DataBindingUtil.bind(helper.itemView);
     }

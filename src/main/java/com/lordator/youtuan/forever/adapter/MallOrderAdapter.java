@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.g_2;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.MallOrder;
 import com.lordator.youtuan.common.bean.OrderProduct;
@@ -24,14 +24,14 @@ import org.jetbrains.annotations.NotNull;
  * Order list row that shows the order, a nested product list and click handling for the child
  * views registered below.
  */
-public class MallOrderAdapter extends BaseQuickAdapter<MallOrder, BaseViewHolder> implements e_2 {
+public class MallOrderAdapter extends BaseQuickAdapter<MallOrder, BaseViewHolder> implements LoadMoreModule {
 
     private Activity activity;
     public MallOrderAdapter(Activity activity) {
         super(R.layout.item_mall_order);
         // Registers these child ids for item child clicks, so the list owner receives taps on the
         // action buttons and business name.
-        v(R.id.to_remark,R.id.comfirm_receive
+        addChildClickViewIds(R.id.to_remark,R.id.comfirm_receive
                 ,R.id.check_delivery,R.id.to_pay
                 ,R.id.cancel_order,R.id.bus_name
                 ,R.id.cancel_refund);
@@ -70,13 +70,13 @@ public class MallOrderAdapter extends BaseQuickAdapter<MallOrder, BaseViewHolder
         productAdapter.setRefundEnabled(false);
         binding.productList.setLayoutManager(new LinearLayoutManager(activity));
         binding.productList.setAdapter(productAdapter);
-        productAdapter.c(new g_2() {
+        productAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Forwards the tap to this adapter's own item click listener with null adapter and
                 // view, so the listener must not use either.
-                if(MallOrderAdapter.this.v0() != null){
-                    MallOrderAdapter.this.v0().a(null,null,MallOrderAdapter.this.getData().indexOf(order));
+                if(MallOrderAdapter.this.getOnItemClickListener() != null){
+                    MallOrderAdapter.this.getOnItemClickListener().onItemClick(null,null,MallOrderAdapter.this.getData().indexOf(order));
                 }
                 // Passes the product id only when status is 5; otherwise 0 is sent as the product
                 // id.

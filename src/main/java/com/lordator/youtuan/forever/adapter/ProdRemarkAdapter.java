@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.lordator.youtuan.common.activity.MyDyVideoPlayerActivity;
 import com.lordator.youtuan.common.bean.ProdComment;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Product comment list; each row holds a horizontal strip of images or videos from the comment.
  */
-public class ProdRemarkAdapter extends BaseQuickAdapter<ProdComment, BindingViewHolder<ProdRemarkItemBinding>> implements e_2 {
+public class ProdRemarkAdapter extends BaseQuickAdapter<ProdComment, BindingViewHolder<ProdRemarkItemBinding>> implements LoadMoreModule {
 
     private Activity activity;
     public ProdRemarkAdapter(Activity activity) {
@@ -55,11 +55,11 @@ public class ProdRemarkAdapter extends BaseQuickAdapter<ProdComment, BindingView
                         fruitBannerList.addAll(comment.getFileUrlList());
                         RouteHelper.NavigationHelper.previewImages(fruitBannerList, position);
                     }else if(comment.getFileType() == 2){
-                        MyDyVideoPlayerActivity.launcher.start(com.blankj.utilcode.util.a.P(),item,"");
+                        MyDyVideoPlayerActivity.launcher.start(com.blankj.utilcode.util.ActivityUtils.getTopActivity(),item,"");
                     }
                 }
             });
-            binding.imageList.addItemDecoration(new com.library.flowlayout.b(DimenUtils.dp(10.0F)));
+            binding.imageList.addItemDecoration(new com.library.flowlayout.SpaceItemDecoration(DimenUtils.dp(10.0F)));
         }else{
             // A reused row already has its adapter, so only the data is replaced below.
             adapter = (SimpleBindingAdapter<String>) binding.imageList.getAdapter();

@@ -1,7 +1,7 @@
 package com.lordator.youtuan.forever.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.lordator.youtuan.common.bean.Product;
 import com.lordator.youtuan.forever.R;
 import com.lordator.youtuan.forever.binding.ItemFavorProdBinding;
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * Binds each favourited product to the item_favor_prod layout; all display logic lives in the data
  * binding, so convert only hands over the product.
  */
-public class ProductFavorAdapter extends BaseQuickAdapter<Product, BindingViewHolder<ItemFavorProdBinding>> implements e_2 {
+public class ProductFavorAdapter extends BaseQuickAdapter<Product, BindingViewHolder<ItemFavorProdBinding>> implements LoadMoreModule {
 
     public ProductFavorAdapter() {
         super(R.layout.item_favor_prod);

@@ -1,7 +1,7 @@
 package com.lordator.youtuan.forever.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.lordator.youtuan.common.bean.Product;
 import com.lordator.youtuan.forever.R;
 import com.lordator.youtuan.forever.binding.ItemRedPackageProdBinding;
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Binds each red package product to item_red_package_prod through data binding.
  */
-public class RedPackageProdAdapter extends BaseQuickAdapter<Product, BindingViewHolder<ItemRedPackageProdBinding>> implements e_2 {
+public class RedPackageProdAdapter extends BaseQuickAdapter<Product, BindingViewHolder<ItemRedPackageProdBinding>> implements LoadMoreModule {
 
     public RedPackageProdAdapter() {
         super(R.layout.item_red_package_prod);

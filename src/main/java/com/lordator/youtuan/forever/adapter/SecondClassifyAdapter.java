@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.g_2;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.lordator.youtuan.common.bean.ProdClassify;
 import com.lordator.youtuan.common.bean.ProductReq;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Second-level classify rows, each with a three-column grid of its third-level children.
  */
-public class SecondClassifyAdapter extends BaseQuickAdapter<ProdClassify, BindingViewHolder<SecondClassifyItemBinding>> implements e_2 {
+public class SecondClassifyAdapter extends BaseQuickAdapter<ProdClassify, BindingViewHolder<SecondClassifyItemBinding>> implements LoadMoreModule {
 
     public SecondClassifyAdapter() {
         super(R.layout.item_second_classify);
@@ -37,9 +37,9 @@ public class SecondClassifyAdapter extends BaseQuickAdapter<ProdClassify, Bindin
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 3);
         binding.classifyList.setLayoutManager(layoutManager);
         ThirdClassifyAdapter thirdAdapter = new ThirdClassifyAdapter();
-        thirdAdapter.c(new g_2() {
+        thirdAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
                 ProductReq req = new ProductReq();
                 // Opens the product list filtered by the tapped third-level id, and also passes
                 // the parent's id.
@@ -47,7 +47,7 @@ public class SecondClassifyAdapter extends BaseQuickAdapter<ProdClassify, Bindin
                 RouteHelper.NavigationHelper.openProductList(req,true,classify.getId());
             }
         });
-        thirdAdapter.z1(classify.getNextList());
+        thirdAdapter.setNewInstance(classify.getNextList());
         binding.classifyList.setAdapter(thirdAdapter);
     }
 
@@ -55,7 +55,7 @@ public class SecondClassifyAdapter extends BaseQuickAdapter<ProdClassify, Bindin
      * This override only calls through, so setting data behaves the same as in the base class.
      */
     @Override
-    public void z1(@Nullable List<ProdClassify> data) {
-        super.z1(data);
+    public void setNewInstance(@Nullable List<ProdClassify> data) {
+        super.setNewInstance(data);
     }
 }

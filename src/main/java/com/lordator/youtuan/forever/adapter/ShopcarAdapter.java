@@ -86,10 +86,10 @@ public class ShopcarAdapter extends BaseQuickAdapter<ShopcarBean, BindingViewHol
 
     // Replaces the data and rebuilds the quantity state of every item.
     @Override
-    public void z1(@Nullable List<ShopcarBean> data) {
+    public void setNewInstance(@Nullable List<ShopcarBean> data) {
         // The data is set before the states are rebuilt, so any bind triggered here could read
         // stale itemStates.
-        super.z1(data);
+        super.setNewInstance(data);
         itemStates.clear();
         // A null list is treated as empty, leaving itemStates empty.
         if (data == null) data = new ArrayList<>();

@@ -46,7 +46,7 @@ public class SpecAdapter extends BaseBindingAdapter<ItemSpecBinding, SpecInfo> {
                 // The tag adapter, the SpecInfo and the listener are all updated, so the stored
                 // position survives rebinding.
                 specAdapter2.setSelectedPosition(position);
-                specAdapter2.markSelected(position);
+                specAdapter2.setSelectedList(position);
                 specInfo.setSelectedPos(position);
                 notifySelectionChanged();
                 return false;
@@ -55,7 +55,7 @@ public class SpecAdapter extends BaseBindingAdapter<ItemSpecBinding, SpecInfo> {
         // The saved position is restored only when it is inside the detail list. This avoids an
         // out-of-range mark.
         if(specInfo.getDetail() != null && specInfo.getDetail().size() > specInfo.getSelectedPos()){
-            specAdapter2.markSelected(specInfo.getSelectedPos());
+            specAdapter2.setSelectedList(specInfo.getSelectedPos());
             // Binding itself fires the listener, so the listener is called once per bound group,
             // not only on taps.
             notifySelectionChanged();

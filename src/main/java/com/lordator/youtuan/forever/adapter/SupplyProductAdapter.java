@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.Subscribe;
  * EventBus, so unregisterEventBus must be called when the owner is destroyed, or the adapter leaks
  * and keeps receiving events.
  */
-public class SupplyProductAdapter extends BaseQuickAdapter<Product, BindingViewHolder<SupplyProductBinding>> implements com.chad.library.adapter.base.m.e_2 {
+public class SupplyProductAdapter extends BaseQuickAdapter<Product, BindingViewHolder<SupplyProductBinding>> implements com.chad.library.adapter.base.module.LoadMoreModule {
     private SupplyProdListFragment.OnShopcarChangeListener cartListener;
     public SupplyProductActivity activity;
     private List<ShopcarBean> shopcarList;
@@ -33,7 +33,7 @@ public class SupplyProductAdapter extends BaseQuickAdapter<Product, BindingViewH
         super(R.layout.item_supply_product);
         this.activity = activity;
         // 添加子控件点击事件
-        v(R.id.select_specs);
+        addChildClickViewIds(R.id.select_specs);
         EventBus.getDefault().register(this);
     }
 

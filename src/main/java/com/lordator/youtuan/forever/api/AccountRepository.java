@@ -8,7 +8,7 @@ import com.lordator.youtuan.common.net.dto.ResponseDTO;
 import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.common.api.MainApiService;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 public class AccountRepository extends CommonRepository {
 
@@ -21,10 +21,10 @@ public class AccountRepository extends CommonRepository {
      * Takes no arguments; handleResponse processes the response and the result is delivered on the
      * main thread.
      */
-    public z<ResponseDTO<AccountStatesBean>> queryAccountStates() {
+    public Observable<ResponseDTO<AccountStatesBean>> queryAccountStates() {
         return apiClient.getService(MainApiService.class)
                 .getAccountStates()
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 }

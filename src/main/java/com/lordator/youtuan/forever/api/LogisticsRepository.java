@@ -9,7 +9,7 @@ import com.lordator.youtuan.common.net.dto.ResponseDTO;
 import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.common.api.MainApiService;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -24,10 +24,10 @@ public class LogisticsRepository extends CommonRepository {
      * The request body is passed through unchanged; errors are handled by handleResponse and the
      * result comes back on the main thread.
      */
-    public z<ResponseDTO<List<LogisticEmsBean>>> queryLogistics(@retrofit2.q.a JsonObject requestBody) {
+    public Observable<ResponseDTO<List<LogisticEmsBean>>> queryLogistics(@retrofit2.http.Body JsonObject requestBody) {
         return apiClient.getService(MainApiService.class)
                 .getExpressSplit(requestBody)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 }

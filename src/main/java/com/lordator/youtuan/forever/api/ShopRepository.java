@@ -38,7 +38,7 @@ import com.lordator.youtuan.common.api.CommunityApi;
 import com.lordator.youtuan.common.api.MainApi;
 import com.lordator.youtuan.common.api.MallApi;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -57,59 +57,59 @@ public class ShopRepository extends CommonRepository {
     /**
      * 分页查询商品列表
      */
-    public z<ResponseDTO<PageBean<Product>>> queryProductPage(JsonObject body) {
+    public Observable<ResponseDTO<PageBean<Product>>> queryProductPage(JsonObject body) {
         // Every method applies ioMain before handleResult, so the result handling runs after the
         // switch to the main thread. Callers get a stream that is not yet running and must
         // subscribe to send the request.
-        return apiManager.create(MallApi.class).queryProductPage(body).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).queryProductPage(body).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
     /**
      * 搜索商品
      */
-    public z<ResponseDTO<PageBean<Product>>> searchProductPage(JsonObject body) {
-        return apiManager.create(MallApi.class).searchProductPage(body).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+    public Observable<ResponseDTO<PageBean<Product>>> searchProductPage(JsonObject body) {
+        return apiManager.create(MallApi.class).searchProductPage(body).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
     /**
      * 获取商品详情
      */
-    public z<ResponseDTO<Product>> getProductBySysCode(String sysCode) {
+    public Observable<ResponseDTO<Product>> getProductBySysCode(String sysCode) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("sysCode", sysCode);
-        return apiManager.create(MallApi.class).getProductDetail(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).getProductDetail(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 获取商城展示商品列表
      */
-    public z<ResponseDTO<List<ProductVO>>> listProductVOs() {
+    public Observable<ResponseDTO<List<ProductVO>>> listProductVOs() {
         JsonObject requestBody = new JsonObject();
         // The server is always sent an empty body, with no filters or paging.
-        return apiManager.create(MallApi.class).listProductVOs(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).listProductVOs(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 查询收货地址列表
      */
-    public z<ResponseDTO<PageBean<ReceiveAddress>>> listReceiveAddresses(int pageNo, int pageSize) {
+    public Observable<ResponseDTO<PageBean<ReceiveAddress>>> listReceiveAddresses(int pageNo, int pageSize) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("pageNo", pageNo);
         requestBody.addProperty("pageSize", pageSize);
-        return apiManager.create(MallApi.class).listReceiveAddresses(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).listReceiveAddresses(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 获取订单详情
      */
-    public z<ResponseDTO<OrderProduct>> getOrderProduct(int orderId) {
+    public Observable<ResponseDTO<OrderProduct>> getOrderProduct(int orderId) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("id", orderId);
-        return apiManager.create(MallApi.class).getOrderProduct(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).getOrderProduct(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 获取订单列表
      */
-    public z<ResponseDTO<PageBean<OrderProduct>>> listOrderProducts(int orderType, int pageNo, int pageSize) {
+    public Observable<ResponseDTO<PageBean<OrderProduct>>> listOrderProducts(int orderType, int pageNo, int pageSize) {
         JsonObject requestBody = new JsonObject();
         // An orderType of 0 asks for all order types by leaving the key out; paging keys are
         // always sent.
@@ -117,13 +117,13 @@ public class ShopRepository extends CommonRepository {
             requestBody.addProperty("orderType", orderType);
         requestBody.addProperty("pageNo", pageNo);
         requestBody.addProperty("pageSize", pageSize);
-        return apiManager.create(MallApi.class).listOrderProducts(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).listOrderProducts(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 获取购物车数据
      */
-    public z<ResponseDTO<ShopcarResponse>> getShopcarByType(int type) {
+    public Observable<ResponseDTO<ShopcarResponse>> getShopcarByType(int type) {
         // A comId of 0 means targetId is left out of the cart request.
         return getShopcarResponse(type, 0);
     }
@@ -131,85 +131,85 @@ public class ShopRepository extends CommonRepository {
     /**
      * 获取购物车数据
      */
-    public z<ResponseDTO<ShopcarResponse>> getShopcarResponse(int type, int comId) {
+    public Observable<ResponseDTO<ShopcarResponse>> getShopcarResponse(int type, int comId) {
         JsonObject requestBody = new JsonObject();
         // The comId argument is sent under the key targetId, and only when it is nonzero.
         if (comId != 0)
             requestBody.addProperty("targetId", comId);
         requestBody.addProperty("type", type);
-        return apiManager.create(MallApi.class).getShopcar(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).getShopcar(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 商品提交支付
      */
-    public z<ResponseDTO<MallPayOrderBean>> payMallOrder(RequestMallPayOrderBean bean) {
+    public Observable<ResponseDTO<MallPayOrderBean>> payMallOrder(RequestMallPayOrderBean bean) {
         // Payment goes through MainApi, not MallApi, and the bean is sent as is, with no keys
         // added here.
-        return apiManager.create(MainApi.class).payMallOrder(bean).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MainApi.class).payMallOrder(bean).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /*
      * 更新购物车数量
      */
-    public z<ResponseDTO> updateCartQuantity(int cartId, int qty) {
+    public Observable<ResponseDTO> updateCartQuantity(int cartId, int qty) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("id", cartId);
         requestBody.addProperty("qty", qty);
-        return apiManager.create(MallApi.class).updateCartQuantity(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).updateCartQuantity(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 删除购物车指定商品
      */
-    public z<ResponseDTO> deleteCartItems(String ids) {
+    public Observable<ResponseDTO> deleteCartItems(String ids) {
         JsonObject requestBody = new JsonObject();
         // ids is passed through as a single string, so the caller must already have joined the
         // cart ids into the form the server expects.
         requestBody.addProperty("ids", ids);
-        return apiManager.create(MallApi.class).deleteCartItems(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).deleteCartItems(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 获取商城支付订单
      */
-    public z<ResponseDTO<MallPayOrderBean>> getMallPayOrder(String orderSn) {
+    public Observable<ResponseDTO<MallPayOrderBean>> getMallPayOrder(String orderSn) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("orderSn", orderSn);
-        return apiManager.create(MallApi.class).getMallPayOrder(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).getMallPayOrder(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 删除订单
      */
-    public z<ResponseDTO> deleteOrder(int orderId) {
+    public Observable<ResponseDTO> deleteOrder(int orderId) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("id", orderId);
-        return apiManager.create(MallApi.class).deleteOrder(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).deleteOrder(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 根据流水号请求接口
      */
-    public z<ResponseDTO> queryBySerialCode(String serialCode) {
+    public Observable<ResponseDTO> queryBySerialCode(String serialCode) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("serialCode", serialCode);
         // This goes to MainApi; the response body type is left open, so callers must read the data
         // themselves.
-        return apiManager.create(MainApi.class).queryBySerialCode(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MainApi.class).queryBySerialCode(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 添加收货地址
      */
-    public z<ResponseDTO> saveAddress(AddressReq addressReq) {
-        return apiManager.create(MallApi.class).saveAddress(addressReq).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+    public Observable<ResponseDTO> saveAddress(AddressReq addressReq) {
+        return apiManager.create(MallApi.class).saveAddress(addressReq).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 购物车1，福利专享2，众筹购买3，商城0
      */
-    public z<ResponseDTO<ShopcarBean>> addToCart(String proCode, String skuCode, int quantity, int type) {
+    public Observable<ResponseDTO<ShopcarBean>> addToCart(String proCode, String skuCode, int quantity, int type) {
         // Goes through addShopcarItem with comId 0, so no comId key is ever sent from this path.
         return addShopcarItem(proCode, skuCode, quantity, type, 0);
     }
@@ -220,7 +220,7 @@ public class ShopRepository extends CommonRepository {
      *
      * @param comId   众筹id，为0时不传
      */
-    public z<ResponseDTO<ShopcarBean>> addShopcarItem(String proCode, String skuCode, int num, int type, int comId) {
+    public Observable<ResponseDTO<ShopcarBean>> addShopcarItem(String proCode, String skuCode, int num, int type, int comId) {
         JsonObject requestBody = new JsonObject();
         // The key sent is skuName but the value is the SKU code, and the product code goes under
         // sysCode. These key names must match what the server reads, so do not rename them to fit
@@ -232,41 +232,41 @@ public class ShopRepository extends CommonRepository {
         if (comId != 0)
             requestBody.addProperty("comId", comId);
         requestBody.addProperty("type", type);
-        return apiManager.create(MallApi.class).addShopcarItem(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).addShopcarItem(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
 
     /**
      * 删除指定订单
      */
-    public z<ResponseDTO> deleteOrderBySn(String orderSn) {
+    public Observable<ResponseDTO> deleteOrderBySn(String orderSn) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("orderSn", orderSn);
-        return apiManager.create(MallApi.class).deleteOrderBySn(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).deleteOrderBySn(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 删除指定订单详情
      */
-    public z<ResponseDTO> deleteOrderDetail(int detailId) {
+    public Observable<ResponseDTO> deleteOrderDetail(int detailId) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("detailId", detailId);
-        return apiManager.create(MallApi.class).deleteOrderDetail(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).deleteOrderDetail(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 查询指定订单
      */
-    public z<ResponseDTO> getOrderDetailBySn(String orderSn) {
+    public Observable<ResponseDTO> getOrderDetailBySn(String orderSn) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("orderSn", orderSn);
-        return apiManager.create(MallApi.class).getOrderDetailBySn(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).getOrderDetailBySn(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 商品提交评价
      */
-    public z<ResponseDTO> submitComments(List<ProdCommentParam> prodCommentParams) {
+    public Observable<ResponseDTO> submitComments(List<ProdCommentParam> prodCommentParams) {
         CommentRequestBean bean = new CommentRequestBean();
         bean.setMallEvaluationList(prodCommentParams);
         // 序列化时排除 prodName 字段
@@ -287,20 +287,20 @@ public class ShopRepository extends CommonRepository {
         // Gson drops any field named prodName at every nesting level, so it is left out of each
         // entry of the evaluation list; the round trip through toJson and fromJson gives the tree
         // that submitComments expects, not the bean itself.
-        return apiManager.create(MallApi.class).submitComments(gson.fromJson(gson.toJson(bean), JsonObject.class)).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).submitComments(gson.fromJson(gson.toJson(bean), JsonObject.class)).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 查询申请数据
      */
-    public z<ResponseDTO<OrderBean>> queryOrderBeans(JsonObject request) {
-        return apiManager.create(MainApi.class).queryOrderBeans(request).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+    public Observable<ResponseDTO<OrderBean>> queryOrderBeans(JsonObject request) {
+        return apiManager.create(MainApi.class).queryOrderBeans(request).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 购物车商品生成订单
      */
-    public z<ResponseDTO<OrderBean>> createOrderFromCart(String cartIds, int addressId) {
+    public Observable<ResponseDTO<OrderBean>> createOrderFromCart(String cartIds, int addressId) {
         JsonObject requestBody = new JsonObject();
         // An addressId of 0 means no address, so receivedId is left out rather than sent as 0.
         if (addressId != 0)
@@ -309,49 +309,49 @@ public class ShopRepository extends CommonRepository {
         requestBody.addProperty("type", 3);
         // cartIds is one string, sent as given with no joining or checks.
         requestBody.addProperty("cartIds", cartIds);
-        return apiManager.create(MallApi.class).createOrderFromCart(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).createOrderFromCart(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 获取商品结算清单
      */
-    public z<ResponseDTO<SupplySettlebean>> querySupplySettle(JsonObject request) {
-        return apiManager.create(MainApi.class).querySupplySettle(request).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+    public Observable<ResponseDTO<SupplySettlebean>> querySupplySettle(JsonObject request) {
+        return apiManager.create(MainApi.class).querySupplySettle(request).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 查询商城订单状态
      */
-    public z<ResponseDTO> getOrderStatusById(int id) {
+    public Observable<ResponseDTO> getOrderStatusById(int id) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("id", id);
-        return apiManager.create(MallApi.class).getOrderStatus(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).getOrderStatus(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 提交订单号及收货地址id
      */
-    public z<ResponseDTO<Object>> confirmReceived(String orderSn, String receivedId) {
+    public Observable<ResponseDTO<Object>> confirmReceived(String orderSn, String receivedId) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("orderSn", orderSn);
         // receivedId is sent as a string here, while createOrderFromCart sends it as a number.
         requestBody.addProperty("receivedId", receivedId);
-        return apiManager.create(MallApi.class).confirmReceived(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).confirmReceived(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
 
     /**
      * 提交搜索数据到后台
      */
-    public z<ResponseDTO<CommitteeSearchBean>> queryCommitteeSearch(JsonObject request) {
+    public Observable<ResponseDTO<CommitteeSearchBean>> queryCommitteeSearch(JsonObject request) {
         // This call uses CommunityApi; the request object is passed through unchanged.
-        return apiManager.create(CommunityApi.class).queryCommitteeSearch(request).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(CommunityApi.class).queryCommitteeSearch(request).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 获取公益中心商品列表
      */
-    public z<ResponseDTO<PageBean<ProductVO>>> listExtensionProducts(int extensionFlag, int pageNo) {
+    public Observable<ResponseDTO<PageBean<ProductVO>>> listExtensionProducts(int extensionFlag, int pageNo) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("extensionFlag", extensionFlag);
         // When pageNo is 0 both paging keys are left out, including the fixed page size of 20, so
@@ -361,45 +361,45 @@ public class ShopRepository extends CommonRepository {
             requestBody.addProperty("pageNo", pageNo);
             requestBody.addProperty("pageSize", 20);
         }
-        return apiManager.create(MallApi.class).listExtensionProducts(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).listExtensionProducts(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 获取层级类型活商品品牌
      */
-    public z<ResponseDTO<List<ProdClassify>>> listProdClassifies(int type) {
+    public Observable<ResponseDTO<List<ProdClassify>>> listProdClassifies(int type) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("type", type);
-        return apiManager.create(MallApi.class).listProdClassifies(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).listProdClassifies(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 查询轮播图
      */
-    public z<ResponseDTO<List<BannerBean>>> listBanners(RequestBannerBean request) {
-        return apiManager.create(MainApi.class).listBanners(request).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+    public Observable<ResponseDTO<List<BannerBean>>> listBanners(RequestBannerBean request) {
+        return apiManager.create(MainApi.class).listBanners(request).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 查询首页分类排行榜
      */
-    public z<ResponseDTO<List<HomeTopListBean>>> listHomeTopLists(RequestHomeTopListBean request) {
-        return apiManager.create(MainApi.class).listHomeTopLists(request).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+    public Observable<ResponseDTO<List<HomeTopListBean>>> listHomeTopLists(RequestHomeTopListBean request) {
+        return apiManager.create(MainApi.class).listHomeTopLists(request).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 查询商品订单
      */
-    public z<ResponseDTO<MallOrder>> getMallOrder(String orderSn) {
+    public Observable<ResponseDTO<MallOrder>> getMallOrder(String orderSn) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("orderSn", orderSn);
-        return apiManager.create(MallApi.class).getMallOrder(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).getMallOrder(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 商品订单列表
      */
-    public z<ResponseDTO<PageBean<MallOrder>>> listMallOrders(int orderType, int pageNo, int pageSize, int status) {
+    public Observable<ResponseDTO<PageBean<MallOrder>>> listMallOrders(int orderType, int pageNo, int pageSize, int status) {
         JsonObject requestBody = new JsonObject();
         // orderType and status follow the same rule: 0 leaves the filter out, and any other value,
         // negative ones included, is sent as given.
@@ -407,33 +407,33 @@ public class ShopRepository extends CommonRepository {
         requestBody.addProperty("pageNo", pageNo);
         requestBody.addProperty("pageSize", pageSize);
         if (status != 0) requestBody.addProperty("status", status);
-        return apiManager.create(MallApi.class).listMallOrders(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).listMallOrders(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 查询物流信息
      */
-    public z<ResponseDTO<LogisticsBean>> queryLogistics(String companyId, String expressNumber, String orderSn) {
+    public Observable<ResponseDTO<LogisticsBean>> queryLogistics(String companyId, String expressNumber, String orderSn) {
         JsonObject requestBody = new JsonObject();
         // companyId is sent as expNo and expressNumber as expSn; the parameter names differ from
         // the keys the server reads.
         requestBody.addProperty("expNo", companyId);
         requestBody.addProperty("expSn", expressNumber);
         requestBody.addProperty("orderSn", orderSn);
-        return apiManager.create(MallApi.class).queryLogistics(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).queryLogistics(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 获取根据筛选条件获取类型及品牌列表
      */
-    public z<ResponseDTO<List<ProdClassify>>> listProdClassifiesByFilter(JsonObject requestBody) {
-        return apiManager.create(MallApi.class).listProdClassifiesByFilter(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+    public Observable<ResponseDTO<List<ProdClassify>>> listProdClassifiesByFilter(JsonObject requestBody) {
+        return apiManager.create(MallApi.class).listProdClassifiesByFilter(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 查询商品评论列表
      */
-    public z<ResponseDTO<PageBean<ProdComment>>> listProdComments(String sysProCode, int type, int pageNo, int pageSize) {
+    public Observable<ResponseDTO<PageBean<ProdComment>>> listProdComments(String sysProCode, int type, int pageNo, int pageSize) {
         JsonObject requestBody = new JsonObject();
         // searchType is always 2 here. A type of 0 leaves the type filter out, and the product
         // code goes under proCode.
@@ -442,16 +442,16 @@ public class ShopRepository extends CommonRepository {
         requestBody.addProperty("proCode", sysProCode);
         requestBody.addProperty("pageNo", pageNo);
         requestBody.addProperty("pageSize", pageSize);
-        return apiManager.create(MallApi.class).listProdComments(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).listProdComments(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 获取评论汇总
      */
-    public z<ResponseDTO<CommentSummary>> getCommentSummary(String skuSysCode) {
+    public Observable<ResponseDTO<CommentSummary>> getCommentSummary(String skuSysCode) {
         JsonObject requestBody = new JsonObject();
         // The parameter is a SKU code, but it is sent under the key sysProCode.
         requestBody.addProperty("sysProCode", skuSysCode);
-        return apiManager.create(MallApi.class).getCommentSummary(requestBody).q0(RxTransformers.ioMain()).q0(RxTransformers.handleResult());
+        return apiManager.create(MallApi.class).getCommentSummary(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 }

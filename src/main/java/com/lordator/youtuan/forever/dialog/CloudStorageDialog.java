@@ -20,9 +20,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import com.blankj.utilcode.util.a;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.bean.community.response.GetCommitteeSelectBean;
 import com.lordator.youtuan.common.mvvm.view.BaseObserver;
@@ -58,18 +58,18 @@ public class CloudStorageDialog extends DialogFragment {
 
     private void setupRefresh() {
         // The adapter's load-more hook asks for the next page, using the current pageNo.
-        adapter.q0().a(() -> {
+        adapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
             reloadData();
         });
-        adapter.q0().H(true);
-        adapter.q0().K(true);
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(true);
     }
 
     private void setupViews() {
         adapter = new CloudStorageAdapter();
-        adapter.c(new g_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 CloudStorageDialog.this.adapter.selectPosition(position);
             }
         });
@@ -92,7 +92,7 @@ public class CloudStorageDialog extends DialogFragment {
                 dismiss();
                 // dismiss comes first, so the dialog closes even when there is nothing to report;
                 // the size check keeps getItem from running on an empty list.
-                if (selectListener != null && adapter.W() != null && adapter.W().size() > 0) {
+                if (selectListener != null && adapter.getData() != null && adapter.getData().size() > 0) {
                     selectListener.onRecordSelected(adapter.getItem(adapter.getSelectedIndex()));
                 }
             }
@@ -127,8 +127,8 @@ public class CloudStorageDialog extends DialogFragment {
         params.addProperty("settledFlag", 0);
         NetManager.getInstance().createService(CommunityApi.class)
                 .getCommitteeSelect(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<GetCommitteeSelectBean>() {
                     @Override
                     public void onError(String code, String message) {
@@ -136,11 +136,11 @@ public class CloudStorageDialog extends DialogFragment {
 
                         // Both the refresh and the load-more states are ended, so a failed request
                         // never leaves a spinner running.
-                        if (binding.refreshLayout.b0()) {
-                            binding.refreshLayout.r();
+                        if (binding.refreshLayout.isRefreshing()) {
+                            binding.refreshLayout.finishRefresh();
                         }
                         if (binding.refreshLayout.isLoading()) {
-                            binding.refreshLayout.U();
+                            binding.refreshLayout.finishLoadMore();
                         }
                     }
 
@@ -148,23 +148,23 @@ public class CloudStorageDialog extends DialogFragment {
                     public void onSuccess(GetCommitteeSelectBean bean, String msg) {
                         super.onSuccess(bean, msg);
 
-                        if (binding.refreshLayout.b0()) {
-                            binding.refreshLayout.r();
+                        if (binding.refreshLayout.isRefreshing()) {
+                            binding.refreshLayout.finishRefresh();
                         }
                         if (binding.refreshLayout.isLoading()) {
-                            binding.refreshLayout.U();
+                            binding.refreshLayout.finishLoadMore();
                         }
                         // Ends the refresh a second time whatever the state; this is harmless if
                         // it has already ended.
-                        binding.refreshLayout.r();
+                        binding.refreshLayout.finishRefresh();
                         if (bean != null && bean.records.size() > 0) {
                             // Page 1 replaces the data, later pages append and mark the load-more
                             // as finished.
                             if (pageNo == 1) {
-                                adapter.z1(bean.records);
+                                adapter.setNewInstance(bean.records);
                             } else {
-                                adapter.A(bean.records);
-                                adapter.q0().A();
+                                adapter.addData(bean.records);
+                                adapter.getLoadMoreModule().loadMoreComplete();
                             }
                             // select the preset record and confirm it right away
                             if (!TextUtils.isEmpty(selectedCode)) {
@@ -187,17 +187,17 @@ public class CloudStorageDialog extends DialogFragment {
                             // An empty first page shows the empty view; an empty later page marks
                             // the end of the data.
                             if (pageNo == 1) {
-                                View emptyView = LayoutInflater.from(a.P())
+                                View emptyView = LayoutInflater.from(ActivityUtils.getTopActivity())
                                         .inflate(R.layout.empty_view, (ViewGroup) binding.refreshLayout.getParent(), false);
                                 ImageView imgEmpty = emptyView.findViewById(R.id.img_empty);
                                 TextView tvEmpty = emptyView.findViewById(R.id.tv_empty);
                                 tvEmpty.setText("暂无云仓可供筛选");
                                 imgEmpty.setImageResource(R.drawable.iv_team_empty);
-                                adapter.h1(emptyView);
+                                adapter.setEmptyView(emptyView);
                             } else {
-                                adapter.q0().C(true);
-                                adapter.q0().A();
-                                adapter.q0().B();
+                                adapter.getLoadMoreModule().loadMoreEnd(true);
+                                adapter.getLoadMoreModule().loadMoreComplete();
+                                adapter.getLoadMoreModule().loadMoreEnd();
                             }
                         }
                     }

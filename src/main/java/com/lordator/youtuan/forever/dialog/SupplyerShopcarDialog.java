@@ -74,7 +74,7 @@ public class SupplyerShopcarDialog
     private void bindListeners() {
         initRecycler();
         refreshSummary();
-        adapter.z1(response.getOuts());
+        adapter.setNewInstance(response.getOuts());
         binding.priceText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class SupplyerShopcarDialog
      */
     public void updateItem(ShopcarBean cartItem) {
         if (null != adapter) {
-            adapter.notifyItemChanged(adapter.W().indexOf(cartItem));
+            adapter.notifyItemChanged(adapter.getData().indexOf(cartItem));
             refreshSummary();
         }
     }
@@ -184,7 +184,7 @@ public class SupplyerShopcarDialog
     public void setResponse(ShopcarResponse response) {
         this.response = response;
         if (null != adapter) {
-            adapter.z1(response.getOuts());
+            adapter.setNewInstance(response.getOuts());
         }
         refresh();
     }

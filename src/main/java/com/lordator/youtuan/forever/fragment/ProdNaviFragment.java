@@ -67,6 +67,6 @@ public class ProdNaviFragment extends BaseFragment<LayoutRecyclerViewBinding> {
                 if (listener != null) listener.onSelect(ProdNaviFragment.this.adapter.getItem(position));
             }
         });
-        adapter.z1(products);
+        adapter.setNewInstance(products);
     }
 }

@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.alibaba.android.arouter.c.b.d_2;
-import com.blankj.utilcode.util.i0;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.lxj.xpopup.b;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
-import com.lxj.xpopup.d.i;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.lordator.youtuan.common.bean.CashOutItem;
 import com.lordator.youtuan.common.bean.community.response.ZTBean;
 import com.lordator.youtuan.common.bean.user.response.HandleTypeBean;
@@ -30,7 +30,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 //兑换记录页面
-@d_2(path = "/income/cashoutlistpage")
+@Route(path = "/income/cashoutlistpage")
 public class CashOutListActivity extends BaseRefreshMvvmActivity<CashOutBinding, MainIncomeViewModel, Object> {
 
 
@@ -78,14 +78,14 @@ public class CashOutListActivity extends BaseRefreshMvvmActivity<CashOutBinding,
         binding.recyclerView.setAdapter(cashOutAdapter);
         // Taps are forwarded to onItemClick, which reads the row from the adapter's own data list
         // at the tapped position.
-        cashOutAdapter.h((adapter, view, position) -> onItemClick(adapter, view, position));
+        cashOutAdapter.setOnItemChildClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
         // The cast assumes every row the adapter holds is a CashOutItem; a row of any other type
         // throws ClassCastException here.
-        CashOutItem item = (CashOutItem) cashOutAdapter.W().get(position);
+        CashOutItem item = (CashOutItem) cashOutAdapter.getData().get(position);
 
         RouteHelper.NavigationHelper.startCashOutDetail(item.getSerialCode());
 
@@ -142,22 +142,22 @@ public class CashOutListActivity extends BaseRefreshMvvmActivity<CashOutBinding,
             handleTypes.add(new HandleTypeBean("兑换成功", "2"));
             handleTypes.add(new HandleTypeBean("兑换失败", "3"));
 
-            filterPopup = (CommFilterPopupView) new b.b_2(hostActivity)
-                    .F(anchorView)
-                    .W(true)
-                    .s0(new i() {
+            filterPopup = (CommFilterPopupView) new XPopup.Builder(hostActivity)
+                    .atView(anchorView)
+                    .isClickThrough(true)
+                    .setPopupCallback(new SimpleCallback() {
                         @Override
-                        public void c(BasePopupView popupView) {
-                            i0.F("FilterPopupView onShow");
+                        public void onShow(BasePopupView popupView) {
+                            LogUtils.i("FilterPopupView onShow");
                         }
 
                         @Override
-                        public void g(BasePopupView popupView) {
-                            i0.F("FilterPopupView onDismiss");
+                        public void onDismiss(BasePopupView popupView) {
+                            LogUtils.i("FilterPopupView onDismiss");
                         }
-                    }).t(new CommFilterPopupView(hostActivity, bean -> onHandleTypeSelected(bean), handleTypes));
+                    }).asCustom(new CommFilterPopupView(hostActivity, bean -> onHandleTypeSelected(bean), handleTypes));
         }
-        filterPopup.S();
+        filterPopup.show();
     }
 
 
@@ -167,7 +167,7 @@ public class CashOutListActivity extends BaseRefreshMvvmActivity<CashOutBinding,
      */
     private void onHandleTypeSelected(HandleTypeBean bean) {
 
-        i0.F("okhttp", bean.id);
+        LogUtils.i("okhttp", bean.id);
         binding.titleText.setText(bean.name);
 
         viewModel.status = bean.id;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.alibaba.android.arouter.c.b.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lordator.youtuan.common.bean.Wallet;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmActivity;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -18,7 +18,7 @@ import com.lordator.youtuan.income.mvvm.viewmodel.MainIncomeViewModel;
 
 import org.jetbrains.annotations.NotNull;
 
-@d_2(path = "/income/entshopmoneycashoutlistpage")
+@Route(path = "/income/entshopmoneycashoutlistpage")
 public class EsMoneyListActivity extends BaseRefreshMvvmActivity<EmoneyActivityBinding, MainIncomeViewModel, Object> {
 
     private EsMoneyDetailAdapter moneyAdapter;

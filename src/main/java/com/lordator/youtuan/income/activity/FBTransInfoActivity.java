@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.alibaba.android.arouter.c.b.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.JsonObject;
 import com.kongzue.dialog.util.BaseDialog;
-import com.lxj.xpopup.b;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.lordator.youtuan.common.bean.community.response.GetCommitteeSelectBean;
 import com.lordator.youtuan.common.bean.user.response.TransUserInfoBean;
@@ -41,7 +41,7 @@ import com.lordator.youtuan.income.mvvm.viewmodel.MainIncomeViewModel;
 import org.jetbrains.annotations.NotNull;
 
 //社区转让-发布转让信息
-@d_2(path = "/income/transycinfopage")
+@Route(path = "/income/transycinfopage")
 public class FBTransInfoActivity extends BaseMvvmActivity<ActivityTransYcInfoBinding, MainIncomeViewModel> {
 
     private YcPop committeePopup;
@@ -93,16 +93,16 @@ public class FBTransInfoActivity extends BaseMvvmActivity<ActivityTransYcInfoBin
         binding.llSelectPop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.F("kaka","llselectpop");
+                LogUtils.i("kaka","llselectpop");
 
                 // A new popup is built on every tap, so nothing selected in an earlier popup
                 // carries over except the fields set on this activity.
-                committeePopup = (YcPop) new b.b_2(hostActivity)
-                        .h0(false)
-                        .O(false)
-                        .Y(true)
-                        .m0(PopupAnimation.TranslateFromBottom)
-                        .t(new YcPop(hostActivity, new YcPop.YcPopSelectListener() {
+                committeePopup = (YcPop) new XPopup.Builder(hostActivity)
+                        .moveUpToKeyboard(false)
+                        .enableDrag(false)
+                        .isDestroyOnDismiss(true)
+                        .popupAnimation(PopupAnimation.TranslateFromBottom)
+                        .asCustom(new YcPop(hostActivity, new YcPop.YcPopSelectListener() {
                             @Override
                             public void onSelect(GetCommitteeSelectBean.RecordsDTO selectBean) {
                                 if (selectBean != null) {
@@ -120,17 +120,17 @@ public class FBTransInfoActivity extends BaseMvvmActivity<ActivityTransYcInfoBin
                                     // codeSn, since the request sends codeSn to identify the
                                     // committee; without one it is shown grey.
                                     if (!TextUtils.isEmpty(selectedRecord.codeSn)) {
-                                        binding.stvTransMok.F0(activity.getResources().getColor(R.color.color_ef4033));
+                                        binding.stvTransMok.setSolid(activity.getResources().getColor(R.color.color_ef4033));
                                     } else {
-                                        binding.stvTransMok.F0(activity.getResources().getColor(R.color.color_BBBBBB));
+                                        binding.stvTransMok.setSolid(activity.getResources().getColor(R.color.color_BBBBBB));
                                     }
-                                    i0.L(selectedRecord);
+                                    LogUtils.json(selectedRecord);
 
                                 }
                             }
                         }));
 
-                committeePopup.S();
+                committeePopup.show();
 
             }
         });
@@ -198,8 +198,8 @@ public class FBTransInfoActivity extends BaseMvvmActivity<ActivityTransYcInfoBin
         NetManager.getInstance()
                 .createService(CommunityApi.class)
                 .transactionsCommunities(body)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onFail(String code, String message) {
@@ -263,11 +263,11 @@ public class FBTransInfoActivity extends BaseMvvmActivity<ActivityTransYcInfoBin
     private void buildAgreementClickableText(TextView textView) {
         // 使用SpanUtils构建可点击的文本
         SpanUtils spanUtils = new SpanUtils()
-                .a("已阅读并同意");
+                .append("已阅读并同意");
 
         // 添加可点击的协议链接，使用ColorClickableSpan
-        spanUtils.a("《云仓转让协议》")
-                .y(new ColorClickableSpan(Color.parseColor("#EF4033")) {
+        spanUtils.append("《云仓转让协议》")
+                .setClickSpan(new ColorClickableSpan(Color.parseColor("#EF4033")) {
                     @Override
                     public void onClick(@NonNull View widget) {
                         AgreeManager.getInstance().requestAgree(7);
@@ -275,7 +275,7 @@ public class FBTransInfoActivity extends BaseMvvmActivity<ActivityTransYcInfoBin
                 });
 
         // 设置文本到TextView，并启用点击事件
-        textView.setText(spanUtils.p());
+        textView.setText(spanUtils.create());
         // Without LinkMovementMethod the agreement span would show but would not respond to taps;
         // the clear highlight removes the tint shown while pressing.
         textView.setMovementMethod(LinkMovementMethod.getInstance());

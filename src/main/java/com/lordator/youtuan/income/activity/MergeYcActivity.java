@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.kongzue.dialog.util.BaseDialog;
@@ -59,8 +59,8 @@ public class MergeYcActivity extends BaseMvvmActivity<ActivityMergeYcBinding, Me
     public void getMergeCommittee(String committeeCode) {
         JsonObject object = new JsonObject();
         object.addProperty("committeeCode", committeeCode);
-        NetManager.getInstance().create(CommunityApi.class).getMergeCommittee(object)
-                .q0(RxTransformers.schedulersTransformer()).q0(RxTransformers.exceptionTransformer())
+        NetManager.getInstance().createService(CommunityApi.class).getMergeCommittee(object)
+                .compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse())
                 .subscribe(new BaseObserver<MerYcBean>() {
                     @Override
                     public void onFailure(String code, String message) {
@@ -79,9 +79,9 @@ public class MergeYcActivity extends BaseMvvmActivity<ActivityMergeYcBinding, Me
                             // returned at least one row. If flag is true but the list is empty, it
                             // stays grey yet can still be clicked through to the dialog.
                             if (bean.list.size() > 0 && bean.flag) {
-                                binding.stvThird.F0(activity.getResources().getColor(R.color.color_ef4033));
+                                binding.stvThird.setSolid(activity.getResources().getColor(R.color.color_ef4033));
                             } else {
-                                binding.stvThird.F0(activity.getResources().getColor(R.color.color_BBBBBB));
+                                binding.stvThird.setSolid(activity.getResources().getColor(R.color.color_BBBBBB));
                             }
                             // The condition tip is shown exactly when the server says the
                             // conditions are not met.
@@ -90,8 +90,8 @@ public class MergeYcActivity extends BaseMvvmActivity<ActivityMergeYcBinding, Me
                             } else {
                                 binding.conditionTipLayout.setVisibility(View.VISIBLE);
                             }
-                            mergeAdapter.z1(bean.list);
-                            i0.M("okhttp", bean);
+                            mergeAdapter.setNewInstance(bean.list);
+                            LogUtils.json("okhttp", bean);
                             binding.scrollView.setVisibility(View.VISIBLE);
                         }
                     }
@@ -104,9 +104,9 @@ public class MergeYcActivity extends BaseMvvmActivity<ActivityMergeYcBinding, Me
         binding.selectAreaLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i0.F("kaka", "llselectpop");
-                new com.lxj.xpopup.b.b_2(activity).h0(Boolean.FALSE).O(true).Y(true)
-                        .t(new ChooseAreaPopForMerge(activity, new ChooseAreaPopForMerge.OnAreaSelectedListener() {
+                LogUtils.i("kaka", "llselectpop");
+                new com.lxj.xpopup.XPopup.Builder(activity).moveUpToKeyboard(Boolean.FALSE).enableDrag(true).isDestroyOnDismiss(true)
+                        .asCustom(new ChooseAreaPopForMerge(activity, new ChooseAreaPopForMerge.OnAreaSelectedListener() {
 
                             @Override
                             public void onAreaSelected(FilterCity filterCity, String summary, List<FilterCity> filterCities) {
@@ -126,7 +126,7 @@ public class MergeYcActivity extends BaseMvvmActivity<ActivityMergeYcBinding, Me
                                         }
                                     }
                                 }
-                                i0.F("okhttp", cityGrade);
+                                LogUtils.i("okhttp", cityGrade);
                                 // Grades 1 to 3 map to the three city-tier labels. Any other value
                                 // hides the label.
                                 if (1 == cityGrade) {
@@ -141,9 +141,9 @@ public class MergeYcActivity extends BaseMvvmActivity<ActivityMergeYcBinding, Me
                                 } else {
                                     binding.stvSecond.setVisibility(View.GONE);
                                 }
-                                i0.F("onAreaSelected", committeeCode, summary);
-                                i0.M("onAreaSelected", filterCity);
-                                i0.M("onAreaSelected", filterCities);
+                                LogUtils.i("onAreaSelected", committeeCode, summary);
+                                LogUtils.json("onAreaSelected", filterCity);
+                                LogUtils.json("onAreaSelected", filterCities);
                                 // An unnamed pick resets the title prompt and hides the summary
                                 // and results. A named pick keeps whatever results were already
                                 // shown until the new request returns.
@@ -166,7 +166,7 @@ public class MergeYcActivity extends BaseMvvmActivity<ActivityMergeYcBinding, Me
                                 }
                             }
                         }))
-                        .S();
+                        .show();
             }
         });
 
@@ -222,8 +222,8 @@ public class MergeYcActivity extends BaseMvvmActivity<ActivityMergeYcBinding, Me
     public void mergeYc() {
         JsonObject object = new JsonObject();
         object.addProperty("committeeCode", committeeCode);
-        NetManager.getInstance().create(CommunityApi.class).mergeCommittee(object)
-                .q0(RxTransformers.schedulersTransformer()).q0(RxTransformers.exceptionTransformer())
+        NetManager.getInstance().createService(CommunityApi.class).mergeCommittee(object)
+                .compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onFailure(String code, String message) {
@@ -273,9 +273,9 @@ public class MergeYcActivity extends BaseMvvmActivity<ActivityMergeYcBinding, Me
         mergeAdapter = new MergeAdapter();
         binding.recyclerView.setAdapter(mergeAdapter);
 
-        mergeAdapter.h(new com.chad.library.adapter.base.l.e_2() {
+        mergeAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void a(
+            public void onItemChildClick(
                     @NonNull
                     @NotNull BaseQuickAdapter adapter,
                     @NonNull

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.bean.Wallet;
 import com.lordator.youtuan.common.event.Payloads;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
@@ -40,7 +40,7 @@ public class MyWalletActivity extends BaseMvvmActivity<MyWalletBinding, MainInco
      * changes and the balance text stays as it was.
      */
     private void toggleHideMoney(View view) {
-        i0.F("kaka", "startHomePage");
+        LogUtils.i("kaka", "startHomePage");
         hideMoney = !hideMoney;
         if (hideMoney) {
             binding.balanceText.setText("****");
@@ -62,7 +62,7 @@ public class MyWalletActivity extends BaseMvvmActivity<MyWalletBinding, MainInco
         binding.withdrawButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i0.F("提现");
+                LogUtils.i("提现");
                 toWithdraw();
             }
         });
@@ -70,14 +70,14 @@ public class MyWalletActivity extends BaseMvvmActivity<MyWalletBinding, MainInco
         binding.balanceDetailButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i0.F("余额明细");
+                LogUtils.i("余额明细");
                 goToCashRecord();
             }
         });
         binding.transferButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i0.F("转赠");
+                LogUtils.i("转赠");
                 toZzhang();
             }
         });
@@ -85,7 +85,7 @@ public class MyWalletActivity extends BaseMvvmActivity<MyWalletBinding, MainInco
         binding.pointsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i0.F("我的积分");
+                LogUtils.i("我的积分");
                 RouteHelper.NavigationHelper.toMyPoints();
             }
         });
@@ -93,7 +93,7 @@ public class MyWalletActivity extends BaseMvvmActivity<MyWalletBinding, MainInco
         binding.entryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.F("入驻金");
+                LogUtils.i("入驻金");
                 RouteHelper.NavigationHelper.toEntryMoney();
             }
 
@@ -102,7 +102,7 @@ public class MyWalletActivity extends BaseMvvmActivity<MyWalletBinding, MainInco
         binding.withdrawRecordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.F("提现记录");
+                LogUtils.i("提现记录");
                 RouteHelper.NavigationHelper.toWithdrawRecord();
             }
         });
@@ -111,7 +111,7 @@ public class MyWalletActivity extends BaseMvvmActivity<MyWalletBinding, MainInco
         binding.bankCardButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.F("银行卡");
+                LogUtils.i("银行卡");
                 RouteHelper.NavigationHelper.toBankCard(0);
             }
         });

@@ -53,7 +53,7 @@ public class NIncomeActivity extends BaseRefreshMvvmActivity<CashOutNiuBinding, 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         adapter = new NiuniuIncomeAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.h((adapter1, view, position) -> {
+        adapter.setOnItemChildClickListener((adapter1, view, position) -> {
         });
 
     }

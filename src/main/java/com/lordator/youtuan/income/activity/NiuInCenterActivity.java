@@ -14,10 +14,10 @@ import cn.iwgang.countdownview.CountdownView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.a;
-import com.blankj.utilcode.util.f1;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.j1;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gongwen.marqueen.MarqueeFactory;
 import com.lxj.xpopup.XPopup;
@@ -64,11 +64,11 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
         if (view.getId() == R.id.civpro) {
             // "9527" is the sentinel item appended in showDetail for long lists. Tapping it opens
             // the popup with the full headList instead of a single avatar.
-            if (adapter.W().get(i).equals("9527")) {
-                new XPopup.Builder(activity).h0(false).O(true).Y(true).t(new SeeMoreSignPop(activity, headList)).S();
+            if (adapter.getData().get(i).equals("9527")) {
+                new XPopup.Builder(activity).moveUpToKeyboard(false).enableDrag(true).isDestroyOnDismiss(true).asCustom(new SeeMoreSignPop(activity, headList)).show();
             }
 
-            i0.F("okhttp" + i);
+            LogUtils.i("okhttp" + i);
         }
     }
 
@@ -76,7 +76,7 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
 
         // This ends the pull-to-refresh indicator, since every reload, including onRefresh,
         // arrives back here.
-        binding.refreshLayout.r();
+        binding.refreshLayout.finishRefresh();
 
         // headList is replaced by the reference from the bean, so the "more" popup always shows
         // the latest load.
@@ -104,10 +104,10 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
         if (16 <= bean.niuniuHeadList.size()) {
             // The slice is taken from rankList, a separate copy, so the sublist view does not
             // alias headList. headList is the full list that the popup later shows.
-            headAdapter.z1(rankList.subList(0, 15));
-            headAdapter.z("9527");
+            headAdapter.setNewInstance(rankList.subList(0, 15));
+            headAdapter.addData("9527");
         } else {
-            headAdapter.z1(headList);
+            headAdapter.setNewInstance(headList);
         }
 
         if (App.userInfo != null && !TextUtils.isEmpty(App.userInfo.headUrl)) {
@@ -117,8 +117,8 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
         if (!TextUtils.isEmpty(bean.endTime)) {
             // The remaining countdown in milliseconds is the parsed end time minus the current
             // time. If the end time is already past, the value is negative.
-            long time = f1.W0(bean.endTime) - f1.L();
-            binding.countdownView.j(time);
+            long time = TimeUtils.string2Millis(bean.endTime) - TimeUtils.getNowMills();
+            binding.countdownView.start(time);
 
             binding.countdownView.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
                 @Override
@@ -137,45 +137,45 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
 
         if (bean.vipIsUp) {
             binding.redStatesText.setText("唤醒时间：" + bean.vipActivationTime);
-            binding.redStatesText.setTextColor(a.P().getResources().getColor(R.color.color_5F2301));
-            binding.redNameText.setTextColor(a.P().getResources().getColor(R.color.color_5F2301));
-            binding.redPtipText.setTextColor(a.P().getResources().getColor(R.color.color_5F2301));
-            binding.redPriceText.setTextColor(a.P().getResources().getColor(R.color.color_5F2301));
+            binding.redStatesText.setTextColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_5F2301));
+            binding.redNameText.setTextColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_5F2301));
+            binding.redPtipText.setTextColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_5F2301));
+            binding.redPriceText.setTextColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_5F2301));
             binding.redPtipText.setText("奖励魔豆");
             GlideImageLoader.of(binding.redIcon).loadUrl(bean.vipLightUpImgUrl);
 
-            binding.redSuperText.C0(a.P().getResources().getColor(R.color.color_FFF0EA));
-            binding.redSuperText.A0(a.P().getResources().getColor(R.color.color_EFC2AB));
+            binding.redSuperText.C0(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_FFF0EA));
+            binding.redSuperText.A0(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_EFC2AB));
 
         } else {
             binding.redStatesText.setText("未唤醒");
             binding.redPtipText.setText("唤醒后可得奖励");
             GlideImageLoader.of(binding.redIcon).loadUrl(bean.vipExtinguishedImgUrl);
 
-            binding.redSuperText.C0(a.P().getResources().getColor(R.color.color_f9f9f9));
-            binding.redSuperText.A0(a.P().getResources().getColor(R.color.color_D0D0D0));
+            binding.redSuperText.C0(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_f9f9f9));
+            binding.redSuperText.A0(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_D0D0D0));
         }
 
         binding.blueNameText.setText(bean.svipName);
         binding.bluePriceText.setText(NumberUtils.trimTrailingZeros(bean.svipReward + ""));
         if (bean.svipIsUp) {
-            binding.blueStatesText.setTextColor(a.P().getResources().getColor(R.color.color_094971));
-            binding.blueNameText.setTextColor(a.P().getResources().getColor(R.color.color_094971));
-            binding.bluePtipText.setTextColor(a.P().getResources().getColor(R.color.color_094971));
-            binding.bluePriceText.setTextColor(a.P().getResources().getColor(R.color.color_094971));
+            binding.blueStatesText.setTextColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_094971));
+            binding.blueNameText.setTextColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_094971));
+            binding.bluePtipText.setTextColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_094971));
+            binding.bluePriceText.setTextColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_094971));
             binding.blueStatesText.setText("唤醒时间：" + bean.activationTime);
             binding.bluePtipText.setText("奖励金额");
             GlideImageLoader.of(binding.blueIcon).loadUrl(bean.svipLightUpImgUrl);
 
-            binding.blueSuperText.C0(a.P().getResources().getColor(R.color.color_F5FCFF));
-            binding.blueSuperText.A0(a.P().getResources().getColor(R.color.color_AFDDF4));
+            binding.blueSuperText.C0(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_F5FCFF));
+            binding.blueSuperText.A0(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_AFDDF4));
         } else {
             binding.blueStatesText.setText("未唤醒");
             binding.bluePtipText.setText("唤醒后可得奖励");
             GlideImageLoader.of(binding.blueIcon).loadUrl(bean.svipExtinguishedImgUrl);
 
-            binding.blueSuperText.C0(a.P().getResources().getColor(R.color.color_f9f9f9));
-            binding.blueSuperText.A0(a.P().getResources().getColor(R.color.color_D0D0D0));
+            binding.blueSuperText.C0(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_f9f9f9));
+            binding.blueSuperText.A0(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_D0D0D0));
         }
 
         // Only one or two agent entries are rendered: left slot first, then right. With zero or
@@ -215,23 +215,23 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
         // The text is built in three spans so that only the count is highlighted in red, with the
         // surrounding words in brown.
         binding.tipText.setText(new SpanUtils()
-                .a("已有").E(16, true)
-                .t().G(j1.a().getResources().getColor(R.color.color_5F2301))
-                .a(bean.niuniuHeadNum + "").E(16, true)
-                .t().G(j1.a().getResources().getColor(R.color.color_D42612))
-                .a("人唤醒了牛牛").E(16, true)
-                .t().G(j1.a().getResources().getColor(R.color.color_5F2301))
-                .p());
+                .append("已有").setFontSize(16, true)
+                .setBold().setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_5F2301))
+                .append(bean.niuniuHeadNum + "").setFontSize(16, true)
+                .setBold().setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_D42612))
+                .append("人唤醒了牛牛").setFontSize(16, true)
+                .setBold().setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_5F2301))
+                .create());
 
         // The number 2 here is fixed text. It is not read from the bean.
         binding.blueTipText.setText(new SpanUtils()
-                .a("直推").E(16, true)
-                .t().G(j1.a().getResources().getColor(R.color.color_5F2301))
-                .a("2").E(16, true)
-                .t().G(j1.a().getResources().getColor(R.color.color_D42612))
-                .a("个用户唤醒牛牛即可获得达标奖励").E(16, true)
-                .t().G(j1.a().getResources().getColor(R.color.color_5F2301))
-                .p());
+                .append("直推").setFontSize(16, true)
+                .setBold().setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_5F2301))
+                .append("2").setFontSize(16, true)
+                .setBold().setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_D42612))
+                .append("个用户唤醒牛牛即可获得达标奖励").setFontSize(16, true)
+                .setBold().setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_5F2301))
+                .create());
     }
 
     /**
@@ -299,7 +299,7 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
 
             @Override
             public void onKickEnd(RewardInfo initBean) {
-                i0.F("zyfff", "onKickEnd:" + initBean.getRewardId() + "," + initBean.getUserId() + "," + initBean.getComboCount() + "," + initBean.getUpdateTime());
+                LogUtils.i("zyfff", "onKickEnd:" + initBean.getRewardId() + "," + initBean.getUserId() + "," + initBean.getComboCount() + "," + initBean.getUpdateTime());
             }
 
         });
@@ -308,11 +308,11 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
     private void initMarqueeView4() {
         // This marquee is fed from marqueeList, which nothing in this class fills.
         MarqueeFactory<RelativeLayout, SocketMsgBean> marqueeFactory = new MarqueeAdapter(hostActivity);
-        marqueeFactory.g(marqueeList);
-        binding.marqueeView.setOnItemClickListener(new com.gongwen.marqueen.d.b<RelativeLayout, SocketMsgBean>() {
+        marqueeFactory.setData(marqueeList);
+        binding.marqueeView.setOnItemClickListener(new com.gongwen.marqueen.util.OnItemClickListener<RelativeLayout, SocketMsgBean>() {
             @Override
-            public void a(RelativeLayout relativeLayout, SocketMsgBean agentNotificationMsg, int i) {
-                i0.F("okhttp", agentNotificationMsg.event);
+            public void onItemClickListener(RelativeLayout relativeLayout, SocketMsgBean agentNotificationMsg, int i) {
+                LogUtils.i("okhttp", agentNotificationMsg.event);
             }
         });
         binding.marqueeView.setInAndOutAnim(R.anim.in_bottom, R.anim.out_top);
@@ -362,7 +362,7 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
     @Override
     protected void initView() {
         // This activity is the refresh listener, so a pull re-runs initData.
-        binding.refreshLayout.y(this);
+        binding.refreshLayout.setOnRefreshListener(this);
         immersionBar.fitsSystemWindows(false).statusBarColor(com.lordator.youtuan.common.R.color.transparent).keyboardEnable(true).statusBarDarkFont(false).init();
         // Eight columns pairs with the 15+1 cap in showDetail to give two full rows.
         binding.signIconList.setLayoutManager(new GridLayoutManager(activity, 8));
@@ -370,7 +370,7 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
         headAdapter = new NearAvatarAdapter();
         binding.signIconList.setAdapter(headAdapter);
 
-        headAdapter.h((adapter, view, i) -> onItemChildClick(adapter, view, i));
+        headAdapter.setOnItemChildClickListener((adapter, view, i) -> onItemChildClick(adapter, view, i));
 
     }
 
@@ -395,14 +395,14 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SocketMsgBean socketMsgBean) {
-        i0.F("SocketMsgBean", socketMsgBean.event);
+        LogUtils.i("SocketMsgBean", socketMsgBean.event);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RewardInfo rewardInfo) {
-        i0.M("okhttp", rewardInfo);
-        i0.F("okhttp", binding.giftContentLayout != null && rewardInfo != null && activity != null && "pool".equals(rewardInfo.tag) && !activity.isFinishing() && !activity.isDestroyed());
-        i0.F("okhttp", !TextUtils.isEmpty(rewardInfo.header));
+        LogUtils.json("okhttp", rewardInfo);
+        LogUtils.i("okhttp", binding.giftContentLayout != null && rewardInfo != null && activity != null && "pool".equals(rewardInfo.tag) && !activity.isFinishing() && !activity.isDestroyed());
+        LogUtils.i("okhttp", !TextUtils.isEmpty(rewardInfo.header));
         // Only rewards tagged "pool" that have a non-empty header are shown, and only while the
         // activity is still alive. This keeps a late event from touching a finishing or destroyed
         // screen.

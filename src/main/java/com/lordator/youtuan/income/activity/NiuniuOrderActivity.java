@@ -45,7 +45,7 @@ public class NiuniuOrderActivity extends BaseRefreshMvvmActivity<CashOutNiuBindi
         binding.recyclerView.setAdapter(orderAdapter);
 
         // The click handler is registered but does nothing.
-        orderAdapter.h((adapter, view, i) -> {
+        orderAdapter.setOnItemChildClickListener((adapter, view, i) -> {
 
         });
     }

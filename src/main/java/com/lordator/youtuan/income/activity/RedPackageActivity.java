@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.R;
 import com.lordator.youtuan.common.bean.Wallet;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmActivity;
@@ -49,7 +49,7 @@ public class RedPackageActivity extends BaseRefreshMvvmActivity<RedPackageActivi
         binding.flRedPlayTip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.F("积分玩法");
+                LogUtils.i("积分玩法");
                 // The argument 5 is passed to requestAgree when the tip is tapped.
                 AgreeManager.getInstance().requestAgree(5);
             }
@@ -58,7 +58,7 @@ public class RedPackageActivity extends BaseRefreshMvvmActivity<RedPackageActivi
         binding.stvTransPro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.F("兑换商品");
+                LogUtils.i("兑换商品");
                 RouteHelper.Navigator.openExchangeGoods();
             }
         });

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.JsonObject;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupAnimation;
@@ -61,9 +61,9 @@ public class TransYcActivity extends BaseMvvmActivity<ActivityTransYcBinding, Ma
             if (!TextUtils.isEmpty(targetUser.nickName)) {
                 // Red when a nickname is present, grey otherwise. Only the color changes; the
                 // click listener still runs its own checks.
-                binding.stvTransMok.F0(activity.getResources().getColor(R.color.color_ef4033));
+                binding.stvTransMok.setSolid(activity.getResources().getColor(R.color.color_ef4033));
             } else {
-                binding.stvTransMok.F0(activity.getResources().getColor(R.color.color_BBBBBB));
+                binding.stvTransMok.setSolid(activity.getResources().getColor(R.color.color_BBBBBB));
             }
         }
     }
@@ -74,9 +74,9 @@ public class TransYcActivity extends BaseMvvmActivity<ActivityTransYcBinding, Ma
      private void buildAgreementClickableText(TextView tvAgreement) {
         // 使用链式 SpanUtils 构建协议文案，仅将《云仓转让协议》设为可点击链接
         tvAgreement.setText(new SpanUtils()
-                .a("已阅读并同意")
-                .a("《云仓转让协议》")
-                .y(new ColorClickableSpan(Color.parseColor("#EF4033")) {
+                .append("已阅读并同意")
+                .append("《云仓转让协议》")
+                .setClickSpan(new ColorClickableSpan(Color.parseColor("#EF4033")) {
                     @Override
                     public void onClick(@NonNull View widget) {
                         // 7 selects which agreement AgreeManager shows; the value is passed
@@ -84,7 +84,7 @@ public class TransYcActivity extends BaseMvvmActivity<ActivityTransYcBinding, Ma
                         AgreeManager.getInstance().requestAgree(7);
                     }
                 })
-                .p()
+                .create()
         );
         tvAgreement.setMovementMethod(LinkMovementMethod.getInstance());
         tvAgreement.setHighlightColor(hostActivity.getResources().getColor(android.R.color.transparent));
@@ -116,14 +116,14 @@ public class TransYcActivity extends BaseMvvmActivity<ActivityTransYcBinding, Ma
         binding.llSelectPop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.F("kaka", "llselectpop");
+                LogUtils.i("kaka", "llselectpop");
                 // The popup is built once and reused, so the last selection and its state survive
                 // reopening.
                 if (ycPopup == null) {
                     ycPopup = (YcPop) new XPopup.Builder(hostActivity)
-                            .h0(false)
-                            .O(false)
-                            .Y(false)
+                            .moveUpToKeyboard(false)
+                            .enableDrag(false)
+                            .isDestroyOnDismiss(false)
                             .popupAnimation(PopupAnimation.TranslateFromBottom)
                             .asCustom(new YcPop(hostActivity, new YcPop.OnSelectListener() {
                                 @Override
@@ -134,12 +134,12 @@ public class TransYcActivity extends BaseMvvmActivity<ActivityTransYcBinding, Ma
                                         selectedRecord = item;
                                         binding.etYcName.setText(item.title);
                                         binding.etYcName.setTextColor(activity.getResources().getColor(R.color.color_333333));
-                                        i0.L(selectedRecord);
+                                        LogUtils.json(selectedRecord);
                                     }
                                 }
                             }));
                 }
-                ycPopup.S();
+                ycPopup.show();
             }
         });
         binding.stvTransMok.setOnClickListener(new View.OnClickListener() {
@@ -166,9 +166,9 @@ public class TransYcActivity extends BaseMvvmActivity<ActivityTransYcBinding, Ma
                     return;
                 }
                 new XPopup.Builder(activity)
-                        .h0(false)
-                        .O(true)
-                        .Y(true)
+                        .moveUpToKeyboard(false)
+                        .enableDrag(true)
+                        .isDestroyOnDismiss(true)
                         .asCustom(new NumCodePop(activity, new NumCodePop.OnCodeResultListener() {
                             @Override
                             public void onCodeComplete(String code) {
@@ -181,7 +181,7 @@ public class TransYcActivity extends BaseMvvmActivity<ActivityTransYcBinding, Ma
                                 transYc();
                             }
                         }))
-                        .S();
+                        .show();
             }
         });
     }
@@ -206,8 +206,8 @@ public class TransYcActivity extends BaseMvvmActivity<ActivityTransYcBinding, Ma
         NetManager.getInstance()
                 .createService(CommunityApi.class)
                 .transCommittee(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onFailure(String msg, String code) {

@@ -88,9 +88,9 @@ public class TransferMoneyActivity extends BaseMvvmActivity<TransMoneyActivityBi
                         ToastUtils2.showMessage("请输入有效数量");
                     } else {
                         new XPopup.Builder(activity)
-                                .h0(false)
-                                .O(true)
-                                .Y(true)
+                                .moveUpToKeyboard(false)
+                                .enableDrag(true)
+                                .isDestroyOnDismiss(true)
                                 .asCustom(new NumCodePop(TransferMoneyActivity.this.activity, new NumCodePop.OnCodeResultListener() {
                                     @Override
                                     public void onCodeComplete(String code) {
@@ -111,7 +111,7 @@ public class TransferMoneyActivity extends BaseMvvmActivity<TransMoneyActivityBi
                                         viewModel.transfer(requestTransBean);
                                     }
                                 }))
-                                .S();
+                                .show();
                     }
 
                 } else {
@@ -169,9 +169,9 @@ public class TransferMoneyActivity extends BaseMvvmActivity<TransMoneyActivityBi
                     amount = Double.parseDouble(binding.etAccount.getText().toString());
                 }
                 if (amount > 0) {
-                    binding.stvSubmit.F0(activity.getResources().getColor(R.color.color_ef4033));
+                    binding.stvSubmit.setSolid(activity.getResources().getColor(R.color.color_ef4033));
                 } else {
-                    binding.stvSubmit.F0(activity.getResources().getColor(R.color.color_BBBBBB));
+                    binding.stvSubmit.setSolid(activity.getResources().getColor(R.color.color_BBBBBB));
                 }
                 // Larger amounts are replaced by the full balance. For example, a balance of
                 // "12.50" with 20 typed sets the field to "12.50", which runs this watcher again.

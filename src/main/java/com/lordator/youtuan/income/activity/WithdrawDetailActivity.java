@@ -34,8 +34,8 @@ public class WithdrawDetailActivity extends BaseActivity<WithdrawDetailBinding> 
         NetManager.getInstance()
                 .createService(ProfitApi.class)
                 .getWithdrawalDetail(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<CashOutItem>() {
 
                     @Override

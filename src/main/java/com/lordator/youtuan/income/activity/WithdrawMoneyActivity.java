@@ -151,17 +151,17 @@ public class WithdrawMoneyActivity extends BaseActivity<ActivityWithdrawBinding>
             RouteHelper.NavigationHelper.toSetPayPassword();
         }else{
             new XPopup.Builder(activity)
-                    .h0(Boolean.FALSE)
-                    .O(true)
-                    .Y(true)
-                    .t(new NumCodePop(activity, new NumCodePop.OnCodeResultListener() {
+                    .moveUpToKeyboard(Boolean.FALSE)
+                    .enableDrag(true)
+                    .isDestroyOnDismiss(true)
+                    .asCustom(new NumCodePop(activity, new NumCodePop.OnCodeResultListener() {
                         @Override
                         public void onCodeComplete(String pwd) {
                             // The selection is read again when the code is entered, not captured
                             // when the popup opens.
                             helper.withdraw(pwd,configAdapter.getSelectedConfig().getId());
                         }
-                    })).S();
+                    })).show();
         }
     }
 

@@ -14,17 +14,17 @@ import org.jetbrains.annotations.NotNull;
  * Row adapter for exchange and withdrawal records. The editMode field is stored but not read
  * during binding.
  */
-public class CashOutAdapter extends BaseQuickAdapter<CashOutItem, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class CashOutAdapter extends BaseQuickAdapter<CashOutItem, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     private boolean editMode = false;
 
     public CashOutAdapter() {
         super(R.layout.income_item_cash_out_layout);
-        v(R.id.llrviewlskdfjl);
+        addChildClickViewIds(R.id.llrviewlskdfjl);
     }
 
     @Override
-    protected void M(BaseViewHolder holder, CashOutItem item) {
+    protected void convert(BaseViewHolder holder, CashOutItem item) {
         CashOutItemBinding binding = holder.getBinding();
         // Statuses 1–3 map to in-progress, success and failed. Any other value leaves the recycled
         // view's previous text.
@@ -54,7 +54,7 @@ public class CashOutAdapter extends BaseQuickAdapter<CashOutItem, BaseViewHolder
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder baseViewHolder, int i) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder baseViewHolder, int i) {
         // Rows get their data binding attached at creation, so that holder.getBinding() in M has a
         // binding to return.
         DataBindingUtil.bind(baseViewHolder.itemView);

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * Money-detail rows show a signed amount: red with "+" when isOut is non-zero, dark with "-" when
  * it is 0.
  */
-public class EsMoneyDetailAdapter extends BaseQuickAdapter<MoneyDetail, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class EsMoneyDetailAdapter extends BaseQuickAdapter<MoneyDetail, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     private boolean editMode = false;
 
@@ -23,22 +23,22 @@ public class EsMoneyDetailAdapter extends BaseQuickAdapter<MoneyDetail, BaseView
     }
 
     @Override
-    protected void M(BaseViewHolder holder, MoneyDetail item) {
+    protected void convert(BaseViewHolder holder, MoneyDetail item) {
         ItemEsmoneyBinding binding = holder.getBinding();
         binding.tvYcName.setText(item.getRemark());
         binding.tvYcEntTime.setText(item.getCreateTime());
         // An isOut of 0 is shown as an outflow here, and every other value as an inflow.
         if(item.getIsOut() == 0){
             binding.tvYcAddress.setText("-"+item.getOperationAmount());
-            binding.tvYcAddress.setTextColor(V().getResources().getColor(com.lordator.youtuan.common.R.color.color_333333));
+            binding.tvYcAddress.setTextColor(getContext().getResources().getColor(com.lordator.youtuan.common.R.color.color_333333));
         }else{
             binding.tvYcAddress.setText("+"+item.getOperationAmount());
-            binding.tvYcAddress.setTextColor(V().getResources().getColor(com.lordator.youtuan.common.R.color.color_ef4033));
+            binding.tvYcAddress.setTextColor(getContext().getResources().getColor(com.lordator.youtuan.common.R.color.color_ef4033));
         }
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder baseViewHolder, int i) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder baseViewHolder, int i) {
         DataBindingUtil.bind(baseViewHolder.itemView);
     }
 

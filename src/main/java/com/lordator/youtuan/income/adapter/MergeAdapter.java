@@ -15,24 +15,24 @@ import org.jetbrains.annotations.NotNull;
  * Product rows showing a yuan-prefixed bid price with trailing zeros removed, for example 12.00
  * shows as ¥12.
  */
-public class MergeAdapter extends BaseQuickAdapter<MerYcBean.ListDTO, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class MergeAdapter extends BaseQuickAdapter<MerYcBean.ListDTO, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     private boolean editMode = false;
 
     public MergeAdapter() {
         super(R.layout.income_item_merge_layout);
-        v(R.id.llmanacpro);
+        addChildClickViewIds(R.id.llmanacpro);
     }
 
     @Override
-    protected void M(BaseViewHolder holder, MerYcBean.ListDTO item) {
+    protected void convert(BaseViewHolder holder, MerYcBean.ListDTO item) {
         ItemMergeBinding binding = holder.getBinding();
         binding.tvPrice.setText("¥"+NumberUtils.trimTrailingZeros(""+item.bidPrice));
         binding.tvProName.setText(item.title);
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder baseViewHolder, int i) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder baseViewHolder, int i) {
         DataBindingUtil.bind(baseViewHolder.itemView);
     }
 

@@ -17,31 +17,31 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Settlement-record rows. Each optional line is hidden when its field is null or empty.
  */
-public class MoneyDetailAdapter extends BaseQuickAdapter<MoneyDetail, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class MoneyDetailAdapter extends BaseQuickAdapter<MoneyDetail, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     private boolean editMode = false;
 
     public MoneyDetailAdapter() {
         super(R.layout.income_item_money_deti_layout);
-        v(R.id.llrviewlskdfjl);
+        addChildClickViewIds(R.id.llrviewlskdfjl);
     }
 
     @Override
-    protected void M(BaseViewHolder holder, MoneyDetail item) {
+    protected void convert(BaseViewHolder holder, MoneyDetail item) {
         ItemMoneyDetailBinding binding = holder.getBinding();
         // Status 1 is pending, 2 is settled and 3 is refunded, each with its own colour. Other
         // statuses keep the recycled row's text and colour.
         switch(item.status){
             case 3:
                 binding.countText.setText("已退款");
-                binding.countText.setTextColor(V().getResources().getColor(R.color.color_999999));
+                binding.countText.setTextColor(getContext().getResources().getColor(R.color.color_999999));
                 break;
             case 2:
                 binding.countText.setText("已结算");
-                binding.countText.setTextColor(V().getResources().getColor(R.color.color_28AA33));
+                binding.countText.setTextColor(getContext().getResources().getColor(R.color.color_28AA33));
                 break;
             case 1:
-                binding.countText.setTextColor(V().getResources().getColor(R.color.color_ef4033));
+                binding.countText.setTextColor(getContext().getResources().getColor(R.color.color_ef4033));
                 binding.countText.setText("待结算");
                 break;
             default:
@@ -88,7 +88,7 @@ public class MoneyDetailAdapter extends BaseQuickAdapter<MoneyDetail, BaseViewHo
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder baseViewHolder, int i) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder baseViewHolder, int i) {
         DataBindingUtil.bind(baseViewHolder.itemView);
     }
 

@@ -14,17 +14,17 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Row adapter for Niuniu cash-out records. Its status and row layout follow CashOutAdapter.
  */
-public class NiuniuCashOutAdapter extends BaseQuickAdapter<NiuniuMoneyDetailBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class NiuniuCashOutAdapter extends BaseQuickAdapter<NiuniuMoneyDetailBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     private boolean editMode = false;
 
     public NiuniuCashOutAdapter() {
         super(R.layout.income_item_cash_out_niu_layout);
-        v(R.id.llrviewlskdfjl);
+        addChildClickViewIds(R.id.llrviewlskdfjl);
     }
 
     @Override
-    protected void M(BaseViewHolder holder, NiuniuMoneyDetailBean.RecordsDTO item) {
+    protected void convert(BaseViewHolder holder, NiuniuMoneyDetailBean.RecordsDTO item) {
         CashOutNiuItemBinding binding = holder.getBinding();
         // Statuses 1–3 map to unclaimed, claimed and expired. Other values keep the recycled row's
         // old text.
@@ -51,7 +51,7 @@ public class NiuniuCashOutAdapter extends BaseQuickAdapter<NiuniuMoneyDetailBean
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder baseViewHolder, int i) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder baseViewHolder, int i) {
         DataBindingUtil.bind(baseViewHolder.itemView);
     }
 

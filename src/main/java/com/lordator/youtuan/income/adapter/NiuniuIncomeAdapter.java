@@ -14,24 +14,24 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Niuniu income rows: a dark "-" amount when isOut is 0, otherwise a red "+".
  */
-public class NiuniuIncomeAdapter extends BaseQuickAdapter<NiuniuMoneyDetailBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class NiuniuIncomeAdapter extends BaseQuickAdapter<NiuniuMoneyDetailBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     private boolean editMode = false;
 
     public NiuniuIncomeAdapter() {
         super(R.layout.income_item_income_niu_layout);
-        v(R.id.llrviewlskdfjl);
+        addChildClickViewIds(R.id.llrviewlskdfjl);
     }
 
     @Override
-    protected void M(BaseViewHolder holder, NiuniuMoneyDetailBean.RecordsDTO item) {
+    protected void convert(BaseViewHolder holder, NiuniuMoneyDetailBean.RecordsDTO item) {
         ItemIncomeNiuBinding binding = holder.getBinding();
         if(item.isOut==0){
-            binding.amountText.setTextColor(V().getResources().getColor(com.lordator.youtuan.common.R.color.color_333333));
+            binding.amountText.setTextColor(getContext().getResources().getColor(com.lordator.youtuan.common.R.color.color_333333));
             // The sign is added before trimming, so the trimmer sees strings such as "-5.00".
             binding.amountText.setText(NumberUtils.trimTrailingZeros("-"+item.operationAmount));
         }else{
-            binding.amountText.setTextColor(V().getResources().getColor(com.lordator.youtuan.common.R.color.color_ef4033));
+            binding.amountText.setTextColor(getContext().getResources().getColor(com.lordator.youtuan.common.R.color.color_ef4033));
             binding.amountText.setText(NumberUtils.trimTrailingZeros("+"+item.operationAmount));
         }
         binding.titleText.setText(item.remark);
@@ -39,7 +39,7 @@ public class NiuniuIncomeAdapter extends BaseQuickAdapter<NiuniuMoneyDetailBean.
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder baseViewHolder, int i) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder baseViewHolder, int i) {
         DataBindingUtil.bind(baseViewHolder.itemView);
     }
 

@@ -95,7 +95,7 @@ public class CashRecordFragment extends BaseFragment<FragmentListBinding> {
       adapter.setOnItemClickListener(new BaseBindingAdapter.OnItemClickListener<CashOutItem>() {
         @Override public void onItemClick(int position, CashOutItem cashOutItem) {
           ARouter.getInstance().build("/income/withdraw_detail")
-                  .t0("serialCode", cashOutItem.getSerialCode()).J();
+                  .withString("serialCode", cashOutItem.getSerialCode()).navigation();
         }
       });
     } else if (type == TYPE_FREE_BALANCE) {
@@ -212,8 +212,8 @@ public class CashRecordFragment extends BaseFragment<FragmentListBinding> {
     }
     if (items != null && items.size() > 0)
       page++;
-    binding.refreshLayout.U();
-    binding.refreshLayout.r();
+    binding.refreshLayout.finishLoadMore();
+    binding.refreshLayout.finishRefresh();
   }
 
   public static CashRecordFragment newInstance(int type) {

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lordator.youtuan.common.bean.CashType;
 import com.lordator.youtuan.common.bean.DetimBean;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmFragment;
@@ -207,9 +207,9 @@ public class MoneyDetiFragment extends BaseRefreshMvvmFragment<MoneyDetailFragme
         binding.communityRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
         adapter = new MoneyDetailAdapter();
         binding.communityRecyclerView.setAdapter(adapter);
-        adapter.h(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
 
             }
         });

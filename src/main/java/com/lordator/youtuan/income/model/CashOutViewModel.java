@@ -37,8 +37,8 @@ public class CashOutViewModel {
         NetManager.getInstance()
                 .createService(ProfitApi.class)
                 .getCashTypes(request)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<CashType>>() {
                     // Errors are only passed to the base observer, so cashTypes keeps its earlier
                     // value after a failed load.
@@ -70,8 +70,8 @@ public class CashOutViewModel {
         NetManager.getInstance()
                 .createService(ProfitApi.class)
                 .getMoneyRecordDetails(request)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MoneyRecordResult>() {
                     @Override
                     public void onError(String message, String code) {
@@ -95,8 +95,8 @@ public class CashOutViewModel {
         NetManager.getInstance()
                 .createService(ProfitApi.class)
                 .getWallet(request)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Wallet>() {
                     @Override
                     public void onError(String message, String code) {
@@ -124,8 +124,8 @@ public class CashOutViewModel {
         NetManager.getInstance()
                 .createService(ProfitApi.class)
                 .getWithdrawalRecords(request)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<WithdrawRecordResult>() {
                     @Override
                     public void onError(String message, String code) {

@@ -31,8 +31,8 @@ public class IncomeStatisticViewModel {
         NetManager.getInstance()
                 .createService(ProfitApi.class)
                 .getProfitChart(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<ChartStatistic>>() {
                     @Override
                     public void onError(String message, String code) {
@@ -56,8 +56,8 @@ public class IncomeStatisticViewModel {
         NetManager.getInstance()
                 .createService(ProfitApi.class)
                 .getIncomeStatistics(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<IncomeStatistic>() {
                     @Override
                     public void onError(String message, String code) {
@@ -82,8 +82,8 @@ public class IncomeStatisticViewModel {
         NetManager.getInstance()
                 .createService(ProfitApi.class)
                 .getWallet(request)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Wallet>() {
                     @Override
                     public void onError(String message, String code) {

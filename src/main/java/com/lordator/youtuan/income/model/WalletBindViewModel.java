@@ -38,8 +38,8 @@ public class WalletBindViewModel extends BaseObservable {
         NetManager.getInstance()
                 .createService(ProfitApi.class)
                 .getAliAuth(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onError(String message, String code) {
@@ -64,8 +64,8 @@ public class WalletBindViewModel extends BaseObservable {
         NetManager.getInstance()
                 .createService(ProfitApi.class)
                 .getAliAuthCode(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onError(String message, String code) {
@@ -128,8 +128,8 @@ public class WalletBindViewModel extends BaseObservable {
         NetManager.getInstance()
                 .createService(ProfitApi.class)
                 .applyWithdrawal(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onError(String message, String code) {
@@ -150,8 +150,8 @@ public class WalletBindViewModel extends BaseObservable {
         NetManager.getInstance()
                 .createService(ProfitApi.class)
                 .getWallet(request)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Wallet>() {
                     @Override
                     public void onError(String message, String code) {
@@ -173,8 +173,8 @@ public class WalletBindViewModel extends BaseObservable {
         NetManager.getInstance()
                 .createService(ProfitApi.class)
                 .getWithdrawalMoney(request)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<WithdrawConfig>>() {
                     @Override
                     public void onError(String message, String code) {

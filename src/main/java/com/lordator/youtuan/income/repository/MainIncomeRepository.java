@@ -15,7 +15,7 @@ import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.common.api.MainApiService;
 import com.lordator.youtuan.common.api.ProfitApi;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 import retrofit2.http.Body;
 
 /**
@@ -31,45 +31,45 @@ public class MainIncomeRepository extends CommonRepository {
      * Each call goes through handleResponse before ioToMain, so the response is unwrapped before
      * being moved to the main thread.
      */
-    public z<ResponseDTO<MoneyRecordResult>> getMoneyRecords(@Body JsonObject jsonObject){
+    public Observable<ResponseDTO<MoneyRecordResult>> getMoneyRecords(@Body JsonObject jsonObject){
         return netManager.createService(ProfitApi.class)
                 .getMoneyRecordDetails(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
-    public z<ResponseDTO<TransUserInfoBean>> getTransUserInfo(RequestTransUserInfoBean param){
-        return netManager.createService(MainApiService.class).getInfoByInviteCode(param).q0(RxTransformers.handleResponse()).q0(RxTransformers.ioToMain());
+    public Observable<ResponseDTO<TransUserInfoBean>> getTransUserInfo(RequestTransUserInfoBean param){
+        return netManager.createService(MainApiService.class).getInfoByInviteCode(param).compose(RxTransformers.handleResponse()).compose(RxTransformers.ioToMain());
     }
 
-    public z<ResponseDTO<WithdrawRecordResult>> getWithdrawRecords(@Body JsonObject jsonObject){
+    public Observable<ResponseDTO<WithdrawRecordResult>> getWithdrawRecords(@Body JsonObject jsonObject){
         return netManager.createService(ProfitApi.class)
                 .getWithdrawalRecords(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * Calls getNiuniuProfitDetails, while getMoneyDetail below calls getNiuniuMoneyDetail; both
      * give the same result type.
      */
-    public z<ResponseDTO<NiuniuMoneyDetailBean>> getNiuniuMoneyDetail(@Body JsonObject jsonObject){
+    public Observable<ResponseDTO<NiuniuMoneyDetailBean>> getNiuniuMoneyDetail(@Body JsonObject jsonObject){
         return netManager.createService(ProfitApi.class)
                 .getNiuniuProfitDetails(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
-    public z<ResponseDTO<NiuniuMoneyDetailBean>> getMoneyDetail(@Body JsonObject jsonObject){
+    public Observable<ResponseDTO<NiuniuMoneyDetailBean>> getMoneyDetail(@Body JsonObject jsonObject){
         return netManager.createService(ProfitApi.class)
                 .getNiuniuMoneyDetail(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * Transfer result carries no typed payload, so callers can only tell success from failure.
      */
-    public z<ResponseDTO<Object>> transfer(RequestTransBean bean){
-        return netManager.createService(MainApiService.class).transferProfit(bean).q0(RxTransformers.handleResponse()).q0(RxTransformers.ioToMain());
+    public Observable<ResponseDTO<Object>> transfer(RequestTransBean bean){
+        return netManager.createService(MainApiService.class).transferProfit(bean).compose(RxTransformers.handleResponse()).compose(RxTransformers.ioToMain());
     }
 }

@@ -11,7 +11,7 @@ import com.lordator.youtuan.common.net.dto.ResponseDTO;
 import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.common.api.CommunityApi;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,16 +25,16 @@ public class MergeYcRepository extends CommonRepository {
     /**
      * The business info request returns the home list type.
      */
-    public z<ResponseDTO<HomeListBean>> getHomeList(RequestStarInfoBean bean){
+    public Observable<ResponseDTO<HomeListBean>> getHomeList(RequestStarInfoBean bean){
         return netManager.createService(CommunityApi.class)
                 .getBusinessInfo(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
-    public z<ResponseDTO<CommitteeSalesRecordBean>> getCommitteeSalesRecords(JsonObject jsonObject){
+    public Observable<ResponseDTO<CommitteeSalesRecordBean>> getCommitteeSalesRecords(JsonObject jsonObject){
         return netManager.createService(CommunityApi.class)
                 .getCommitteeSalesRecord(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 }

@@ -9,7 +9,7 @@ import com.lordator.youtuan.common.net.dto.ResponseDTO;
 import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.common.api.ProfitApi;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,10 +22,10 @@ public class MoneyDetiRepository extends CommonRepository {
         super(application);
     }
 
-    public z<ResponseDTO<MoneyRecordResult>> getMoneyRecords(JsonObject jsonObject){
+    public Observable<ResponseDTO<MoneyRecordResult>> getMoneyRecords(JsonObject jsonObject){
         return netManager.createService(ProfitApi.class)
                 .getMoneyRecordDetails(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 }

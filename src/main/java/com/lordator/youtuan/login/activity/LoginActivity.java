@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.open.aweme.authorize.model.Authorization;
 import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory;
 import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
@@ -60,7 +60,7 @@ public class LoginActivity extends BaseMvvmActivity<LoginBinding, LoginViewModel
     public void initData() {
         // Runs in initData, so this is based on the value injected at start-up.
         if (finishOtherPage) {
-            com.blankj.utilcode.util.a.o(LoginActivity.class);
+            com.blankj.utilcode.util.ActivityUtils.finishOtherActivities(LoginActivity.class);
         }
     }
 
@@ -149,8 +149,8 @@ public class LoginActivity extends BaseMvvmActivity<LoginBinding, LoginViewModel
         if (isChecked) {
             // Checking the box closes the warning toast only while it is showing; unchecking
             // leaves it alone.
-            if (agreementToast != null && agreementToast.k()) {
-                agreementToast.b();
+            if (agreementToast != null && agreementToast.isShow()) {
+                agreementToast.cancel();
             }
         }
     }
@@ -175,7 +175,7 @@ public class LoginActivity extends BaseMvvmActivity<LoginBinding, LoginViewModel
                     String unionId = data.get("uid");
                     String nickname = data.get("name");
 
-                    i0.G("UMAuthListener",openId,unionId,nickname,accessToken);
+                    LogUtils.iTag("UMAuthListener",openId,unionId,nickname,accessToken);
 
                 }
             }
@@ -221,17 +221,17 @@ public class LoginActivity extends BaseMvvmActivity<LoginBinding, LoginViewModel
     private void buildAgreementClickableText(TextView tv, String prefix) {
         // Both clickable spans must be set after their text segment, because y() styles the
         // segment appended just before it.
-        tv.setText(new SpanUtils().a(prefix).a("《用户服务协议》").y(new ColorClickableSpan(Color.parseColor("#AA1CC5")) {
+        tv.setText(new SpanUtils().append(prefix).append("《用户服务协议》").setClickSpan(new ColorClickableSpan(Color.parseColor("#AA1CC5")) {
             @Override
             public void onClick(@NonNull View widget) {
                 ToastUtils2.showMessage("用户服务协议");
             }
-        }).a("和").a("《隐私权政策》").y(new ColorClickableSpan(Color.parseColor("#AA1CC5")) {
+        }).append("和").append("《隐私权政策》").setClickSpan(new ColorClickableSpan(Color.parseColor("#AA1CC5")) {
             @Override
             public void onClick(@NonNull View widget) {
                 ToastUtils2.showMessage("隐私权政策");
             }
-        }).p());
+        }).create());
 
         // Without LinkMovementMethod the clickable spans get no taps; the transparent highlight
         // stops the tapped text flashing.
@@ -252,15 +252,15 @@ public class LoginActivity extends BaseMvvmActivity<LoginBinding, LoginViewModel
             // again only when not already visible.
             if (agreementToast == null) {
                 agreementToast = new XToast<>(this)
-                        .S(R.layout.toast)
-                        .w(8000)
-                        .x(Gravity.BOTTOM)
-                        .a0(250)
-                        .P(R.id.tv_content, "注册或登录前请先阅读并同意用户服务协议和隐私权政策")
-                        .b0();
+                        .setView(R.layout.toast)
+                        .setDuration(8000)
+                        .setGravity(Gravity.BOTTOM)
+                        .setYOffset(250)
+                        .setText(R.id.tv_content, "注册或登录前请先阅读并同意用户服务协议和隐私权政策")
+                        .show();
             }
-            if (!agreementToast.k()) {
-                agreementToast.b0();
+            if (!agreementToast.isShow()) {
+                agreementToast.show();
             }
         }
 
@@ -274,7 +274,7 @@ public class LoginActivity extends BaseMvvmActivity<LoginBinding, LoginViewModel
 
     private void toMainActivity() {
         // Opens the main page and then finishes, so Back does not return to login.
-        router.c("/main/Main").J();
+        router.build("/main/Main").navigation();
         finish();
     }
 

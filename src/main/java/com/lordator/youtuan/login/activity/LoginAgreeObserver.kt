@@ -1,7 +1,7 @@
 package com.lordator.youtuan.login.activity
 
 import com.alibaba.fastjson.JSON
-import com.blankj.utilcode.util.i0
+import com.blankj.utilcode.util.LogUtils
 import com.lordator.youtuan.common.activity.YtuanWebActivity
 import com.lordator.youtuan.common.bean.base.AgreeBean
 import com.lordator.youtuan.common.mvvm.view.BaseObserver
@@ -16,7 +16,7 @@ class LoginAgreeObserver : BaseObserver<AgreeBean>() {
 
     override fun onSuccess(data: AgreeBean, msg: String) {
         super.onSuccess(data, msg)
-        i0.F("", JSON.toJSON(data))
+        LogUtils.i("", JSON.toJSON(data))
 
         YtuanWebActivity.openWebView(data.title, data.content)
     }

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.lordator.youtuan.common.R;
 import com.lordator.youtuan.common.bean.main.respban.CpsTongjBean;
@@ -87,12 +87,12 @@ public class CpsOrderActivity extends BaseMvvmActivity<ActivityCpsOrderBinding, 
         binding.viewPager.setOffscreenPageLimit(tabTitles.size());
         binding.slidingTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
 
             }
         });
@@ -149,7 +149,7 @@ public class CpsOrderActivity extends BaseMvvmActivity<ActivityCpsOrderBinding, 
     public void initData() {
 
         // Reads position injected from the route before the statistics load.
-        i0.F("busId",position);
+        LogUtils.i("busId",position);
 
         binding.leftImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +161,7 @@ public class CpsOrderActivity extends BaseMvvmActivity<ActivityCpsOrderBinding, 
         binding.tvTitleCenter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.F("tvGoOrderHelp");
+                LogUtils.i("tvGoOrderHelp");
             }
         });
 
@@ -181,7 +181,7 @@ public class CpsOrderActivity extends BaseMvvmActivity<ActivityCpsOrderBinding, 
         });
 
 
-        viewModel.state.listEvent.observe(this, list -> i0.F(JSON.toJSON(list)));
+        viewModel.state.listEvent.observe(this, list -> LogUtils.i(JSON.toJSON(list)));
 
     }
 

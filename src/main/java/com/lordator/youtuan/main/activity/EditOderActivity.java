@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.bean.main.reqbean.RequestMallPayOrderBean;
 import com.lordator.youtuan.common.bean.main.respban.MallPayOrderBean;
@@ -118,7 +118,7 @@ public class EditOderActivity extends BaseMvvmActivity<ActivityEditOrderLayoutBi
         jsonObject.addProperty("skuName", skuName);
         // Every order request from this page sends type 1.
         jsonObject.addProperty("type", 1);
-        i0.F("initView",busId,shopPic, shopName,  comboName,  timeTips ,sysCode,skuName ,quantity);
+        LogUtils.i("initView",busId,shopPic, shopName,  comboName,  timeTips ,sysCode,skuName ,quantity);
         viewModel.loadOrder(jsonObject);
     }
 
@@ -135,7 +135,7 @@ public class EditOderActivity extends BaseMvvmActivity<ActivityEditOrderLayoutBi
         jsonObject.addProperty("sysCode", sysCode);
         jsonObject.addProperty("skuName", skuName);
         jsonObject.addProperty("type", 1);
-        i0.F("initView",busId,shopPic, shopName,  comboName,  timeTips ,sysCode,skuName ,quantity);
+        LogUtils.i("initView",busId,shopPic, shopName,  comboName,  timeTips ,sysCode,skuName ,quantity);
         viewModel.loadOrder(jsonObject);
     }
 
@@ -150,7 +150,7 @@ public class EditOderActivity extends BaseMvvmActivity<ActivityEditOrderLayoutBi
                 // recently bound order.
                 requestGiveOrderBean.remark = shopName ;
                 requestGiveOrderBean.serialCode = order.serialCode ;
-                i0.M("kaka",requestGiveOrderBean);
+                LogUtils.json("kaka",requestGiveOrderBean);
                 viewModel.submitOrder(requestGiveOrderBean);
             }
         });

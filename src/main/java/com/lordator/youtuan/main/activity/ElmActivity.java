@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.bean.main.MerDetailsBean;
 import com.lordator.youtuan.common.event.ReloadEvent;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
@@ -70,14 +70,14 @@ public class ElmActivity extends BaseMvvmActivity<ActivityEmlCpsBinding, ShopOrd
 
         // Tapping a tab and swiping the pager both call showColor, so the header colour follows
         // either way of changing page.
-        binding.slidingTabs.setOnTabSelectListener(new com.flyco.tablayout.d.c_2() {
+        binding.slidingTabs.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
-            public void b(int i) {
+            public void onTabSelect(int i) {
                 showColor(i);
             }
 
             @Override
-            public void a(int i) {
+            public void onTabReselect(int i) {
             }
         });
         binding.pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -132,7 +132,7 @@ public class ElmActivity extends BaseMvvmActivity<ActivityEmlCpsBinding, ShopOrd
             }
         });
         // Stores the tab index under the key "busId".
-        i0.F("busId", tabPosition);
+        LogUtils.i("busId", tabPosition);
     }
 
     @Override

@@ -14,14 +14,14 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.i0
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.l.e_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener
 import com.kongzue.dialog.util.BaseDialog
 import com.kongzue.dialog.v3.MessageDialog
-import com.lxj.xpopup.b.b_2
+import com.lxj.xpopup.XPopup.Builder
 import com.lordator.youtuan.common.activity.MyDyVideoPlayerActivity
 import com.lordator.youtuan.common.adapter.MediaAdapter
 import com.lordator.youtuan.common.bean.main.reqbean.RequestShopFeedBackBean
@@ -45,7 +45,7 @@ import com.willy.ratingbar.BaseRatingBar
 import com.ypx.imagepicker.ImagePicker
 import com.ypx.imagepicker.bean.MimeType
 import com.ypx.imagepicker.style.custom.login.ImgPickerPresenter
-import com.ypx.imagepicker.utils.f_2
+import com.ypx.imagepicker.utils.PBitmapUtils
 import kotlin.jvm.JvmField
 import org.greenrobot.eventbus.Subscribe
 
@@ -136,24 +136,24 @@ class FeedBackActivity : BaseMvvmActivity<FeedBackBinding, MainViewModel>(){
             size
         }
 
-        ImagePicker.q(ImgPickerPresenter(false))
-            .q(num)
-            .n(3)
-            .j(set)
-            .i(MimeType.GIF)
-            .E(true)
-            .y(isPicture != null && !isPicture)
-            .u(true)
-            .v(isPicture != null && !isPicture)
-            .r(60 * 1000 * 3L)
-            .D(true)
-            .A(true)
-            .B(false)
-            .t(true)
-            .z(1000L * 1024 * 1024)
-            .w(1)
-            .p(null)
-            .x(null).l(mActivity) {
+        ImagePicker.withMulti(ImgPickerPresenter(false))
+            .setMaxCount(num)
+            .setColumnCount(3)
+            .mimeTypes(set)
+            .filterMimeTypes(MimeType.GIF)
+            .showCamera(true)
+            .setShowOnlyVideo(isPicture != null && !isPicture)
+            .setPreview(true)
+            .setPreviewVideo(isPicture != null && !isPicture)
+            .setMaxVideoDuration(60 * 1000 * 3L)
+            .setVideoSinglePick(true)
+            .setSinglePickImageOrVideoType(true)
+            .setSinglePickWithAutoComplete(false)
+            .setOriginal(true)
+            .setSingleFileMaxSize(1000L * 1024 * 1024)
+            .setSelectMode(1)
+            .setLastImageList(null)
+            .setShieldList(null).pick(mActivity) {
                 if (it != null && it.size > 0) {
                     if (it[0].isVideo) {
                         var bitmap: Bitmap? = null
@@ -164,7 +164,7 @@ class FeedBackActivity : BaseMvvmActivity<FeedBackBinding, MainViewModel>(){
                         // The video's first frame is saved as a PNG named after the current time
                         // in milliseconds. The result is treated as a failure when it contains the
                         // word "Exception".
-                        val s: String = f_2.n(
+                        val s: String = PBitmapUtils.saveBitmapToFile(
                             mContext,
                             bitmap,
                             System.currentTimeMillis().toString(),
@@ -191,7 +191,7 @@ class FeedBackActivity : BaseMvvmActivity<FeedBackBinding, MainViewModel>(){
                                 mDataList[mRecordPosition].imagePath = videoBean.imagePath
                             }
                             mAdapter.notifyDataSetChanged()
-                            i0.F("videoBean", videoBean.videoPath, videoBean.imagePath)
+                            LogUtils.i("videoBean", videoBean.videoPath, videoBean.imagePath)
                         } else {
                             ToastUtils2.showMessage("该视频不存在")
                         }
@@ -200,7 +200,7 @@ class FeedBackActivity : BaseMvvmActivity<FeedBackBinding, MainViewModel>(){
                         for ( it2 in it) {
                             pictures.add(DynamicPublishBean(1, it2.path, null, null))
                         }
-                        i0.F(
+                        LogUtils.i(
                             "选择图片",
                             "items.size-" + it.size,
                             "pictures.size-" + pictures.size,
@@ -290,9 +290,9 @@ class FeedBackActivity : BaseMvvmActivity<FeedBackBinding, MainViewModel>(){
 
     override fun initListener() {
         mBinding.ratingBarTwo.setOnRatingChangeListener(
-        BaseRatingBar.a { ratingBar, rating ->
+        BaseRatingBar.OnRatingChangeListener { ratingBar, rating ->
             serviceNum = rating
-            i0.F("rating", rating)
+            LogUtils.i("rating", rating)
             // This branch is checked first, so a rating of 0 also matches "1.0f >= rating". The
             // later "0f == rating" branch is never reached. Ranges: rating ≤1 gives 非常差, 1 to
             // below 3 gives 一般, 3 to below 5 gives 满意, and 5 gives 非常满意.
@@ -310,9 +310,9 @@ class FeedBackActivity : BaseMvvmActivity<FeedBackBinding, MainViewModel>(){
         })
 
         mBinding.ratingBarOne.setOnRatingChangeListener(
-            BaseRatingBar.a { ratingBar, rating ->
+            BaseRatingBar.OnRatingChangeListener { ratingBar, rating ->
                 envirNum = rating
-                i0.F("rating", rating)
+                LogUtils.i("rating", rating)
                 // Same thresholds as the service rating, applied to the environment score.
                 if (1.0f >= rating) {
                     mBinding.tvEnvir.setText("非常差")
@@ -328,9 +328,9 @@ class FeedBackActivity : BaseMvvmActivity<FeedBackBinding, MainViewModel>(){
             })
 
         mBinding.ratingBarThree.setOnRatingChangeListener(
-            BaseRatingBar.a { ratingBar, rating ->
+            BaseRatingBar.OnRatingChangeListener { ratingBar, rating ->
                 xjbNum = rating
-                i0.F("rating", rating)
+                LogUtils.i("rating", rating)
                 // Same thresholds as the service rating, applied to the value-for-money score.
                 if (1.0f >= rating) {
                     mBinding.tvXjb.setText("非常差")
@@ -372,9 +372,9 @@ class FeedBackActivity : BaseMvvmActivity<FeedBackBinding, MainViewModel>(){
             }
             false
         })
-        mAdapter.h(object : e_2 {
-            override fun a(
-                adapter: BaseQuickAdapter<Any?, BaseViewHolder?>,
+        mAdapter.setOnItemChildClickListener(object : OnItemChildClickListener {
+            override fun onItemChildClick(
+                adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
             ) {
@@ -468,7 +468,7 @@ class FeedBackActivity : BaseMvvmActivity<FeedBackBinding, MainViewModel>(){
         mViewModel.liveData.submitFeedBackEvent.observe(this,{
             finish()
             RouteHelper.NavigationHelper.notifyRefresh(0)
-            i0.F("initViewObservable", JSON.toJSON(it))
+            LogUtils.i("initViewObservable", JSON.toJSON(it))
         })
 
         // When image upload finishes, the returned URLs are joined with commas into fileUrls and
@@ -490,12 +490,12 @@ class FeedBackActivity : BaseMvvmActivity<FeedBackBinding, MainViewModel>(){
             }
 
             mViewModel.submitShopFeedback(bean)
-            i0.F("initViewObservable", JSON.toJSON(it), JSON.toJSON(bean))
+            LogUtils.i("initViewObservable", JSON.toJSON(it), JSON.toJSON(bean))
         })
 
         // When video upload finishes, the video URL and cover URL are submitted with fileType 2.
         mViewModel.liveData.uploadVideoEvent.observe(this, Observer {
-            i0.F("initViewObservable", JSON.toJSON(it))
+            LogUtils.i("initViewObservable", JSON.toJSON(it))
 
             var bean = RequestShopFeedBackBean()
 
@@ -512,7 +512,7 @@ class FeedBackActivity : BaseMvvmActivity<FeedBackBinding, MainViewModel>(){
 
             mViewModel.submitShopFeedback(bean)
 
-            i0.F("initViewObservable", JSON.toJSON(it), JSON.toJSON(bean))
+            LogUtils.i("initViewObservable", JSON.toJSON(it), JSON.toJSON(bean))
         })
     }
 
@@ -587,13 +587,13 @@ class FeedBackActivity : BaseMvvmActivity<FeedBackBinding, MainViewModel>(){
 
     fun showMediaPop() {
         // The keyboard is hidden before the media-type popup is shown.
-        KeyboardUtils.j(mActivity)
-        b_2(mContext)
-            .h0(false)
-            .O(true)
-            .t(SelectMediaPop(mContext))
+        KeyboardUtils.hideSoftInput(mActivity)
+        Builder(mContext)
+            .moveUpToKeyboard(false)
+            .enableDrag(true)
+            .asCustom(SelectMediaPop(mContext))
 
-            .S()
+            .show()
     }
 
 }

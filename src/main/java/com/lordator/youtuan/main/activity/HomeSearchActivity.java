@@ -56,7 +56,7 @@ public class HomeSearchActivity extends BaseActivity<MainActivitySearchBinding> 
         }
         HomeSearchHistoryUtils.saveHistory(searchType, keyword);
         // Hides the keyboard before finish.
-        KeyboardUtils.j(this);
+        KeyboardUtils.hideSoftInput(this);
         finish();
     }
 

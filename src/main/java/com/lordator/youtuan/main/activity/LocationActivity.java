@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.yokeyword.indexablerv.IndexableLayout;
-import me.yokeyword.indexablerv.g_2;
+import me.yokeyword.indexablerv.IndexableHeaderAdapter;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -88,18 +88,18 @@ public class LocationActivity extends BaseMvvmActivity<LocationActivityBinding, 
         indexableLayout.setAdapter(contactAdapter);
         indexableLayout.setOverlayStyle_Center();
 
-        contactAdapter.o(contacts);
+        contactAdapter.setDatas(contacts);
         indexableLayout.setCompareMode(0);
 
         List<String> headerData = new ArrayList<>();
         // A single empty entry makes the header section render exactly one item.
         headerData.add("");
         headerSection = new CityIndexAdapter("↑", null, headerData);
-        indexableLayout.m(headerSection);
+        indexableLayout.addHeaderAdapter(headerSection);
 
-        contactAdapter.q(new me.yokeyword.indexablerv.d_2.b<ContactBean>() {
+        contactAdapter.setOnItemContentClickListener(new me.yokeyword.indexablerv.IndexableAdapter.OnItemContentClickListener<ContactBean>() {
             @Override
-            public void a(View v, int originalPosition, int currentPosition, ContactBean entity) {
+            public void onItemClick(View v, int originalPosition, int currentPosition, ContactBean entity) {
                 // Only real list rows have originalPosition >= 0, so clicks on header rows are
                 // ignored.
                 if (originalPosition >= 0) {
@@ -177,14 +177,14 @@ public class LocationActivity extends BaseMvvmActivity<LocationActivityBinding, 
      * Header section shown above the index under the "↑" marker. Every time it binds, it creates
      * fresh grid adapters for hot cities and history.
      */
-    class CityIndexAdapter extends g_2<String> {
+    class CityIndexAdapter extends IndexableHeaderAdapter<String> {
 
         public CityIndexAdapter(String index, String indexTitle, List<String> datas) {
             super(index, indexTitle, datas);
         }
 
         @Override
-        public void k(final RecyclerView.ViewHolder holder, String datas) {
+        public void onBindContentViewHolder(final RecyclerView.ViewHolder holder, String datas) {
             final HeaderViewHolder headerHolder = (HeaderViewHolder) holder;
 
             // If no city name is stored, the default name is shown.
@@ -194,12 +194,12 @@ public class LocationActivity extends BaseMvvmActivity<LocationActivityBinding, 
             headerHolder.hotCityRecycler.setLayoutManager(new GridLayoutManager(hostActivity , 4));
             hotCityAdapter = new HotCityGridAdapter();
             headerHolder.hotCityRecycler.setAdapter(hotCityAdapter);
-            hotCityAdapter.z1(hotCities);
-            hotCityAdapter.h(new com.chad.library.adapter.base.l.e_2() {
+            hotCityAdapter.setNewInstance(hotCities);
+            hotCityAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
                 @Override
-                public void a(@NonNull  BaseQuickAdapter adapter, @NonNull  View view, int position) {
+                public void onItemChildClick(@NonNull  BaseQuickAdapter adapter, @NonNull  View view, int position) {
                     if (view.getId() == R.id.llcityrview) {
-                        postCityId(hotCityAdapter.W().get(position).id, hotCityAdapter.W().get(position).name);
+                        postCityId(hotCityAdapter.getData().get(position).id, hotCityAdapter.getData().get(position).name);
                         LocationActivity.this.finish();
                     }
                 }
@@ -208,17 +208,17 @@ public class LocationActivity extends BaseMvvmActivity<LocationActivityBinding, 
             headerHolder.historyRecycler.setLayoutManager(new GridLayoutManager(hostActivity , 4));
             historyCityAdapter = new HotCityAdapter();
             headerHolder.historyRecycler.setAdapter(historyCityAdapter);
-            historyCityAdapter.z1(HistoryCityUtils.getHistory());
-            historyCityAdapter.h(new com.chad.library.adapter.base.l.e_2() {
+            historyCityAdapter.setNewInstance(HistoryCityUtils.getHistory());
+            historyCityAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
                 @Override
-                public void a(@NonNull  BaseQuickAdapter adapter, @NonNull  View view, int position) {
+                public void onItemChildClick(@NonNull  BaseQuickAdapter adapter, @NonNull  View view, int position) {
                     if (view.getId() == R.id.llcityrview) {
                         // The chosen history city is saved again, so it appears in history once
                         // more.
-                        postCityId(historyCityAdapter.W().get(position).id, historyCityAdapter.W().get(position).name);
+                        postCityId(historyCityAdapter.getData().get(position).id, historyCityAdapter.getData().get(position).name);
                         HotCityBean historyCity = new HotCityBean();
-                        historyCity.id = historyCityAdapter.W().get(position).id;
-                        historyCity.name = historyCityAdapter.W().get(position).name;
+                        historyCity.id = historyCityAdapter.getData().get(position).id;
+                        historyCity.name = historyCityAdapter.getData().get(position).name;
                         HistoryCityUtils.saveHistory(historyCity);
                         LocationActivity.this.finish();
                     }
@@ -256,7 +256,7 @@ public class LocationActivity extends BaseMvvmActivity<LocationActivityBinding, 
         }
 
         @Override
-        public RecyclerView.ViewHolder l(ViewGroup parent) {
+        public RecyclerView.ViewHolder onCreateContentViewHolder(ViewGroup parent) {
             View view = LayoutInflater.from(hostActivity).inflate(R.layout.item_city_header, parent,false);
             return new HeaderViewHolder(view);
         }
@@ -264,7 +264,7 @@ public class LocationActivity extends BaseMvvmActivity<LocationActivityBinding, 
         private static final int HEADER_TYPE = 1;
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return HEADER_TYPE;
         }
 

@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.b1;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.donkingliang.labels.LabelsView;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
@@ -102,7 +102,7 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
         // The tabs are built before the load so that tab selection works as soon as the screen
         // shows.
         initTab();
-        i0.F("kaka", merId);
+        LogUtils.i("kaka", merId);
         // The first request is keyed by busCode. All later requests use the merchant id from its
         // response.
         mViewModel.loadDetail(busCode);
@@ -115,7 +115,7 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
         binding.moreIcon.setOnClickListener(this::onMoreMenuClick);
         binding.header.llService.setOnClickListener(v -> {
             CustomerServiceUtils.ServiceChat.open();
-            i0.F("联系客服");
+            LogUtils.i("联系客服");
         });
         binding.recommend.tvCashier.setOnClickListener(this::onCashierClick);
 
@@ -152,14 +152,14 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
         binding.info.rvCommentTypes.setLayoutManager(new GridLayoutManager(hostActivity, 4));
         commentTypeAdapter = new TypeTabAdapter();
         binding.info.rvCommentTypes.setAdapter(commentTypeAdapter);
-        commentTypeAdapter.h(new e_2() {
+        commentTypeAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
                 if (view.getId() == R.id.stv_com_type) {
                     // Selecting a type highlights it and reloads the comment list filtered by that
                     // type's code.
-                    commentTypeAdapter.setSelectedType(commentTypeAdapter.W().get(position).type);
-                    mViewModel.loadPList(merId, commentTypeAdapter.W().get(position).type);
+                    commentTypeAdapter.setSelectedType(commentTypeAdapter.getData().get(position).type);
+                    mViewModel.loadPList(merId, commentTypeAdapter.getData().get(position).type);
                 }
             }
         });
@@ -167,11 +167,11 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
         binding.info.rvComments.setLayoutManager(new LinearLayoutManager(hostActivity));
         commentAdapter = new MerCommentAdapter();
         binding.info.rvComments.setAdapter(commentAdapter);
-        commentAdapter.h(new e_2() {
+        commentAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
                 if (view.getId() == R.id.ll_item_home_l_tj) {
-                    i0.F("ll_item_home_l_tj");
+                    LogUtils.i("ll_item_home_l_tj");
                 }
             }
         });
@@ -179,11 +179,11 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
         binding.hotBlock.rvRecommend.setLayoutManager(new LinearLayoutManager(hostActivity));
         recommendAdapter = new HomeListAdapter();
         binding.hotBlock.rvRecommend.setAdapter(recommendAdapter);
-        recommendAdapter.h(new e_2() {
+        recommendAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
                 if (view.getId() == R.id.ll_item_home_l_tj) {
-                    RouteHelper.NavigationHelper.openMerchantDetails(recommendAdapter.W().get(position).busCode);
+                    RouteHelper.NavigationHelper.openMerchantDetails(recommendAdapter.getData().get(position).busCode);
                 }
             }
         });
@@ -192,15 +192,15 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
         binding.bottomBar.rvProducts.setLayoutManager(new LinearLayoutManager(this));
         productAdapter = new MerProductAdapter();
         binding.bottomBar.rvProducts.setAdapter(productAdapter);
-        productAdapter.h(new e_2() {
+        productAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
                 if (view.getId() == R.id.ll_item_hym) {
-                    i0.F("kaka", "ll_item_md_rview");
+                    LogUtils.i("kaka", "ll_item_md_rview");
                 } else if (view.getId() == R.id.stv_hym) {
-                    i0.F("kaka", "stv_play_video");
+                    LogUtils.i("kaka", "stv_play_video");
                     RouteHelper.NavigationHelper.openProductDetails(position, merId,
-                            productAdapter.W().get(position).sysCode);
+                            productAdapter.getData().get(position).sysCode);
                 }
             }
         });
@@ -213,9 +213,9 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
         binding.recommend.rvFiles.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         photoAdapter = new MerFileAdapter();
         binding.recommend.rvFiles.setAdapter(photoAdapter);
-        photoAdapter.h(new e_2() {
+        photoAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
                 // The preview list comes from merDetails.fileList. The tapped position indexes
                 // both this list and the adapter data, which setView1 fills from the same
                 // fileList.
@@ -223,28 +223,28 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
                 for (int i = 0; i < merDetails.fileList.size(); i++)
                     list.add(merDetails.fileList.get(i).fileUrl);
                 if (view.getId() == R.id.ll_item_md_rview) {
-                    i0.F("kaka", "ll_item_md_rview");
+                    LogUtils.i("kaka", "ll_item_md_rview");
                     RouteHelper.NavigationHelper.openImagePreview(list, position);
                 } else if (view.getId() == R.id.stv_play_video) {
-                    MyDyVideoPlayerActivity.Companion.start(activity, photoAdapter.W().get(position).fileUrl, photoAdapter.W().get(position).coverUrl);
-                    i0.F("kaka", "stv_play_video");
+                    MyDyVideoPlayerActivity.Companion.start(activity, photoAdapter.getData().get(position).fileUrl, photoAdapter.getData().get(position).coverUrl);
+                    LogUtils.i("kaka", "stv_play_video");
                 }
             }
         });
     }
 
     private void initAppBarLayoutListener() {
-        int bottom_h = b1.d(binding.bottomContainer);
-        int tab_h = b1.d(binding.tabLayout);
-        int title_h = b1.d(binding.toolbar);
+        int bottom_h = SizeUtils.getMeasuredHeight(binding.bottomContainer);
+        int tab_h = SizeUtils.getMeasuredHeight(binding.tabLayout);
+        int title_h = SizeUtils.getMeasuredHeight(binding.toolbar);
         // 标题栏从透明渐变到不透明所需的滑动距离
         int maxOffset = bottom_h - tab_h * 6 - title_h;
         binding.appBar.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
             public void onOffsetScrolled(int i) {
-                i0.F("onStateChanged>>>>", i);
+                LogUtils.i("onStateChanged>>>>", i);
                 int offset = Math.abs(i);
-                i0.F("滑动高度>>>" + offset + ">>>" + maxOffset);
+                LogUtils.i("滑动高度>>>" + offset + ">>>" + maxOffset);
                 // At offset 0 the bar is fully expanded: white back icon, hidden title,
                 // transparent toolbar.
                 if (offset <= 0) {
@@ -271,7 +271,7 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
 
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state, int offset) {
-                i0.F("i>>>>", offset, state);
+                LogUtils.i("i>>>>", offset, state);
                 // EXPANDED and IDLE share the light-content look. Only COLLAPSED switches to dark
                 // status-bar text and the no-background icons.
                 switch (state) {
@@ -303,14 +303,14 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
         binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabReselect(int position) {
-                i0.F("onTabReselect", position);
+                LogUtils.i("onTabReselect", position);
             }
 
             @Override
             public void onTabSelect(int position) {
                 currentTab = position;
                 showViewByPosition(currentTab);
-                i0.F("onTabSelect", position);
+                LogUtils.i("onTabSelect", position);
             }
         });
     }
@@ -321,21 +321,21 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
         // More than three products: only the first three are shown, and the toggle appears so the
         // rest can be expanded.
         if (null != merDetails.productList && 3 < merDetails.productList.size()) {
-            productAdapter.z1(merDetails.productList.subList(0, 3));
+            productAdapter.setNewInstance(merDetails.productList.subList(0, 3));
             binding.bottomBar.llToggle.setVisibility(View.VISIBLE);
         } else {
-            productAdapter.z1(merDetails.productList);
+            productAdapter.setNewInstance(merDetails.productList);
             binding.bottomBar.llToggle.setVisibility(View.GONE);
         }
 
 
         if (null != merDetails.openTimeList && merDetails.openTimeList.size() > 0) {
             binding.recommend.rvOpenTime.setVisibility(View.VISIBLE);
-            openTimeAdapter.z1(merDetails.openTimeList);
+            openTimeAdapter.setNewInstance(merDetails.openTimeList);
         } else binding.recommend.rvOpenTime.setVisibility(View.GONE);
 
         if (null != merDetails.fileList && merDetails.fileList.size() > 0) {
-            photoAdapter.z1(merDetails.fileList);
+            photoAdapter.setNewInstance(merDetails.fileList);
             binding.recommend.llAlbum.setVisibility(View.VISIBLE);
         } else binding.recommend.llAlbum.setVisibility(View.GONE);
         GlideImageLoader.of(binding.recommend.ivBusCover).loadUrl(merDetails.busCover);
@@ -402,11 +402,11 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
         list.add(new PlNumTypeBean("1", "视频", comNum.videoNum));
         list.add(new PlNumTypeBean("2", "晒图", comNum.pictureNum));
         list.add(new PlNumTypeBean("3", "差评", comNum.badNum));
-        commentTypeAdapter.z1(list);
+        commentTypeAdapter.setNewInstance(list);
     }
 
     private void setView3() {
-        recommendAdapter.z1(recommendList.records);
+        recommendAdapter.setNewInstance(recommendList.records);
     }
 
     private void showBarTextColor(boolean darkFont) {
@@ -421,10 +421,10 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
 
     private void onNestedScroll(NestedScrollView v, int x, int y, int oX, int oY) {
         if (!scrollLocked) {
-            int height1 = b1.d(binding.bottomBar.productSection);
-            int height2 = b1.d(binding.info.commentSection);
-            int height3 = b1.d(binding.shopInfo.llShopInfo);
-            int height4 = b1.d(binding.hotBlock.recommendSection);
+            int height1 = SizeUtils.getMeasuredHeight(binding.bottomBar.productSection);
+            int height2 = SizeUtils.getMeasuredHeight(binding.info.commentSection);
+            int height3 = SizeUtils.getMeasuredHeight(binding.shopInfo.llShopInfo);
+            int height4 = SizeUtils.getMeasuredHeight(binding.hotBlock.recommendSection);
             // The section boundaries are cumulative heights in layout order: products, comments,
             // shop info, recommendations. For example, with heights 800, 600 and 400, y 1000
             // selects tab 1, y 1500 selects tab 2, and any y of 1800 or more selects tab 3.
@@ -437,7 +437,7 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
             } else if (y >= (height1 + height2 + height3)) {
                 binding.tabLayout.setCurrentTab(3);
             }
-            i0.F("NestedScrollView" + "oldScrollY =" + oY + "scrollY =" + y + "--height0 =" + height1 + "--height1=" + height2 + "--height2=" + height3 + "--height3=" + height4);
+            LogUtils.i("NestedScrollView" + "oldScrollY =" + oY + "scrollY =" + y + "--height0 =" + height1 + "--height1=" + height2 + "--height2=" + height3 + "--height3=" + height4);
         }
     }
 
@@ -470,7 +470,7 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
                         break;
                 }
                 scrollByDistance(view_location[1]);
-                i0.F("scrollByDistance", view_location[1]);
+                LogUtils.i("scrollByDistance", view_location[1]);
             }
         }, 500);
         // Released at 1000 ms, after the 500 ms measurement and the smooth scroll it starts. If
@@ -510,7 +510,7 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
     }
 
     private void onShareClick(View v) {
-        i0.F("转发分享");
+        LogUtils.i("转发分享");
         if (null != merDetails) {
             ShareBean bean = new ShareBean();
             bean.shareContent = merDetails.busDesc;
@@ -524,16 +524,16 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
 
     private void onMoreMenuClick(View v) {
         if (null != merDetails) {
-            new XPopup.Builder(activity).Y(true)
-                    .F(binding.moreIcon).S(true)
-                    .l0(10).asCustom(new MoreListPopup(activity, merId, merDetails.busName, merDetails.address)
-                            .c0(-20)
-                            .f0(Color.WHITE)
-                            .e0(XPopupUtils.m(activity, 14))
-                            .b0(XPopupUtils.m(activity, 8))
-                            .g0(6)
-                            .d0(XPopupUtils.m(activity, 0)))
-                    .S();
+            new XPopup.Builder(activity).isDestroyOnDismiss(true)
+                    .atView(binding.moreIcon).hasShadowBg(true)
+                    .offsetY(10).asCustom(new MoreListPopup(activity, merId, merDetails.busName, merDetails.address)
+                            .setArrowOffset(-20)
+                            .setBubbleBgColor(Color.WHITE)
+                            .setArrowWidth(XPopupUtils.dp2px(activity, 14))
+                            .setArrowHeight(XPopupUtils.dp2px(activity, 8))
+                            .setBubbleRadius(6)
+                            .setArrowRadius(XPopupUtils.dp2px(activity, 0)))
+                    .show();
         }
     }
 
@@ -550,17 +550,17 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
     }
 
     private void onMoreCommentsClick(View v) {
-        i0.F("更多评论");
+        LogUtils.i("更多评论");
         if (null != merDetails) RouteHelper.NavigationHelper.openCommentList(busCode);
     }
 
     private void onMoreCommentsTap(View v) {
-        i0.F("更多评论");
+        LogUtils.i("更多评论");
         RouteHelper.NavigationHelper.openCommentList(busCode);
     }
 
     private void onCommentClick(View v) {
-        i0.F("评论");
+        LogUtils.i("评论");
         if (null != merDetails) RouteHelper.NavigationHelper.openPublishComment(merId, merDetails.busCover, merDetails.busName);
     }
 
@@ -570,11 +570,11 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
 
     private void onShopInfoClick(View v) {
         RouteHelper.NavigationHelper.openMerchantInfo(merId);
-        i0.F("商家信息");
+        LogUtils.i("商家信息");
     }
 
     private void onCollectClick(View v) {
-        i0.F("收藏");
+        LogUtils.i("收藏");
         if (null != startShop) {
             // Sends the opposite of the current state: 1 becomes 0, and any other value becomes 1.
             // Nothing is sent until the collection state has loaded.
@@ -589,11 +589,11 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
      */
     private void onToggleProductsClick(View v) {
         if (productExpanded) {
-            if (null != merDetails) productAdapter.z1(merDetails.productList);
+            if (null != merDetails) productAdapter.setNewInstance(merDetails.productList);
             binding.bottomBar.tvToggle.setText("收起");
             binding.bottomBar.ivToggle.setImageResource(R.drawable.iv_zdie_up);
         } else {
-            if (null != merDetails) productAdapter.z1(merDetails.productList.subList(0, 3));
+            if (null != merDetails) productAdapter.setNewInstance(merDetails.productList.subList(0, 3));
             binding.bottomBar.tvToggle.setText("展开查看全部套餐");
             binding.bottomBar.ivToggle.setImageResource(R.drawable.iv_zdie_down);
         }
@@ -607,13 +607,13 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
     private void onCallClick(View v) {
         if (null != merDetails) {
             new XPopup.Builder(activity)
-                    .h0(Boolean.FALSE)
-                    .O(true)
-                    .Y(true)
+                    .moveUpToKeyboard(Boolean.FALSE)
+                    .enableDrag(true)
+                    .isDestroyOnDismiss(true)
                     .asCustom(new CallPopup(activity, merDetails.contactNumber))
-                    .S();
+                    .show();
         }
-        i0.F("打电话");
+        LogUtils.i("打电话");
     }
 
     /**
@@ -622,7 +622,7 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
      * @param merDetailsBean bean
      */
     private void onMerDetailsLoaded(MerDetailsBean merDetailsBean) {
-        i0.F("商家详情1", JSON.toJSON(merDetailsBean));
+        LogUtils.i("商家详情1", JSON.toJSON(merDetailsBean));
         merDetails = merDetailsBean;
         if (null != merDetails) {
             // The merId passed in the route is replaced by the id from the detail response before
@@ -644,7 +644,7 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
      * @param comNumBean bean
      */
     private void onComNumLoaded(ComNumBean comNumBean) {
-        i0.F("商家详情2", JSON.toJSON(comNumBean));
+        LogUtils.i("商家详情2", JSON.toJSON(comNumBean));
         comNum = comNumBean;
         if (null != comNum) setView2();
     }
@@ -655,7 +655,7 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
      * @param startShopBean bean
      */
     private void onStartShopLoaded(StartShopBean startShopBean) {
-        i0.F("商家详情2", JSON.toJSON(startShopBean));
+        LogUtils.i("商家详情2", JSON.toJSON(startShopBean));
         startShop = startShopBean;
         // 0 means not collected; any other value is shown as collected.
         if (0 == startShop.isCollection) {
@@ -673,9 +673,9 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
      * @param pListBean bean
      */
     private void onCommentsLoaded(PListBean pListBean) {
-        i0.F("商家详情2-评论列表", JSON.toJSON(pListBean));
+        LogUtils.i("商家详情2-评论列表", JSON.toJSON(pListBean));
         // A null result or null record list leaves the existing comments in place.
-        if (null != pListBean && null != pListBean.records) commentAdapter.z1(pListBean.records);
+        if (null != pListBean && null != pListBean.records) commentAdapter.setNewInstance(pListBean.records);
     }
 
     /**
@@ -684,7 +684,7 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
      * @param homeListBean bean
      */
     private void onHomeListLoaded(HomeListBean homeListBean) {
-        i0.F("商家详情3", JSON.toJSON(homeListBean));
+        LogUtils.i("商家详情3", JSON.toJSON(homeListBean));
         recommendList = homeListBean;
         // A null recommendation result leaves the list unchanged.
         if (null != recommendList) {
@@ -698,7 +698,7 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
      * @param code 0 为未收藏
      */
     private void onCollectChanged(Integer code) {
-        i0.F("收藏/取消收藏", JSON.toJSON(code));
+        LogUtils.i("收藏/取消收藏", JSON.toJSON(code));
         if (0 == code) {
             binding.header.ivCollect.setImageResource(R.drawable.iv_star_nomal);
             binding.header.tvCollect.setText("收藏");

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.bean.main.MerDetailsBean;
 import com.lordator.youtuan.common.event.ReloadEvent;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
@@ -68,14 +68,14 @@ public class MtuanActivity extends BaseMvvmActivity<ActivityMtuanCpsBinding, Mai
         // A limit of 3 keeps all pages alive while the user switches tabs.
         binding.viewPager.setOffscreenPageLimit(titles.size());
 
-        binding.slidingTabLayout.setOnTabSelectListener(new com.flyco.tablayout.d.c_2() {
+        binding.slidingTabLayout.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
-            public void b(int i) {
+            public void onTabSelect(int i) {
                 showColor(i);
             }
 
             @Override
-            public void a(int i) {
+            public void onTabReselect(int i) {
             }
         });
         binding.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -129,7 +129,7 @@ public class MtuanActivity extends BaseMvvmActivity<ActivityMtuanCpsBinding, Mai
             }
         });
         // Stores the tab index under the key "busId".
-        i0.F("busId", tabPosition);
+        LogUtils.i("busId", tabPosition);
     }
 
     @Override

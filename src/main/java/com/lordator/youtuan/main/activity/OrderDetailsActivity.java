@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 import com.lxj.xpopup.XPopup;
 import com.lordator.youtuan.common.bean.main.respban.MallPayOrderBean;
@@ -24,7 +24,7 @@ import com.lordator.youtuan.common.dialog.CallPopup;
 import com.lordator.youtuan.common.event.Payloads;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
-import com.lordator.youtuan.common.route.nav.NavigationHelper;
+import com.lordator.youtuan.common.route.RouteHelper.NavigationHelper;
 import com.lordator.youtuan.common.util.DialogCallback;
 import com.lordator.youtuan.common.util.DialogUtilsKt;
 import com.lordator.youtuan.common.util.NumberUtils;
@@ -144,7 +144,7 @@ public class OrderDetailsActivity extends BaseMvvmActivity<OrderDetailBinding, M
             // The image grid shows only when the list is neither null nor empty.
             if (refundFile != null && refundFile.size() > 0){
                 binding.llRefundImages.setVisibility(View.VISIBLE);
-                adapter.z1(orderDetail.refundFile);
+                adapter.setNewInstance(orderDetail.refundFile);
             }else{
                 binding.llRefundImages.setVisibility(View.GONE);
             }
@@ -184,7 +184,7 @@ public class OrderDetailsActivity extends BaseMvvmActivity<OrderDetailBinding, M
                 binding.countdownView.setVisibility(View.VISIBLE);
                 // Counts down the milliseconds left before cancelTime. If that time has passed,
                 // the value is zero or negative.
-                binding.countdownView.j(TimeUtils.string2Millis(orderDetail.cancelTime) - TimeUtils.getNowMills());
+                binding.countdownView.start(TimeUtils.string2Millis(orderDetail.cancelTime) - TimeUtils.getNowMills());
                 binding.countdownView.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
                     @Override
                     public void onEnd(CountdownView cv) {
@@ -321,11 +321,11 @@ public class OrderDetailsActivity extends BaseMvvmActivity<OrderDetailBinding, M
 
         binding.llCallBusiness.setOnClickListener(v -> {
             new XPopup.Builder(activity)
-                    .h0(false)
-                    .O(true)
-                    .Y(true)
-                    .t(new CallPopup(activity, orderDetail.phoneList))
-                    .S();
+                    .moveUpToKeyboard(false)
+                    .enableDrag(true)
+                    .isDestroyOnDismiss(true)
+                    .asCustom(new CallPopup(activity, orderDetail.phoneList))
+                    .show();
         });
         binding.llServiceChat.setOnClickListener(v -> {
             ServiceChat.open();
@@ -458,9 +458,9 @@ public class OrderDetailsActivity extends BaseMvvmActivity<OrderDetailBinding, M
         // Refund images are shown three per row.
         binding.rvRefundImages.setLayoutManager(new GridLayoutManager(hostActivity, 3));
         binding.rvRefundImages.setAdapter(adapter);
-        adapter.h(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int i) {
                 view.getId();
             }
         });

@@ -14,9 +14,9 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.i0
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.l.e_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener
 import com.kongzue.dialog.util.BaseDialog
@@ -30,7 +30,7 @@ import com.lordator.youtuan.common.binding.command.ValueCallback
 import com.lordator.youtuan.common.event.Payloads
 import com.lordator.youtuan.common.extra.of
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity
-import com.lordator.youtuan.common.route.navigation.NavigationHelper
+import com.lordator.youtuan.common.route.RouteHelper.NavigationHelper
 import com.lordator.youtuan.common.util.StringHelper
 import com.lordator.youtuan.common.util.ToastUtils2
 import com.lordator.youtuan.common.util.scaleDp
@@ -45,7 +45,7 @@ import com.ypx.imagepicker.bean.ImageItem
 import com.ypx.imagepicker.bean.MimeType
 import com.ypx.imagepicker.data.OnImagePickCompleteListener
 import com.ypx.imagepicker.style.custom.login.ImgPickerPresenter
-import com.ypx.imagepicker.utils.f_2
+import com.ypx.imagepicker.utils.PBitmapUtils
 import org.greenrobot.eventbus.Subscribe
 
 /**
@@ -108,7 +108,7 @@ class OrderFeedBackActivity : BaseMvvmActivity<ActivityFeedBackOrderBinding,Main
     override fun initListener() {
         mBinding.rbService.setOnRatingChangeListener { ratingBar, rating ->
             serviceScore = rating
-            i0.F("rating",rating)
+            LogUtils.i("rating",rating)
             // The zero check comes after "1f>=rating", so a 0 rating still shows the "very poor"
             // text and never the empty text. Example: 2.5 gives "一般", 4 gives "满意", 5 gives
             // "非常满意".
@@ -127,7 +127,7 @@ class OrderFeedBackActivity : BaseMvvmActivity<ActivityFeedBackOrderBinding,Main
         }
         mBinding.rbEnvir.setOnRatingChangeListener { ratingBar, rating ->
             environmentScore = rating
-            i0.F("rating",rating)
+            LogUtils.i("rating",rating)
             if(1f>=rating){
                 mBinding.tvEnvir.text = "非常差"
             }else if(1f<rating && 3>rating){
@@ -143,7 +143,7 @@ class OrderFeedBackActivity : BaseMvvmActivity<ActivityFeedBackOrderBinding,Main
         }
         mBinding.rbXjb.setOnRatingChangeListener { ratingBar, rating ->
             buysScore = rating
-            i0.F("rating",rating)
+            LogUtils.i("rating",rating)
             if(1f>=rating){
                 mBinding.tvXjb.text = "非常差"
             }else if(1f<rating && 3>rating){
@@ -186,8 +186,8 @@ class OrderFeedBackActivity : BaseMvvmActivity<ActivityFeedBackOrderBinding,Main
           }
 
       })
-        mAdapter.h(object : e_2 {
-            override fun a(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
+        mAdapter.setOnItemChildClickListener(object : OnItemChildClickListener {
+            override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 val id = view.id
                 if (id == R.id.llAddContainer) {
                     // -1 means "append new media" rather than "replace the item at
@@ -256,31 +256,31 @@ class OrderFeedBackActivity : BaseMvvmActivity<ActivityFeedBackOrderBinding,Main
         }
         // remaining-based count caps a pick so that pictures plus existing items stay within
         // maxSelectPicNum (3).
-        ImagePicker.q(ImgPickerPresenter(false))
-            .q(selectCount)
-            .n(3)
-            .j(set)
-            .i(MimeType.GIF)
-            .E(true)
-            .y(isPicture == false)
-            .u(true)
-            .v(isPicture == false)
-            .r(180000L)
-            .D(true)
-            .A(true)
-            .B(false)
-            .t(true)
-            .z(1048576000L)
-            .w(1)
-            .p(null)
-            .x(null)
-            .l(mActivity, object : OnImagePickCompleteListener {
+        ImagePicker.withMulti(ImgPickerPresenter(false))
+            .setMaxCount(selectCount)
+            .setColumnCount(3)
+            .mimeTypes(set)
+            .filterMimeTypes(MimeType.GIF)
+            .showCamera(true)
+            .setShowOnlyVideo(isPicture == false)
+            .setPreview(true)
+            .setPreviewVideo(isPicture == false)
+            .setMaxVideoDuration(180000L)
+            .setVideoSinglePick(true)
+            .setSinglePickImageOrVideoType(true)
+            .setSinglePickWithAutoComplete(false)
+            .setOriginal(true)
+            .setSingleFileMaxSize(1048576000L)
+            .setSelectMode(1)
+            .setLastImageList(null)
+            .setShieldList(null)
+            .pick(mActivity, object : OnImagePickCompleteListener {
                 override fun onImagePickComplete(items: ArrayList<ImageItem>?) {
                     // A cancelled or empty pick leaves the list unchanged.
                     if (items != null && items.size > 0){
                         if(items[0].isVideo){ //videos
                             val bitmap = ThumbnailUtils.createVideoThumbnail(items[0].path, MediaStore.Images.Thumbnails.FULL_SCREEN_KIND) //缩略图
-                            var cacheVideoPicPath: String = f_2.n(mContext, bitmap, System.currentTimeMillis().toString(), Bitmap.CompressFormat.PNG) //缩略图路径
+                            var cacheVideoPicPath: String = PBitmapUtils.saveBitmapToFile(mContext, bitmap, System.currentTimeMillis().toString(), Bitmap.CompressFormat.PNG) //缩略图路径
                             // The thumbnail helper's result is treated as a failure marker when it
                             // contains "Exception", not as a path.
                             if (!cacheVideoPicPath.contains("Exception")){
@@ -300,13 +300,13 @@ class OrderFeedBackActivity : BaseMvvmActivity<ActivityFeedBackOrderBinding,Main
                                 }
 
                                 mAdapter.notifyDataSetChanged()
-                                i0.F("videoBean",videoBean.videoPath,videoBean.imagePath)
+                                LogUtils.i("videoBean",videoBean.videoPath,videoBean.imagePath)
                             }else{
                                 ToastUtils2.showMessage("该视频不存在")
                             }
                         }else{ // pictures
                             var pictures:ArrayList<DynamicPublishBean> = (items.map{ DynamicPublishBean(1, it.path, null, null)as DynamicPublishBean } as ArrayList<DynamicPublishBean>)
-                            i0.F("选择图片","items.size-${items?.size}","pictures.size-${pictures?.size}","mDataList.size-${mDataList.size}")
+                            LogUtils.i("选择图片","items.size-${items?.size}","pictures.size-${pictures?.size}","mDataList.size-${mDataList.size}")
                             // Over the limit the placeholder is dropped and no new one is added,
                             // so the add cell disappears once the grid is full.
                             if (mDataList.size+pictures.size>maxSelectPicNum){
@@ -465,7 +465,7 @@ class OrderFeedBackActivity : BaseMvvmActivity<ActivityFeedBackOrderBinding,Main
         mViewModel.liveData.finishLiveData.observe(this, Observer {
             finish()
             NavigationHelper.navigateTo(0)
-            i0.F("initViewObservable",JSON.toJSON(it))
+            LogUtils.i("initViewObservable",JSON.toJSON(it))
         })
         mViewModel.liveData.imageUrlsLiveData.observe(this, Observer {
             val bean = RequestOrderFeedBackBean()
@@ -484,12 +484,12 @@ class OrderFeedBackActivity : BaseMvvmActivity<ActivityFeedBackOrderBinding,Main
 
             }
             mViewModel.submitOrderFeedback(bean)
-            i0.F("initViewObservable",JSON.toJSON(it),JSON.toJSON(bean))
+            LogUtils.i("initViewObservable",JSON.toJSON(it),JSON.toJSON(bean))
 
         })
 
         mViewModel.liveData.videoLiveData.observe(this, Observer {
-            i0.F("initViewObservable",JSON.toJSON(it))
+            LogUtils.i("initViewObservable",JSON.toJSON(it))
             val bean = RequestOrderFeedBackBean()
             bean.orderSn = orderSn
             bean.orderDetailId = orderDetailId
@@ -506,7 +506,7 @@ class OrderFeedBackActivity : BaseMvvmActivity<ActivityFeedBackOrderBinding,Main
 
             mViewModel.submitOrderFeedback(bean)
 
-            i0.F("initViewObservable",JSON.toJSON(it),JSON.toJSON(bean))
+            LogUtils.i("initViewObservable",JSON.toJSON(it),JSON.toJSON(bean))
         })
 
     }
@@ -537,9 +537,9 @@ class OrderFeedBackActivity : BaseMvvmActivity<ActivityFeedBackOrderBinding,Main
      */
     fun showMediaPop(){
         // The keyboard is hidden before the media picker pop-up appears.
-        KeyboardUtils.j(mActivity)
-        com.lxj.xpopup.b.b_2(mContext).h0(false).O(true)
-            .t(SelectMediaPop(mContext)).S()
+        KeyboardUtils.hideSoftInput(mActivity)
+        com.lxj.xpopup.XPopup.Builder(mContext).moveUpToKeyboard(false).enableDrag(true)
+            .asCustom(SelectMediaPop(mContext)).show()
     }
 
 }

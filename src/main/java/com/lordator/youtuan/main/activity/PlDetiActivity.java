@@ -11,10 +11,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
-import com.flyco.tablayout.d.c_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.lordator.youtuan.common.bean.main.ComNumBean;
 import com.lordator.youtuan.common.bean.main.MerDetailsBean;
 import com.lordator.youtuan.common.bean.main.PlNumTypeBean;
@@ -56,7 +56,7 @@ public class PlDetiActivity extends BaseMvvmActivity<ActivityPlLayoutBinding, Sh
      * comment counts requested with that id.
      */
     private void showMerchantDetails(MerDetailsBean merchantDetails) {
-        i0.F("商家详情1", JSON.toJSON(merchantDetails));
+        LogUtils.i("商家详情1", JSON.toJSON(merchantDetails));
         this.merchantDetails = merchantDetails;
         // The id is kept as text because each tab fragment is built with it; concatenation turns a
         // numeric id into its decimal string.
@@ -77,7 +77,7 @@ public class PlDetiActivity extends BaseMvvmActivity<ActivityPlLayoutBinding, Sh
      * again.
      */
     private void showCommentStats(ComNumBean comNumBean) {
-        i0.F("商家详情2", JSON.toJSON(comNumBean));
+        LogUtils.i("商家详情2", JSON.toJSON(comNumBean));
         this.commentStats = comNumBean;
         initTabTitles();
     }
@@ -105,15 +105,15 @@ public class PlDetiActivity extends BaseMvvmActivity<ActivityPlLayoutBinding, Sh
         binding.recyclerView.setLayoutManager(new GridLayoutManager(hostActivity, 4));
         commentTypeAdapter = new TypeTabAdapter();
         binding.recyclerView.setAdapter(commentTypeAdapter);
-        commentTypeAdapter.h(new e_2() {
+        commentTypeAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
                 if(view.getId() == R.id.stv_com_type){
                     // Grid position equals pager position because both come from typeList in the
                     // same order.
-                    commentTypeAdapter.setSelectedType(commentTypeAdapter.W().get(position).type);
+                    commentTypeAdapter.setSelectedType(commentTypeAdapter.getData().get(position).type);
                     binding.slidingTabLayout.setCurrentTab(position);
-                    commentTypeAdapter.setSelectedType(commentTypeAdapter.W().get(position).type);
+                    commentTypeAdapter.setSelectedType(commentTypeAdapter.getData().get(position).type);
                 }
             }
         });
@@ -130,21 +130,21 @@ public class PlDetiActivity extends BaseMvvmActivity<ActivityPlLayoutBinding, Sh
         typeList.add(new PlNumTypeBean("1", "视频", commentStats.videoNum));
         typeList.add(new PlNumTypeBean("2", "晒图", commentStats.pictureNum));
         typeList.add(new PlNumTypeBean("3", "差评", commentStats.badNum));
-        commentTypeAdapter.z1(typeList);
+        commentTypeAdapter.setNewInstance(typeList);
         getTabTitles();
         tabPagerAdapter = new FragmentTabPagerAdapter(getSupportFragmentManager(), this.tabTitles, this.fragments);
         binding.viewPager.setAdapter(tabPagerAdapter);
         binding.slidingTabLayout.setViewPager(binding.viewPager);
         // Keeps every comment tab alive, so switching tabs does not reload the fragments.
         binding.viewPager.setOffscreenPageLimit(tabTitles.size());
-        binding.slidingTabLayout.setOnTabSelectListener(new c_2() {
+        binding.slidingTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
 
             }
         });
@@ -177,7 +177,7 @@ public class PlDetiActivity extends BaseMvvmActivity<ActivityPlLayoutBinding, Sh
     @Override
     public void initData() {
         // shopId is still null here; it is set only when the merchant details arrive.
-        i0.F("busId", shopId, busCode);
+        LogUtils.i("busId", shopId, busCode);
         // busCode comes from the intent extra and is null if the caller did not pass it.
         viewModel.loadMerchantDetails(busCode);
     }

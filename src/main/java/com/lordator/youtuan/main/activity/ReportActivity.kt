@@ -15,9 +15,9 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.i0
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.l.e_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener
 import com.kongzue.dialog.util.BaseDialog
@@ -46,7 +46,7 @@ import com.ypx.imagepicker.bean.ImageItem
 import com.ypx.imagepicker.bean.MimeType
 import com.ypx.imagepicker.data.OnImagePickCompleteListener
 import com.ypx.imagepicker.style.custom.login.ImgPickerPresenter
-import com.ypx.imagepicker.utils.f_2
+import com.ypx.imagepicker.utils.PBitmapUtils
 import org.greenrobot.eventbus.Subscribe
 
 @Route(path = "/main/ShopReport")
@@ -106,25 +106,25 @@ class ReportActivity :
         // Free slots are maxSelectPicNum minus the media entries already present. For example,
         // with two pictures and the add tile, 3 - 2 = 1 more item may be picked.
         val maxSize: Int = maxSelectPicNum - deleteVPVList.size
-        ImagePicker.q(ImgPickerPresenter(false))
-            .q(if (maxSize == 0 || mRecordPosition != -1) 1 else maxSize)
-            .n(3)
-            .j(mimeType)
-            .i(MimeType.GIF)
-            .E(true)
-            .y(isPicture == false)
-            .u(true)
-            .v(isPicture == false)
-            .r(3 * 60 * 1000.toLong())
-            .D(true)
-            .A(true)
-            .B(false)
-            .t(true)
-            .z((1024 * 1024 * 1000).toLong())
-            .w(1)
-            .p(null)
-            .x(null)
-            .l(mActivity, object : OnImagePickCompleteListener {
+        ImagePicker.withMulti(ImgPickerPresenter(false))
+            .setMaxCount(if (maxSize == 0 || mRecordPosition != -1) 1 else maxSize)
+            .setColumnCount(3)
+            .mimeTypes(mimeType)
+            .filterMimeTypes(MimeType.GIF)
+            .showCamera(true)
+            .setShowOnlyVideo(isPicture == false)
+            .setPreview(true)
+            .setPreviewVideo(isPicture == false)
+            .setMaxVideoDuration(3 * 60 * 1000.toLong())
+            .setVideoSinglePick(true)
+            .setSinglePickImageOrVideoType(true)
+            .setSinglePickWithAutoComplete(false)
+            .setOriginal(true)
+            .setSingleFileMaxSize((1024 * 1024 * 1000).toLong())
+            .setSelectMode(1)
+            .setLastImageList(null)
+            .setShieldList(null)
+            .pick(mActivity, object : OnImagePickCompleteListener {
                 override fun onImagePickComplete(items: ArrayList<ImageItem>?) {
                     if (items != null && items.size > 0) {
                         if (items[0].isVideo) {
@@ -137,7 +137,7 @@ class ReportActivity :
                             )
 
                             //获取封面的静态地址
-                            val saveBitmapToFile: String = f_2.n(
+                            val saveBitmapToFile: String = PBitmapUtils.saveBitmapToFile(
                                 mContext,
                                 bitmap,
                                 System.currentTimeMillis().toString(),
@@ -164,7 +164,7 @@ class ReportActivity :
                                     mDataList[mRecordPosition].imagePath = bean.imagePath
                                 }
                                 mAdapter.notifyDataSetChanged()
-                                i0.F("videoBean", bean.videoPath, bean.imagePath)
+                                LogUtils.i("videoBean", bean.videoPath, bean.imagePath)
                             } else {
                                 ToastUtils2.showMessage("该视频不存在")
                             }
@@ -183,7 +183,7 @@ class ReportActivity :
                             }
 
                             //输出选择照片的size
-                            i0.F(
+                            LogUtils.i(
                                 "选择图片",
                                 "items.size-" + items.size,
                                 "pictures.size-" + pictures.size,
@@ -321,8 +321,8 @@ class ReportActivity :
             false
         }
 
-        mAdapter.h(object : e_2 {
-            override fun a(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
+        mAdapter.setOnItemChildClickListener(object : OnItemChildClickListener {
+            override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 if (view.id == R.id.llAddContainer) {
                     mRecordPosition = -1 //重置要替换的位置；
                     goToGallery(true)
@@ -423,16 +423,16 @@ class ReportActivity :
         // never taps one.
         mReportAdapter.selectedReason = mChars[0]
 
-        mReportAdapter.z1(mChars)
+        mReportAdapter.setNewInstance(mChars)
 
-        mReportAdapter.h(object : e_2 {
-            override fun a(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
+        mReportAdapter.setOnItemChildClickListener(object : OnItemChildClickListener {
+            override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 when (view.id) {
                     R.id.rl_report_layout -> {
                         // The selection is read from the adapter's own data at the tapped
                         // position, so it follows any change to that list.
                         mReportAdapter.selectedReason =
-                            mReportAdapter.W()[position] as String
+                            mReportAdapter.data[position] as String
                     }
                 }
             }
@@ -474,7 +474,7 @@ class ReportActivity :
 
                 //跳转的消息
                 RouteHelper.NavigationHelper.navigate(1)
-                i0.F("initViewObservable", JSON.toJSON(t))
+                LogUtils.i("initViewObservable", JSON.toJSON(t))
             }
         })
         mViewModel.liveData.uploadFilesEvent.observe(this, object : Observer<List<String>?> {
@@ -491,7 +491,7 @@ class ReportActivity :
 
                 //调用接口
                 mViewModel.reportShop(requestBean)
-                i0.F("initViewObservable", JSON.toJSON(t), JSON.toJSON(requestBean))
+                LogUtils.i("initViewObservable", JSON.toJSON(t), JSON.toJSON(requestBean))
             }
 
 
@@ -545,19 +545,19 @@ class ReportActivity :
 
             //调用接口
             mViewModel.reportShop(requestBean)
-            i0.F("initViewObservable", JSON.toJSON(requestBean))
+            LogUtils.i("initViewObservable", JSON.toJSON(requestBean))
         }
     }
 
 
     fun showMediaPop() {
         // The keyboard is hidden before the media pop appears so it does not cover the pop.
-        KeyboardUtils.j(mActivity)
-        com.lxj.xpopup.b.b_2(mContext)
-            .h0(false)
-            .O(true).t(
+        KeyboardUtils.hideSoftInput(mActivity)
+        com.lxj.xpopup.XPopup.Builder(mContext)
+            .moveUpToKeyboard(false)
+            .enableDrag(true).asCustom(
                 SelectMediaPop(mContext)
             )
-            .S()
+            .show()
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.event.Payloads;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -81,7 +81,7 @@ public class ReportResultActivity extends BaseMvvmActivity<FeedBackResultBinding
             binding.stvGoHome.setVisibility(View.GONE);
             binding.stvBack.setVisibility(View.GONE);
         }
-        i0.F("successType", successType);
+        LogUtils.i("successType", successType);
     }
 
     @Override

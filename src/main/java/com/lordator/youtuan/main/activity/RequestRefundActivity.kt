@@ -100,25 +100,25 @@ class RequestRefundActivity : BaseMvvmActivity<RequestRefundBinding, MainViewMod
         if (maxSelectPicNum == 0 || recordPosition != -1) {
             maxSelectPicNum = 1
         }
-        ImagePicker.q(ImgPickerPresenter(false))
-            .q(maxSelectPicNum)
-            .n(3)
-            .j(mimeTypes)
-            .i(MimeType.GIF)
-            .E(true)
-            .y(isPicture != null && !isPicture)
-            .u(true)
-            .v(isPicture != null && !isPicture)
-            .r((3 * 60 * 1000.toLong()))
-            .D(true)
-            .A(true)
-            .B(false)
-            .t(true)
-            .z((1024 * 1024 * 1000.toLong()))
-            .w(1)
-            .p(null)
-            .x(null)
-            .l(
+        ImagePicker.withMulti(ImgPickerPresenter(false))
+            .setMaxCount(maxSelectPicNum)
+            .setColumnCount(3)
+            .mimeTypes(mimeTypes)
+            .filterMimeTypes(MimeType.GIF)
+            .showCamera(true)
+            .setShowOnlyVideo(isPicture != null && !isPicture)
+            .setPreview(true)
+            .setPreviewVideo(isPicture != null && !isPicture)
+            .setMaxVideoDuration((3 * 60 * 1000.toLong()))
+            .setVideoSinglePick(true)
+            .setSinglePickImageOrVideoType(true)
+            .setSinglePickWithAutoComplete(false)
+            .setOriginal(true)
+            .setSingleFileMaxSize((1024 * 1024 * 1000.toLong()))
+            .setSelectMode(1)
+            .setLastImageList(null)
+            .setShieldList(null)
+            .pick(
                 mActivity,
                 OnImagePickCompleteListener {
                     // A cancelled or empty pick leaves the list unchanged.
@@ -291,9 +291,9 @@ class RequestRefundActivity : BaseMvvmActivity<RequestRefundBinding, MainViewMod
             reasonList.add("门店太远")
             reasonList.add("其他")
             XPopup.Builder(mActivity)
-                .h0(false)
-                .O(true)
-                .Y(true)
+                .moveUpToKeyboard(false)
+                .enableDrag(true)
+                .isDestroyOnDismiss(true)
                 .asCustom(ReasonPop(
                     mActivity,
                     reasonList,
@@ -304,7 +304,7 @@ class RequestRefundActivity : BaseMvvmActivity<RequestRefundBinding, MainViewMod
                         }
                     }
                 ))
-                .S()
+                .show()
         }
 
         mBinding.text = ObservableValue(object : ValueChangeListener<String?> {
@@ -406,7 +406,7 @@ class RequestRefundActivity : BaseMvvmActivity<RequestRefundBinding, MainViewMod
         // any, and closes this screen.
         mViewModel.liveData.refundEvent.observe(this, Observer {
             EventBus.getDefault().post(Payloads.CloseEvent())
-            KeyboardUtils.j(mActivity)
+            KeyboardUtils.hideSoftInput(mActivity)
             if (null != it) {
                 ToastUtils2.showMessage(it.toString())
             }
@@ -414,7 +414,7 @@ class RequestRefundActivity : BaseMvvmActivity<RequestRefundBinding, MainViewMod
         })
 
         mViewModel.liveData.refundFinishEvent.observe(this, Observer {
-            KeyboardUtils.j(mActivity)
+            KeyboardUtils.hideSoftInput(mActivity)
             RouteHelper.NavigationHelper.navigateByType(1)
             finish()
         })
@@ -494,12 +494,12 @@ class RequestRefundActivity : BaseMvvmActivity<RequestRefundBinding, MainViewMod
     }
 
     fun showMediaPop() {
-        KeyboardUtils.j(mActivity)
+        KeyboardUtils.hideSoftInput(mActivity)
         XPopup.Builder(mContext)
-            .h0(false)
-            .O(true)
+            .moveUpToKeyboard(false)
+            .enableDrag(true)
             .asCustom(SelectMediaPop(mContext))
-            .S()
+            .show()
     }
 
     override fun initViewModel(): MainViewModel {

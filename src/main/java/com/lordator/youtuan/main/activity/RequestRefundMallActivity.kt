@@ -147,7 +147,7 @@ class RequestRefundMallActivity : BaseMvvmActivity<ActivityRequestRefundMallBind
         // hidden and this screen finishes.
         mViewModel.liveData.resultData.observe(this) {
             EventBus.getDefault().post(Payloads.CloseEvent())
-            KeyboardUtils.j(mActivity)
+            KeyboardUtils.hideSoftInput(mActivity)
             if (null != it){
                 ToastUtils2.showMessage(it.toString())
             }
@@ -155,7 +155,7 @@ class RequestRefundMallActivity : BaseMvvmActivity<ActivityRequestRefundMallBind
         }
         // A message result sends the user to navigation target 5 instead of back.
         mViewModel.liveData.messageData.observe(this) {
-            KeyboardUtils.j(mActivity)
+            KeyboardUtils.hideSoftInput(mActivity)
             RouteHelper.NavigationHelper.navigateTo(5)
             finish()
         }
@@ -195,25 +195,25 @@ class RequestRefundMallActivity : BaseMvvmActivity<ActivityRequestRefundMallBind
         // the picker is limited to one item. With maxSelectPicNum 3 and two chosen images,
         // userSelectImageMax is 1.
         var limit = if (userSelectImageMax == 0 || mRecordPosition != -1) 1 else userSelectImageMax
-        ImagePicker.q(ImgPickerPresenter(false))
-            .q(limit)
-            .n(3)
-            .j(setType)
-            .i(MimeType.GIF)//单独过滤gif图
-            .E(true)
-            .y(isPicture != null && !isPicture)
-            .u(true)
-            .v(isPicture != null && !isPicture)
-            .r(3 * 60 * 1000L)
-            .D(true)
-            .A(true)
-            .B(false)
-            .t(true)
-            .z(1000 * 1024 * 1024L)
-            .w(1)
-            .p(null)
-            .x(null)
-            .l(mActivity, object : OnImagePickCompleteListener {
+        ImagePicker.withMulti(ImgPickerPresenter(false))
+            .setMaxCount(limit)
+            .setColumnCount(3)
+            .mimeTypes(setType)
+            .filterMimeTypes(MimeType.GIF)//单独过滤gif图
+            .showCamera(true)
+            .setShowOnlyVideo(isPicture != null && !isPicture)
+            .setPreview(true)
+            .setPreviewVideo(isPicture != null && !isPicture)
+            .setMaxVideoDuration(3 * 60 * 1000L)
+            .setVideoSinglePick(true)
+            .setSinglePickImageOrVideoType(true)
+            .setSinglePickWithAutoComplete(false)
+            .setOriginal(true)
+            .setSingleFileMaxSize(1000 * 1024 * 1024L)
+            .setSelectMode(1)
+            .setLastImageList(null)
+            .setShieldList(null)
+            .pick(mActivity, object : OnImagePickCompleteListener {
                 override fun onImagePickComplete(result: ArrayList<ImageItem>?) {
                     if (result == null || result.size <= 0) {
                         return
@@ -225,7 +225,7 @@ class RequestRefundMallActivity : BaseMvvmActivity<ActivityRequestRefundMallBind
                                 result[0].path,
                                 MediaStore.Images.Thumbnails.FULL_SCREEN_KIND
                             )
-                        val fileName = com.ypx.imagepicker.utils.f_2.n(
+                        val fileName = com.ypx.imagepicker.utils.PBitmapUtils.saveBitmapToFile(
                             mContext,
                             bitmap,
                             System.currentTimeMillis().toString(),
@@ -326,10 +326,10 @@ class RequestRefundMallActivity : BaseMvvmActivity<ActivityRequestRefundMallBind
             mChars.add("质量问题")
             mChars.add("其他")
             XPopup.Builder(mActivity)
-                .h0(false)
-                .O(true)
-                .Y(true)
-                .t(ReasonPop(mActivity, mChars, object : ReasonPop.ReasonSelectListener{
+                .moveUpToKeyboard(false)
+                .enableDrag(true)
+                .isDestroyOnDismiss(true)
+                .asCustom(ReasonPop(mActivity, mChars, object : ReasonPop.ReasonSelectListener{
                     override fun onReasonSelected(message: String) {
                         // The chosen reason text itself is sent as refundType, and onClickUpload
                         // refuses to submit while it is empty.
@@ -337,7 +337,7 @@ class RequestRefundMallActivity : BaseMvvmActivity<ActivityRequestRefundMallBind
                         mBinding.tvreasion.text = message
                     }
                 }))
-                .S()
+                .show()
         }
         mBinding.setText(ObservableValue(object : BindingConsumer<String> {
             override fun call(view: View?, t: String) {
@@ -361,7 +361,7 @@ class RequestRefundMallActivity : BaseMvvmActivity<ActivityRequestRefundMallBind
                 return false
             }
         })
-        mAdapter.h {
+        mAdapter.setOnItemChildClickListener {
                 adapter, view, position ->
             if (view.id == R.id.llAddContainer) {
                 // Tapping the add cell always appends rather than replaces.
@@ -481,12 +481,12 @@ class RequestRefundMallActivity : BaseMvvmActivity<ActivityRequestRefundMallBind
     }
 
     fun showMediaPop() {
-        KeyboardUtils.j(mActivity)
+        KeyboardUtils.hideSoftInput(mActivity)
         XPopup.Builder(mContext)
-            .h0(false)
-            .O(true)
-            .t(SelectMediaPop(mContext))
-            .S();
+            .moveUpToKeyboard(false)
+            .enableDrag(true)
+            .asCustom(SelectMediaPop(mContext))
+            .show();
     }
 
     fun onClickUpload() {

@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.donkingliang.labels.LabelsView;
-import com.lxj.xpopup.b;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.ImageViewerPopupView;
-import com.lxj.xpopup.d.h_2;
-import com.lxj.xpopup.util.g_2;
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
+import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.lordator.youtuan.common.bean.main.respban.ShopBean;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
 import com.lordator.youtuan.main.R;
@@ -49,13 +49,13 @@ public class ShopBaseInfoActivity extends BaseMvvmActivity<ShopInfoBinding, Main
     private LicenseImageAdapter licenseAdapter;
 
     private void showShopInfo(ShopBean shopBean) {
-        i0.F("initViewObservable", JSON.toJSON(shopBean));
+        LogUtils.i("initViewObservable", JSON.toJSON(shopBean));
         binding.tvStime.setText(shopBean.examineTime);
         // Each section is hidden or shown on every delivery, so refreshing with less data hides
         // stale sections.
         if (shopBean.licenseUrls != null && shopBean.licenseUrls.size() > 0) {
             binding.llYyZz.setVisibility(View.VISIBLE);
-            licenseAdapter.z1(shopBean.licenseUrls);
+            licenseAdapter.setNewInstance(shopBean.licenseUrls);
         } else {
             binding.llYyZz.setVisibility(View.GONE);
         }
@@ -65,7 +65,7 @@ public class ShopBaseInfoActivity extends BaseMvvmActivity<ShopInfoBinding, Main
             binding.llYyTime.setVisibility(View.VISIBLE);
             binding.tvSsstsasddf.setVisibility(View.GONE);
             binding.tvSsstsdf.setVisibility(View.GONE);
-            openTimeAdapter.z1(shopBean.openTimeList);
+            openTimeAdapter.setNewInstance(shopBean.openTimeList);
             binding.rvServiceTime.setVisibility(View.VISIBLE);
         } else {
             binding.tvSsstsasddf.setVisibility(View.VISIBLE);
@@ -76,9 +76,9 @@ public class ShopBaseInfoActivity extends BaseMvvmActivity<ShopInfoBinding, Main
 
         if (shopBean.lableList != null && shopBean.lableList.size() > 0) {
             binding.llSerType.setVisibility(View.VISIBLE);
-            binding.labelsView.setLabels(shopBean.lableList, new LabelsView.b<String>() {
+            binding.labelsView.setLabels(shopBean.lableList, new LabelsView.LabelTextProvider<String>() {
                 @Override
-                public CharSequence a(TextView textView, int position, String data) {
+                public CharSequence getLabelText(TextView textView, int position, String data) {
                     textView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                     // Each label is shown with a leading bullet; the normal typeface undoes any
                     // bold style on the label.
@@ -98,7 +98,7 @@ public class ShopBaseInfoActivity extends BaseMvvmActivity<ShopInfoBinding, Main
 
     @Override
     protected void initView() {
-        i0.F("busId", busId);
+        LogUtils.i("busId", busId);
         binding.rvServiceTime.setLayoutManager(new LinearLayoutManager(ShopBaseInfoActivity.this));
         openTimeAdapter = new MerDetailServiceTimeAdapter();
         binding.rvServiceTime.setAdapter(openTimeAdapter);
@@ -106,32 +106,32 @@ public class ShopBaseInfoActivity extends BaseMvvmActivity<ShopInfoBinding, Main
         binding.rvYyZz.setLayoutManager(new GridLayoutManager(ShopBaseInfoActivity.this, 2));
         licenseAdapter = new LicenseImageAdapter();
         binding.rvYyZz.setAdapter(licenseAdapter);
-        licenseAdapter.h(new e_2() {
+        licenseAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.riv_yyzz) {
                     // The viewer takes a List of Object, so the adapter's items are copied into a
                     // new list.
                     List<Object> list = new ArrayList<>();
-                    i0.F("asdad", licenseAdapter.W().size());
-                    for (int i = 0; i < licenseAdapter.W().size(); i++) {
-                        list.add(licenseAdapter.W().get(i));
+                    LogUtils.i("asdad", licenseAdapter.getData().size());
+                    for (int i = 0; i < licenseAdapter.getData().size(); i++) {
+                        list.add(licenseAdapter.getData().get(i));
 
                     }
-                    new b.b_2(activity)
-                            .v((ImageView) adapter.z0(position, R.id.riv_yyzz), position, list,
-                                    true, true, -1, -1, u.w(10.0F), false, Color.rgb(32, 36, 46),
-                                    new h_2() {
+                    new XPopup.Builder(activity)
+                            .asImageViewer((ImageView) adapter.getViewByPosition(position, R.id.riv_yyzz), position, list,
+                                    true, true, -1, -1, ConvertUtils.dp2px(10.0F), false, Color.rgb(32, 36, 46),
+                                    new OnSrcViewUpdateListener() {
                                         @Override
-                                        public void a(ImageViewerPopupView popupView, int position) {
+                                        public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
                                             // Finds the grid cell for the image now on screen so
                                             // the viewer's close animation returns to it.
                                             // findViewByPosition returns null for cells not laid
                                             // out, and this call would then throw.
                                             ImageView ivSimple = binding.rvYyZz.getLayoutManager().findViewByPosition(position).findViewById(R.id.riv_yyzz);
-                                            popupView.s0(ivSimple);
+                                            popupView.updateSrcView(ivSimple);
                                         }
-                                    }, new g_2(R.drawable.ic_launcher), null).S();
+                                    }, new SmartGlideImageLoader(R.drawable.ic_launcher), null).show();
                 }
             }
         });

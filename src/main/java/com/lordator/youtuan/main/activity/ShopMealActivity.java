@@ -8,8 +8,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
-import com.flyco.tablayout.d.c_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.lordator.youtuan.common.bean.ShareBean;
 import com.lordator.youtuan.common.bean.main.respban.ShopMealBean;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
@@ -68,14 +68,14 @@ public class ShopMealActivity extends BaseMvvmActivity<ShopMealActivityBinding, 
         binding.viewpager.setAdapter(tabPagerAdapter);
         binding.stlSlidingTabLayout.setViewPager(binding.viewpager);
         binding.viewpager.setOffscreenPageLimit(tabTitles.size());
-        binding.stlSlidingTabLayout.setOnTabSelectListener(new c_2() {
+        binding.stlSlidingTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
 
             }
         });
@@ -102,7 +102,7 @@ public class ShopMealActivity extends BaseMvvmActivity<ShopMealActivityBinding, 
 
     @Override
     public void initData() {
-        i0.F("busId", busId, sysCode);
+        LogUtils.i("busId", busId, sysCode);
         // busId is sent as a decimal string; a missing extra sends "0".
         viewModel.loadShopMealAlt(busId + "", sysCode);
     }

@@ -6,7 +6,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.lordator.youtuan.common.bean.main.respban.ShopPicTabBean;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
@@ -76,11 +76,11 @@ public class ShopPicActivity extends BaseMvvmActivity<ActivityPicBinding, ShopPi
         binding.viewPager.setOffscreenPageLimit(tabTitles.size());
         binding.slidingTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
             }
         });
         binding.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -102,7 +102,7 @@ public class ShopPicActivity extends BaseMvvmActivity<ActivityPicBinding, ShopPi
     @Override
     public void initData() {
         // busId is already injected from the intent extra by the time this runs.
-        i0.F("busId",busId);
+        LogUtils.i("busId",busId);
         viewModel.busId=busId+"";
         // Tabs are built only when the loaded list arrives through the observer registered below.
         viewModel.loadTabs(busId);

@@ -12,11 +12,11 @@ public class ContactAdapter extends BaseQuickAdapter<ContactBean, BaseViewHolder
     public ContactAdapter() {
         super(R.layout.recycle_item_layout);
         // Registers the row container as a clickable child view.
-        v(R.id.llcityrview);
+        addChildClickViewIds(R.id.llcityrview);
     }
 
     @Override
-    protected void M(BaseViewHolder helper, ContactBean item) {
+    protected void convert(BaseViewHolder helper, ContactBean item) {
         helper.setText(R.id.tv_name,item.name);
     }
 }

@@ -14,7 +14,7 @@ import com.lordator.youtuan.main.R;
 /**
  * Indexed contact list: index header rows and contact rows each use their own view holder.
  */
-public class ContactIndexAdapter extends me.yokeyword.indexablerv.d_2<ContactBean> {
+public class ContactIndexAdapter extends me.yokeyword.indexablerv.IndexableAdapter<ContactBean> {
     private LayoutInflater inflater;
 
     public ContactIndexAdapter(Context context) {
@@ -22,25 +22,25 @@ public class ContactIndexAdapter extends me.yokeyword.indexablerv.d_2<ContactBea
     }
 
     @Override
-    public RecyclerView.ViewHolder m(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateTitleViewHolder(ViewGroup parent) {
         View view = inflater.inflate(R.layout.item_index_contact, parent, false);
         return new IndexViewHolder(view);
     }
 
     @Override
-    public RecyclerView.ViewHolder l(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateContentViewHolder(ViewGroup parent) {
         View view = inflater.inflate(R.layout.item_contact, parent, false);
         return new ContactViewHolder(view);
     }
 
     @Override
-    public void k(RecyclerView.ViewHolder holder, String indexTitle) {
+    public void onBindTitleViewHolder(RecyclerView.ViewHolder holder, String indexTitle) {
         IndexViewHolder indexHolder = (IndexViewHolder) holder;
         indexHolder.indexText.setText(indexTitle);
     }
 
     @Override
-    public void j(RecyclerView.ViewHolder holder, ContactBean entity) {
+    public void onBindContentViewHolder(RecyclerView.ViewHolder holder, ContactBean entity) {
         ContactViewHolder contactHolder = (ContactViewHolder) holder;
         contactHolder.nameText.setText(entity.name);
         // The mobile field shows provinceCode; +"" turns a number or null into text.

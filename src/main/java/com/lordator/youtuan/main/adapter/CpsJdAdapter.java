@@ -3,7 +3,7 @@ package com.lordator.youtuan.main.adapter;
 import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.j1;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.main.respban.CpsTbBean;
@@ -16,15 +16,15 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Product card bound through data binding; L0 attaches the binding that M reads.
  */
-public class CpsJdAdapter extends BaseQuickAdapter<CpsTbBean, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class CpsJdAdapter extends BaseQuickAdapter<CpsTbBean, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public CpsJdAdapter() {
         super(R.layout.main_item_home_cps_jd_layout);
-        v(R.id.ll_item_home_l_tj);
+        addChildClickViewIds(R.id.ll_item_home_l_tj);
     }
 
     @Override
-    protected void M(BaseViewHolder helper, CpsTbBean item) {
+    protected void convert(BaseViewHolder helper, CpsTbBean item) {
         MainItemHomeCpsJdBinding mainItemHomeCpsJdBinding = (MainItemHomeCpsJdBinding) helper.getBinding();
         if (!item.pic.startsWith("http")) {
             GlideImageLoader.of(mainItemHomeCpsJdBinding.ivAvatar).loadUrlWithPlaceholder("https:" + item.pic, R.drawable.iv_default_error);
@@ -41,20 +41,20 @@ public class CpsJdAdapter extends BaseQuickAdapter<CpsTbBean, BaseViewHolder> im
         mainItemHomeCpsJdBinding.tvSales.setText("¥" + item.zkFinalPrice);
         // Builds the coupon text "N元" in bold 15 followed by "优惠券" in 11, both in one color.
         mainItemHomeCpsJdBinding.tvTime.setText(new SpanUtils()
-                .a(item.couponAmount + "元")
-                .E(15, true)
-                .t()
-                .G(j1.a().getResources().getColor(R.color.color_9F562F))
+                .append(item.couponAmount + "元")
+                .setFontSize(15, true)
+                .setBold()
+                .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_9F562F))
 
-                .a("优惠券")
-                .E(11, true)
-                .G(j1.a().getResources().getColor(R.color.color_9F562F))
-                .p());
+                .append("优惠券")
+                .setFontSize(11, true)
+                .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_9F562F))
+                .create());
 
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int position) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
         // Binds when the holder is created so getBinding() in M is not null.
         DataBindingUtil.bind(holder.itemView);
     }

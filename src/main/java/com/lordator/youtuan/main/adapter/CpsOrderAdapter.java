@@ -11,15 +11,15 @@ import com.lordator.youtuan.main.R;
 /**
  * CPS order row; only the copy-order-number view is registered for clicks.
  */
-public class CpsOrderAdapter extends BaseQuickAdapter<CpsShopOrderBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class CpsOrderAdapter extends BaseQuickAdapter<CpsShopOrderBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public CpsOrderAdapter() {
         super(R.layout.item_cps_order_list_layout);
-        v(R.id.stvcopyordernum);
+        addChildClickViewIds(R.id.stvcopyordernum);
     }
 
     @Override
-    protected void M(BaseViewHolder helper, CpsShopOrderBean.RecordsDTO item) {
+    protected void convert(BaseViewHolder helper, CpsShopOrderBean.RecordsDTO item) {
         GlideImageLoader.of(helper.getView(R.id.iv_image)).loadUrl(item.logoUrl);
 
         helper.setText(R.id.tv_order_sname, "订单编号："+item.orderId)

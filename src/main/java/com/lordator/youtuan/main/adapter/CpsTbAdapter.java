@@ -4,9 +4,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.j1;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.main.respban.CpsTbBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
@@ -18,10 +18,10 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Renders coupon product rows with image, cashback, coupon label and a styled price line.
  */
-public class CpsTbAdapter extends BaseQuickAdapter<CpsTbBean, BaseViewHolder> implements e_2 {
+public class CpsTbAdapter extends BaseQuickAdapter<CpsTbBean, BaseViewHolder> implements LoadMoreModule {
     public CpsTbAdapter() {
         super(R.layout.main_item_home_cps_tb_layout);
-        v(R.id.ll_item_home_l_tj);
+        addChildClickViewIds(R.id.ll_item_home_l_tj);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class CpsTbAdapter extends BaseQuickAdapter<CpsTbBean, BaseViewHolder> im
         // Three spans: the discounted price at 18 with t(), a "券后价" label at 12, then the
         // underlined price at 12 with S() in grey. Trailing zeros are trimmed only on that last
         // price, so "12.50" shows as "12.5".
-        CharSequence price = new SpanUtils().a("¥" + item.zkFinalPrice).E(18, true).t().G(j1.a().getResources().getColor(R.color.color_ef4033)).a("券后价").E(12, true).G(j1.a().getResources().getColor(R.color.color_ef4033)).a(" ¥" + NumberUtils.trimTrailingZeros(item.underlinedPrice + "")).E(12, true).S().G(j1.a().getResources().getColor(R.color.color_888888)).p();
+        CharSequence price = new SpanUtils().append("¥" + item.zkFinalPrice).setFontSize(18, true).setBold().setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_ef4033)).append("券后价").setFontSize(12, true).setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_ef4033)).append(" ¥" + NumberUtils.trimTrailingZeros(item.underlinedPrice + "")).setFontSize(12, true).setStrikethrough().setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_888888)).create();
         tvsubprice.setText(price);
         holder.setText(R.id.tv_hf_recommend_title, item.name)
                 .setText(R.id.tvsnums, "已售：" + item.sales + "件");

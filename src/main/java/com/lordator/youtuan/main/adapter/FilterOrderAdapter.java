@@ -14,7 +14,7 @@ public class FilterOrderAdapter extends BaseQuickAdapter<FilterOrderTypeBean, Ba
 
     public FilterOrderAdapter() {
         super(R.layout.item_filter_shop_order_layout);
-        v(R.id.stv_filter_order_title);
+        addChildClickViewIds(R.id.stv_filter_order_title);
     }
 
     @Override
@@ -23,13 +23,13 @@ public class FilterOrderAdapter extends BaseQuickAdapter<FilterOrderTypeBean, Ba
         // Compares titles rather than positions, so two items with the same title are highlighted
         // together.
         if (selectedTitle.equals(item.title)) {
-            fl_item_order_top.F0(getContext().getResources().getColor(R.color.white));
-            fl_item_order_top.K0(getContext().getResources().getColor(R.color.color_ef4033));
+            fl_item_order_top.setSolid(getContext().getResources().getColor(R.color.white));
+            fl_item_order_top.setStrokeColor(getContext().getResources().getColor(R.color.color_ef4033));
             fl_item_order_top.setTextColor(getContext().getResources().getColor(R.color.color_ef4033));
 
         } else {
-            fl_item_order_top.F0(getContext().getResources().getColor(R.color.color_cdcdcd));
-            fl_item_order_top.K0(getContext().getResources().getColor(R.color.color_cdcdcd));
+            fl_item_order_top.setSolid(getContext().getResources().getColor(R.color.color_cdcdcd));
+            fl_item_order_top.setStrokeColor(getContext().getResources().getColor(R.color.color_cdcdcd));
             fl_item_order_top.setTextColor(getContext().getResources().getColor(R.color.color_333333));
 
         }

@@ -25,7 +25,7 @@ import java.util.List;
 public class HomeListAdapter extends BaseQuickAdapter<HomeListBean.RecordsDTO, BaseViewHolder> {
     public HomeListAdapter() {
         super(R.layout.item_mer_lco_layout);
-        v(R.id.ll_item_home_l_tj);
+        addChildClickViewIds(R.id.ll_item_home_l_tj);
     }
 
     /**
@@ -35,7 +35,7 @@ public class HomeListAdapter extends BaseQuickAdapter<HomeListBean.RecordsDTO, B
         BaseQuickAdapter<ProductBean, BaseViewHolder> adapter = new ProductAdapter();
         rv_recommend.setLayoutManager(new LinearLayoutManager(getContext()));
         rv_recommend.setAdapter(adapter);
-        adapter.z1(productBeans);
+        adapter.setNewInstance(productBeans);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.lordator.youtuan.main.R;
 public class HotCityAdapter extends BaseQuickAdapter<HotCityBean, BaseViewHolder> {
     public HotCityAdapter() {
         super(R.layout.item_hoty_city_layout);
-        v(R.id.llcityrview);
+        addChildClickViewIds(R.id.llcityrview);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.lordator.youtuan.main.R;
 public class HotCityGridAdapter extends BaseQuickAdapter<HotCityBean, BaseViewHolder> {
     public HotCityGridAdapter() {
         super(R.layout.item_hoty_city_layout);
-        v(R.id.llcityrview);
+        addChildClickViewIds(R.id.llcityrview);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class HotShopAdapter extends BaseQuickAdapter<HomeListBean.RecordsDTO, Ba
     @Override
     protected void convert(BaseViewHolder holder, HomeListBean.RecordsDTO item) {
         // Registering the view id here runs on every bind, not once in the constructor.
-        v(R.id.ll_item_home_l_tj);
+        addChildClickViewIds(R.id.ll_item_home_l_tj);
         // When the logo is null or empty, the cover is used so the icon slot is never left blank.
         if (TextUtils.isEmpty(item.busLogo)) {
             GlideImageLoader.of((ImageView) holder.getView(R.id.rivshopicon)).loadUrlWithPlaceholder(item.busCover, R.drawable.iv_default_error);

@@ -18,7 +18,7 @@ public class HotTypeAdapter extends BaseQuickAdapter<HotTypeBean, BaseViewHolder
     protected void convert(BaseViewHolder holder, HotTypeBean item) {
         // This registers the click id again on every bind. Registering it once in the constructor,
         // as the other adapters do, would do the same job.
-        v(R.id.ll_item_hot_type);
+        addChildClickViewIds(R.id.ll_item_hot_type);
         // Falls back to the default error drawable if the icon URL fails to load.
         GlideImageLoader.of(holder.getView(R.id.iv_htype)).loadUrlWithError(item.icon,R.drawable.iv_default_error);
         holder.setText(R.id.tv_htitle,item.title)

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 public class LicenseImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public LicenseImageAdapter() {
         super(R.layout.item_yyzz_layout);//添加子item布局
-        v(R.id.riv_yyzz);
+        addChildClickViewIds(R.id.riv_yyzz);
     }
 
     @Override

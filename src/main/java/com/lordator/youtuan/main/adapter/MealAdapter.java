@@ -27,14 +27,14 @@ public class MealAdapter extends BaseQuickAdapter<MealDeBean, BaseViewHolder> {
                 innerAdapter = new MealDetailAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(innerAdapter);
-        innerAdapter.z1(items);
+        innerAdapter.setNewInstance(items);
     }
 
     @Override
     protected void convert(@NotNull BaseViewHolder holder, MealDeBean item) {
         // This registers the same view id on every bind; the id is already in the set after the
         // first call.
-        v(R.id.ll_item_hot_type);
+        addChildClickViewIds(R.id.ll_item_hot_type);
         holder.setText(R.id.tv_htitle, item.title);
         // The nested RecyclerView shows the meal's detail entries in a vertical list.
         bindInnerList(holder.getView(R.id.rv_buy_tip), item.detailDTOS);

@@ -3,7 +3,7 @@ package com.lordator.youtuan.main.adapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.main.respban.BuyRulesBean;
@@ -28,7 +28,7 @@ public class MealRuleAdapter extends BaseQuickAdapter<BuyRulesBean, BaseViewHold
         BaseQuickAdapter<String, BaseViewHolder> adapter = new SubRuleAdapter();
         rv_sub_rule_view.setLayoutManager(new LinearLayoutManager(getContext()));
         rv_sub_rule_view.setAdapter(adapter);
-        adapter.z1(list);
+        adapter.setNewInstance(list);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class MealRuleAdapter extends BaseQuickAdapter<BuyRulesBean, BaseViewHold
         holder.setText(R.id.tv_rule_title,item.title);
         RecyclerView rv_sub_rule_view = holder.getView(R.id.rv_sub_rule);
         // Logs every bound rule title under a fixed tag.
-        i0.F("MealRulesAdapter",item.title);
+        LogUtils.i("MealRulesAdapter",item.title);
         setupSubRules(rv_sub_rule_view,item.contents);
     }
 }

@@ -1,7 +1,7 @@
 package com.lordator.youtuan.main.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.main.respban.ActUrlBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
@@ -9,14 +9,14 @@ import com.lordator.youtuan.main.R;
 
 /**
  * Product cards showing image, title, promotion price and original price. It implements the
- * library's e_2 interface.
+ * library's LoadMoreModule interface.
  */
-public class MeiTuanYxAdapter extends BaseQuickAdapter<ActUrlBean.MeiTuanYxDTO.ProductListDTO, BaseViewHolder> implements e_2 {
+public class MeiTuanYxAdapter extends BaseQuickAdapter<ActUrlBean.MeiTuanYxDTO.ProductListDTO, BaseViewHolder> implements LoadMoreModule {
 
     public MeiTuanYxAdapter() {
         super(R.layout.item_mtyxuan_list_layout);
         // Only the grab button is registered for child clicks.
-        v(R.id.stvyxuanqg);
+        addChildClickViewIds(R.id.stvyxuanqg);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.lordator.youtuan.main.R;
 public class MerFileAdapter extends BaseQuickAdapter<MerDetailsBean.FileListDTO, BaseViewHolder> {
     public MerFileAdapter() {
         super(R.layout.item_mer_detail_image_layout);
-        v(R.id.ll_item_md_rview,R.id.stv_play_video);
+        addChildClickViewIds(R.id.ll_item_md_rview,R.id.stv_play_video);
     }
 
     @Override

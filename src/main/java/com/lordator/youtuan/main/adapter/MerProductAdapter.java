@@ -18,7 +18,7 @@ import com.lordator.youtuan.main.R;
 public class MerProductAdapter extends BaseQuickAdapter<MerDetailsBean.ProductListDTO, BaseViewHolder> {
     public MerProductAdapter() {
         super(R.layout.main_item_mer_hym_layout);
-        v(R.id.ll_item_hym,R.id.stv_hym);
+        addChildClickViewIds(R.id.ll_item_hym,R.id.stv_hym);
     }
 
     @Override
@@ -38,10 +38,10 @@ public class MerProductAdapter extends BaseQuickAdapter<MerDetailsBean.ProductLi
         // ones included, counts as in stock.
         if (item.qty==0) {
             iv_hym_empty.setVisibility(View.VISIBLE);
-            stv_hym.F0(getContext().getResources().getColor(R.color.color_999999));
+            stv_hym.setSolid(getContext().getResources().getColor(R.color.color_999999));
         }else {
             iv_hym_empty.setVisibility(View.GONE);
-            stv_hym.F0(getContext().getResources().getColor(R.color.color_ef4033));
+            stv_hym.setSolid(getContext().getResources().getColor(R.color.color_ef4033));
         }
         GlideImageLoader.of(holder.getView(R.id.iv_hym_recommend)).loadUrl(item.coverImg);
 
@@ -49,7 +49,7 @@ public class MerProductAdapter extends BaseQuickAdapter<MerDetailsBean.ProductLi
 
         // The original price is styled through SpanUtils so that it stands apart from the current
         // price.
-        currentPrice.setText(new SpanUtils().a("￥"+item.originalPrice).S().p());
+        currentPrice.setText(new SpanUtils().append("￥"+item.originalPrice).setStrikethrough().create());
 
         holder.setText(R.id.tv_hym_title,item.title)
                 .setText(R.id.tv_hym_price,"￥"+item.price)

@@ -3,8 +3,8 @@ package com.lordator.youtuan.main.adapter;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.blankj.utilcode.util.u;
-import com.blankj.utilcode.util.x0;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.coorchice.library.SuperTextView;
@@ -24,7 +24,7 @@ public class PicListAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public int viewMode = 1;//1-图片模式 2-视频模式
     public PicListAdapter() {
         super(R.layout.item_pl_image_layout);
-        v(R.id.ll_item_md_rview, R.id.stv_play_video);
+        addChildClickViewIds(R.id.ll_item_md_rview, R.id.stv_play_video);
     }
     @Override
     protected void convert(BaseViewHolder holder, String item) {
@@ -34,7 +34,7 @@ public class PicListAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) riv_md_bg.getLayoutParams();
         // Three equal square cells share the width left after a 102dp margin. For example, a
         // 1080px screen at 3x density gives (1080 - 306) / 3 = 258px.
-        float widthMy = (x0.i() - u.w(102f)) / 3f;
+        float widthMy = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(102f)) / 3f;
         int height = (int) widthMy;
         int width = (int) widthMy;
         layoutParams.height = height;

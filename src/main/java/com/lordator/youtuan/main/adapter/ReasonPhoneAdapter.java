@@ -11,11 +11,11 @@ public class ReasonPhoneAdapter extends BaseQuickAdapter<String, BaseViewHolder>
 
     public ReasonPhoneAdapter() {
         super(R.layout.item_reason_pop_layout);
-        v(R.id.llitemphonenumrview);
+        addChildClickViewIds(R.id.llitemphonenumrview);
     }
 
     @Override
-    protected void M(BaseViewHolder helper, String item) {
+    protected void convert(BaseViewHolder helper, String item) {
         helper.setText(R.id.stvcomphonenum,item);
     }
 }

@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.a;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.lxj.xpopup.b.b_2;
+import com.lxj.xpopup.XPopup.Builder;
 import com.lxj.xpopup.core.ImageViewerPopupView;
-import com.lxj.xpopup.d.h_2;
-import com.lxj.xpopup.util.g_2;
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
+import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.lordator.youtuan.common.activity.MyDyVideoPlayerActivity;
 import com.lordator.youtuan.common.bean.main.PListBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
@@ -31,15 +31,15 @@ import java.util.List;
 /**
  * Review list row: avatar, rating, text, and a nested grid of pictures or videos.
  */
-public class RecommendAdapter extends BaseQuickAdapter<PListBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class RecommendAdapter extends BaseQuickAdapter<PListBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
     public String selectedTag="";//当前被选中的tag
     public RecommendAdapter() {
         super(R.layout.item_reco_list_layout);
-        v(R.id.ll_item_reco_rview);
+        addChildClickViewIds(R.id.ll_item_reco_rview);
     }
 
     @Override
-    protected void M(BaseViewHolder helper, PListBean.RecordsDTO item) {
+    protected void convert(BaseViewHolder helper, PListBean.RecordsDTO item) {
         if(TextUtils.isEmpty( item.headUrl)){
             GlideImageLoader.of(helper.getView(R.id.civ_recom_avr)).loadResource(R.drawable.iv_default_avr);
         }else {
@@ -69,50 +69,50 @@ public class RecommendAdapter extends BaseQuickAdapter<PListBean.RecordsDTO, Bas
     private void bindPicGrid(RecyclerView recyclerView, List<String> images, int viewMode) {
         PicListAdapter picListAdapter = new PicListAdapter();
 
-        recyclerView.setLayoutManager(new GridLayoutManager(V(), 3));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.setAdapter(picListAdapter);
 
-        picListAdapter.h(new com.chad.library.adapter.base.l.e_2() {
+        picListAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if(view.getId()==R.id.ll_item_md_rview){
-                    i0.F("ll_item_md_rview");
+                    LogUtils.i("ll_item_md_rview");
                     // Copies the item list so the image viewer gets its own list.
                     List mListData = new ArrayList<>();
-                    i0.F("asdad",picListAdapter.W().size());
-                    for (int i =0; i <picListAdapter.W().size() ; i++) {
-                        mListData.add(picListAdapter.W().get(i));
+                    LogUtils.i("asdad",picListAdapter.getData().size());
+                    for (int i =0; i <picListAdapter.getData().size() ; i++) {
+                        mListData.add(picListAdapter.getData().get(i));
                     }
-                    new b_2(a.P())
+                    new Builder(ActivityUtils.getTopActivity())
                             //原始的imageView
-                            .v((ImageView) adapter.z0(position, R.id.riv_md_bg)
+                            .asImageViewer((ImageView) adapter.getViewByPosition(position, R.id.riv_md_bg)
                                     , position
                                     //数据源
                                     ,mListData
                                     , true,true
-                                    , -1, -1, u.w(10.0F), false
-                                    , Color.rgb(32, 36, 46), new h_2() {
+                                    , -1, -1, ConvertUtils.dp2px(10.0F), false
+                                    , Color.rgb(32, 36, 46), new OnSrcViewUpdateListener() {
                                 @Override
-                                public void a(ImageViewerPopupView popupView, int position) {
+                                public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
                                     // Gives the viewer the thumbnail for the current page;
                                     // findViewByPosition returns null for a cell that isn't laid
                                     // out.
-                                    popupView.s0((ImageView)recyclerView.getLayoutManager().findViewByPosition(position).findViewById(R.id.riv_md_bg));
+                                    popupView.updateSrcView((ImageView)recyclerView.getLayoutManager().findViewByPosition(position).findViewById(R.id.riv_md_bg));
                                 }
-                            }, new g_2(R.mipmap.ic_launcher), null)
-                            .S();
+                            }, new SmartGlideImageLoader(R.mipmap.ic_launcher), null)
+                            .show();
                 }else if(view.getId()==R.id.stv_play_video){
-                    i0.F("stv_play_video");
+                    LogUtils.i("stv_play_video");
                     // Plays the clicked item's URL; the stv_play_video click only comes in the
                     // video view mode.
-                    MyDyVideoPlayerActivity.Companion.start(a.P(),picListAdapter.W().get(position),"");
+                    MyDyVideoPlayerActivity.Companion.start(ActivityUtils.getTopActivity(),picListAdapter.getData().get(position),"");
                 }
 
             }
         });
         // The view mode must be set before the data so the cells bind with the right layout.
         picListAdapter.setViewMode(viewMode);
-        picListAdapter.z1(images);
+        picListAdapter.setNewInstance(images);
     }
     public void setSelectedTag(String selectedTag) {
         this.selectedTag = selectedTag;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.coorchice.library.SuperTextView;
 import com.lordator.youtuan.common.bean.main.HomeListBean;
@@ -25,10 +25,10 @@ import java.util.List;
 /**
  * Shop card with rating, business status, per-person price, distance and a nested product list.
  */
-public class RecommendAdapter2 extends BaseQuickAdapter<HomeListBean.RecordsDTO, BaseViewHolder> implements e_2 {
+public class RecommendAdapter2 extends BaseQuickAdapter<HomeListBean.RecordsDTO, BaseViewHolder> implements LoadMoreModule {
     public RecommendAdapter2() {
         super(R.layout.item_home_lco_layout);
-        v(R.id.ll_item_home_l_tj);
+        addChildClickViewIds(R.id.ll_item_home_l_tj);
     }
 
     private void bindProductList(RecyclerView recyclerView, List<ProductBean> items) {
@@ -36,7 +36,7 @@ public class RecommendAdapter2 extends BaseQuickAdapter<HomeListBean.RecordsDTO,
                 innerAdapter = new ProductAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(innerAdapter);
-        innerAdapter.z1(items);
+        innerAdapter.setNewInstance(items);
     }
 
     @Override

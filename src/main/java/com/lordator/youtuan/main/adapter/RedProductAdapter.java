@@ -5,9 +5,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.j1;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.main.respban.ProductSearchBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Product row priced in points: title, remaining quantity, cover image and a styled point price.
  */
-public class RedProductAdapter extends BaseQuickAdapter<ProductSearchBean.RecordsDTO, BaseViewHolder> implements e_2 {
+public class RedProductAdapter extends BaseQuickAdapter<ProductSearchBean.RecordsDTO, BaseViewHolder> implements LoadMoreModule {
 
     /**
      * Stored and triggers a redraw, but convert does not read it.
@@ -29,7 +29,7 @@ public class RedProductAdapter extends BaseQuickAdapter<ProductSearchBean.Record
 
     public RedProductAdapter() {
         super(R.layout.main_item_red_layout);
-        v(R.id.llmanacpro);
+        addChildClickViewIds(R.id.llmanacpro);
 
     }
 
@@ -44,10 +44,10 @@ public class RedProductAdapter extends BaseQuickAdapter<ProductSearchBean.Record
         // The number at 17 with t() is followed by "积分" at 12, both in the same red. Trailing
         // zeros are trimmed, so "30.0" shows as "30".
         CharSequence price = new SpanUtils()
-                .a(NumberUtils.trimTrailingZeros("" + item.price)).E(17, true).t()
-                .G(j1.a().getResources().getColor(R.color.color_FF1200))
-                .a("积分").E(12, true)
-                .G(j1.a().getResources().getColor(R.color.color_FF1200)).p();
+                .append(NumberUtils.trimTrailingZeros("" + item.price)).setFontSize(17, true).setBold()
+                .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200))
+                .append("积分").setFontSize(12, true)
+                .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200)).create();
         tvsubprice.setText(price);
 
 
@@ -59,7 +59,7 @@ public class RedProductAdapter extends BaseQuickAdapter<ProductSearchBean.Record
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder baseViewHolder, int i) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder baseViewHolder, int i) {
 
         // The binding must exist before convert casts getBinding().
         DataBindingUtil.bind(baseViewHolder.itemView);

@@ -15,12 +15,12 @@ public class ReportReasonAdapter extends BaseQuickAdapter<String, BaseViewHolder
 
     public ReportReasonAdapter() {
         super(R.layout.item_report_shop_layout);
-        v(R.id.rl_report_layout);
+        addChildClickViewIds(R.id.rl_report_layout);
     }
 
 
     @Override
-    protected void M(BaseViewHolder helper, String item) {
+    protected void convert(BaseViewHolder helper, String item) {
         ImageView ivReportItip = helper.getView(R.id.iv_report_itip);
         // selectedReason starts as null, so setSelectedReason must be called before the first bind
         // or this line throws.

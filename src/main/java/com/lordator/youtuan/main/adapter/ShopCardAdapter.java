@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.coorchice.library.SuperTextView;
 import com.donkingliang.labels.LabelsView;
@@ -28,10 +28,10 @@ import java.util.List;
 /**
  * Like RecommendAdapter2 but adds a tag row; tapping any tag opens this shop's detail page.
  */
-public class ShopCardAdapter extends BaseQuickAdapter<HomeListBean.RecordsDTO, BaseViewHolder> implements e_2 {
+public class ShopCardAdapter extends BaseQuickAdapter<HomeListBean.RecordsDTO, BaseViewHolder> implements LoadMoreModule {
     public ShopCardAdapter() {
         super(R.layout.main_item_home_shop_layout);
-        v(R.id.ll_item_home_l_tj);
+        addChildClickViewIds(R.id.ll_item_home_l_tj);
     }
 
     private void bindProductList(RecyclerView recyclerView, List<ProductBean> items) {
@@ -39,7 +39,7 @@ public class ShopCardAdapter extends BaseQuickAdapter<HomeListBean.RecordsDTO, B
                 innerAdapter = new ProductAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(innerAdapter);
-        innerAdapter.z1(items);
+        innerAdapter.setNewInstance(items);
     }
 
     @Override

@@ -14,18 +14,18 @@ import com.lordator.youtuan.main.R;
 /**
  * Order list row; the buttons shown and their labels depend on the order status and refund status.
  */
-public class ShopOrderAdapter extends BaseQuickAdapter<ShopOrderBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class ShopOrderAdapter extends BaseQuickAdapter<ShopOrderBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
     public String selectedTag="";//当前被选中的tag
     public ShopOrderAdapter() {
         super(R.layout.item_order_list_layout);
         // These child ids are registered for click handling; the host tells the actions apart by
         // id and by the button text set below.
-        v(R.id.ll_item_order_rview,R.id.stv_left_order,R.id.stv_right_order
+        addChildClickViewIds(R.id.ll_item_order_rview,R.id.stv_left_order,R.id.stv_right_order
         ,R.id.tv_order_sname);
     }
 
     @Override
-    protected void M(BaseViewHolder helper, ShopOrderBean.RecordsDTO item) {
+    protected void convert(BaseViewHolder helper, ShopOrderBean.RecordsDTO item) {
         GlideImageLoader.of(helper.getView(R.id.iv_image)).loadUrl(item.coverImg);
         LinearLayout llorderbottombuttonrview = helper.getView(R.id.llorderbottombuttonrview);
         TextView tv_status_tips=helper.getView(R.id.tv_status_tips);

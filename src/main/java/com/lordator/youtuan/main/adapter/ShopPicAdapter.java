@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.coorchice.library.SuperTextView;
 import com.lordator.youtuan.common.bean.main.respban.ShopPicBean;
@@ -16,10 +16,10 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Picture grid; rows whose fileType is false show an overlay on top of the image.
  */
-public class ShopPicAdapter extends BaseQuickAdapter<ShopPicBean.RecordsDTO, BaseViewHolder> implements e_2 {
+public class ShopPicAdapter extends BaseQuickAdapter<ShopPicBean.RecordsDTO, BaseViewHolder> implements LoadMoreModule {
     public ShopPicAdapter() {
         super(R.layout.item_shop_pic_layout);
-        v(R.id.fl_item_pic_rview);
+        addChildClickViewIds(R.id.fl_item_pic_rview);
     }
 
     @Override

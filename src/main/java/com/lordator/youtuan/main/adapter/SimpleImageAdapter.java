@@ -13,7 +13,7 @@ public class SimpleImageAdapter extends BaseQuickAdapter<String, BaseViewHolder>
     public int viewMode = 1;
     public SimpleImageAdapter() {
         super(R.layout.item_plsadad_image_layout);
-        v(R.id.ll_item_md_rview);
+        addChildClickViewIds(R.id.ll_item_md_rview);
     }
     @Override
     protected void convert(BaseViewHolder holder, String item) {

@@ -23,7 +23,7 @@ public class SwitchTabAdapter extends BaseQuickAdapter<SwichNHTabBean, BaseViewH
 
     public SwitchTabAdapter() {
         super(R.layout.main_item_swich_tab_layout);
-        v(R.id.llswichtab);
+        addChildClickViewIds(R.id.llswichtab);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class SwitchTabAdapter extends BaseQuickAdapter<SwichNHTabBean, BaseViewH
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder baseViewHolder, int i) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder baseViewHolder, int i) {
 
         // Attaches the data binding to the row view so later getBinding calls in convert return
         // it.

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 public class TopPicAdapter extends BaseQuickAdapter<HomeTopListBean, BaseViewHolder> {
     public TopPicAdapter() {
         super(R.layout.item_home_top_pic_layout);
-        v(R.id.fl_item_top_pic);
+        addChildClickViewIds(R.id.fl_item_top_pic);
     }
 
     @Override

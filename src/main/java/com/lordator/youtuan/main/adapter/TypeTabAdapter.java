@@ -14,22 +14,22 @@ public class TypeTabAdapter extends BaseQuickAdapter<PlNumTypeBean, BaseViewHold
     public String selectedType="";
     public TypeTabAdapter() {
         super(R.layout.item_tab_type_layout);
-        v(R.id.stv_com_type);
+        addChildClickViewIds(R.id.stv_com_type);
     }
 
     @Override
-    protected void M(BaseViewHolder helper, PlNumTypeBean item) {
+    protected void convert(BaseViewHolder helper, PlNumTypeBean item) {
 
         SuperTextView mStvComType = helper.getView(R.id.stv_com_type);
 
         // An empty selectedType highlights no tab unless a type is also empty; a null type never
         // matches.
         if(selectedType.equals(item.type)){
-            mStvComType.F0(V().getResources().getColor(R.color.color_ef4033));
-            mStvComType.setTextColor(V().getResources().getColor(R.color.color_FFFFFF));
+            mStvComType.setSolid(getContext().getResources().getColor(R.color.color_ef4033));
+            mStvComType.setTextColor(getContext().getResources().getColor(R.color.color_FFFFFF));
         }else{
-            mStvComType.F0(V().getResources().getColor(R.color.color_cdcdcd));
-            mStvComType.setTextColor(V().getResources().getColor(R.color.color_333333));
+            mStvComType.setSolid(getContext().getResources().getColor(R.color.color_cdcdcd));
+            mStvComType.setTextColor(getContext().getResources().getColor(R.color.color_333333));
         }
         helper.setText(R.id.stv_com_type,item.title +"  "+item.num);
 

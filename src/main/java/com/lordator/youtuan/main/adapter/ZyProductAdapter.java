@@ -6,9 +6,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.j1;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.main.respban.ProductSearchBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Product row with rebate and point-deduction badges and a current/original price line.
  */
-public class ZyProductAdapter extends BaseQuickAdapter<ProductSearchBean.RecordsDTO, BaseViewHolder> implements e_2 {
+public class ZyProductAdapter extends BaseQuickAdapter<ProductSearchBean.RecordsDTO, BaseViewHolder> implements LoadMoreModule {
 
     /**
      * Set by setChecked but not used while binding.
@@ -30,7 +30,7 @@ public class ZyProductAdapter extends BaseQuickAdapter<ProductSearchBean.Records
 
     public ZyProductAdapter() {
         super(R.layout.main_item_zy_layout);
-        v(R.id.llmanacpro);
+        addChildClickViewIds(R.id.llmanacpro);
 
     }
 
@@ -65,15 +65,15 @@ public class ZyProductAdapter extends BaseQuickAdapter<ProductSearchBean.Records
         // The current price is red and bold at 17 with a 12 "¥"; the original price is grey,
         // struck through with S(), at 12. Neither value is trimmed, so 9.0 shows as "9.0".
         CharSequence price = new SpanUtils()
-                .a("¥").E(12, true)
-                .G(j1.a().getResources().getColor(R.color.color_FF1200))
-                .a(item.price + "").E(17, true).t()
-                .G(j1.a().getResources().getColor(R.color.color_FF1200))
+                .append("¥").setFontSize(12, true)
+                .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200))
+                .append(item.price + "").setFontSize(17, true).setBold()
+                .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200))
 
-                .a("¥").E(12, true).S()
-                .G(j1.a().getResources().getColor(R.color.color_888888))
-                .a(item.originalPrice + "").E(12, true).S()
-                .G(j1.a().getResources().getColor(R.color.color_888888)).p();
+                .append("¥").setFontSize(12, true).setStrikethrough()
+                .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_888888))
+                .append(item.originalPrice + "").setFontSize(12, true).setStrikethrough()
+                .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_888888)).create();
         tvsubprice.setText(price);
     }
 
@@ -83,7 +83,7 @@ public class ZyProductAdapter extends BaseQuickAdapter<ProductSearchBean.Records
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder baseViewHolder, int i) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder baseViewHolder, int i) {
 
         // Creates the binding that convert reads through getBinding().
         DataBindingUtil.bind(baseViewHolder.itemView);

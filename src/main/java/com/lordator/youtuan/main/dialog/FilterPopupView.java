@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.a;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lxj.xpopup.impl.PartShadowPopupView;
 import com.lordator.youtuan.common.bean.main.FilterOrderTypeBean;
 import com.lordator.youtuan.main.R;
@@ -49,37 +49,37 @@ public class FilterPopupView extends PartShadowPopupView {
 
 
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
         recyclerView = findViewById(R.id.rv_filter_type);
-        recyclerView.setLayoutManager(new GridLayoutManager(a.P(), 3));
+        recyclerView.setLayoutManager(new GridLayoutManager(ActivityUtils.getTopActivity(), 3));
         filterAdapter = new FilterOrderAdapter();
         recyclerView.setAdapter(filterAdapter);
-        filterAdapter.h(new e_2() {
+        filterAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // Marks the tapped title as selected before notifying, then closes the popup.
-                filterAdapter.setSelectedTitle(filterAdapter.W().get(position).title);
+                filterAdapter.setSelectedTitle(filterAdapter.getData().get(position).title);
                 // callback is used without a null check, so the constructor must receive a
                 // non-null listener.
-                callback.onFilterSelected(filterAdapter.W().get(position));
-                u();
+                callback.onFilterSelected(filterAdapter.getData().get(position));
+                dismiss();
             }
         });
         filterTypes.add(new FilterOrderTypeBean("全部", ""));
         filterTypes.add(new FilterOrderTypeBean("消费", "1"));
         filterTypes.add(new FilterOrderTypeBean("买单", "3"));
-        filterAdapter.z1(filterTypes);
+        filterAdapter.setNewInstance(filterTypes);
     }
 
     @Override
-    protected void N() {
-        super.N();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
     }
 
 }

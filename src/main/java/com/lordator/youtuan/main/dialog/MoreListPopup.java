@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lxj.xpopup.core.BubbleAttachPopupView;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.main.R;
@@ -19,19 +19,19 @@ public class MoreListPopup extends BubbleAttachPopupView {
 
     private void onGoHomeClick(View view){
         RouteHelper.NavigationHelper.navigateToHome(null);
-        u();
+        dismiss();
     }
 
     private void onReportShopClick(View view){
         // Passes the shop id, name and link given at construction straight to the report screen.
-        i0.F("举报");
+        LogUtils.i("举报");
         RouteHelper.NavigationHelper.navigateToReport(shopId, shopName, shopLink);
-        u();
+        dismiss();
     }
 
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
         TextView goHomeView = findViewById(R.id.tv_go_home);
         TextView rebotrView = findViewById(R.id.tv_report_shop);
         goHomeView.setOnClickListener(this::onGoHomeClick);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.a;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.lordator.youtuan.main.R;
@@ -42,7 +42,7 @@ public class ReasonPop extends BottomPopupView {
     }
 
     private void onCancelClick(View view) {
-        u();
+        dismiss();
     }
 
     /**
@@ -52,22 +52,22 @@ public class ReasonPop extends BottomPopupView {
         if (view.getId() == R.id.llitemphonenumrview) {
             // Reads from the adapter's current data, so the position must index the list supplied
             // in M().
-            listener.onReasonSelected(this.adapter.W().get(i));
-            u();
+            listener.onReasonSelected(this.adapter.getData().get(i));
+            dismiss();
         }
     }
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
         cancelView = findViewById(R.id.stvcancle);
         recyclerView = findViewById(R.id.rv_phone_num);
         cancelView.setOnClickListener(this::onCancelClick);
         adapter = new ReasonPhoneAdapter();
-        recyclerView.setLayoutManager(new LinearLayoutManager(a.P()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(ActivityUtils.getTopActivity()));
         recyclerView.setAdapter(adapter);
-        adapter.z1(this.phoneNumbers);
+        adapter.setNewInstance(this.phoneNumbers);
 
-        adapter.h(this::onItemChildClick);
+        adapter.setOnItemChildClickListener(this::onItemChildClick);
     }
 
     @Override
@@ -76,12 +76,12 @@ public class ReasonPop extends BottomPopupView {
     }
 
     @Override
-    protected void N() {
-        super.N();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
     }
 }

@@ -26,24 +26,24 @@ public class SelectMediaPop extends CenterPopupView {
 
     private void onPictureClick(View view){
         // The popup is dismissed before the event is posted.
-        this.u();
+        this.dismiss();
         EventBus.getDefault().post(new Payloads.IntEvent(0));
     }
 
     private void onVideoClick(View view) {
-        this.u();
+        this.dismiss();
         EventBus.getDefault().post(new Payloads.IntEvent(1));
     }
 
     private void onVoiceClick(View view) {
 
-        this.u();
+        this.dismiss();
         EventBus.getDefault().post(new Payloads.IntEvent(2));
     }
 
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
         // Registered here and unregistered in N(); every register needs the matching unregister or
         // the bus keeps a reference to this view.
         EventBus.getDefault().register(this);
@@ -56,8 +56,8 @@ public class SelectMediaPop extends CenterPopupView {
     }
 
     @Override
-    protected void N() {
-        // Does not call super.N(), unlike the other popups here.
+    protected void onDismiss() {
+        // Does not call super.onDismiss(), unlike the other popups here.
         EventBus.getDefault().unregister(this);
     }
 
@@ -67,8 +67,8 @@ public class SelectMediaPop extends CenterPopupView {
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
     }
 
     @Override

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lordator.youtuan.common.event.Payloads;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmFragment;
 import com.lordator.youtuan.common.util.MiniProgramHelper;
@@ -51,13 +51,13 @@ public class CPSTBFragment extends BaseRefreshMvvmFragment<HomeCpsTbFragmentBind
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         adapter = new CpsTbAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.h(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int i) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int i) {
                 if (view.getId() == R.id.ll_item_home_l_tj) {
                     // Uses the outer adapter field, since the callback parameter of the same name
                     // shadows it.
-                    i0.M("okhttp",CPSTBFragment.this.adapter.W().get(i));
+                    LogUtils.json("okhttp",CPSTBFragment.this.adapter.getData().get(i));
                     // The query value t=1 sets which product source the mini program page shows;
                     // the sibling fragments use 2 and 3.
                     MiniProgramHelper.getInstance().launchMiniProgram("YOUR_WECHAT_APP_ID","YOUR_MINI_PROGRAM_ID","/pages/CPS/Shopping?t=1");
@@ -101,7 +101,7 @@ public class CPSTBFragment extends BaseRefreshMvvmFragment<HomeCpsTbFragmentBind
      */
     @Subscribe
     public void oncityIdEvent(Payloads.NamedIntHolder namedIntHolder){
-        i0.F("kaka",JSON.toJSON(namedIntHolder));
+        LogUtils.i("kaka",JSON.toJSON(namedIntHolder));
         if (3==namedIntHolder.value){
             binding.recyclerView.smoothScrollToPosition(0);
             viewModel.refreshData();

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.p;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lordator.youtuan.common.bean.main.respban.CpsShopOrderBean;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmFragment;
@@ -33,7 +33,7 @@ public class CpsOrderFragment extends BaseRefreshMvvmFragment<FragmentCpsShopOrd
 
 
     private void onShopOrderChanged(CpsShopOrderBean shopOrderBean) {
-        i0.F("mShopOrderBeanEvent", JSON.toJSON(shopOrderBean));
+        LogUtils.i("mShopOrderBeanEvent", JSON.toJSON(shopOrderBean));
 
         // Scrolling back to the top after new data arrives keeps a refreshed list from opening
         // midway through the old position.
@@ -96,18 +96,18 @@ public class CpsOrderFragment extends BaseRefreshMvvmFragment<FragmentCpsShopOrd
         // getArguments() is assumed non-null here, which holds only when the fragment was built
         // through newInstance.
         type = arguments.getString("type");
-        i0.G("KAKA", type);
+        LogUtils.iTag("KAKA", type);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         adapter = new CpsOrderAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.h(new com.chad.library.adapter.base.l.e_2() {
+        adapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.stvcopyordernum) {
                     // copy the order number of the clicked item
-                    p.c(CpsOrderFragment.this.adapter.W().get(position).orderId);
+                    ClipboardUtils.copyText(CpsOrderFragment.this.adapter.getData().get(position).orderId);
                     ToastUtils2.showMessage("复制成功");
-                    i0.F("kaka>>>" + position);
+                    LogUtils.i("kaka>>>" + position);
                 }
 
             }

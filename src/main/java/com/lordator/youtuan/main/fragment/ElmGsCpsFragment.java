@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.bean.ShareBean;
 import com.lordator.youtuan.common.bean.main.respban.ActUrlBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
@@ -74,7 +74,7 @@ public class ElmGsCpsFragment extends BaseMvvmFragment<FragmentElmGsBinding, Mai
         // elmWm is dereferenced without a null check here, unlike the click handlers, so a payload
         // without elmWm throws.
         GlideImageLoader.of(binding.icon).loadUrl(actUrl.elmWm.qrUrl);
-        i0.F("顶部item跳转", JSON.toJSON(actUrl));
+        LogUtils.i("顶部item跳转", JSON.toJSON(actUrl));
     }
 
     public static ElmGsCpsFragment newInstance() {

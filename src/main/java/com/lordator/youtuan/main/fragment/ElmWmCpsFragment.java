@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.bean.ShareBean;
 import com.lordator.youtuan.common.bean.main.respban.ActUrlBean;
 import com.lordator.youtuan.common.event.Events.ReloadEvent;
@@ -35,7 +35,7 @@ public class ElmWmCpsFragment extends BaseMvvmFragment<FragmentElmWmBinding, Mai
         // As on the other page, elmWm is used without a null check, so a response lacking it
         // crashes here.
         GlideImageLoader.of(binding.shareIcon).loadUrl(actUrl.elmWm.qrUrl);
-        i0.F("顶部item跳转", JSON.toJSON(actUrl));
+        LogUtils.i("顶部item跳转", JSON.toJSON(actUrl));
     }
 
     public static ElmWmCpsFragment newInstance() {

@@ -23,12 +23,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.i0;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
-import com.chad.library.adapter.base.l.g_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lordator.youtuan.common.bean.main.BannerBean;
 import com.lordator.youtuan.common.bean.main.HomeListBean;
 import com.lordator.youtuan.common.bean.main.HotTypeBean;
@@ -57,14 +56,14 @@ import com.lordator.youtuan.main.databinding.MainHomeFragmentBinding;
 import com.lordator.youtuan.main.factory.ViewModelFactory;
 import com.lordator.youtuan.main.mvvm.viewmodel.MainViewModel;
 import com.zhouwei.mzbanner.MZBannerView;
-import com.zhouwei.mzbanner.b.b;
+import com.zhouwei.mzbanner.holder.MZViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.DummyPagerTitleView;
 
@@ -178,7 +177,7 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
                 RouteHelper.NavigationHelper.toMessageList());
 
         bgImage.setOnClickListener(v -> {
-            i0.F("adad", ">>>>>>>>>>>>>>>>");
+            com.blankj.utilcode.util.LogUtils.i("adad", ">>>>>>>>>>>>>>>>");
             EventBus.getDefault().post(new Payloads.ScrollEvent());
         });
 
@@ -193,23 +192,23 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
      * 请求使用相机权限
      */
     private void requestCameraPermission() {
-        PermissionUtils.E("CAMERA")
-                .H((shouldRequest, permissionRequest) -> {
-                    i0.F("checkPermiss", "rationale");
-                    permissionRequest.a(true);
-                }).q(new PermissionUtils.b() {
+        PermissionUtils.permission("CAMERA")
+                .rationale((shouldRequest, permissionRequest) -> {
+                    com.blankj.utilcode.util.LogUtils.i("checkPermiss", "rationale");
+                    permissionRequest.again(true);
+                }).callback(new PermissionUtils.FullCallback() {
             @SuppressLint("MissingPermission")
             @Override
-            public void a(List<String> permissionsGranted) {
-                i0.F("onGranted", "相机权限已获取");
+            public void onGranted(List<String> permissionsGranted) {
+                com.blankj.utilcode.util.LogUtils.i("onGranted", "相机权限已获取");
                 RouteHelper.NavigationHelper.toScan();
             }
 
             @Override
-            public void b(List<String> permissionsDeniedForever, List<String> permissionsDenied) {
+            public void onDenied(List<String> permissionsDeniedForever, List<String> permissionsDenied) {
                 ToastUtils2.showMessage("请授权相机权限后重试");
             }
-        }).I();
+        }).request();
     }
 
 
@@ -220,11 +219,11 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         homeListAdapter = new RecommendAdapter2();
         binding.recyclerView.setAdapter(homeListAdapter);
-        homeListAdapter.h(new e_2() {
+        homeListAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
                 if (view.getId() == R.id.ll_item_home_l_tj) {
-                    RouteHelper.NavigationHelper.toShopDetail(homeListAdapter.W().get(position).busCode);
+                    RouteHelper.NavigationHelper.toShopDetail(homeListAdapter.getData().get(position).busCode);
                 }
             }
         });
@@ -232,10 +231,10 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
         // the adapter adds it as a header item below.
         headerView = getLayoutInflater().inflate(R.layout.include_main_head_layout, (ViewGroup) binding.recyclerView.getParent(), false);
 
-        homeListAdapter.F(headerView);
+        homeListAdapter.addHeaderView(headerView);
         // This call is made after the header is added and before any child views are read from
         // headerView, so the lookups below find views inside the header.
-        homeListAdapter.u1(true);
+        homeListAdapter.setHeaderWithEmptyEnable(true);
 
         bgGifImage = headerView.findViewById(R.id.iv_bg_main_top_gif);
         bannerView = headerView.findViewById(R.id.mzbv_home_banner);
@@ -307,16 +306,16 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
 
         // The pages are set once before the listeners are attached and again after them, and then
         // the carousel is started.
-        bannerView.setPages(banners, new com.zhouwei.mzbanner.b.a<HomeBannerHolder>() {
+        bannerView.setPages(banners, new com.zhouwei.mzbanner.holder.MZHolderCreator<HomeBannerHolder>() {
             @Override
-            public HomeBannerHolder a() {
+            public HomeBannerHolder createViewHolder() {
                 return new HomeBannerHolder();
             }
         });
 
 
         // 页面切换监听
-        bannerView.n(new ViewPager.OnPageChangeListener() {
+        bannerView.addPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -333,23 +332,23 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
             }
         });
         //设置页面点击监听
-        bannerView.setBannerPageClickListener(new MZBannerView.c_2() {
+        bannerView.setBannerPageClickListener(new MZBannerView.BannerPageClickListener() {
             @Override
-            public void a(View view, int i) {
+            public void onPageClick(View view, int i) {
                 // The position index is used directly into the captured banners list, so it must
                 // match the pages passed to setPages.
-                i0.F(com.alibaba.fastjson.a.toJSON(banners.get(i)));
+                com.blankj.utilcode.util.LogUtils.i(com.alibaba.fastjson.JSON.toJSON(banners.get(i)));
                 MiniProgramHelper.getInstance().openBanner(banners.get(i));
             }
         });
 
-        bannerView.setPages(banners, new com.zhouwei.mzbanner.b.a<HomeBannerHolder>() {
+        bannerView.setPages(banners, new com.zhouwei.mzbanner.holder.MZHolderCreator<HomeBannerHolder>() {
             @Override
-            public HomeBannerHolder a () {
+            public HomeBannerHolder createViewHolder () {
                 return new HomeBannerHolder ();
             }
         });
-        bannerView.w ();
+        bannerView.start ();
     }
 
 
@@ -357,11 +356,11 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
      * This holds one banner view. b() inflates the view and keeps its image view, and a() binds
      * data into that same image view, so each holder serves exactly one page view.
      */
-    private static class HomeBannerHolder implements b<BannerBean> {
+    private static class HomeBannerHolder implements MZViewHolder<BannerBean> {
         private ImageView bannerImage;
 
         @Override
-        public View b(Context context) {
+        public View createView(Context context) {
             View view = LayoutInflater.from(context).inflate(R.layout.item_banner_home, null);
             bannerImage = view.findViewById(R.id.banner_image);
             return view;
@@ -369,7 +368,7 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
 
         @SuppressLint("CheckResult")
         @Override
-        public void a(Context context, int position, BannerBean data) {
+        public void onBind(Context context, int position, BannerBean data) {
 
             // The application context is used so the load is not tied to a page view's lifecycle.
             Glide.with(context.getApplicationContext())
@@ -402,7 +401,7 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
 
 
     private void onHotTypeLoaded(List<HotTypeBean> mData) {
-        hotTypeAdapter.z1(mData);
+        hotTypeAdapter.setNewInstance(mData);
     }
 
 
@@ -416,7 +415,7 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
 
     private void onDyLoaded(HomeListBean mData) {
         // This expects a non-null bean. The records list is handed to the horizontal list as is.
-        dyAdapter.z1(mData.records);
+        dyAdapter.setNewInstance(mData.records);
     }
 
     private void initHotTypeAndDy() {
@@ -425,11 +424,11 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
         // Hot types are laid out in a grid of 3 columns.
         hotTypeRecycler.setLayoutManager(new GridLayoutManager(context, 3));
         hotTypeRecycler.setAdapter(hotTypeAdapter);
-        hotTypeAdapter.c(new g_2() {
+        hotTypeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
                 if (view.getId() == R.id.ll_item_hot_type) {
-                    i0.F("kaka", hotTypeAdapter.W().get(position).title);
+                    com.blankj.utilcode.util.LogUtils.i("kaka", hotTypeAdapter.getData().get(position).title);
                     RouteHelper.NavigationHelper.toMessageList();
                 }
             }
@@ -438,11 +437,11 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
         dyAdapter = new HotShopAdapter();
         dyRecycler.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         dyRecycler.setAdapter(dyAdapter);
-        dyAdapter.c(new g_2() {
+        dyAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
                 if (view.getId() == R.id.ll_item_home_l_tj) {
-                    RouteHelper.NavigationHelper.toShopDetail(dyAdapter.W().get(position).busCode);
+                    RouteHelper.NavigationHelper.toShopDetail(dyAdapter.getData().get(position).busCode);
                 }
             }
         });
@@ -451,7 +450,7 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
 
 
     private void initTopicPager(int pageRow, int pageColum) {
-        i0.F("mTopicData", topicList.size());
+        com.blankj.utilcode.util.LogUtils.i("mTopicData", topicList.size());
 
         // The pager is looked up on the activity, not on headerView, so it is only found while the
         // header is attached to the activity's view tree.
@@ -485,17 +484,17 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
             ArrayList<HomeTopListBean> data = new ArrayList<>(topicList.subList(from, to));
 
             TopPicAdapter topPicAdapter = new TopPicAdapter();
-            topPicAdapter.h(new e_2() {
+            topPicAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                 @Override
-                public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+                public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
 
                     if (view.getId() == R.id.fl_item_top_pic) {
-                        MiniProgramHelper.getInstance().openTopItem(topPicAdapter.W().get(position));
+                        MiniProgramHelper.getInstance().openTopItem(topPicAdapter.getData().get(position));
                     }
                 }
             });
             recyclerView.setAdapter(topPicAdapter);
-            topPicAdapter.z1(data);
+            topPicAdapter.setNewInstance(data);
             viewList.add(recyclerView);
         }
 
@@ -506,23 +505,23 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
         final int count = pageSize;
         final CommonNavigator commonNavigator = new CommonNavigator(getActivity());
         commonNavigator.setAdjustMode(true);
-        commonNavigator.setAdapter(new net.lucode.hackware.magicindicator.buildins.commonnavigator.a.a() {
+        commonNavigator.setAdapter(new net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter() {
 
             @Override
-            public int a() {
+            public int getCount() {
                 return count;
             }
 
             @Override
-            public c_2 b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(2);
-                indicator.setLineHeight(net.lucode.hackware.magicindicator.g.b.a(context, 3.0));
+                indicator.setLineHeight(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 3.0));
                 // This is integer division, so the line width shrinks as pages grow: 3 pages give
                 // 30/3 = 10, 4 pages give 7, and more than 30 pages give 0. An empty list (count
                 // 0) would divide by zero if the indicator were built.
-                indicator.setLineWidth(net.lucode.hackware.magicindicator.g.b.a(context, 30 / count));
-                indicator.setRoundRadius(net.lucode.hackware.magicindicator.g.b.a(context, 3.0));
+                indicator.setLineWidth(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 30 / count));
+                indicator.setRoundRadius(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 3.0));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(3.0f));
                 indicator.setColors(ContextCompat.getColor(context, R.color.color_ef4033));
@@ -530,7 +529,7 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
             }
 
             @Override
-            public net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d_2 c(Context context, int i) {
+            public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView getTitleView(Context context, int i) {
                 DummyPagerTitleView simplePagerTitleView = new DummyPagerTitleView(context);
                 return simplePagerTitleView;
             }
@@ -539,7 +538,7 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
         mi_topic.setNavigator(commonNavigator);
         // This binds the indicator to the pager so page swipes move the line. It must follow
         // setNavigator.
-        net.lucode.hackware.magicindicator.e_2.a(mi_topic, vp_topic);
+        net.lucode.hackware.magicindicator.ViewPagerHelper.bind(mi_topic, vp_topic);
     }
 
 
@@ -600,7 +599,7 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
 
             @Override
             public void onKickEnd(RewardInfo lastGift) {
-                i0.F("zyfff", "onKickEnd:" + lastGift.getLevel() + "," + lastGift.getDescription() + "," + lastGift.getImage() + "," + lastGift.getLabel());
+                com.blankj.utilcode.util.LogUtils.i("zyfff", "onKickEnd:" + lastGift.getLevel() + "," + lastGift.getDescription() + "," + lastGift.getImage() + "," + lastGift.getLabel());
             }
         });
     }
@@ -616,7 +615,7 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
         if (model != null) {
             myCity = model;
             binding.includedSearch.cityName.setText(model.name);
-            i0.F("myCityBean", com.alibaba.fastjson.a.toJSON(myCity));
+            com.blankj.utilcode.util.LogUtils.i("myCityBean", com.alibaba.fastjson.JSON.toJSON(myCity));
             // The city name is stored encrypted and the id is stored as a long, both under fixed
             // keys.
             PreferencesUtil.putEncryptedValue(activity, "myCityName", myCity.name);

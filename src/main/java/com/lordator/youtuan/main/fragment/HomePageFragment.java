@@ -23,15 +23,15 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.j1;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
-import com.chad.library.adapter.base.l.g_2;
-import com.flyco.tablayout.d.c_2;
-import com.lxj.xpopup.b;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.lxj.xpopup.XPopup;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.bean.SwichNHTabBean;
 import com.lordator.youtuan.common.bean.main.BannerBean;
@@ -137,11 +137,11 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
         binding.homeHeader.rvRecommend.setLayoutManager(new GridLayoutManager(context, 2));
         binding.homeHeader.rvRecommend.setAdapter(homeListAdapter);
 
-        homeListAdapter.c(new g_2() {
+        homeListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull @NotNull View view, int position) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull @NotNull View view, int position) {
                 if (view.getId() == R.id.ll_item_home_l_tj) {  //打开推荐商品
-                    RouteHelper.NavigationHelper.toGoodsDetail(homeListAdapter.W().get(position).busCode);
+                    RouteHelper.NavigationHelper.toGoodsDetail(homeListAdapter.getData().get(position).busCode);
                 }
             }
         });
@@ -150,13 +150,13 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
         binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 6));
         binding.recyclerView.setAdapter(tabAdapter);
 
-        tabAdapter.c(new g_2() {
+        tabAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull @NotNull View view, int position) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull @NotNull View view, int position) {
                 if (view.getId() == R.id.llswichtab) {  //切换主页面tab
                     // The selected title is taken from the adapter's own data, which is the
                     // tabBeans list set in z1, and the same position then drives the ViewPager.
-                    String title = tabAdapter.W().get(position).title;
+                    String title = tabAdapter.getData().get(position).title;
                     tabAdapter.setSelectedTitle(title);
                     binding.viewPager.setCurrentItem(position);
                 }
@@ -172,7 +172,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
         tabBeans.add(new SwichNHTabBean("京东", "品质保证"));
         tabBeans.add(new SwichNHTabBean("拼多多", "物美价廉"));
 
-        tabAdapter.z1(tabBeans);
+        tabAdapter.setNewInstance(tabBeans);
         // The first tab is marked as selected here, to match initPager, which calls
         // setCurrentTab(0).
         tabAdapter.setSelectedTitle(tabBeans.get(0).title);
@@ -245,7 +245,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
         binding.frame.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.M("okhttp", "奖励浮窗");
+                LogUtils.json("okhttp", "奖励浮窗");
                 RouteHelper.NavigationHelper.toReward();
             }
         });
@@ -253,7 +253,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
         binding.homeHeader.ivTopPic1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.M("okhttp", banners);
+                LogUtils.json("okhttp", banners);
                 // The four top pictures open banners 0 to 3. showTopPics replaces the banners list
                 // only when exactly four items arrive, so before that happens the list is empty
                 // and a tap would index past its end.
@@ -356,7 +356,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
 
             @Override
             public void onKickEnd(RewardInfo giftMo) {
-                i0.F("zyfff", "onKickEnd:" + giftMo.getLevel() + "," + giftMo.getDescription() + "," + giftMo.getImage() + "," + giftMo.getQuantity());
+                LogUtils.i("zyfff", "onKickEnd:" + giftMo.getLevel() + "," + giftMo.getDescription() + "," + giftMo.getImage() + "," + giftMo.getQuantity());
             }
 
             @Override
@@ -408,14 +408,14 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
         mBanner.setIndicatorPadding(0, 0, 0, 0);
         mBanner.setIndicatorVisible(true);
 
-        mBanner.setPages(bannerBeanList, new com.zhouwei.mzbanner.b.a<BannerHolder>() {
+        mBanner.setPages(bannerBeanList, new com.zhouwei.mzbanner.holder.MZHolderCreator<BannerHolder>() {
             @Override
-            public BannerHolder a() {
+            public BannerHolder createViewHolder() {
                 return new BannerHolder();
             }
         });
 
-        mBanner.n(new ViewPager.OnPageChangeListener() {
+        mBanner.addPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -428,32 +428,32 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
             public void onPageScrollStateChanged(int state) {
             }
         });
-        mBanner.setBannerPageClickListener(new MZBannerView.c_2() {
+        mBanner.setBannerPageClickListener(new MZBannerView.BannerPageClickListener() {
             @Override
-            public void a(View view, int position) {
+            public void onPageClick(View view, int position) {
                 //点击banner跳转广告
-                i0.F(JSON.toJSON(bannerBeanList.get(position)));
+                LogUtils.i(JSON.toJSON(bannerBeanList.get(position)));
 
                 MiniProgramHelper.getInstance().openBanner(bannerBeanList.get(position));
             }
         });
 
-        mBanner.setPages(bannerBeanList, new com.zhouwei.mzbanner.b.a<BannerHolder>() {
+        mBanner.setPages(bannerBeanList, new com.zhouwei.mzbanner.holder.MZHolderCreator<BannerHolder>() {
             @Override
-            public BannerHolder a() {
+            public BannerHolder createViewHolder() {
                 return new BannerHolder();
             }
         });
         // start banner;
-        mBanner.w();
+        mBanner.start();
     }
 
     // banner holder;
-    private static class BannerHolder implements com.zhouwei.mzbanner.b.b<BannerBean> {
+    private static class BannerHolder implements com.zhouwei.mzbanner.holder.MZViewHolder<BannerBean> {
         private ImageView imageView;
 
         @Override
-        public View b(Context context) {
+        public View createView(Context context) {
             //返回页面布局
             View view = LayoutInflater.from(context).inflate(R.layout.item_banner_home, null);
             imageView = view.findViewById(R.id.banner_image);
@@ -463,7 +463,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
 
         @Override
         @SuppressLint("CheckResult")
-        public void a(Context context, int position, BannerBean data) {
+        public void onBind(Context context, int position, BannerBean data) {
             //绑定数据
             Glide.with(context.getApplicationContext())
                     .load(data.imgUrl)
@@ -481,14 +481,14 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
             titles.add(sysInfoBean.records.get(i).title);
 
         }
-        marqueeView.q(titles);
+        marqueeView.startWithList(titles);
 
-        marqueeView.setOnItemClickListener(new MarqueeView.e_2() {
+        marqueeView.setOnItemClickListener(new MarqueeView.OnItemClickListener() {
             @Override
-            public void a(int position, TextView textView) {
+            public void onItemClick(int position, TextView textView) {
                 //公告跳转
                 RouteHelper.NavigationHelper.toNoticeList();
-                i0.F("okhttp", titles.get(position), marqueeView.getPosition(), marqueeView.getMessages());
+                LogUtils.i("okhttp", titles.get(position), marqueeView.getPosition(), marqueeView.getMessages());
             }
         });
     }
@@ -506,18 +506,18 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
         // Keeps all six tab fragments alive, so switching tabs does not recreate them or reload
         // their content.
         binding.viewPager.setOffscreenPageLimit(tabTitles.size());
-        binding.tabLayout.setOnTabSelectListener(new c_2() {
+        binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
                 //切换tab时会调用
-                tabAdapter.setSelectedTitle(tabAdapter.W().get(position).title);
+                tabAdapter.setSelectedTitle(tabAdapter.getData().get(position).title);
                 // Posts the tab title together with its position so that subscribers elsewhere can
                 // react to the tab switch. The title comes from tabBeans, so position has to index
                 // inside that list.
                 EventBus.getDefault().post(new Payloads.NamedIntHolder(tabBeans.get(position).title, position));
             }
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 tabAdapter.setSelectedTitle(tabBeans.get(position).title);
 
             }
@@ -536,7 +536,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
     }
 
     private void showTopPages(int row, int column) {
-        i0.F("mTopicData", topItems.size());
+        LogUtils.i("mTopicData", topItems.size());
         ViewPager viewPager = binding.homeHeader.topViewPager;
         MagicIndicator magicIndicator = binding.homeHeader.topIndicator;
         int pageSize = row * column;   //一共多少格子
@@ -569,17 +569,17 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
 
             //设置适配器 显示adapter
             TopPicAdapter topAdapter = new TopPicAdapter();
-            topAdapter.h(new e_2() {
+            topAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                 @Override
-                public void a(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int position) {
+                public void onItemChildClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int position) {
                     if (view.getId() == R.id.fl_item_top_pic) {
-                        HomeTopListBean homeTopListBean = topAdapter.W().get(position);
+                        HomeTopListBean homeTopListBean = topAdapter.getData().get(position);
                         MiniProgramHelper.getInstance().openTopItem(homeTopListBean);
                     }
                 }
             });
             itempage.setAdapter(topAdapter);
-            topAdapter.z1(pageItems);
+            topAdapter.setNewInstance(pageItems);
 
             pages.add(itempage);
         }
@@ -593,24 +593,24 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
         // The page count is copied into a final local so the anonymous navigator adapter can
         // capture it.
         final int finalPageCount = pageCount;
-        commonNavigator.setAdapter(new net.lucode.hackware.magicindicator.buildins.commonnavigator.a.a() {
+        commonNavigator.setAdapter(new net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return finalPageCount;
             }
 
             @Override
-            public net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c_2 b(Context context) {
+            public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator getIndicator(Context context) {
                 //线性指示器
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
 
-                indicator.setLineHeight(net.lucode.hackware.magicindicator.g.b.a(context, 3.0));
+                indicator.setLineHeight(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 3.0));
                 // 30 / finalPageCount is integer division, so the width shrinks as pages are
                 // added: 1 page gives 30, 3 pages give 10, 4 pages give 7. An empty list makes
                 // finalPageCount 0, and this line then divides by zero.
-                indicator.setLineWidth((net.lucode.hackware.magicindicator.g.b.a(context, 30 / finalPageCount)));
-                indicator.setRoundRadius(net.lucode.hackware.magicindicator.g.b.a(context, 3));
+                indicator.setLineWidth((net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 30 / finalPageCount)));
+                indicator.setRoundRadius(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 3));
 
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(3.0f));
@@ -620,12 +620,12 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
             }
 
             @Override
-            public net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d_2 c(Context context, int index) {
+            public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView getTitleView(Context context, int index) {
                 return new DummyPagerTitleView(context);
             }
         });
         magicIndicator.setNavigator(commonNavigator);
-        net.lucode.hackware.magicindicator.e_2.a(magicIndicator, viewPager);
+        net.lucode.hackware.magicindicator.ViewPagerHelper.bind(magicIndicator, viewPager);
     }
 
     private void onCameraClick(View view) {
@@ -636,7 +636,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
      * The refresh link asks the view model for a new random list, passing true.
      */
     private void onMsgClick(View view) {
-        i0.F("adad", ">>>>>>>>>>>>>>>>");
+        LogUtils.i("adad", ">>>>>>>>>>>>>>>>");
         viewModel.loadRandomList(true);
     }
 
@@ -645,7 +645,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
         // Shows the recommend section only when there is at least one record; null or empty data
         // hides it.
         if (homeListBean != null && homeListBean.records != null && homeListBean.records.size() > 0) {
-            homeListAdapter.z1(homeListBean.records);
+            homeListAdapter.setNewInstance(homeListBean.records);
             binding.homeHeader.llRecommend.setVisibility(View.VISIBLE);
         } else {
             binding.homeHeader.llRecommend.setVisibility(View.GONE);
@@ -657,11 +657,11 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
         // color_D42612. A null value leaves the previous text in place.
         if (o != null) {
             binding.tvTitle.setText(new SpanUtils()
-                    .a(NumberUtils.trimTrailingZeros(o.toString()))
-                    .E(14, true)
-                    .t()
-                    .G(j1.a().getResources().getColor(R.color.color_D42612))
-                    .p());
+                    .append(NumberUtils.trimTrailingZeros(o.toString()))
+                    .setFontSize(14, true)
+                    .setBold()
+                    .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_D42612))
+                    .create());
         }
     }
 
@@ -681,7 +681,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
         releaseResources();
         if (myCityBean != null) {
             myCity = myCityBean;
-            i0.F("myCityBean", JSON.toJSON(myCity));
+            LogUtils.i("myCityBean", JSON.toJSON(myCity));
             // The city name is stored encrypted and the id as a long. A null city leaves the saved
             // values unchanged.
             PreferencesUtil.putEncryptedValue(activity, "myCityName", myCity.name);
@@ -751,45 +751,45 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
     private void showIncomePop() {
         // Sets App.isInitialized to true before the income popup is built.
         App.isInitialized = true;
-        b.b_2 builder = new b.b_2(context);
+        XPopup.Builder builder = new XPopup.Builder(context);
         // The three flags passed to h0, O and N are all false.
-        builder.h0(false).O(false).N(false)
-                .t(new IncomePop(context))
-                .S();
+        builder.moveUpToKeyboard(false).enableDrag(false).dismissOnTouchOutside(false)
+                .asCustom(new IncomePop(context))
+                .show();
     }
 
     private void showNotiPop(String msg) {
         // Sets App.isPrivacyAgreed to true before the notice popup is built.
         App.isPrivacyAgreed = true;
-        b.b_2 builder = new b.b_2(context);
-        builder.h0(false).O(false).N(false)
-                .t(new NotiPop(context, msg))
-                .S();
+        XPopup.Builder builder = new XPopup.Builder(context);
+        builder.moveUpToKeyboard(false).enableDrag(false).dismissOnTouchOutside(false)
+                .asCustom(new NotiPop(context, msg))
+                .show();
     }
 
     //请求相机权限
     private void requestCameraPermission() {
-        PermissionUtils.E("CAMERA")
-                .H((activity, shouldRequest) -> {
-                    i0.F("checkPermiss", "rationale");
-                    shouldRequest.a(true);
+        PermissionUtils.permission("CAMERA")
+                .rationale((activity, shouldRequest) -> {
+                    LogUtils.i("checkPermiss", "rationale");
+                    shouldRequest.again(true);
                 })
-                .q(new PermissionUtils.b() {
+                .callback(new PermissionUtils.FullCallback() {
                     @SuppressLint("MissingPermission")
                     @Override
-                    public void a(List<String> permissionsGranted) {
+                    public void onGranted(List<String> permissionsGranted) {
                         //权限已经获取，执行相关操作
-                        i0.F("onGranted", "相机权限已获取");
+                        LogUtils.i("onGranted", "相机权限已获取");
                         RouteHelper.NavigationHelper.toCameraSearch();
                     }
 
                     @Override
-                    public void b(List<String> permissionsDenied, List<String> permissionsDeniedForever) {
+                    public void onDenied(List<String> permissionsDenied, List<String> permissionsDeniedForever) {
                         //权限没有获取到，进行相关提示
                         ToastUtils2.showMessage("请授权相机权限后重试");
                     }
                 })
-                .I();
+                .request();
     }
 
     @Override
@@ -825,7 +825,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
      */
     @Subscribe
     public void oncityIdEvent(Payloads.TimedTextEvent tabEvent){
-        i0.M("okhttp", tabEvent);
+        LogUtils.json("okhttp", tabEvent);
 
         // A timestamp of 0 means "keep the current city"; any other value becomes the city id.
         if( 0 != tabEvent.timestamp ){

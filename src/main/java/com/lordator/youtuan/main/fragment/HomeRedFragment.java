@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lordator.youtuan.common.bean.main.respban.MyCityBean;
 import com.lordator.youtuan.common.bean.main.respban.ProductSearchBean;
 import com.lordator.youtuan.common.event.Payloads;
@@ -60,14 +60,14 @@ public class HomeRedFragment extends BaseRefreshMvvmFragment<HomeZyRedBinding, H
         adapter = new RedProductAdapter();
         binding.recycleView.setAdapter(adapter);
 
-        adapter.h(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
                 if (view.getId() == R.id.llmanacpro) {
                     // The position indexes the outer adapter's data list, cast to
                     // ProductSearchBean.RecordsDTO; only clicks on the llmanacpro child view open
                     // the product detail.
-                    RouteHelper.Main.toProductDetail(((ProductSearchBean.RecordsDTO) HomeRedFragment.this.adapter.W().get(position)).sysCode);
+                    RouteHelper.Main.toProductDetail(((ProductSearchBean.RecordsDTO) HomeRedFragment.this.adapter.getData().get(position)).sysCode);
                 }
             }
         });
@@ -121,7 +121,7 @@ public class HomeRedFragment extends BaseRefreshMvvmFragment<HomeZyRedBinding, H
     @Subscribe
     public void oncityIdEvent(Payloads.NamedIntHolder cityEvent) {
         // Logs every NamedIntHolder event, including ones meant for the sibling pages.
-        i0.F("kaka", JSON.toJSON(cityEvent));
+        LogUtils.i("kaka", JSON.toJSON(cityEvent));
         // Value 2 selects this page; the shop page reacts to 0 and the ZY page to 1, so reusing a
         // value would refresh two pages at once.
         if (2==cityEvent.value) {

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lordator.youtuan.common.bean.main.HomeListBean;
 import com.lordator.youtuan.common.bean.main.respban.MyCityBean;
 import com.lordator.youtuan.common.event.Payloads;
@@ -60,13 +60,13 @@ public class HomeShopFragment extends BaseRefreshMvvmFragment<HomeShopFragmentBi
         adapter = new ShopCardAdapter();
         binding.shopList.setAdapter(adapter);
 
-        adapter.h(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
                 if (view.getId() == R.id.ll_item_home_l_tj) {
                     // Only clicks on the ll_item_home_l_tj child open a shop, using the busCode of
                     // the row at that position.
-                    RouteHelper.Main.toShopDetail(((HomeListBean.RecordsDTO) HomeShopFragment.this.adapter.W().get(position)).busCode);
+                    RouteHelper.Main.toShopDetail(((HomeListBean.RecordsDTO) HomeShopFragment.this.adapter.getData().get(position)).busCode);
                 }
             }
         });
@@ -118,7 +118,7 @@ public class HomeShopFragment extends BaseRefreshMvvmFragment<HomeShopFragmentBi
     //收到本页对应的刷新消息时回到顶部并刷新
     @Subscribe
     public void oncityIdEvent(Payloads.NamedIntHolder cityEvent) {
-        i0.F("kaka", JSON.toJSON(cityEvent));
+        LogUtils.i("kaka", JSON.toJSON(cityEvent));
         // Value 0 selects this page among the home tabs (ZY uses 1, red uses 2).
         if (0==cityEvent.value) {
             binding.shopList.smoothScrollToPosition(0);
@@ -129,7 +129,7 @@ public class HomeShopFragment extends BaseRefreshMvvmFragment<HomeShopFragmentBi
     //记下新的城市并重新加载列表
     @Subscribe
     public void oncityIdEvent(Payloads.TimedTextEvent event) {
-        i0.M("okhttp", event);
+        LogUtils.json("okhttp", event);
         // The city id is stored before refresh so that the reload uses the new city.
         viewModel.cityId = event.timestamp;
         viewModel.refresh();

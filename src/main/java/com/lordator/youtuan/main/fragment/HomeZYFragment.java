@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lordator.youtuan.common.bean.main.respban.ProductSearchBean;
 import com.lordator.youtuan.common.event.Payloads;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmFragment;
@@ -55,13 +55,13 @@ public class HomeZYFragment extends BaseRefreshMvvmFragment<HomeZyRedBinding, Ho
         adapter = new ZyProductAdapter();
         binding.recycleView.setAdapter(adapter);
 
-        adapter.h(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
                 if (view.getId() == R.id.llmanacpro) {
                     // The row's sysCode is read from this fragment's adapter, not from the
                     // callback's adapter parameter.
-                    RouteHelper.Main.toProductDetail(((ProductSearchBean.RecordsDTO) HomeZYFragment.this.adapter.W().get(position)).sysCode);
+                    RouteHelper.Main.toProductDetail(((ProductSearchBean.RecordsDTO) HomeZYFragment.this.adapter.getData().get(position)).sysCode);
                 }
             }
         });

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.bean.ShareBean;
 import com.lordator.youtuan.common.bean.main.respban.ActUrlBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
@@ -76,7 +76,7 @@ public class MtuanShopCpsFragment extends BaseMvvmFragment<FragmentMtuanShopBind
         // Assumes meiTuanWm is present; a null value here throws, unlike the guarded click
         // handlers.
         GlideImageLoader.of(binding.ivElmEwm).loadUrl(actUrl.meiTuanWm.qrUrl);
-        i0.F("顶部item跳转", JSON.toJSON(actUrl));
+        LogUtils.i("顶部item跳转", JSON.toJSON(actUrl));
     }
 
     @Override

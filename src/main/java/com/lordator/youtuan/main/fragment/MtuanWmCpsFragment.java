@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.bean.ShareBean;
 import com.lordator.youtuan.common.bean.main.respban.ActUrlBean;
 import com.lordator.youtuan.common.event.Payloads;
@@ -97,7 +97,7 @@ public class MtuanWmCpsFragment extends BaseMvvmFragment<MtuanWmFragmentBinding,
         GlideImageLoader.of(binding.backgroundImage).loadUrl(actUrl.img);
         // Unlike openMiniProgram, this line does not check meiTuanWm for null.
         GlideImageLoader.of(binding.qrCodeImage).loadUrl(actUrl.meiTuanWm.qrUrl);
-        i0.F("顶部item跳转", JSON.toJSON(actUrl));
+        LogUtils.i("顶部item跳转", JSON.toJSON(actUrl));
     }
 
     @Override

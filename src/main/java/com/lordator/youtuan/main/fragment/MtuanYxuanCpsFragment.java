@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lordator.youtuan.common.bean.main.respban.ActUrlBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmFragment;
@@ -82,9 +82,9 @@ public class MtuanYxuanCpsFragment extends BaseMvvmFragment<FragmentMtuanYxuanBi
     private void showActInfo(ActUrlBean actUrl) {
         this.actUrl = actUrl;
         // Replaces the list with the new products; this assumes meiTuanYx is non-null.
-        productAdapter.z1(actUrl.meiTuanYx.productList);
+        productAdapter.setNewInstance(actUrl.meiTuanYx.productList);
         GlideImageLoader.of(binding.roundedImage).loadUrl(actUrl.img);
-        i0.F("顶部item跳转", JSON.toJSON(actUrl));
+        LogUtils.i("顶部item跳转", JSON.toJSON(actUrl));
     }
 
     @Override
@@ -94,13 +94,13 @@ public class MtuanYxuanCpsFragment extends BaseMvvmFragment<FragmentMtuanYxuanBi
         productAdapter = new MeiTuanYxAdapter();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         binding.recyclerView.setAdapter(productAdapter);
-        productAdapter.h(new e_2() {
+        productAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
                 if (view.getId() == R.id.stvyxuanqg) {
                     // Each product opens its own itemWXLinkUrl. A product can only be clicked
                     // after showActInfo has set actUrl, because the list is empty before then.
-                    MiniProgramHelper.getInstance().openMiniProgram(actUrl.meiTuanYx.appId,actUrl.meiTuanYx.originalAppId,((ActUrlBean.MeiTuanYxDTO.ProductListDTO)productAdapter.W().get(position)).itemWXLinkUrl);
+                    MiniProgramHelper.getInstance().openMiniProgram(actUrl.meiTuanYx.appId,actUrl.meiTuanYx.originalAppId,((ActUrlBean.MeiTuanYxDTO.ProductListDTO)productAdapter.getData().get(position)).itemWXLinkUrl);
                 }
             }
         });

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
-import com.lxj.xpopup.d.i;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.lordator.youtuan.common.bean.main.FilterOrderTypeBean;
 import com.lordator.youtuan.common.bean.main.respban.MallPayOrderBean;
 import com.lordator.youtuan.common.bean.main.respban.ShopOrderBean;
@@ -49,12 +49,12 @@ public class OrderFragment extends BaseRefreshMvvmFragment<FragmentShopOrderBind
      * Runs when the view model posts a scroll-top event, so the first row shows after a refresh.
      */
     private void scrollListToTop(ShopOrderBean itemList) {
-        LogUtils.F("刷新置顶", JSON.toJSON(itemList));
+        LogUtils.i("刷新置顶", JSON.toJSON(itemList));
         binding.orderList.scrollToPosition(0);
     }
 
     private void onCancelOrder(Object orderSn) {
-        LogUtils.F("取消订单", JSON.toJSON(orderSn));
+        LogUtils.i("取消订单", JSON.toJSON(orderSn));
         // After a cancel the whole list is reloaded, not just the one row, so status and buttons
         // come from fresh data.
         viewModel.onViewRefresh();
@@ -62,13 +62,13 @@ public class OrderFragment extends BaseRefreshMvvmFragment<FragmentShopOrderBind
     }
 
     private void onCancelRefund(Object orderSn) {
-        LogUtils.F("取消退款", JSON.toJSON(orderSn));
+        LogUtils.i("取消退款", JSON.toJSON(orderSn));
         viewModel.onViewRefresh();
 
     }
 
     private void onGoPay(MallPayOrderBean bean) {
-        LogUtils.F("去支付", JSON.toJSON(bean));
+        LogUtils.i("去支付", JSON.toJSON(bean));
         // The pay bean gets this fragment's busId before routing, so the pay page sees whatever
         // busId holds here; nothing in this class assigns it, so it stays at its default of 0.
         bean.busid = busId;
@@ -135,25 +135,25 @@ public class OrderFragment extends BaseRefreshMvvmFragment<FragmentShopOrderBind
     protected void initView() {
         // Throws if the fragment was made without newInstance, since getArguments() is then null.
         type = getArguments().getString("type");
-        LogUtils.G("KAKA", busId, type);
+        LogUtils.iTag("KAKA", busId, type);
         binding.orderList.setLayoutManager(new LinearLayoutManager(activity));
         orderAdapter = new ShopOrderAdapter();
         binding.orderList.setAdapter(orderAdapter);
-        orderAdapter.h(new e_2() {
+        orderAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.ll_item_order_rview) {
-                    LogUtils.F("kaka>>>" + position);
-                    RouteHelper.NavigationHelper.startOrderDetail(orderAdapter.W().get(position).orderSn);
+                    LogUtils.i("kaka>>>" + position);
+                    RouteHelper.NavigationHelper.startOrderDetail(orderAdapter.getData().get(position).orderSn);
                 } else if (view.getId() == R.id.tv_order_sname) {
-                    RouteHelper.NavigationHelper.startShopDetail(orderAdapter.W().get(position).busCode);
+                    RouteHelper.NavigationHelper.startShopDetail(orderAdapter.getData().get(position).busCode);
                 } else if (view.getId() == R.id.stv_left_order) {
-                    LogUtils.F("stv_left_order", orderAdapter.W().get(position).status, orderAdapter.W().get(position).orderSn);
+                    LogUtils.i("stv_left_order", orderAdapter.getData().get(position).status, orderAdapter.getData().get(position).orderSn);
                     // Left button by status: 0 and 4 open the shop, 1 asks to cancel the order,
                     // any other status does nothing.
-                    switch (orderAdapter.W().get(position).status) {
+                    switch (orderAdapter.getData().get(position).status) {
                         case 0:
-                            RouteHelper.NavigationHelper.startShopDetail(orderAdapter.W().get(position).busCode);
+                            RouteHelper.NavigationHelper.startShopDetail(orderAdapter.getData().get(position).busCode);
                             break;
                         case 1:
                             DialogUtilsKt.showConfirmDialog(activity, "取消订单", "您确定要取消该笔订单吗？", "", "确定取消", "取消", true, false, false, new DialogCallback() {
@@ -170,30 +170,30 @@ public class OrderFragment extends BaseRefreshMvvmFragment<FragmentShopOrderBind
                                     // The row is read again on confirm, so if the list has changed
                                     // since the tap, the order at that position now is the one
                                     // cancelled.
-                                    viewModel.cancelOrder(orderAdapter.W().get(position).orderSn);
+                                    viewModel.cancelOrder(orderAdapter.getData().get(position).orderSn);
                                 }
                             });
                             break;
                         case 4:
-                            LogUtils.F("4已完成");
-                            RouteHelper.NavigationHelper.startShopDetail(orderAdapter.W().get(position).busCode);
+                            LogUtils.i("4已完成");
+                            RouteHelper.NavigationHelper.startShopDetail(orderAdapter.getData().get(position).busCode);
                             break;
                         default:
                             break;
 
                     }
-                    LogUtils.F("stv_left_order");
+                    LogUtils.i("stv_left_order");
                 } else if (view.getId() == R.id.stv_right_order) {
-                    LogUtils.F("stv_right_order", orderAdapter.W().get(position).status);
+                    LogUtils.i("stv_right_order", orderAdapter.getData().get(position).status);
                     // Right button by status: 1 loads pay info, 2 is refund handling, 4 opens the
                     // review page; other codes do nothing.
-                    switch (orderAdapter.W().get(position).status) {
+                    switch (orderAdapter.getData().get(position).status) {
                         case 1:
-                            viewModel.loadPayOrder(orderAdapter.W().get(position).orderSn, orderAdapter.W().get(position).busId, orderAdapter.W().get(position).busName, orderAdapter.W().get(position).coverImg);
+                            viewModel.loadPayOrder(orderAdapter.getData().get(position).orderSn, orderAdapter.getData().get(position).busId, orderAdapter.getData().get(position).busName, orderAdapter.getData().get(position).coverImg);
                             break;
                         case 2:
                             //如果是退款
-                            if (1 == orderAdapter.W().get(position).refundStatus) {
+                            if (1 == orderAdapter.getData().get(position).refundStatus) {
                                 DialogUtilsKt.showConfirmDialog(activity, "取消退款", "您确定要取消退款吗？", "", "确定取消", "取消", true, false, false, new DialogCallback() {
                                     @Override
                                     public void onCancelClick(@NotNull BaseDialog dialog, boolean ifFromRightBtnView) {
@@ -206,19 +206,19 @@ public class OrderFragment extends BaseRefreshMvvmFragment<FragmentShopOrderBind
                                         super.onConfirmClick(dialog, ifFromRightBtnView);
                                         dialog.doDismiss();
                                         // The refund is cancelled by orderDetailId, not orderSn.
-                                        viewModel.removeOrder(orderAdapter.W().get(position).orderDetailId);
+                                        viewModel.removeOrder(orderAdapter.getData().get(position).orderDetailId);
                                     }
                                 });
 
                             } else {
-                                RouteHelper.NavigationHelper.startRefundApply(orderAdapter.W().get(position).busId, orderAdapter.W().get(position).payMoney, orderAdapter.W().get(position).orderSn, orderAdapter.W().get(position).orderDetailId);
+                                RouteHelper.NavigationHelper.startRefundApply(orderAdapter.getData().get(position).busId, orderAdapter.getData().get(position).payMoney, orderAdapter.getData().get(position).orderSn, orderAdapter.getData().get(position).orderDetailId);
 
                             }
                             break;
                         case 4:
-                            LogUtils.F("4已完成", JSON.toJSON(orderAdapter.W().get(position)));
+                            LogUtils.i("4已完成", JSON.toJSON(orderAdapter.getData().get(position)));
                             // A null busName is passed as an empty string to the comment page.
-                            RouteHelper.NavigationHelper.startOrderComment(orderAdapter.W().get(position).busId, orderAdapter.W().get(position).coverImg, orderAdapter.W().get(position).busName == null ? "" : orderAdapter.W().get(position).busName, orderAdapter.W().get(position).orderDetailId,orderAdapter.W().get(position).orderSn);
+                            RouteHelper.NavigationHelper.startOrderComment(orderAdapter.getData().get(position).busId, orderAdapter.getData().get(position).coverImg, orderAdapter.getData().get(position).busName == null ? "" : orderAdapter.getData().get(position).busName, orderAdapter.getData().get(position).orderDetailId,orderAdapter.getData().get(position).orderSn);
                             break;
                     }
                 }
@@ -243,17 +243,17 @@ public class OrderFragment extends BaseRefreshMvvmFragment<FragmentShopOrderBind
         // the life of the fragment.
         if (filterPopup == null) {
             filterPopup = (FilterPopupView) new XPopup.Builder(getContext())
-                    .F(view)
-                    .W(true)
-                    .setPopupCallback(new i() {
+                    .atView(view)
+                    .isClickThrough(true)
+                    .setPopupCallback(new SimpleCallback() {
                         @Override
-                        public void c(BasePopupView popupView) {
-                            LogUtils.F("FilterPopupView onShow");
+                        public void onShow(BasePopupView popupView) {
+                            LogUtils.i("FilterPopupView onShow");
                         }
 
                         @Override
-                        public void g(BasePopupView popupView) {
-                            LogUtils.F("FilterPopupView onDismiss");
+                        public void onDismiss(BasePopupView popupView) {
+                            LogUtils.i("FilterPopupView onDismiss");
                         }
                     })
                     .asCustom(new FilterPopupView(getActivity(), new FilterPopupView.FilterSelectListener() {
@@ -268,6 +268,6 @@ public class OrderFragment extends BaseRefreshMvvmFragment<FragmentShopOrderBind
                     }));
 
         }
-        filterPopup.S();
+        filterPopup.show();
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.j1;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.lordator.youtuan.common.bean.main.respban.BuyRulesBean;
@@ -43,7 +43,7 @@ public class ShopMealFragment extends BaseMvvmFragment<FragmentShopMealLayoutBin
     private MealRuleAdapter buyRulesAdapter;
     private ShopMealBean mealDetail;
     private void onBuyClick(View view){
-        LogUtils.F("kaka", JSON.toJSON(mealDetail));
+        LogUtils.i("kaka", JSON.toJSON(mealDetail));
         // Zero stock stops checkout with a toast; the button is greyed for the same case in
         // bindMealDetail.
         if(mealDetail.productDetailsVO.qty==0){
@@ -69,14 +69,14 @@ public class ShopMealFragment extends BaseMvvmFragment<FragmentShopMealLayoutBin
             binding.tvMealKc.setVisibility(View.GONE);
         }
         if(mealDetail.productDetailsVO.qty==0){
-            binding.stvPayMeal.F0(getActivity().getResources().getColor(R.color.color_999999));
+            binding.stvPayMeal.setSolid(getActivity().getResources().getColor(R.color.color_999999));
         }else {
-            binding.stvPayMeal.F0(getActivity().getResources().getColor(R.color.color_ef4033));
+            binding.stvPayMeal.setSolid(getActivity().getResources().getColor(R.color.color_ef4033));
         }
-        binding.tvPriceOldPrice.setText(new SpanUtils().a("￥" + data.productDetailsVO.price)
-                .E(20, true).t().G(j1.a().getResources().getColor(R.color.color_ef4033))
-                .a("￥" + data.productDetailsVO.originalPrice)
-                .E(14, true).S().G(j1.a().getResources().getColor(R.color.color_999999)).p());
+        binding.tvPriceOldPrice.setText(new SpanUtils().append("￥" + data.productDetailsVO.price)
+                .setFontSize(20, true).setBold().setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_ef4033))
+                .append("￥" + data.productDetailsVO.originalPrice)
+                .setFontSize(14, true).setStrikethrough().setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_999999)).create());
         if (!TextUtils.isEmpty(data.productDetailsVO.detailVal)) {
             // detailVal is re-serialised and parsed by Gson into a list of MealDeBean; it must be
             // JSON for a list, or fromJson throws.
@@ -85,7 +85,7 @@ public class ShopMealFragment extends BaseMvvmFragment<FragmentShopMealLayoutBin
                 Type type = new TypeToken<List<MealDeBean>>() {
                 }.getType();
                 mealDeList = new Gson().fromJson(json, type);
-                LogUtils.F("initViewObservable", JSON.toJSON(mealDeList));
+                LogUtils.i("initViewObservable", JSON.toJSON(mealDeList));
 
             }
             // Set visible even if parsing gives nothing, as long as detailVal is not empty.
@@ -100,7 +100,7 @@ public class ShopMealFragment extends BaseMvvmFragment<FragmentShopMealLayoutBin
                 Type type = new TypeToken<List<BuyRulesBean>>() {
                 }.getType();
                 buyRulesList = new Gson().fromJson(rulejson, type);
-                LogUtils.F("initViewObservable", JSON.toJSON(buyRulesList));
+                LogUtils.i("initViewObservable", JSON.toJSON(buyRulesList));
 
             }
             binding.llRule.setVisibility(View.VISIBLE);
@@ -117,8 +117,8 @@ public class ShopMealFragment extends BaseMvvmFragment<FragmentShopMealLayoutBin
         GlideImageLoader.of(binding.avatar).loadUrl(data.productDetailsVO.coverImg);
         // If detailVal or buyRules was empty, the lists from an earlier result (or null) are
         // passed on, since the fields are not cleared.
-        mealDeAdapter.z1(mealDeList);
-        buyRulesAdapter.z1(buyRulesList);
+        mealDeAdapter.setNewInstance(mealDeList);
+        buyRulesAdapter.setNewInstance(buyRulesList);
     }
 
     @Override
@@ -157,7 +157,7 @@ public class ShopMealFragment extends BaseMvvmFragment<FragmentShopMealLayoutBin
     protected void initView() {
         busId = getArguments().getString("busId");
         sysCode = getArguments().getString("sysCode");
-        LogUtils.G("KAKA", busId,sysCode);
+        LogUtils.iTag("KAKA", busId,sysCode);
 
         binding.rvNotice.setLayoutManager(new LinearLayoutManager(activity));
         mealDeAdapter = new MealAdapter();

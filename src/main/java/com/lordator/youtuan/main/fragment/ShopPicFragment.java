@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lordator.youtuan.common.activity.MyDyVideoPlayerActivity;
 import com.lordator.youtuan.common.bean.main.respban.ShopPicBean;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmFragment;
@@ -66,7 +66,7 @@ public class ShopPicFragment extends BaseRefreshMvvmFragment<ShopPicBinding, Sho
     @Override
     protected void observeViewModel() {
         // Only logs loaded data; the refresh helper fills the adapter.
-        viewModel.getListLiveData().observe(this, itemList -> LogUtils.F("商家详情1", JSON.toJSON(itemList)));
+        viewModel.getListLiveData().observe(this, itemList -> LogUtils.i("商家详情1", JSON.toJSON(itemList)));
 
     }
 
@@ -82,32 +82,32 @@ public class ShopPicFragment extends BaseRefreshMvvmFragment<ShopPicBinding, Sho
     protected void initView() {
         busId = getArguments().getString("busid");
         picType = getArguments().getString("type");
-        LogUtils.G("KAKA", busId, picType);
+        LogUtils.iTag("KAKA", busId, picType);
         binding.noticeList.setLayoutManager(new GridLayoutManager(activity, 2));
         picAdapter = new ShopPicAdapter();
         binding.noticeList.setAdapter(picAdapter);
 
-        picAdapter.h(new e_2() {
+        picAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.fl_item_pic_rview) {
                     // fileType true means an image; false opens the video player with fileUrl and
                     // coverUrl.
-                    if (picAdapter.W().get(position).fileType) {//是图片
+                    if (picAdapter.getData().get(position).fileType) {//是图片
                         // Every item's URL goes into the preview list, videos too, so the position
                         // indexes match the adapter list.
                         ArrayList<String> picList = new ArrayList<>();
-                        LogUtils.F("asdad", picAdapter.W().size());
-                        for (int i = 0; i < picAdapter.W().size(); i++) {
-                            picList.add(picAdapter.W().get(i).fileUrl);
+                        LogUtils.i("asdad", picAdapter.getData().size());
+                        for (int i = 0; i < picAdapter.getData().size(); i++) {
+                            picList.add(picAdapter.getData().get(i).fileUrl);
                         }
                         RouteHelper.NavigationHelper.startImagePreview(picList, position);
                     } else {
-                        MyDyVideoPlayerActivity.launcher.start(activity, picAdapter.W().get(position).fileUrl, picAdapter.W().get(position).coverUrl);
+                        MyDyVideoPlayerActivity.launcher.start(activity, picAdapter.getData().get(position).fileUrl, picAdapter.getData().get(position).coverUrl);
 
                     }
 
-                    LogUtils.F("kaka", position);
+                    LogUtils.i("kaka", position);
 
 
                 }

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lordator.youtuan.common.bean.main.respban.ShopPicBean;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmFragment;
 import com.lordator.youtuan.main.R;
@@ -73,18 +73,18 @@ public class ShopPlFragment extends BaseRefreshMvvmFragment<ShopPicBinding, Shop
         // getArguments() is only non-null when the fragment was made through newInstance.
         busId = getArguments().getString("busid");
         pageType = getArguments().getString("type");
-        i0.G("KAKA", this.busId, this.pageType);
+        LogUtils.iTag("KAKA", this.busId, this.pageType);
         binding.noticeList.setLayoutManager(new LinearLayoutManager(context));
         adapter = new RecommendAdapter();
         binding.noticeList.setAdapter(adapter);
 
         // Clicks arrive only for child ids the adapter registers; RecommendAdapter registers
         // ll_item_reco_rview, so this id check never matches.
-        adapter.h(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if(view.getId()==R.id.fl_item_pic_rview){
-                    i0.F("kaka",position);
+                    LogUtils.i("kaka",position);
                 }
             }
         });

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
@@ -130,9 +130,9 @@ public class AddGoodActivity extends BaseMvvmActivity<AddGoodBinding, ShopOrderV
         if (TextUtils.isEmpty(coverImgPath)) {
             goToGallery();
         } else {
-            i0.F("预览");
+            LogUtils.i("预览");
             new XPopup.Builder(this.activity)
-                    .Y(true)
+                    .isDestroyOnDismiss(true)
                     .asImageViewer(this.binding.rivPhoto, coverImgPath, true, Color.parseColor("#f1f1f1"), -1, 0, false, Color.BLACK,
                             new SmartGlideImageLoader(R.drawable.ic_default_image),
                             new OnImageViewerLongPressListener() {
@@ -207,7 +207,7 @@ public class AddGoodActivity extends BaseMvvmActivity<AddGoodBinding, ShopOrderV
             return;
         }
 
-        i0.F("kaka", JSON.toJSON(detailAdapter.getData()));
+        LogUtils.i("kaka", JSON.toJSON(detailAdapter.getData()));
         // The request holds the adapter's own data list, so rows added or removed later also
         // change what was sent or previewed.
         requestBean.detail = detailAdapter.getData();
@@ -222,7 +222,7 @@ public class AddGoodActivity extends BaseMvvmActivity<AddGoodBinding, ShopOrderV
             ToastUtils2.showMessage("请设置商品购买须知");
             return;
         }
-        i0.F("kaka", JSON.toJSON(requestBean));
+        LogUtils.i("kaka", JSON.toJSON(requestBean));
         // Preview copies the fields into the edit bean and opens the preview route without calling
         // the server; only publish calls addGoodDeti.
         if (update) {
@@ -269,25 +269,25 @@ public class AddGoodActivity extends BaseMvvmActivity<AddGoodBinding, ShopOrderV
     private void goToGallery() {
         // Picks a single image and excludes GIF. The chosen file is shown at once, but
         // coverImgPath is set only when the upload result comes back through showCoverImage.
-        ImagePicker.q(new ImgPickerPresenter(false))
-                .q(1)
-                .n(3)
-                .j(MimeType.ofImage())
-                .i(MimeType.GIF)
-                .E(true)
-                .y(false)
-                .u(true)
-                .v(false)
-                .r(3 * 60 * 1000)
-                .D(true)
-                .A(true)
-                .B(false)
-                .t(true)
-                .z(1024 * 1024 * 1000)
-                .w(1)
-                .p(null)
-                .x(null)
-                .l(activity, new OnImagePickCompleteListener() {
+        ImagePicker.withMulti(new ImgPickerPresenter(false))
+                .setMaxCount(1)
+                .setColumnCount(3)
+                .mimeTypes(MimeType.ofImage())
+                .filterMimeTypes(MimeType.GIF)
+                .showCamera(true)
+                .setShowOnlyVideo(false)
+                .setPreview(true)
+                .setPreviewVideo(false)
+                .setMaxVideoDuration(3 * 60 * 1000)
+                .setVideoSinglePick(true)
+                .setSinglePickImageOrVideoType(true)
+                .setSinglePickWithAutoComplete(false)
+                .setOriginal(true)
+                .setSingleFileMaxSize(1024 * 1024 * 1000)
+                .setSelectMode(1)
+                .setLastImageList(null)
+                .setShieldList(null)
+                .pick(activity, new OnImagePickCompleteListener() {
                     @Override
                     public void onImagePickComplete(ArrayList<ImageItem> items) {
                         // Cancelling the picker can give null or an empty list; nothing changes
@@ -296,7 +296,7 @@ public class AddGoodActivity extends BaseMvvmActivity<AddGoodBinding, ShopOrderV
                             GlideImageLoader.of(binding.rivPhoto).loadUrl(items.get(0).path);
                             binding.ivCover.setVisibility(View.VISIBLE);
                             viewModel.uploadReportImage(items.get(0).path);
-                            i0.F("onImagePickComplete", items.get(0).path);
+                            LogUtils.i("onImagePickComplete", items.get(0).path);
                         }
                     }
                 });

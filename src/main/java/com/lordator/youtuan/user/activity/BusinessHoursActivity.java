@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -146,7 +146,7 @@ public class BusinessHoursActivity extends BaseActivity<ActivityBusinessHourBind
             for (int k = 0; k < timeList.size(); k++) {
                 savedWeekIds.addAll(Arrays.asList(timeList.get(k).weekDays.split(",")));
             }
-            i0.F("asdasd", JSON.toJSON(savedWeekIds));
+            LogUtils.i("asdasd", JSON.toJSON(savedWeekIds));
         }
         weekBeans.add(new WeekBean(1, false, false, ""));
         weekBeans.add(new WeekBean(2, false, false, ""));
@@ -165,8 +165,8 @@ public class BusinessHoursActivity extends BaseActivity<ActivityBusinessHourBind
             }
         }
 
-        weekAdapter.z1(weekBeans);
-        weekAdapter.h(this::onWeekItemClick);
+        weekAdapter.setNewInstance(weekBeans);
+        weekAdapter.setOnItemChildClickListener(this::onWeekItemClick);
     }
 
 
@@ -215,8 +215,8 @@ public class BusinessHoursActivity extends BaseActivity<ActivityBusinessHourBind
 
     private void onWeekItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.flweek) {
-            if (!weekAdapter.W().get(position).saved){
-                weekAdapter.W().get(position).select = !weekAdapter.W().get(position).select;
+            if (!weekAdapter.getData().get(position).saved){
+                weekAdapter.getData().get(position).select = !weekAdapter.getData().get(position).select;
                 weekAdapter.notifyDataSetChanged();
             }
         }
@@ -257,9 +257,9 @@ public class BusinessHoursActivity extends BaseActivity<ActivityBusinessHourBind
     protected void onRightTvClick(View view) {
         super.onRightTvClick(view);
 
-        for (int i = 0; i < weekAdapter.W().size(); i++) {
-            if (weekAdapter.W().get(i).select)
-                selectedWeekIds.add(""+weekAdapter.W().get(i).id);
+        for (int i = 0; i < weekAdapter.getData().size(); i++) {
+            if (weekAdapter.getData().get(i).select)
+                selectedWeekIds.add(""+weekAdapter.getData().get(i).id);
         }
         if (selectedWeekIds.size() > 0) {
             if (timeMode == 0) {
@@ -290,7 +290,7 @@ public class BusinessHoursActivity extends BaseActivity<ActivityBusinessHourBind
             Type listType = new TypeToken<List<TimeListDTO>>() {
             }.getType();
             timeList = new Gson().fromJson(timeListJson, listType);
-            i0.F("initViewObservable", JSON.toJSON(timeList));
+            LogUtils.i("initViewObservable", JSON.toJSON(timeList));
 
         }
         titleBar.setRightColor(R.color.color_ef4033);
@@ -303,14 +303,14 @@ public class BusinessHoursActivity extends BaseActivity<ActivityBusinessHourBind
         binding.includeTime1.timePicker.setOnResultListener(new FromToTimePicker.OnResultListener() {
             @Override
             public void onResult(int startHour, int startMinute, int endHour, int endMinute) {
-                i0.F("From " + startHour + ":" + startMinute + "" + endHour + ":" + endMinute);
+                LogUtils.i("From " + startHour + ":" + startMinute + "" + endHour + ":" + endMinute);
                 firstRange = startHour + ":" + startMinute + "-" + endHour + ":" + endMinute;
                 binding.includeTime1.timeText.setText(firstRange);
             }
 
             @Override
             public void onCancel() {
-                i0.F("Canceled");
+                LogUtils.i("Canceled");
             }
         });
 
@@ -318,28 +318,28 @@ public class BusinessHoursActivity extends BaseActivity<ActivityBusinessHourBind
         binding.includeTime2.timePicker.setOnResultListener(new FromToTimePicker.OnResultListener() {
             @Override
             public void onResult(int startHour, int startMinute, int endHour, int endMinute) {
-                i0.F("From " + startHour + ":" + startMinute + "" + endHour + ":" + endMinute);
+                LogUtils.i("From " + startHour + ":" + startMinute + "" + endHour + ":" + endMinute);
                 secondRange = startHour + ":" + startMinute + "-" + endHour + ":" + endMinute;
                 binding.includeTime2.timeText.setText(secondRange);
             }
 
             @Override
             public void onCancel() {
-                i0.F("Canceled");
+                LogUtils.i("Canceled");
             }
         });
 
         binding.includeTime3.timePicker.setOnResultListener(new FromToTimePicker.OnResultListener() {
             @Override
             public void onResult(int startHour, int startMinute, int endHour, int endMinute) {
-                i0.F("From " + startHour + ":" + startMinute + "" + endHour + ":" + endMinute);
+                LogUtils.i("From " + startHour + ":" + startMinute + "" + endHour + ":" + endMinute);
                 thirdRange = startHour + ":" + startMinute + "-" + endHour + ":" + endMinute;
                 binding.includeTime3.timeText.setText(thirdRange);
             }
 
             @Override
             public void onCancel() {
-                i0.F("Canceled");
+                LogUtils.i("Canceled");
             }
         });
 

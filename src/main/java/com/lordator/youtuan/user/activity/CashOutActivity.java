@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lxj.xpopup.XPopup;
 import com.lordator.youtuan.common.bean.Wallet;
 import com.lordator.youtuan.common.bean.user.request.CashOutMoneyBean;
@@ -54,7 +54,7 @@ public class CashOutActivity extends BaseMvvmActivity<UserActivityCashOutLayoutB
     private int selectedBankId = -1;
 
     private void onWithdrawClick(View it) {
-        i0.F("stvcheckallin", selectedBankId, amount, cashOutType);
+        LogUtils.i("stvcheckallin", selectedBankId, amount, cashOutType);
         if (selectedBankId < 0) {
             ToastUtils2.showMessage("请选择提现银行卡");
             return;
@@ -70,10 +70,10 @@ public class CashOutActivity extends BaseMvvmActivity<UserActivityCashOutLayoutB
             }
         }
         new XPopup.Builder(activity)
-                .h0(false)
-                .O(true)
-                .Y(true)
-                .t(new NumCodePop(activity, new NumCodePop.OnCodeResultListener() {
+                .moveUpToKeyboard(false)
+                .enableDrag(true)
+                .isDestroyOnDismiss(true)
+                .asCustom(new NumCodePop(activity, new NumCodePop.OnCodeResultListener() {
                     @Override
                     public void onCodeComplete(String pw) {
                         if (TextUtils.isEmpty(pw))
@@ -89,16 +89,16 @@ public class CashOutActivity extends BaseMvvmActivity<UserActivityCashOutLayoutB
                         }
                     }
                 }))
-                .S();
+                .show();
     }
 
     private void onBankCardClick(View it) {
         if (bankCards.size() > 0) {
             new XPopup.Builder(hostActivity)
-                    .h0(false)
-                    .O(true)
-                    .Y(true)
-                    .t(new SelectBankCardPop(hostActivity, new SelectBankCardPop.BankCardCallback() {
+                    .moveUpToKeyboard(false)
+                    .enableDrag(true)
+                    .isDestroyOnDismiss(true)
+                    .asCustom(new SelectBankCardPop(hostActivity, new SelectBankCardPop.BankCardCallback() {
                         @Override
                         public void onBankCardSelected(BankCardListBean bankCard) {
                             selectedBankId = bankCard.id;
@@ -112,7 +112,7 @@ public class CashOutActivity extends BaseMvvmActivity<UserActivityCashOutLayoutB
                             GlideImageLoader.of(binding.ivBankLogo).loadUrl(bankCard.logo);
                         }
                     }, cashOutType))
-                    .S();
+                    .show();
         } else {
             RouteHelper.NavigationHelper.openAddBankCard(cashOutType);
         }
@@ -141,13 +141,13 @@ public class CashOutActivity extends BaseMvvmActivity<UserActivityCashOutLayoutB
 
     private void buildAgreementClickableText(TextView agreementText) {
         CharSequence ss = new SpanUtils()
-                .a("提现到账时间").a("")
-                .y(new ColorClickableSpan(Color.parseColor("")) {
+                .append("提现到账时间").append("")
+                .setClickSpan(new ColorClickableSpan(Color.parseColor("")) {
                     @Override
                     public void onClick(@NonNull View widget) {
 
                     }
-                }).p();
+                }).create();
         agreementText.setText(ss);
         agreementText.setMovementMethod(LinkMovementMethod.getInstance());
         agreementText.setHighlightColor(hostActivity.getResources().getColor(android.R.color.transparent));
@@ -265,9 +265,9 @@ public class CashOutActivity extends BaseMvvmActivity<UserActivityCashOutLayoutB
                     amount = 0;
                 }
                 if (amount > 0) {
-                    binding.stvWithdraw.F0(activity.getResources().getColor(R.color.color_ef4033));
+                    binding.stvWithdraw.setSolid(activity.getResources().getColor(R.color.color_ef4033));
                 } else {
-                    binding.stvWithdraw.F0(activity.getResources().getColor(R.color.color_BBBBBB));
+                    binding.stvWithdraw.setSolid(activity.getResources().getColor(R.color.color_BBBBBB));
                 }
             }
 

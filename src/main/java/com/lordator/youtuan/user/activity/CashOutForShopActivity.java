@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lxj.xpopup.XPopup;
 import com.lordator.youtuan.common.bean.Wallet;
 import com.lordator.youtuan.common.bean.user.request.CashOutMoneyBean;
@@ -110,9 +110,9 @@ public class CashOutForShopActivity extends BaseMvvmActivity<ActivityCashOutFsho
                 }
                 // Tints the confirm button active only for a positive amount.
                 if (cashOutAmount > 0) {
-                    binding.stvCheckAllIn.F0(activity.getResources().getColor(R.color.color_ef4033));
+                    binding.stvCheckAllIn.setSolid(activity.getResources().getColor(R.color.color_ef4033));
                 } else {
-                    binding.stvCheckAllIn.F0(activity.getResources().getColor(R.color.color_BBBBBB));
+                    binding.stvCheckAllIn.setSolid(activity.getResources().getColor(R.color.color_BBBBBB));
                 }
             }
 
@@ -225,7 +225,7 @@ public class CashOutForShopActivity extends BaseMvvmActivity<ActivityCashOutFsho
      */
     private void showBankCardPicker(View view) {
         if (bankCards.size() > 0) {
-            new XPopup.Builder(hostActivity).h0(Boolean.FALSE).O(true).Y(true).t(new SelectBankCardPop(hostActivity, new SelectBankCardPop.BankCardCallback() {
+            new XPopup.Builder(hostActivity).moveUpToKeyboard(Boolean.FALSE).enableDrag(true).isDestroyOnDismiss(true).asCustom(new SelectBankCardPop(hostActivity, new SelectBankCardPop.BankCardCallback() {
                 @Override
                 public void onBankCardSelected(BankCardListBean bankCardBean) {
                     selectedBankId = bankCardBean.id;
@@ -240,7 +240,7 @@ public class CashOutForShopActivity extends BaseMvvmActivity<ActivityCashOutFsho
                     }
                     GlideImageLoader.of(binding.ivAddBankTipOrBankIcon).loadUrl(bankCardBean.logo);
                 }
-            }, cashOutType)).S();
+            }, cashOutType)).show();
         } else {
             RouteHelper.NavigationHelper.openAddBankCard(cashOutType);
         }
@@ -248,7 +248,7 @@ public class CashOutForShopActivity extends BaseMvvmActivity<ActivityCashOutFsho
 
     private void confirmCashOut(View view) {
         // Logs the values checked below before validation runs.
-        i0.F("stvcheckallin", selectedBankId, cashOutAmount, cashOutType);
+        LogUtils.i("stvcheckallin", selectedBankId, cashOutAmount, cashOutType);
         if (selectedBankId < 0) {
             ToastUtils2.showMessage("请选择提现银行卡");
             return;
@@ -264,10 +264,10 @@ public class CashOutForShopActivity extends BaseMvvmActivity<ActivityCashOutFsho
             return;
         }
         new XPopup.Builder(activity)
-                .h0(Boolean.FALSE)
-                .O(true)
-                .Y(true)
-                .t(new NumCodePop(activity, new NumCodePop.OnCodeResultListener() {
+                .moveUpToKeyboard(Boolean.FALSE)
+                .enableDrag(true)
+                .isDestroyOnDismiss(true)
+                .asCustom(new NumCodePop(activity, new NumCodePop.OnCodeResultListener() {
                     @Override
                     public void onCodeComplete(String code) {
                         // An empty code closes the flow without submitting.
@@ -287,7 +287,7 @@ public class CashOutForShopActivity extends BaseMvvmActivity<ActivityCashOutFsho
                         }
                     }
                 }))
-                .S();
+                .show();
     }
 
     @Override
@@ -303,14 +303,14 @@ public class CashOutForShopActivity extends BaseMvvmActivity<ActivityCashOutFsho
 
     private void buildAgreementClickableText(TextView tvRights) {
         SpanUtils ss = new SpanUtils()
-                .a("提现到账时间")
-                .a("T+1")
-                .y(new ColorClickableSpan(Color.parseColor("#ef4033")) {
+                .append("提现到账时间")
+                .append("T+1")
+                .setClickSpan(new ColorClickableSpan(Color.parseColor("#ef4033")) {
                     @Override
                     public void onClick(@NonNull View widget) {
                     }
                 });
-        tvRights.setText(ss.p());
+        tvRights.setText(ss.create());
         tvRights.setMovementMethod(LinkMovementMethod.getInstance());
         tvRights.setHighlightColor(hostActivity.getResources().getColor(android.R.color.transparent));
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.bean.login.SmsBean;
 import com.lordator.youtuan.common.bean.user.request.CheckPhoneBean;
 import com.lordator.youtuan.common.event.Payloads;
@@ -89,8 +89,8 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhoneBinding> {
         CheckPhoneBean phoneBean = new CheckPhoneBean();
         phoneBean.validCode = binding.smsEditText.getText().toString();
         NetManager.getInstance().createService(MainApiService.class).checkPhone(phoneBean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onFailure(String msg, String code) {
@@ -101,7 +101,7 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhoneBinding> {
                     @Override
                     public void onSuccess(Object data, String message) {
                         super.onSuccess(data, message);
-                        i0.F("kaka", JSON.toJSON(data));
+                        LogUtils.i("kaka", JSON.toJSON(data));
                         // The success payload, converted to a string, becomes the argument for the
                         // next step.
                         RouteHelper.NavigationHelper.openNextStep(data.toString());
@@ -116,8 +116,8 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhoneBinding> {
         // Type 3 is the SMS purpose code this flow sends; other flows may use other values.
         smsBean.smsType = 3;
         NetManager.getInstance().createService(MainApiService.class).sendSms(smsBean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onFailure(String msg, String code) {
@@ -128,7 +128,7 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhoneBinding> {
                     @Override
                     public void onSuccess(Object data, String message) {
                         super.onSuccess(data, message);
-                        i0.F("kaka", JSON.toJSON(data));
+                        LogUtils.i("kaka", JSON.toJSON(data));
                         ToastUtils2.showMessage("验证码已发送");
 
                     }

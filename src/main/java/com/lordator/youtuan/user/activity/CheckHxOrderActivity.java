@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.bean.user.response.WriteOffOrderBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
@@ -82,7 +82,7 @@ public class CheckHxOrderActivity extends BaseMvvmActivity<UserActivityScanHxmCh
      * Finishes after one success, so a second confirm from this screen is not possible.
      */
     private void onWriteOffSuccess(String s) {
-        i0.F("kaka", ">>>>>>>>>>>>>");
+        LogUtils.i("kaka", ">>>>>>>>>>>>>");
         ToastUtils2.showMessage("核销成功");
         finish();
     }

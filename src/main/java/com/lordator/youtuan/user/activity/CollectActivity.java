@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.loadsir.EmptyBean;
 import com.lordator.youtuan.common.bean.user.CollectShopBean;
@@ -55,7 +55,7 @@ public class CollectActivity extends BaseRefreshMvvmActivity<ActivityClollectBin
     private void showEmptyView(Object o) {
         AdapterEmptyView view = new AdapterEmptyView(hostActivity);
         view.setEmptyBean(new EmptyBean("暂无收藏记录"));
-        adapter.h1(view);
+        adapter.setEmptyView(view);
     }
 
     @Override
@@ -71,14 +71,14 @@ public class CollectActivity extends BaseRefreshMvvmActivity<ActivityClollectBin
                 // Positions come from the adapter's current list, so they stay valid only while no
                 // other removal has shifted the rows.
                 if (id == R.id.content){
-                    RouteHelper.NavigationHelper.toShopDetail(adapter.W().get(position).busCode);
-                    i0.F("kaka",">>>content>>>");
+                    RouteHelper.NavigationHelper.toShopDetail(adapter.getData().get(position).busCode);
+                    LogUtils.i("kaka",">>>content>>>");
                 }else if (id == R.id.right){
                     // The row is removed locally right after the delete request is sent, and the
                     // success toast is shown without waiting for the server's result.
-                    viewModel.deleteCollect(0,adapter.W().get(position).busId,0);
-                    i0.F("kaka",">>>right>>>");
-                    adapter.R0(position);
+                    viewModel.deleteCollect(0,adapter.getData().get(position).busId,0);
+                    LogUtils.i("kaka",">>>right>>>");
+                    adapter.removeAt(position);
                     adapter.notifyItemChanged(position);
                     ToastUtils2.showMessage("删除成功");
                 }

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.lxj.xpopup.b;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
-import com.lxj.xpopup.d.e_2;
-import com.lxj.xpopup.util.g_2;
+import com.lxj.xpopup.interfaces.OnImageViewerLongPressListener;
+import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.lordator.youtuan.common.bean.user.request.RequestEditGoodDetiBean;
 import com.lordator.youtuan.common.bean.user.response.BuyRulesBean;
 import com.lordator.youtuan.common.bean.user.response.DetailValBean;
@@ -130,7 +130,7 @@ public class EditGoodDetiActivity extends BaseMvvmActivity<ActivityEditGoodBindi
         List<String> contents = new ArrayList<>();
         contents.add("");
         bean.contents = contents;
-        buyRuleAdapter.z(bean);
+        buyRuleAdapter.addData(bean);
     }
 
     /**
@@ -141,7 +141,7 @@ public class EditGoodDetiActivity extends BaseMvvmActivity<ActivityEditGoodBindi
         List<DetailValBean.DetailDTOSDTO> details = new ArrayList<>();
         details.add(new DetailValBean.DetailDTOSDTO());
         detail.detailDTOS = details;
-        detailAdapter.z(detail);
+        detailAdapter.addData(detail);
 
     }
 
@@ -167,16 +167,16 @@ public class EditGoodDetiActivity extends BaseMvvmActivity<ActivityEditGoodBindi
         if (TextUtils.isEmpty(coverUrl)) {
             goToGallery();
         }else {
-            i0.F("预览");
-            new b.b_2(activity)
-                    .Y(true)
-                    .x(binding.shopMtouIcon, coverUrl, true, Color.parseColor("#f1f1f1"), -1, 0, false, Color.BLACK, new g_2(R.drawable.ic_default_image), new e_2() {
+            LogUtils.i("预览");
+            new XPopup.Builder(activity)
+                    .isDestroyOnDismiss(true)
+                    .asImageViewer(binding.shopMtouIcon, coverUrl, true, Color.parseColor("#f1f1f1"), -1, 0, false, Color.BLACK, new SmartGlideImageLoader(R.drawable.ic_default_image), new OnImageViewerLongPressListener() {
                         @Override
-                        public void a(BasePopupView popupView, int position) {
+                        public void onLongPressed(BasePopupView popupView, int position) {
 
                         }
                     })
-                    .S();
+                    .show();
         }
 
     }
@@ -248,8 +248,8 @@ public class EditGoodDetiActivity extends BaseMvvmActivity<ActivityEditGoodBindi
             return;
         }
 
-        i0.F("kaka", JSON.toJSON(detailAdapter.W()));
-        request.detail = detailAdapter.W();
+        LogUtils.i("kaka", JSON.toJSON(detailAdapter.getData()));
+        request.detail = detailAdapter.getData();
         // The adapter lists are sent as they are, so blank rows added by the add buttons are
         // submitted too.
         if (request.detail == null || request.detail.size()<=0){
@@ -257,13 +257,13 @@ public class EditGoodDetiActivity extends BaseMvvmActivity<ActivityEditGoodBindi
             return;
         }
 
-        request.notice = buyRuleAdapter.W();
+        request.notice = buyRuleAdapter.getData();
         if (request.notice == null || request.notice.size()<=0){
             ToastUtils2.showMessage("请设置商品购买须知");
             return;
         }
 
-        i0.F("kaka",JSON.toJSON(request));
+        LogUtils.i("kaka",JSON.toJSON(request));
         if (preview){
             RouteHelper.NavigationHelper.toGoodPreview(request);
         }else {
@@ -299,25 +299,25 @@ public class EditGoodDetiActivity extends BaseMvvmActivity<ActivityEditGoodBindi
     }
 
     private void goToGallery() {
-        ImagePicker.q(new ImgPickerPresenter(false)) //初始化框架
-                .q(1)
-                .n(3)
-                .j(MimeType.ofImage())
-                .i(MimeType.GIF)
-                .E(true)
-                .y(false)
-                .u(true)
-                .v(false)
-                .r(180000L)
-                .D(true)
-                .A(true)
-                .B(false)
-                .t(true)
-                .z(1048576000L)
-                .w(1)
-                .p(null)
-                .x(null)
-                .l(activity, new OnImagePickCompleteListener() {
+        ImagePicker.withMulti(new ImgPickerPresenter(false)) //初始化框架
+                .setMaxCount(1)
+                .setColumnCount(3)
+                .mimeTypes(MimeType.ofImage())
+                .filterMimeTypes(MimeType.GIF)
+                .showCamera(true)
+                .setShowOnlyVideo(false)
+                .setPreview(true)
+                .setPreviewVideo(false)
+                .setMaxVideoDuration(180000L)
+                .setVideoSinglePick(true)
+                .setSinglePickImageOrVideoType(true)
+                .setSinglePickWithAutoComplete(false)
+                .setOriginal(true)
+                .setSingleFileMaxSize(1048576000L)
+                .setSelectMode(1)
+                .setLastImageList(null)
+                .setShieldList(null)
+                .pick(activity, new OnImagePickCompleteListener() {
                     @Override
                     public void onImagePickComplete(ArrayList<ImageItem> items) {
                         // Only the first picked item is used; an empty or null result changes
@@ -326,7 +326,7 @@ public class EditGoodDetiActivity extends BaseMvvmActivity<ActivityEditGoodBindi
                             GlideImageLoader.of(binding.shopMtouIcon).loadUrl(items.get(0).path);
                             binding.deleteMtouIcon.setVisibility(View.VISIBLE);
                             viewModel.uploadReportImage(items.get(0).path);
-                            i0.F("onImagePickComplete", items.get(0).path);
+                            LogUtils.i("onImagePickComplete", items.get(0).path);
                         }
                     }
                 });
@@ -346,13 +346,13 @@ public class EditGoodDetiActivity extends BaseMvvmActivity<ActivityEditGoodBindi
      */
     private void onDetailChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.ivdelete) {
-            detailAdapter.R0(position);
+            detailAdapter.removeAt(position);
         }
     }
 
     private void onBuyRuleChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.ivdelete) {
-            buyRuleAdapter.R0(position);
+            buyRuleAdapter.removeAt(position);
         }
     }
 
@@ -361,12 +361,12 @@ public class EditGoodDetiActivity extends BaseMvvmActivity<ActivityEditGoodBindi
         binding.goodList.setLayoutManager(new LinearLayoutManager(this));
         detailAdapter = new GoodDetailTitleAdapter();
         binding.goodList.setAdapter(detailAdapter);
-        detailAdapter.h((baseQuickAdapter, view12, position) -> onDetailChildClick(baseQuickAdapter, view12, position));
+        detailAdapter.setOnItemChildClickListener((baseQuickAdapter, view12, position) -> onDetailChildClick(baseQuickAdapter, view12, position));
 
         binding.goodTipList.setLayoutManager(new LinearLayoutManager(this));
         buyRuleAdapter = new BuyRuleTitleAdapter();
         binding.goodTipList.setAdapter(buyRuleAdapter);
-        buyRuleAdapter.h((baseQuickAdapter, view1, position) -> onBuyRuleChildClick(baseQuickAdapter, view1, position));
+        buyRuleAdapter.setOnItemChildClickListener((baseQuickAdapter, view1, position) -> onBuyRuleChildClick(baseQuickAdapter, view1, position));
 
 
     }
@@ -416,7 +416,7 @@ public class EditGoodDetiActivity extends BaseMvvmActivity<ActivityEditGoodBindi
             if(!TextUtils.isEmpty(parm)) {
                 Type type = new TypeToken<List<DetailValBean>>(){}.getType();
                 detailVals = new Gson().fromJson(parm, type);
-                i0.F("initViewObservable", JSON.toJSON(detailVals));
+                LogUtils.i("initViewObservable", JSON.toJSON(detailVals));
             }
         }
         // Same conversion for buyRules; if either source is empty, the list from an earlier call
@@ -426,7 +426,7 @@ public class EditGoodDetiActivity extends BaseMvvmActivity<ActivityEditGoodBindi
             if(!TextUtils.isEmpty(parm)) {
                 Type type = new TypeToken<List<BuyRulesBean>>(){}.getType();
                 buyRules = new Gson().fromJson(parm, type);
-                i0.F("initViewObservable", JSON.toJSON(buyRules));
+                LogUtils.i("initViewObservable", JSON.toJSON(buyRules));
             }
         }
 
@@ -448,8 +448,8 @@ public class EditGoodDetiActivity extends BaseMvvmActivity<ActivityEditGoodBindi
 
         // Both adapters are replaced with the parsed lists, which are still null if nothing was
         // parsed.
-        detailAdapter.z1(detailVals);
-        buyRuleAdapter.z1(buyRules);
+        detailAdapter.setNewInstance(detailVals);
+        buyRuleAdapter.setNewInstance(buyRules);
 
     }
 

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.donkingliang.labels.LabelsView;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
-import com.lxj.xpopup.d.i;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.lordator.youtuan.common.bean.user.response.GoodDetiBean;
 import com.lordator.youtuan.common.bean.user.response.HandleTypeBean;
 import com.lordator.youtuan.common.bean.user.response.StoreSettingsBean;
@@ -72,9 +72,9 @@ public class EditShopInfoActivity extends BaseMvvmActivity<UserActivityEditShopI
         if(view.getId() == R.id.ivdeletebhour){
             // Remove from the adapter first, so the list that is copied back into storeSettings
             // already lacks the deleted entry.
-            timeAdapter.R0(position);
+            timeAdapter.removeAt(position);
             //同步商户设置信息
-            storeSettings.timeList = (ArrayList) timeAdapter.W();
+            storeSettings.timeList = (ArrayList) timeAdapter.getData();
 
             // Recount after the delete so the add-time row reappears once the count drops below 7.
             updAddTimeView();
@@ -122,21 +122,21 @@ public class EditShopInfoActivity extends BaseMvvmActivity<UserActivityEditShopI
     private void showPerCapitaPopup(View view) {
 
         new XPopup.Builder(hostActivity)
-                .h0(false)
-                .O(true)
-                .Y(false)
-                .s0(new i() {
+                .moveUpToKeyboard(false)
+                .enableDrag(true)
+                .isDestroyOnDismiss(false)
+                .setPopupCallback(new SimpleCallback() {
                     @Override
-                    public void c(BasePopupView popupView) {
-                        i0.F("FilterPopupView onShow");
+                    public void onShow(BasePopupView popupView) {
+                        LogUtils.i("FilterPopupView onShow");
                     }
 
                     @Override
-                    public void g(BasePopupView popupView) {
-                        i0.F("FilterPopupView onDismiss");
+                    public void onDismiss(BasePopupView popupView) {
+                        LogUtils.i("FilterPopupView onDismiss");
                     }
                 })
-                .t(new CommShowCenterEditTextPop(hostActivity, "人均消费", "请输入人均消费金额",new CommShowCenterEditTextPop.InviteInputListener() {
+                .asCustom(new CommShowCenterEditTextPop(hostActivity, "人均消费", "请输入人均消费金额",new CommShowCenterEditTextPop.InviteInputListener() {
                     @Override
                     public void onConfirm(String name) {
                         // The text is shown even when the input is empty, but only a non-empty
@@ -151,7 +151,7 @@ public class EditShopInfoActivity extends BaseMvvmActivity<UserActivityEditShopI
 
                     }
                 }))
-                .S();
+                .show();
     }
 
     private void onShopPhotoClick(View view){
@@ -169,25 +169,25 @@ public class EditShopInfoActivity extends BaseMvvmActivity<UserActivityEditShopI
      */
     private void goToGallery(int type) {
 
-        ImagePicker.q(new ImgPickerPresenter(false))
-                .q(1)
-                .n(3)
-                .j(MimeType.ofImage())
-                .i(MimeType.GIF)
-                .E(true)
-                .y(false)
-                .u(true)
-                .v(false)
-                .r(3 * 60 * 1000)
-                .D(true)
-                .A(true)
-                .B(false)
-                .t(true)
-                .z(1000 * 1024 * 1024)
-                .w(1)
-                .p(null)
-                .x(null)
-                .l(activity, new OnImagePickCompleteListener() {
+        ImagePicker.withMulti(new ImgPickerPresenter(false))
+                .setMaxCount(1)
+                .setColumnCount(3)
+                .mimeTypes(MimeType.ofImage())
+                .filterMimeTypes(MimeType.GIF)
+                .showCamera(true)
+                .setShowOnlyVideo(false)
+                .setPreview(true)
+                .setPreviewVideo(false)
+                .setMaxVideoDuration(3 * 60 * 1000)
+                .setVideoSinglePick(true)
+                .setSinglePickImageOrVideoType(true)
+                .setSinglePickWithAutoComplete(false)
+                .setOriginal(true)
+                .setSingleFileMaxSize(1000 * 1024 * 1024)
+                .setSelectMode(1)
+                .setLastImageList(null)
+                .setShieldList(null)
+                .pick(activity, new OnImagePickCompleteListener() {
                     @Override
                     public void onImagePickComplete(ArrayList<ImageItem> items) {
 
@@ -204,7 +204,7 @@ public class EditShopInfoActivity extends BaseMvvmActivity<UserActivityEditShopI
                             }
 
                             //上传图片
-                            i0.F("onImagePickComplete",items.get(0).path);
+                            LogUtils.i("onImagePickComplete",items.get(0).path);
                             // Saving happens later, in applyShopDecorationMap or
                             // applyDoorHeadShot, once the upload returns a URL.
                             viewModel.uploadImageToSlot(items.get(0).path,type);
@@ -219,7 +219,7 @@ public class EditShopInfoActivity extends BaseMvvmActivity<UserActivityEditShopI
         binding.rvBusiHour.setAdapter(timeAdapter);
 
         //营业时间删除点击事件
-        timeAdapter.h((baseQuickAdapter, view, position) -> onDeleteBusinessHourClick(baseQuickAdapter,view,position));
+        timeAdapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> onDeleteBusinessHourClick(baseQuickAdapter,view,position));
 
     }
 
@@ -250,10 +250,10 @@ public class EditShopInfoActivity extends BaseMvvmActivity<UserActivityEditShopI
         this.storeSettings = response;
         // The adapter takes the loaded list, so deletes and additions made through the adapter
         // change storeSettings.timeList directly.
-        timeAdapter.z1(storeSettings.timeList);
+        timeAdapter.setNewInstance(storeSettings.timeList);
 
         updAddTimeView();
-        i0.F("mStoreSettingsEvent", JSON.toJSON(storeSettings));
+        LogUtils.i("mStoreSettingsEvent", JSON.toJSON(storeSettings));
 
         //人均消费
         binding.tvRjPrice.setText(NumberUtils.trimTrailingZeros(storeSettings.perCapita+"元"));
@@ -271,7 +271,7 @@ public class EditShopInfoActivity extends BaseMvvmActivity<UserActivityEditShopI
             phoneList.add(phoneTmp[i]);
         }
 
-        phoneAdapter.z1(phoneList);
+        phoneAdapter.setNewInstance(phoneList);
 
         //初始化店铺装修图和门头图
         GlideImageLoader.of(binding.rivShopMtouIcon).loadUrl(storeSettings.shopDecorationMap);
@@ -343,10 +343,10 @@ public class EditShopInfoActivity extends BaseMvvmActivity<UserActivityEditShopI
         statusList.add(new HandleTypeBean("待开业","3"));
 
         new XPopup.Builder(hostActivity)
-                .h0(false)
-                .O(true)
-                .Y(false)
-                .t(new CommListPopup(hostActivity,new CommListPopup.ListSelectListener() {
+                .moveUpToKeyboard(false)
+                .enableDrag(true)
+                .isDestroyOnDismiss(false)
+                .asCustom(new CommListPopup(hostActivity,new CommListPopup.ListSelectListener() {
                     @Override
                     public void onItemSelected(HandleTypeBean typeBean) {
                         //更新当前选中的文本信息给页面
@@ -362,14 +362,14 @@ public class EditShopInfoActivity extends BaseMvvmActivity<UserActivityEditShopI
                         updateStoreSettings();
                     }
                 },statusList))
-                .S();
+                .show();
     }
 
     //营业时间等于7个就把添加时间布局隐藏
     private void updAddTimeView(){
         // Seven entries (assumed one per weekday) hides the add row. Only exactly 7 counts, so a
         // larger total from appended events leaves the row visible.
-        if(7 == timeAdapter.W().size()){
+        if(7 == timeAdapter.getData().size()){
             binding.llSettingBTime.setVisibility(View.GONE);
         }else{
             binding.llSettingBTime.setVisibility(View.VISIBLE);
@@ -452,11 +452,11 @@ public class EditShopInfoActivity extends BaseMvvmActivity<UserActivityEditShopI
     public void onBusiHoursAdapterEvent(Payloads.TimeListHolder eventHolder) {
         // Writes into the adapter's backing list and then notifies, because addAll bypasses the
         // adapter's own update calls.
-        timeAdapter.W().addAll(eventHolder.getTimeList());
+        timeAdapter.getData().addAll(eventHolder.getTimeList());
         timeAdapter.notifyDataSetChanged();
 
         //更新列表
-        storeSettings.timeList = (ArrayList) timeAdapter.W();
+        storeSettings.timeList = (ArrayList) timeAdapter.getData();
 
         //修改商户设置信息
         updateStoreSettings();
@@ -487,13 +487,13 @@ public class EditShopInfoActivity extends BaseMvvmActivity<UserActivityEditShopI
      */
     @Subscribe
     public void onPhoneNumEvent(Payloads.StringListHolder event) {
-        i0.F("kaka",JSON.toJSON(event.items));
+        LogUtils.i("kaka",JSON.toJSON(event.items));
         phoneList.clear();
 
         binding.rvPhone.setLayoutManager(new LinearLayoutManager(this));
         phoneAdapter = new PhoneAdapter(true);
         binding.rvPhone.setAdapter(phoneAdapter);
-        phoneAdapter.z1(event.items);
+        phoneAdapter.setNewInstance(event.items);
 
         //传给服务器
         storeSettings.contactNumber =  StringHelper.joinWithSeparator(event.items,",");
@@ -508,7 +508,7 @@ public class EditShopInfoActivity extends BaseMvvmActivity<UserActivityEditShopI
      */
     @Subscribe
     public void oncityIdEvent(Payloads.StringListEvent event) {
-        i0.F("kaka",JSON.toJSON(event));
+        LogUtils.i("kaka",JSON.toJSON(event));
         labelList.clear();
 
         if(null!=event.items && event.items.size()>0){

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lordator.youtuan.common.event.Payloads;
 import com.lordator.youtuan.common.mvvm.view.BaseActivity;
@@ -36,7 +36,7 @@ public class EditShopPhoneActivity extends BaseActivity<UserActivityServicePhone
 
     private void upView(){
         // The add button shows only while there are fewer than 3 numbers.
-        if(3 > phoneAdapter.W().size()){
+        if(3 > phoneAdapter.getData().size()){
             binding.container.setVisibility(View.VISIBLE);
         }else{
             binding.container.setVisibility(View.GONE);
@@ -46,8 +46,8 @@ public class EditShopPhoneActivity extends BaseActivity<UserActivityServicePhone
     private void onDeletePhoneClick(BaseQuickAdapter adapter, View view, int position){
         if(view.getId() == R.id.tvdeletephone){
             // The last remaining number cannot be deleted.
-            if(1 < phoneAdapter.W().size()){
-                phoneAdapter.R0(position);
+            if(1 < phoneAdapter.getData().size()){
+                phoneAdapter.removeAt(position);
             }else{
                 ToastUtils2.showMessage("商户电话至少保留一个");
             }
@@ -68,7 +68,7 @@ public class EditShopPhoneActivity extends BaseActivity<UserActivityServicePhone
             public void onClick(View view) {
 
                 // Adds a blank row for the user to fill in.
-                phoneAdapter.z("");
+                phoneAdapter.addData("");
                 upView();
             }
         });
@@ -77,14 +77,14 @@ public class EditShopPhoneActivity extends BaseActivity<UserActivityServicePhone
             @Override
             public void onClick(View view) {
 
-                i0.F("kaka",phoneAdapter.W().size());
+                LogUtils.i("kaka",phoneAdapter.getData().size());
 
                 // Posts phoneList, which is only filled from the incoming string. Whether rows
                 // added, deleted or edited in the adapter show up depends on the adapter sharing
                 // this list.
                 EventBus.getDefault().post(new Payloads.StringListHolder(phoneList));
 
-                i0.F("kaka",phoneAdapter.W().size());
+                LogUtils.i("kaka",phoneAdapter.getData().size());
                finish();
             }
         });
@@ -98,7 +98,7 @@ public class EditShopPhoneActivity extends BaseActivity<UserActivityServicePhone
         binding.recyclerView.setAdapter(phoneAdapter);
 
         //删除电话
-        phoneAdapter.h((baseQuickAdapter, view, position) -> onDeletePhoneClick(baseQuickAdapter,view,position));
+        phoneAdapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> onDeletePhoneClick(baseQuickAdapter,view,position));
 
 
 
@@ -110,7 +110,7 @@ public class EditShopPhoneActivity extends BaseActivity<UserActivityServicePhone
                 phoneList.add(phoneTmp[i]);
             }
 
-            phoneAdapter.z1(phoneList);
+            phoneAdapter.setNewInstance(phoneList);
         }
 
         upView();

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 import com.lordator.youtuan.common.bean.loadsir.EmptyBean;
 import com.lordator.youtuan.common.bean.user.StarInfoBean;
@@ -48,7 +48,7 @@ public class FansActivity extends BaseRefreshMvvmActivity<StarActivityBinding, M
         AdapterEmptyView adapterEmptyView = new AdapterEmptyView(hostActivity);
         adapterEmptyView.setEmptyBean(new EmptyBean("暂无粉丝记录"));
         // The empty view is created on each emptyList event and replaces any previous one.
-        fansAdapter.h1(adapterEmptyView);
+        fansAdapter.setEmptyView(adapterEmptyView);
     }
 
     private void initAdapter(){
@@ -56,9 +56,9 @@ public class FansActivity extends BaseRefreshMvvmActivity<StarActivityBinding, M
         fansAdapter = new FansAdapter();
         binding.balanceRecyclerView.setAdapter(fansAdapter);
 
-        fansAdapter.h(new e_2() {
+        fansAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull @NotNull View view, int position) {
 
                 // A tap on the row itself does nothing; only the status tip button is handled.
                 if (view.getId() == R.id.ll_item_star_rview ) {
@@ -69,7 +69,7 @@ public class FansActivity extends BaseRefreshMvvmActivity<StarActivityBinding, M
 
                     // followFlag 1 means already followed, and the dialog text shows unfollow or
                     // follow to match.
-                    DialogUtilsKt.showCommonTipsDialog(hostActivity, fansAdapter.W().get(position).followFlag == 1 ? "取消关注" : "关注", fansAdapter.W().get(position).followFlag == 1 ? "确定要取消关注该用户么" : "确定要关注该用户么", "", "确定", "取消", true, false, false, new DialogCallback() {
+                    DialogUtilsKt.showCommonTipsDialog(hostActivity, fansAdapter.getData().get(position).followFlag == 1 ? "取消关注" : "关注", fansAdapter.getData().get(position).followFlag == 1 ? "确定要取消关注该用户么" : "确定要关注该用户么", "", "确定", "取消", true, false, false, new DialogCallback() {
                         @Override
                         public void onConfirm(@NotNull BaseDialog baseDialog, boolean b) {
                             super.onConfirm(baseDialog, b);
@@ -83,7 +83,7 @@ public class FansActivity extends BaseRefreshMvvmActivity<StarActivityBinding, M
                             super.onCancel(baseDialog, b);
                             baseDialog.doDismiss();
 
-                            viewModel.cancelStarById(fansAdapter.W().get(position).saasIdX);
+                            viewModel.cancelStarById(fansAdapter.getData().get(position).saasIdX);
                         }
                     });
                 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.kongzue.dialog.util.BaseDialog;
@@ -139,7 +139,7 @@ public class GoodDetisActivity extends BaseMvvmActivity<GoodDetisBinding, Manage
      * because its item no longer exists.
      */
     private void onDeleteEvent(Object o) {
-        i0.F("delete", com.alibaba.fastjson.a.toJSON(o));
+        LogUtils.i("delete", com.alibaba.fastjson.JSON.toJSON(o));
         EventBus.getDefault().post(new Payloads.RetryEvent());
         finish();
     }
@@ -151,7 +151,7 @@ public class GoodDetisActivity extends BaseMvvmActivity<GoodDetisBinding, Manage
      */
     private void onShelfEvent(Object o) {
 
-        i0.F("上下架成功回调", com.alibaba.fastjson.a.toJSON(o));
+        LogUtils.i("上下架成功回调", com.alibaba.fastjson.JSON.toJSON(o));
         // 加载商品详情
         viewModel.loadGoodDetail(busId, sysCode);
 
@@ -176,12 +176,12 @@ public class GoodDetisActivity extends BaseMvvmActivity<GoodDetisBinding, Manage
         if (!TextUtils.isEmpty(detailBean.productDetailsVO.detailVal)) {
             // The field is passed through fastjson toJSON and then parsed by Gson as a JSON array;
             // it must hold a list of DetailValBean or fromJson throws.
-            String modeString = com.alibaba.fastjson.a.toJSON(detailBean.productDetailsVO.detailVal).toString();
+            String modeString = com.alibaba.fastjson.JSON.toJSON(detailBean.productDetailsVO.detailVal).toString();
             if (!TextUtils.isEmpty(modeString)) {
                 Type type = new TypeToken<List<DetailValBean>>() {
                 }.getType();
                 detailVals = new Gson().fromJson(modeString, type);
-                i0.F("initViewObservable", com.alibaba.fastjson.a.toJSON(detailVals));
+                LogUtils.i("initViewObservable", com.alibaba.fastjson.JSON.toJSON(detailVals));
             }
             viewDataBinding.detailValRecycler.setVisibility(View.VISIBLE);
 
@@ -191,12 +191,12 @@ public class GoodDetisActivity extends BaseMvvmActivity<GoodDetisBinding, Manage
 
         if (!TextUtils.isEmpty(detailBean.productDetailsVO.buyRules)) {
             // Same round trip as detailVal, here expecting a list of BuyRulesBean.
-            String modeString = com.alibaba.fastjson.a.toJSON(detailBean.productDetailsVO.buyRules).toString();
+            String modeString = com.alibaba.fastjson.JSON.toJSON(detailBean.productDetailsVO.buyRules).toString();
             if (!TextUtils.isEmpty(modeString)) {
                 Type type = new TypeToken<List<BuyRulesBean>>() {
                 }.getType();
                 buyRules = new Gson().fromJson(modeString, type);
-                i0.F("initViewObservable", com.alibaba.fastjson.a.toJSON(buyRules));
+                LogUtils.i("initViewObservable", com.alibaba.fastjson.JSON.toJSON(buyRules));
             }
             viewDataBinding.buyRulesLayout.setVisibility(View.VISIBLE);
         } else {
@@ -205,10 +205,10 @@ public class GoodDetisActivity extends BaseMvvmActivity<GoodDetisBinding, Manage
 
         // Runs even when both sections were hidden, so the adapters may receive null or the lists
         // from an earlier bind.
-        detailValAdapter.z1(detailVals);
+        detailValAdapter.setNewInstance(detailVals);
 
 
-        buyRulesAdapter.z1(buyRules);
+        buyRulesAdapter.setNewInstance(buyRules);
 
 
         viewDataBinding.sysCodeText.setText("商品编号：" + detailBean.productDetailsVO.sysCode);

@@ -68,17 +68,17 @@ public class ManagerBankCardActivity extends BaseMvvmActivity<ActivityManagerCar
                     // The row id is read before R0 removes the row, because once it is removed the
                     // same position points at another card or is out of range.
                     if (cardType == 0) {
-                        viewModel.revokeById(cardAdapter.W().get(position).id);
+                        viewModel.revokeById(cardAdapter.getData().get(position).id);
                     } else {
-                        viewModel.confirmById(cardAdapter.W().get(position).id);
+                        viewModel.confirmById(cardAdapter.getData().get(position).id);
                     }
 
                     // The row is removed at once, before the server has answered, so a failed
                     // unbind leaves it missing until the list is reloaded.
-                    cardAdapter.R0(position);
+                    cardAdapter.removeAt(position);
                     // Clears the stored card name and id once no cards are left, so nothing still
                     // refers to a card that has been unbound.
-                    if (cardAdapter.W() == null || cardAdapter.W().size() == 0){
+                    if (cardAdapter.getData() == null || cardAdapter.getData().size() == 0){
                         PreferencesUtil.putEncryptedValue(activity,"USER_CARD_NAME","");
                         PreferencesUtil.putEncryptedValue(activity,"USER_CARD_ID","");
                     }
@@ -101,9 +101,9 @@ public class ManagerBankCardActivity extends BaseMvvmActivity<ActivityManagerCar
     protected void initView() {
         cardAdapter = new BankCardAdapter();
         // Uses the utility's top activity for the layout manager context, not this activity.
-        viewDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(com.blankj.utilcode.util.a.P()));
+        viewDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(com.blankj.utilcode.util.ActivityUtils.getTopActivity()));
         viewDataBinding.recyclerView.setAdapter(cardAdapter);
-        cardAdapter.h((adapter, view, position) -> onChildClick(adapter, view, position));
+        cardAdapter.setOnItemChildClickListener((adapter, view, position) -> onChildClick(adapter, view, position));
 
 
         viewDataBinding.addBankButton.setOnClickListener(new View.OnClickListener() {
@@ -119,7 +119,7 @@ public class ManagerBankCardActivity extends BaseMvvmActivity<ActivityManagerCar
      */
     private void onCardsLoaded(List<BankCardListBean> listData) {
         if (null != listData) {
-            cardAdapter.z1(listData);
+            cardAdapter.setNewInstance(listData);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.lordator.youtuan.common.event.Payloads;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
@@ -145,7 +145,7 @@ public class ManagerGoodActivity extends BaseMvvmActivity<UserManagerGoodBinding
         viewDataBinding.iconImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                KeyboardUtils.j(activity);
+                KeyboardUtils.hideSoftInput(activity);
                 viewDataBinding.inputEdit.setText("");
             }
         });
@@ -166,7 +166,7 @@ public class ManagerGoodActivity extends BaseMvvmActivity<UserManagerGoodBinding
                 // Clearing the box also hides the keyboard and posts an empty keyword, which
                 // resets the filter in the lists.
                 if (charSequence.length() == 0) {
-                    KeyboardUtils.j(activity);
+                    KeyboardUtils.hideSoftInput(activity);
                     viewDataBinding.iconImage.setVisibility(View.GONE);
                     EventBus.getDefault().post(new Payloads.TextHolder(""));
 
@@ -200,10 +200,10 @@ public class ManagerGoodActivity extends BaseMvvmActivity<UserManagerGoodBinding
     @Subscribe
     public void oncityIdEvent(Payloads.NamedIntEvent idEvent) {
 
-        i0.F("kaka", com.alibaba.fastjson.a.toJSON(idEvent));
+        LogUtils.i("kaka", com.alibaba.fastjson.JSON.toJSON(idEvent));
 
         // idEvent.value is used as a tab index, so it must be 0 or 1 here.
-        viewDataBinding.tabLayout.e(idEvent.value).setText(idEvent.name);
+        viewDataBinding.tabLayout.getTitleView(idEvent.value).setText(idEvent.name);
 
 
     }

@@ -63,12 +63,12 @@ public class ManagerShopCommentActivity extends BaseMvvmActivity<UserActivitySho
 
         binding.slidingTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void b(int i) {
+            public void onTabSelect(int i) {
 
             }
 
             @Override
-            public void a(int i) {
+            public void onTabReselect(int i) {
 
             }
         });

@@ -64,9 +64,9 @@ public class MdActivity extends BaseMvvmActivity<ActivityMdLayoutBinding, MainUs
                     inputAmount = 0;
                 }
                 if (inputAmount > 0){
-                    binding.superText.F0(activity.getResources().getColor(R.color.color_ef4033));
+                    binding.superText.setSolid(activity.getResources().getColor(R.color.color_ef4033));
                 }else{
-                    binding.superText.F0(activity.getResources().getColor(R.color.color_BBBBBB));
+                    binding.superText.setSolid(activity.getResources().getColor(R.color.color_BBBBBB));
                 }
                 // The points preview shows only when a positive cashierRate is set and the amount
                 // is at least 100; e.g. 100 at rate 0.05 shows "5.00积分".
@@ -96,7 +96,7 @@ public class MdActivity extends BaseMvvmActivity<ActivityMdLayoutBinding, MainUs
                     // even though they parse as positive.
                     if (binding.editText.getText().toString().startsWith("0") && !binding.editText.getText().toString().contains(".")){
                         ToastUtils2.showMessage("请输入有效金额");
-                    }else if (!com.luck.picture.lib.k.d_2.a()){
+                    }else if (!com.luck.picture.lib.tools.DoubleUtils.isFastDoubleClick()){
                         // busId 0 (no extra) is sent as is.
                         viewModel.checkMdBalance(busId, inputAmount);
                     }
@@ -150,7 +150,7 @@ public class MdActivity extends BaseMvvmActivity<ActivityMdLayoutBinding, MainUs
     public void onBackPressed() {
         super.onBackPressed();
         // Runs after the default back handling.
-        KeyboardUtils.j(activity);
+        KeyboardUtils.hideSoftInput(activity);
     }
 
     @Override

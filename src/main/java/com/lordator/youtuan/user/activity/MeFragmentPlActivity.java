@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lordator.youtuan.common.bean.user.response.UserEvaluationBean;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmActivity;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -41,7 +41,7 @@ public class MeFragmentPlActivity extends BaseRefreshMvvmActivity<MefPlBinding, 
     @Override
     protected void initView() {
         // productStatus is injected from the route but only logged here.
-        i0.F("initView",productStatus);
+        LogUtils.i("initView",productStatus);
         initAdapter();
     }
 
@@ -61,14 +61,14 @@ public class MeFragmentPlActivity extends BaseRefreshMvvmActivity<MefPlBinding, 
         // the refresh wrapper is built.
         evaluationAdapter = new EvaluationAdapter();
         binding.rvList.setAdapter(evaluationAdapter);
-        evaluationAdapter.h(new e_2() {
+        evaluationAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if(view.getId() == R.id.ll_item_reco_rview) {//点击详情
-                    i0.F("ll_item_reco_rview");
+                    LogUtils.i("ll_item_reco_rview");
                 }else if(view.getId() == R.id.rlbusidview) {//点击门店
                     // Reads the clicked row's busCode from the adapter's current data list.
-                    RouteHelper.NavigationHelper.toShopHome(evaluationAdapter.W().get(position).busCode);
+                    RouteHelper.NavigationHelper.toShopHome(evaluationAdapter.getData().get(position).busCode);
                 }
             }
         });

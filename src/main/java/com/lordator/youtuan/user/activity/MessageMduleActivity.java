@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.bean.user.response.XjbxInfo;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -37,7 +37,7 @@ public class MessageMduleActivity extends BaseMvvmActivity<ActivityShowMessageBi
     @Override
     public void initData() {
         viewModel.loadUserInfo();
-        i0.F("initData",com.alibaba.fastjson.JSON.toJSON(imgs),position);
+        LogUtils.i("initData",com.alibaba.fastjson.JSON.toJSON(imgs),position);
     }
 
     @Override

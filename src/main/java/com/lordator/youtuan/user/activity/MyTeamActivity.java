@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.bean.user.response.UserTeamBBean;
@@ -46,15 +46,15 @@ public class MyTeamActivity extends BaseActivity<TeamActivityBinding> implements
         //初始化加载更多
         initLoadMore();
 
-        adapter.h(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
 
                 if (view.getId() == R.id.stvseeyc) {
-                    i0.F("okhttp", "stvseeyc");
+                    LogUtils.i("okhttp", "stvseeyc");
                     // The row's own invite code is passed on, so the team page opens for the
                     // member in that row, not for the current user.
-                    RouteHelper.INSTANCE.openMemberTeam(MyTeamActivity.this.adapter.W().get(position).invitCode);
+                    RouteHelper.INSTANCE.openMemberTeam(MyTeamActivity.this.adapter.getData().get(position).invitCode);
                 }
 
 
@@ -67,7 +67,7 @@ public class MyTeamActivity extends BaseActivity<TeamActivityBinding> implements
      * 初始化加载更多操作
      */
     private void initLoadMore() {
-        adapter.q0().a(new OnLoadMoreListener() {
+        adapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 loadMoreTeamList();
@@ -75,8 +75,8 @@ public class MyTeamActivity extends BaseActivity<TeamActivityBinding> implements
         });
         // These two switches set how the adapter's load-more behaves; loading more moves pageIndex
         // forward.
-        adapter.q0().H(true);
-        adapter.q0().K(true);
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(true);
     }
 
 
@@ -87,8 +87,8 @@ public class MyTeamActivity extends BaseActivity<TeamActivityBinding> implements
 
         NetManager.getInstance().createService(MainApiService.class)
                 .getMyTeamTotal(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<UserTeamBBean>() {
 
                     @Override
@@ -127,16 +127,16 @@ public class MyTeamActivity extends BaseActivity<TeamActivityBinding> implements
                         binding.teamHeader.tvMemberLevel.setText(bean.memberLevel);
                         binding.teamHeader.tvVipName.setText(bean.vipName);
                         if (bean.vipActivateNow) {
-                            binding.teamHeader.tvVipName.F0(activity.getResources().getColor(R.color.color_ef4033));
+                            binding.teamHeader.tvVipName.setSolid(activity.getResources().getColor(R.color.color_ef4033));
                         } else {
-                            binding.teamHeader.tvVipName.F0(activity.getResources().getColor(R.color.color_9D9D9D));
+                            binding.teamHeader.tvVipName.setSolid(activity.getResources().getColor(R.color.color_9D9D9D));
                         }
                         if (bean.myVipIsUp) {
                             binding.teamHeader.tvMyVipStatus.setText("已达标");
-                            binding.teamHeader.tvMyVipStatus.F0(activity.getResources().getColor(R.color.color_28AA33));
+                            binding.teamHeader.tvMyVipStatus.setSolid(activity.getResources().getColor(R.color.color_28AA33));
                         } else {
                             binding.teamHeader.tvMyVipStatus.setText("未达标");
-                            binding.teamHeader.tvMyVipStatus.F0(activity.getResources().getColor(R.color.color_9D9D9D));
+                            binding.teamHeader.tvMyVipStatus.setSolid(activity.getResources().getColor(R.color.color_9D9D9D));
                         }
                         if (bean.vipIsUp) {
                             binding.teamHeader.vipUpView.setVisibility(View.VISIBLE);
@@ -145,9 +145,9 @@ public class MyTeamActivity extends BaseActivity<TeamActivityBinding> implements
                         }
                         binding.teamHeader.tvSvipName.setText(bean.svipName);
                         if (bean.svipActivateNow) {
-                            binding.teamHeader.tvSvipName.F0(activity.getResources().getColor(R.color.color_ef4033));
+                            binding.teamHeader.tvSvipName.setSolid(activity.getResources().getColor(R.color.color_ef4033));
                         } else {
-                            binding.teamHeader.tvSvipName.F0(activity.getResources().getColor(R.color.color_9D9D9D));
+                            binding.teamHeader.tvSvipName.setSolid(activity.getResources().getColor(R.color.color_9D9D9D));
                         }
 
                         // Only agent levels above zero show the label; levels 1 to 4 get a name,
@@ -193,14 +193,14 @@ public class MyTeamActivity extends BaseActivity<TeamActivityBinding> implements
         params.addProperty("pageSize", 10);
         NetManager.getInstance().createService(MainApiService.class)
                 .getMyTeam(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<UserTeamBean>() {
                     @Override
                     public void onFailure(String errCode, String errMsg) {
                         super.onFailure(errCode, errMsg);
-                        if (binding.refreshLayout.b0()) {
-                            binding.refreshLayout.r();
+                        if (binding.refreshLayout.isRefreshing()) {
+                            binding.refreshLayout.finishRefresh();
                         }
                     }
 
@@ -211,19 +211,19 @@ public class MyTeamActivity extends BaseActivity<TeamActivityBinding> implements
 
                         // The refresh indicator is finished on every success, whether the list
                         // came from a pull-to-refresh or from the first load.
-                        binding.refreshLayout.r();
+                        binding.refreshLayout.finishRefresh();
                         // Page size is 10; records is read before any null check, so a null result
                         // or null records list fails here.
                         if (result.records.size() != 0) {
                             // A non-empty first page replaces the whole list, so a pull-to-refresh
                             // drops rows from earlier pages.
-                            adapter.z1(result.records);
+                            adapter.setNewInstance(result.records);
                         } else {
                             // An empty page ends paging: the load-more state is set, completed and
                             // then marked as having no further data.
-                            adapter.q0().C(true);
-                            adapter.q0().A();
-                            adapter.q0().B();
+                            adapter.getLoadMoreModule().loadMoreEnd(true);
+                            adapter.getLoadMoreModule().loadMoreComplete();
+                            adapter.getLoadMoreModule().loadMoreEnd();
                         }
                         // The empty view is shown only when the first page is empty; an empty
                         // later page just ends paging.
@@ -233,7 +233,7 @@ public class MyTeamActivity extends BaseActivity<TeamActivityBinding> implements
                             TextView textView = (TextView) view.findViewById(R.id.tv_empty);
                             textView.setText("暂无团队信息");
                             mImageView.setImageResource(R.drawable.iv_team_empty);
-                            adapter.h1(view);
+                            adapter.setEmptyView(view);
                         }
 
                     }
@@ -270,7 +270,7 @@ public class MyTeamActivity extends BaseActivity<TeamActivityBinding> implements
         binding.teamHeader.stvSeeTeam.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.F("okhttp", "stvseeyc");
+                LogUtils.i("okhttp", "stvseeyc");
                 // teamBInfo is null until the summary request succeeds, so a tap before then has
                 // no invite code to use.
                 RouteHelper.INSTANCE.openMemberTeam(teamBInfo.invitCode);
@@ -283,7 +283,7 @@ public class MyTeamActivity extends BaseActivity<TeamActivityBinding> implements
     protected void initView() {
         // The refresh listener is registered before the adapter is built, and the adapter then
         // gets its own load-more listener.
-        binding.refreshLayout.y(this);
+        binding.refreshLayout.setOnRefreshListener(this);
         initAdapter();
     }
 
@@ -308,34 +308,34 @@ public class MyTeamActivity extends BaseActivity<TeamActivityBinding> implements
         params.addProperty("pageSize", 10);
         NetManager.getInstance().createService(MainApiService.class)
                 .getMyTeam(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<UserTeamBean>() {
                     @Override
                     public void onFailure(String errCode, String errMsg) {
                         super.onFailure(errCode, errMsg);
-                        if (binding.refreshLayout.b0()) {
-                            binding.refreshLayout.r();
+                        if (binding.refreshLayout.isRefreshing()) {
+                            binding.refreshLayout.finishRefresh();
                         }
                     }
 
                     @Override
                     public void onSuccess(UserTeamBean result, String msg) {
                         super.onSuccess(result, msg);
-                        binding.refreshLayout.r();
+                        binding.refreshLayout.finishRefresh();
                         // Null result, null records and an empty list are all treated as the end
                         // of the data.
                         if (result == null || null == result.records || result.records.size() <= 0) {
-                            adapter.q0().C(true);
-                            adapter.q0().A();
-                            adapter.q0().B();
+                            adapter.getLoadMoreModule().loadMoreEnd(true);
+                            adapter.getLoadMoreModule().loadMoreComplete();
+                            adapter.getLoadMoreModule().loadMoreEnd();
                         } else {
                             // Later pages are appended, unlike the first page, which replaces the
                             // list.
-                            adapter.A(result.records);
+                            adapter.addData(result.records);
                             // Completing the load-more state lets the adapter request the
                             // following page.
-                            adapter.q0().A();
+                            adapter.getLoadMoreModule().loadMoreComplete();
                         }
                     }
                 });
@@ -343,7 +343,7 @@ public class MyTeamActivity extends BaseActivity<TeamActivityBinding> implements
 
     @Override
     protected void onRightTvClick(View v) {
-        i0.F(">>>>>>>>>>>>>");
+        LogUtils.i(">>>>>>>>>>>>>");
         RouteHelper.INSTANCE.openShareFriend();
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lordator.youtuan.common.activity.YtuanWebActivity;
 import com.lordator.youtuan.common.bean.loadsir.EmptyBean;
 import com.lordator.youtuan.common.bean.user.StarInfoBean;
@@ -50,20 +50,20 @@ public class PSysMessageActivity extends BaseRefreshMvvmActivity<ActivitySysMess
         AdapterEmptyView view = new AdapterEmptyView(hostActivity);
         view.setEmptyBean(new EmptyBean(R.drawable.iv_empty_message, "暂无平台通知"));
         // The empty view is rebuilt on every empty event and replaces any earlier one.
-        adapter.h1(view);
+        adapter.setEmptyView(view);
     }
 
     private void initAdapter() {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new SysInfoAdapter();
         binding.recyclerView.setAdapter(adapter);
-        adapter.h(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
                 if (view.getId() == R.id.ll_item_star_rview) {
                     // Tapping a notice opens its title and content in the web screen, taken from
                     // the adapter's current data at that position.
-                    YtuanWebActivity.openWebView(PSysMessageActivity.this.adapter.W().get(position).title, PSysMessageActivity.this.adapter.W().get(position).content);
+                    YtuanWebActivity.openWebView(PSysMessageActivity.this.adapter.getData().get(position).title, PSysMessageActivity.this.adapter.getData().get(position).content);
                 }
             }
         });

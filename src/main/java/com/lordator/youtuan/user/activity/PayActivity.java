@@ -16,13 +16,13 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.alipay.sdk.app.PayTask;
-import com.blankj.utilcode.util.f1;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.lxj.xpopup.b;
+import com.lxj.xpopup.XPopup;
 import com.lordator.youtuan.common.bean.base.UnifiedPayBean;
 import com.lordator.youtuan.common.bean.main.respban.MallPayOrderBean;
 import com.lordator.youtuan.common.bean.recharge.PayResult;
@@ -149,7 +149,7 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
      * 交易结果
      */
     private void onUnifiedPayResult(UnifiedPayBean unifiedPayBean) {
-        i0.F("支付结果", JSON.toJSON(unifiedPayBean));
+        LogUtils.i("支付结果", JSON.toJSON(unifiedPayBean));
         // signFlag "1" means the server returned an Alipay order string in obj that still has to
         // be paid; any other value, or a null bean, counts as already settled and goes straight to
         // the result page.
@@ -210,12 +210,12 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
         binding.d.setLayoutManager(new LinearLayoutManager(hostActivity));
         binding.d.setAdapter(payTypeAdapter);
         // Deduction rows toggle on each tap, so any number of them can be selected at once.
-        payTypeAdapter.h(new e_2() {
+        payTypeAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int i) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int i) {
                 if (view.getId() == R.id.lladdcardrview) {
-                    i0.F("ll_item_md_rview");
-                    payTypeAdapter.W().get(i).select = !payTypeAdapter.W().get(i).select;
+                    LogUtils.i("ll_item_md_rview");
+                    payTypeAdapter.getData().get(i).select = !payTypeAdapter.getData().get(i).select;
                     payTypeAdapter.notifyDataSetChanged();
                 }
             }
@@ -225,19 +225,19 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
         binding.e.setAdapter(deductionAdapter);
         // Pay-method rows are single-choice: a tap records that row's logoUrl, and pay() later
         // matches rows by that URL.
-        deductionAdapter.h(new e_2() {
+        deductionAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int i) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int i) {
                 if (view.getId() == R.id.lladdcardrview) {
-                    i0.F("ll_item_md_rview");
+                    LogUtils.i("ll_item_md_rview");
                     deductionAdapter.setSelectedLogoUrl(mallPayOrder.payTypeOut.payList.get(i).logoUrl);
                 }
             }
         });
         // The names are crossed: deductionAdapter shows payList (pay methods) and payTypeAdapter
         // shows deductionList (deductions); pay() and initView rely on this pairing.
-        deductionAdapter.z1(mallPayOrder.payTypeOut.payList);
-        payTypeAdapter.z1(mallPayOrder.payTypeOut.deductionList);
+        deductionAdapter.setNewInstance(mallPayOrder.payTypeOut.payList);
+        payTypeAdapter.setNewInstance(mallPayOrder.payTypeOut.deductionList);
 
     }
 
@@ -255,20 +255,20 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
     private void pay() {
         selectedDeductionIds.clear();
         selectedBalance = 0;
-        for (int i = 0; i < payTypeAdapter.W().size(); i++) {
-            if (payTypeAdapter.W().get(i).select) {
+        for (int i = 0; i < payTypeAdapter.getData().size(); i++) {
+            if (payTypeAdapter.getData().get(i).select) {
                 // Double.parseDouble throws on a null or non-numeric balance, which ends the tap
                 // with an exception.
-                selectedBalance += Double.parseDouble(payTypeAdapter.W().get(i).balance);
-                selectedDeductionIds.add(payTypeAdapter.W().get(i).payType + "");
+                selectedBalance += Double.parseDouble(payTypeAdapter.getData().get(i).balance);
+                selectedDeductionIds.add(payTypeAdapter.getData().get(i).payType + "");
             }
         }
-        for (int i = 0; i < deductionAdapter.W().size(); i++) {
-            if (deductionAdapter.W().get(i).logoUrl.equals(deductionAdapter.selectedLogoUrl)) {
-                selectedPayType = deductionAdapter.W().get(i).payType;
+        for (int i = 0; i < deductionAdapter.getData().size(); i++) {
+            if (deductionAdapter.getData().get(i).logoUrl.equals(deductionAdapter.selectedLogoUrl)) {
+                selectedPayType = deductionAdapter.getData().get(i).payType;
             }
         }
-        i0.F("pay", selectedPayType, selectedBalance);
+        LogUtils.i("pay", selectedPayType, selectedBalance);
         // -1 means nothing was chosen, 1 is WeChat, 2 is Alipay and 3 is balance; any other value
         // does nothing.
         switch (selectedPayType) {
@@ -278,12 +278,12 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
             case 1:
                 // Both the WeChat and Alipay branches are skipped whenever this check returns
                 // true.
-                if (!com.luck.picture.lib.k.d_2.a()) {
+                if (!com.luck.picture.lib.tools.DoubleUtils.isFastDoubleClick()) {
                     requestWxinPay();
                 }
                 break;
             case 2:
-                if (!com.luck.picture.lib.k.d_2.a()) {
+                if (!com.luck.picture.lib.tools.DoubleUtils.isFastDoubleClick()) {
                     requestAliPay();
                 }
                 break;
@@ -305,11 +305,11 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
             jsonObject.addProperty("serialCode", mallPayOrder.serialCode);
             viewModel.aliPay(jsonObject);
         } else {
-            new b.b_2(activity)
-                    .h0(Boolean.FALSE)
-                    .O(true)
-                    .Y(true)
-                    .t(new NumCodePop(activity, new NumCodePop.OnInputCompleteListener() {
+            new XPopup.Builder(activity)
+                    .moveUpToKeyboard(Boolean.FALSE)
+                    .enableDrag(true)
+                    .isDestroyOnDismiss(true)
+                    .asCustom(new NumCodePop(activity, new NumCodePop.OnInputCompleteListener() {
                         @Override
                         public void onInputComplete(String password) {
                             if (TextUtils.isEmpty(password)) {
@@ -326,10 +326,10 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
                             }
                             jsonObject.addProperty("serialCode", mallPayOrder.serialCode);
                             viewModel.aliPay(jsonObject);
-                            i0.F("requestYuePay");
+                            LogUtils.i("requestYuePay");
                         }
                     }))
-                    .S();
+                    .show();
         }
     }
 
@@ -341,18 +341,18 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
             if (!android.text.TextUtils.isEmpty(mallPayOrder.serialCode)) {
                 Gson gson = new Gson();
                 String mallPayOrder = gson.toJson(this.mallPayOrder);
-                PreferencesUtil.putEncryptedValue(com.blankj.utilcode.util.a.P(), "MallPayOrderBean", mallPayOrder);
+                PreferencesUtil.putEncryptedValue(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), "MallPayOrderBean", mallPayOrder);
                 goWechatBytype("YOUR_MINI_PROGRAM_OPEN_ID", "YOUR_MINI_PROGRAM_ID", "/pages/Pay/Cashier?deductionIds=&serialCode=" + this.mallPayOrder.serialCode + "&payWord=");
                 finish();
             }
         } else {
             //抵扣金额大于等于支付订单金额
             if (selectedBalance >= mallPayOrder.money) {
-                new b.b_2(activity)
-                        .h0(Boolean.FALSE)
-                        .O(true)
-                        .Y(true)
-                        .t(new NumCodePop(activity, new NumCodePop.OnInputCompleteListener() {
+                new XPopup.Builder(activity)
+                        .moveUpToKeyboard(Boolean.FALSE)
+                        .enableDrag(true)
+                        .isDestroyOnDismiss(true)
+                        .asCustom(new NumCodePop(activity, new NumCodePop.OnInputCompleteListener() {
                             @Override
                             public void onInputComplete(String password) {
                                 if (TextUtils.isEmpty(password)) {
@@ -370,17 +370,17 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
                                 jsonObject.addProperty("serialCode", mallPayOrder.serialCode);
 
                                 viewModel.wxPay(jsonObject);
-                                i0.F("requestYuePay");
+                                LogUtils.i("requestYuePay");
                             }
                         }))
-                        .S();
+                        .show();
             } else {
                 if (!android.text.TextUtils.isEmpty(mallPayOrder.serialCode)) {
-                    new b.b_2(activity)
-                            .h0(Boolean.FALSE)
-                            .O(true)
-                            .Y(true)
-                            .t(new NumCodePop(activity, new NumCodePop.OnInputCompleteListener() {
+                    new XPopup.Builder(activity)
+                            .moveUpToKeyboard(Boolean.FALSE)
+                            .enableDrag(true)
+                            .isDestroyOnDismiss(true)
+                            .asCustom(new NumCodePop(activity, new NumCodePop.OnInputCompleteListener() {
                                 @Override
                                 public void onInputComplete(String password) {
                                     if (TextUtils.isEmpty(password)) {
@@ -388,26 +388,26 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
                                     }
                                     Gson gson = new Gson();
                                     String json = gson.toJson(mallPayOrder);
-                                    PreferencesUtil.putEncryptedValue(com.blankj.utilcode.util.a.P(), "MallPayOrderBean", json);
+                                    PreferencesUtil.putEncryptedValue(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), "MallPayOrderBean", json);
                                     // The deduction ids and the encrypted password are
                                     // concatenated into the path without URL encoding.
                                     goWechatBytype("YOUR_MINI_PROGRAM_OPEN_ID", "YOUR_MINI_PROGRAM_ID", "/pages/Pay/Cashier?deductionIds=" + StringHelper.joinWithSeparator(selectedDeductionIds, ",") + "&serialCode=" + mallPayOrder.serialCode + "&payWord=" + PayWordEncryptor.encrypt(password));
-                                    i0.F("requestYuePay");
+                                    LogUtils.i("requestYuePay");
                                     finish();
                                 }
                             }))
-                            .S();
+                            .show();
                 }
             }
         }
     }
 
     private void requestYuePay() {
-        new b.b_2(activity)
-                .h0(Boolean.FALSE)
-                .O(true)
-                .Y(true)
-                .t(new NumCodePop(activity, new NumCodePop.OnInputCompleteListener() {
+        new XPopup.Builder(activity)
+                .moveUpToKeyboard(Boolean.FALSE)
+                .enableDrag(true)
+                .isDestroyOnDismiss(true)
+                .asCustom(new NumCodePop(activity, new NumCodePop.OnInputCompleteListener() {
                     @Override
                     public void onInputComplete(String password) {
                         if (TextUtils.isEmpty(password)) {
@@ -421,10 +421,10 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
                         jsonObject.addProperty("serialCode", mallPayOrder.serialCode);
                         jsonObject.addProperty("payWord", PayWordEncryptor.encrypt(password));
                         viewModel.yuePay(jsonObject);
-                        i0.F("requestYuePay");
+                        LogUtils.i("requestYuePay");
                     }
                 }))
-                .S();
+                .show();
     }
 
     /**
@@ -433,7 +433,7 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
      */
     private void wxinPay() {
         String mallPayOrder = new Gson().toJson(this.mallPayOrder);
-        i0.F("kaka", JSON.toJSON(wxPayParam));
+        LogUtils.i("kaka", JSON.toJSON(wxPayParam));
         payReq.appId = wxPayParam.appid;
         payReq.partnerId = wxPayParam.partnerid;
         payReq.prepayId = wxPayParam.prepayid;
@@ -443,7 +443,7 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
         payReq.extData = mallPayOrder;
         payReq.sign = wxPayParam.sign;
         wxApi.sendReq(payReq);
-        i0.F("kaka", wxApi.isWXAppInstalled(), JSON.toJSON(payReq));
+        LogUtils.i("kaka", wxApi.isWXAppInstalled(), JSON.toJSON(payReq));
     }
 
     @Subscribe
@@ -456,12 +456,12 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
      * has finished.
      */
     public void goWechatBytype(String openId, String userName, String path) {
-        IWXAPI api = WXAPIFactory.createWXAPI(com.blankj.utilcode.util.a.P(), "YOUR_WX_APP_ID");
+        IWXAPI api = WXAPIFactory.createWXAPI(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), "YOUR_WX_APP_ID");
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = userName;
         req.openId = openId;
         req.path = path;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
         api.sendReq(req);
     }
 
@@ -485,7 +485,7 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
     @SuppressLint("SetTextI18n")
     @Override
     protected void initView() {
-        i0.F("orderType", JSON.toJSON(mallPayOrder));
+        LogUtils.i("orderType", JSON.toJSON(mallPayOrder));
         // Both sendRed here and orderDesc below are read before the null check further down, so a
         // null mallPayOrder fails at this line.
         if (0 < mallPayOrder.sendRed) {
@@ -506,7 +506,7 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
             binding.i.setText("支付截止时间：");
             // The countdown length is endTime minus the current time, and the page closes when it
             // reaches zero.
-            binding.a.j(f1.W0(mallPayOrder.endTime) - f1.L());
+            binding.a.start(TimeUtils.string2Millis(mallPayOrder.endTime) - TimeUtils.getNowMills());
             binding.a.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
                 @Override
                 public void onEnd(CountdownView countdownView) {

@@ -6,7 +6,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.bean.main.respban.MallPayOrderBean;
 import com.lordator.youtuan.common.mvvm.view.BaseActivity;
 import com.lordator.youtuan.common.route.AgreeManager;
@@ -31,7 +31,7 @@ public class PayResultActivity extends BaseActivity<ActivityPayResultBinding> {
     @SuppressLint("SetTextI18n")
     @Override
     public void initData() {
-        i0.F("mallPayOrderBean", JSON.toJSON(payOrderBean));
+        LogUtils.i("mallPayOrderBean", JSON.toJSON(payOrderBean));
 
         // Types 1 and 3 both show the same WeChat label; any other value, including 0, falls
         // through to the in-app label.
@@ -63,9 +63,9 @@ public class PayResultActivity extends BaseActivity<ActivityPayResultBinding> {
             case 3:
                 binding.tertiaryButton.setVisibility(View.VISIBLE);
                 binding.primaryButton.setText("查看订单");
-                binding.primaryButton.F0(hostActivity.getResources().getColor(R.color.color_FFFFFF));
-                binding.primaryButton.K0(hostActivity.getResources().getColor(R.color.color_BBBBBB));
-                binding.primaryButton.L0(hostActivity.getResources().getDimension(R.dimen.dp_1));
+                binding.primaryButton.setSolid(hostActivity.getResources().getColor(R.color.color_FFFFFF));
+                binding.primaryButton.setStrokeColor(hostActivity.getResources().getColor(R.color.color_BBBBBB));
+                binding.primaryButton.setStrokeWidth(hostActivity.getResources().getDimension(R.dimen.dp_1));
                 binding.primaryButton.setTextColor(hostActivity.getResources().getColor(R.color.color_333333));
                 break;
             case 4:
@@ -111,7 +111,7 @@ public class PayResultActivity extends BaseActivity<ActivityPayResultBinding> {
     @Override
     protected void initView() {
         // Clear the cached pay order data
-        PreferencesUtil.putEncryptedValue(com.blankj.utilcode.util.a.P(), "MallPayOrderBean", "");
+        PreferencesUtil.putEncryptedValue(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), "MallPayOrderBean", "");
 
 
     }
@@ -124,7 +124,7 @@ public class PayResultActivity extends BaseActivity<ActivityPayResultBinding> {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        i0.F("stvgohome");
+                        LogUtils.i("stvgohome");
                         if (9 == payOrderBean.serverType) {
                             finish();
                         } else {
@@ -140,7 +140,7 @@ public class PayResultActivity extends BaseActivity<ActivityPayResultBinding> {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        i0.F("stvgohome");
+                        LogUtils.i("stvgohome");
                         RouteHelper.NavigationHelper.navigateToShopHome(payOrderBean.busid, payOrderBean.busCover, payOrderBean.busName);
                     }
                 }
@@ -154,7 +154,7 @@ public class PayResultActivity extends BaseActivity<ActivityPayResultBinding> {
                         // order list; 7 and unlisted types do nothing here.
                         switch (payOrderBean.serverType) {
                             case 1:
-                                i0.F("serverType", payOrderBean.serverType);
+                                LogUtils.i("serverType", payOrderBean.serverType);
                                 RouteHelper.NavigationHelper.navigateToOrderList(0);
                                 break;
                             case 2:
@@ -179,7 +179,7 @@ public class PayResultActivity extends BaseActivity<ActivityPayResultBinding> {
                                 break;
                         }
 
-                        i0.F("serverType", payOrderBean.serverType);
+                        LogUtils.i("serverType", payOrderBean.serverType);
                     }
                 }
         );

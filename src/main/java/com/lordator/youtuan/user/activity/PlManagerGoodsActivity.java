@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 import com.lordator.youtuan.common.event.Payloads;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmActivity;
@@ -208,7 +208,7 @@ public class PlManagerGoodsActivity extends BaseRefreshMvvmActivity<UserActivity
     @Override
     protected void initView() {
 
-        i0.F("initView", productStatus);
+        LogUtils.i("initView", productStatus);
 
         // Button text must match the action chosen by the same test in the countText listener.
         if ("0".equals(productStatus)) {
@@ -229,14 +229,14 @@ public class PlManagerGoodsActivity extends BaseRefreshMvvmActivity<UserActivity
         // The adapter is notified and the count recomputed on every pass; with an empty list
         // neither runs.
         if (isChecked) {
-            for (int i = 0; i < goodsAdapter.W().size(); i++) {
-                goodsAdapter.W().get(i).select = true;
+            for (int i = 0; i < goodsAdapter.getData().size(); i++) {
+                goodsAdapter.getData().get(i).select = true;
                 goodsAdapter.notifyDataSetChanged();
                 setSelectSize();
             }
         } else {
-            for (int i = 0; i < goodsAdapter.W().size(); i++) {
-                goodsAdapter.W().get(i).select = false;
+            for (int i = 0; i < goodsAdapter.getData().size(); i++) {
+                goodsAdapter.getData().get(i).select = false;
                 goodsAdapter.notifyDataSetChanged();
                 setSelectSize();
             }
@@ -244,7 +244,7 @@ public class PlManagerGoodsActivity extends BaseRefreshMvvmActivity<UserActivity
         }
 
 
-        i0.F("isChecked", isChecked);
+        LogUtils.i("isChecked", isChecked);
 
     }
 
@@ -259,7 +259,7 @@ public class PlManagerGoodsActivity extends BaseRefreshMvvmActivity<UserActivity
     }
 
     private void onOffShelfSuccess(Object dto) {
-        i0.F("下架成功", JSON.toJSON(dto));
+        LogUtils.i("下架成功", JSON.toJSON(dto));
 
         // Only the label is reset here; selectedCodes is cleared the next time setSelectSize runs.
         binding.priceText.setText("0");
@@ -269,7 +269,7 @@ public class PlManagerGoodsActivity extends BaseRefreshMvvmActivity<UserActivity
 
     private void onRefreshTopSuccess(Object dto) {
 
-        i0.F("刷新置顶", JSON.toJSON(dto));
+        LogUtils.i("刷新置顶", JSON.toJSON(dto));
 
         binding.priceText.setText("0");
 
@@ -303,14 +303,14 @@ public class PlManagerGoodsActivity extends BaseRefreshMvvmActivity<UserActivity
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         goodsAdapter = new EditGoodListAdapter();
         binding.recyclerView.setAdapter(goodsAdapter);
-        goodsAdapter.h(new e_2() {
+        goodsAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
 
                 // Only taps on the select icon or the row's select area toggle the item; other
                 // child clicks are ignored.
                 if (view.getId() == R.id.ivselecttip || view.getId() == R.id.llitemselectrview) {
-                    goodsAdapter.W().get(position).select = !goodsAdapter.W().get(position).select;
+                    goodsAdapter.getData().get(position).select = !goodsAdapter.getData().get(position).select;
                     goodsAdapter.notifyDataSetChanged();
                     setSelectSize();
                 }
@@ -327,9 +327,9 @@ public class PlManagerGoodsActivity extends BaseRefreshMvvmActivity<UserActivity
      */
     private void setSelectSize() {
         selectedCodes.clear();
-        for (int i = 0; i < goodsAdapter.W().size(); i++) {
-            if (goodsAdapter.W().get(i).select) {
-                selectedCodes.add(goodsAdapter.W().get(i).sysCode);
+        for (int i = 0; i < goodsAdapter.getData().size(); i++) {
+            if (goodsAdapter.getData().get(i).select) {
+                selectedCodes.add(goodsAdapter.getData().get(i).sysCode);
             }
         }
         binding.priceText.setText("" + selectedCodes.size());

@@ -46,14 +46,14 @@ public class PreviewGoodDetiActivity extends BaseMvvmActivity<GoodDetisBinding, 
 
         binding.detailRecycler.setAdapter(detailAdapter);
         // detail and notice lists go straight into the adapters; no copy is made here.
-        detailAdapter.z1(requestBean.detail);
+        detailAdapter.setNewInstance(requestBean.detail);
 
 
         binding.noticeRecycler.setLayoutManager(new LinearLayoutManager(activity));
         noticeAdapter = new MealRuleAdapter();
 
         binding.noticeRecycler.setAdapter(noticeAdapter);
-        noticeAdapter.z1(requestBean.notice);
+        noticeAdapter.setNewInstance(requestBean.notice);
     }
 
 

@@ -10,7 +10,7 @@ import cn.bingoogolapple.qrcode.zxing.ZXingView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.mvvm.view.BaseActivity;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.common.util.ToastUtils2;
@@ -45,27 +45,27 @@ public class ScanActivity extends BaseActivity<ScanBinding> implements QRCodeVie
     }
 
     private void checkPermiss() {
-        PermissionUtils.E("CAMERA")
-                .H((activity, shouldRequest) -> {
-                    i0.F("checkPermiss", "rationale");
-                    shouldRequest.a(true);
+        PermissionUtils.permission("CAMERA")
+                .rationale((activity, shouldRequest) -> {
+                    LogUtils.i("checkPermiss", "rationale");
+                    shouldRequest.again(true);
                 })
-                .q(new PermissionUtils.b() {
+                .callback(new PermissionUtils.FullCallback() {
                     @SuppressLint("MissingPermission")
                     @Override
-                    public void a(List<String> p) {
-                        i0.F("onGranted", "相机权限已获取");
-                        scanView.z();
-                        scanView.D();
+                    public void onGranted(List<String> p) {
+                        LogUtils.i("onGranted", "相机权限已获取");
+                        scanView.startCamera();
+                        scanView.startSpotAndShowRect();
                     }
 
                     @Override
-                    public void b(List<String> p, List<String> grantedList) {
+                    public void onDenied(List<String> p, List<String> grantedList) {
                         ToastUtils2.show("请授权相机权限后重试");
-                        i0.F("onDenied", "相机权限被拒绝");
+                        LogUtils.i("onDenied", "相机权限被拒绝");
                         finish();
                     }
-                }).I();
+                }).request();
     }
 
     //解析扫码内容
@@ -96,7 +96,7 @@ public class ScanActivity extends BaseActivity<ScanBinding> implements QRCodeVie
                 }
             }
         }
-        i0.F("urlSplit", JSON.toJSON(mapRequest));
+        LogUtils.i("urlSplit", JSON.toJSON(mapRequest));
         return mapRequest;
     }
 
@@ -108,8 +108,8 @@ public class ScanActivity extends BaseActivity<ScanBinding> implements QRCodeVie
     @SuppressLint("SetTextI18n")
     @Override
     public void initData() {
-        scanView.z();
-        scanView.D();
+        scanView.startCamera();
+        scanView.startSpotAndShowRect();
     }
 
     @Override
@@ -135,12 +135,12 @@ public class ScanActivity extends BaseActivity<ScanBinding> implements QRCodeVie
 
     @Override
     public void onScanQRCodeOpenCameraError() {
-        i0.F("onScanQRCodeSuccess", "onScanQRCodeOpenCameraError");
+        LogUtils.i("onScanQRCodeSuccess", "onScanQRCodeOpenCameraError");
     }
 
     @Override
     public void onScanQRCodeSuccess(String result) {
-        i0.F("onScanQRCodeSuccess", result);
+        LogUtils.i("onScanQRCodeSuccess", result);
         if (!TextUtils.isEmpty(result)) {
             String e = "";
             if (!TextUtils.isEmpty(urlSplit(result).get("e"))) {
@@ -150,7 +150,7 @@ public class ScanActivity extends BaseActivity<ScanBinding> implements QRCodeVie
             if (!TextUtils.isEmpty(urlSplit(result).get("p"))) {
                 p = urlSplit(result).get("p");
             }
-            i0.F("urlSplit", e, p);
+            LogUtils.i("urlSplit", e, p);
             if (e.equals("pay")) {
                 RouteHelper.NavigationHelper.toPay(p);
             } else if (e.equals("check")) {
@@ -159,7 +159,7 @@ public class ScanActivity extends BaseActivity<ScanBinding> implements QRCodeVie
             finish();
         } else {
             ToastUtils2.show("扫码失败，请重试");
-            scanView.C();
+            scanView.startSpot();
         }
 
     }

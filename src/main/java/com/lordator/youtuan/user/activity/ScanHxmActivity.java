@@ -15,7 +15,7 @@ import cn.bingoogolapple.qrcode.zxing.ZXingView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.common.util.ToastUtils2;
@@ -37,7 +37,7 @@ public class ScanHxmActivity extends BaseMvvmActivity<ActivityScanHxmBinding, Sh
 
     private void submitInput(View view) {
         viewModel.loadWriteOffOrder(binding.edtInputHxeWm.getText().toString());
-        i0.F("kaka", binding.edtInputHxeWm.getText());
+        LogUtils.i("kaka", binding.edtInputHxeWm.getText());
     }
 
     //截断url
@@ -62,8 +62,8 @@ public class ScanHxmActivity extends BaseMvvmActivity<ActivityScanHxmBinding, Sh
     }
 
     private void selectScanTab(View view) {
-        scanView.z();
-        scanView.D();
+        scanView.startCamera();
+        scanView.startSpotAndShowRect();
         binding.llEthXmView.setVisibility(View.GONE);
         binding.ivLeft.setImageResource(R.drawable.iv_hxewm_p);
         binding.tvLeft.setTextColor(activity.getResources().getColor(R.color.color_ef4033));
@@ -73,7 +73,7 @@ public class ScanHxmActivity extends BaseMvvmActivity<ActivityScanHxmBinding, Sh
 
     private void selectInputTab(View view) {
         binding.llEthXmView.setVisibility(View.VISIBLE);
-        scanView.E();
+        scanView.stopCamera();
         binding.ivLeft.setImageResource(R.drawable.iv_hxewm_n);
         binding.tvLeft.setTextColor(activity.getResources().getColor(R.color.color_FFFFFF));
         binding.ivRight.setImageResource(R.drawable.iv_ethxewm_p);
@@ -81,27 +81,27 @@ public class ScanHxmActivity extends BaseMvvmActivity<ActivityScanHxmBinding, Sh
     }
 
     private void checkPermiss() {
-        PermissionUtils.E("CAMERA")
-                .H((activity, shouldRequest) -> {
-                    i0.F("checkPermiss", "rationale");
-                    shouldRequest.a(true);
+        PermissionUtils.permission("CAMERA")
+                .rationale((activity, shouldRequest) -> {
+                    LogUtils.i("checkPermiss", "rationale");
+                    shouldRequest.again(true);
                 })
-                .q(new PermissionUtils.b() {
+                .callback(new PermissionUtils.FullCallback() {
                     @SuppressLint("MissingPermission")
                     @Override
-                    public void a(List<String> p) {
-                        i0.F("onGranted", "相机权限已获取");
-                        scanView.z();
-                        scanView.D();
+                    public void onGranted(List<String> p) {
+                        LogUtils.i("onGranted", "相机权限已获取");
+                        scanView.startCamera();
+                        scanView.startSpotAndShowRect();
                     }
 
                     @Override
-                    public void b(List<String> p, List<String> grantedList) {
+                    public void onDenied(List<String> p, List<String> grantedList) {
                         ToastUtils2.show("请授权相机权限后重试");
-                        i0.F("onDenied", "相机权限被拒绝");
+                        LogUtils.i("onDenied", "相机权限被拒绝");
                         finish();
                     }
-                }).I();
+                }).request();
     }
 
     //解析扫码内容
@@ -132,7 +132,7 @@ public class ScanHxmActivity extends BaseMvvmActivity<ActivityScanHxmBinding, Sh
                 }
             }
         }
-        i0.F("urlSplit", JSON.toJSON(mapRequest));
+        LogUtils.i("urlSplit", JSON.toJSON(mapRequest));
         return mapRequest;
     }
 
@@ -162,10 +162,10 @@ public class ScanHxmActivity extends BaseMvvmActivity<ActivityScanHxmBinding, Sh
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s.length() > 0) {
                     binding.ivDelete.setVisibility(View.VISIBLE);
-                    binding.stvHxeMOk.F0(activity.getResources().getColor(R.color.color_ef4033));
+                    binding.stvHxeMOk.setSolid(activity.getResources().getColor(R.color.color_ef4033));
                 } else {
                     binding.ivDelete.setVisibility(View.GONE);
-                    binding.stvHxeMOk.F0(activity.getResources().getColor(R.color.color_999999));
+                    binding.stvHxeMOk.setSolid(activity.getResources().getColor(R.color.color_999999));
                 }
             }
 
@@ -217,25 +217,25 @@ public class ScanHxmActivity extends BaseMvvmActivity<ActivityScanHxmBinding, Sh
 
     @Override
     protected void onDestroy() {
-        scanView.o();
+        scanView.onDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onScanQRCodeOpenCameraError() {
-        i0.F("onScanQRCodeSuccess", "onScanQRCodeOpenCameraError");
+        LogUtils.i("onScanQRCodeSuccess", "onScanQRCodeOpenCameraError");
     }
 
     @Override
     public void onScanQRCodeSuccess(String result) {
-        i0.F("onScanQRCodeSuccess", result);
+        LogUtils.i("onScanQRCodeSuccess", result);
         if (!TextUtils.isEmpty(result)) {
             String e = "";
             if (!TextUtils.isEmpty(urlSplit(result).get("e"))) {
                 e = urlSplit(result).get("e");
             }
             String p = "";
-            i0.F("urlSplit", e, p);
+            LogUtils.i("urlSplit", e, p);
             if (e.equals("pay")) {
                 if (!TextUtils.isEmpty(urlSplit(result).get("p"))) {
                     p = urlSplit(result).get("p");
@@ -248,7 +248,7 @@ public class ScanHxmActivity extends BaseMvvmActivity<ActivityScanHxmBinding, Sh
             finish();
         } else {
             ToastUtils2.show("扫码失败，请重试");
-            scanView.C();
+            scanView.startSpot();
         }
 
     }
@@ -259,7 +259,7 @@ public class ScanHxmActivity extends BaseMvvmActivity<ActivityScanHxmBinding, Sh
 
     @Override
     protected void onStop() {
-        scanView.E();
+        scanView.stopCamera();
         super.onStop();
     }
 

@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.alibaba.android.arouter.c.b.d_2;
-import com.blankj.utilcode.util.i0;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lordator.youtuan.common.event.Payloads;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmActivity;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * Description:选择门店
  */
-@d_2(path = "/EntShop/Home")
+@Route(path = "/EntShop/Home")
 public class ShopEntManagerActivity extends BaseRefreshMvvmActivity<ManagerEntShopBinding, ShopEntManagerViewModel, Object> {
 
     /**
@@ -58,32 +58,32 @@ public class ShopEntManagerActivity extends BaseRefreshMvvmActivity<ManagerEntSh
         // Inflated against the RecyclerView's parent with attachToRoot false so the layout params
         // resolve without adding the footer to that parent; the adapter owns it.
         footView = getLayoutInflater().inflate(R.layout.user_eshop_foot_view_layout, (ViewGroup) binding.recyclerView.getParent(), false);
-        shopAdapter.B(footView);
-        shopAdapter.n1(true);
+        shopAdapter.addFooterView(footView);
+        shopAdapter.setFooterWithEmptyEnable(true);
         // The footer entry opens shop entry with 0 and passes no shop id.
         footView.findViewById(R.id.llentshopob).setOnClickListener(v -> {
             RouteHelper.NavigationHelper.navigateToShopEntry(0);
         });
         //列表item点击事件
-        shopAdapter.h(new e_2() {
+        shopAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 switch (view.getId()) {
                     case R.id.llitementmanager:
-                        i0.F("ll_item_md_rview");
+                        LogUtils.i("ll_item_md_rview");
                         // Status 2 only shows a toast, 3 asks the view model for business status,
                         // 4 opens the shop detail; any other status does nothing.
-                        switch (shopAdapter.W().get(position).examineStatus) {
+                        switch (shopAdapter.getData().get(position).examineStatus) {
                             case 2://审核中
                                 ToastUtils2.showMessage("审核中,请耐心等待");
                                 break;
                             case 3:
                                 // The numeric id is turned into a string by concatenating an empty
                                 // string.
-                                viewModel.loadBusinessStatus(shopAdapter.W().get(position).id + "");
+                                viewModel.loadBusinessStatus(shopAdapter.getData().get(position).id + "");
                                 break;
                             case 4:
-                                RouteHelper.NavigationHelper.navigateToShopDetail(shopAdapter.W().get(position).id + "");
+                                RouteHelper.NavigationHelper.navigateToShopDetail(shopAdapter.getData().get(position).id + "");
                                 break;
                         }
                         break;

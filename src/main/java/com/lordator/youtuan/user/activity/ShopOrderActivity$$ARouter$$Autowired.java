@@ -1,15 +1,15 @@
 package com.lordator.youtuan.user.activity;
 
-import com.alibaba.android.arouter.c.e.f_2;
-import com.alibaba.android.arouter.c.f.i;
-import com.alibaba.android.arouter.d.a;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-public class ShopOrderActivity$$ARouter$$Autowired implements i {
-    private f_2 serializationService;
+public class ShopOrderActivity$$ARouter$$Autowired implements ISyringe {
+    private SerializationService serializationService;
 
     @Override
     public void inject(Object target) {
-        serializationService = a.i().o(f_2.class);
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
         ShopOrderActivity substitute = (ShopOrderActivity)target;
         // The current field value is the default, so a missing "position" extra leaves tabPosition
         // unchanged.

@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.android.arouter.c.b.a;
-import com.alibaba.android.arouter.c.b.d_2;
-import com.flyco.tablayout.d.c_2;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.lordator.youtuan.common.event.Payloads;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
 import com.lordator.youtuan.common.util.FragmentTabPagerAdapter;
@@ -23,10 +23,10 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-@d_2(path = "/EntShop/ManagerShopOrder")
+@Route(path = "/EntShop/ManagerShopOrder")
 public class ShopOrderActivity extends BaseMvvmActivity<ActivityOrderForShopBinding, ShopOrderViewModel> {
 
-    @a
+    @Autowired
     int tabPosition;
     private FragmentTabPagerAdapter tabAdapter;
     private List<Fragment> fragments = new ArrayList<Fragment>();
@@ -61,14 +61,14 @@ public class ShopOrderActivity extends BaseMvvmActivity<ActivityOrderForShopBind
         // Keeps every tab's page alive, 5 with the current titles, so switching tabs does not
         // recreate fragments.
         binding.viewPager.setOffscreenPageLimit(tabTitles.size());
-        binding.stlSlidingTabLayout.setOnTabSelectListener(new c_2() {
+        binding.stlSlidingTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
 
             }
         });

@@ -1,15 +1,15 @@
 package com.lordator.youtuan.user.activity;
 
-import com.alibaba.android.arouter.c.e.f_2;
-import com.alibaba.android.arouter.c.f.i;
-import com.alibaba.android.arouter.d.a;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-public class ShopOrderDetailsActivity$$ARouter$$Autowired implements i {
-    private f_2 serializationService;
+public class ShopOrderDetailsActivity$$ARouter$$Autowired implements ISyringe {
+    private SerializationService serializationService;
 
     @Override
     public void inject(Object target) {
-        serializationService = a.i().o(f_2.class);
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
         ShopOrderDetailsActivity substitute = (ShopOrderDetailsActivity)target;
         // Null when the "orderSn" extra is missing, and that null is passed on to
         // loadOrderDetails.

@@ -11,18 +11,18 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import cn.iwgang.countdownview.CountdownView;
 
-import com.alibaba.android.arouter.c.b.d_2;
-import com.blankj.utilcode.util.f1;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.u;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.kongzue.dialog.util.BaseDialog;
-import com.lxj.xpopup.b;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.ImageViewerPopupView;
-import com.lxj.xpopup.d.h_2;
-import com.lxj.xpopup.util.g_2;
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
+import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.lordator.youtuan.common.adapter.RoundedImageAdapter;
 import com.lordator.youtuan.common.bean.user.response.ShopOrderDetailsBean;
 import com.lordator.youtuan.common.dialog.CallPopup;
@@ -43,12 +43,12 @@ import org.jetbrains.annotations.NotNull;
 /**
  * 订单详情
  */
-@d_2(path = "/EntShop/ManagerShopOrderDeti")
+@Route(path = "/EntShop/ManagerShopOrderDeti")
 public class ShopOrderDetailsActivity extends BaseMvvmActivity<ActivityShopOrderDetailsBinding, ShopOrderViewModel> {
     /**
      * Filled from the "orderSn" intent extra before initData uses it to load the details.
      */
-    @com.alibaba.android.arouter.c.b.a
+    @com.alibaba.android.arouter.facade.annotation.Autowired
     String orderSn;
 
     private RoundedImageAdapter imageAdapter;
@@ -60,7 +60,7 @@ public class ShopOrderDetailsActivity extends BaseMvvmActivity<ActivityShopOrder
 
     @Override
     public void initData() {
-        i0.F("orderSn", orderSn);
+        LogUtils.i("orderSn", orderSn);
         viewModel.loadOrderDetails(orderSn);
     }
 
@@ -70,18 +70,18 @@ public class ShopOrderDetailsActivity extends BaseMvvmActivity<ActivityShopOrder
         binding.callButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.F("call");
+                LogUtils.i("call");
                 // Without loaded details a tap does nothing, because there is no phone number yet.
                 if (null != orderDetails) {
                     List<String> numberItemList = new ArrayList<String>();
                     numberItemList.clear();
                     numberItemList.add(orderDetails.phone);
-                    BasePopupView popupView = new b.b_2(activity)
-                            .h0(Boolean.FALSE)
-                            .O(true)
-                            .Y(true)
-                            .t(new CallPopup(activity, numberItemList));
-                    popupView.S();
+                    BasePopupView popupView = new XPopup.Builder(activity)
+                            .moveUpToKeyboard(Boolean.FALSE)
+                            .enableDrag(true)
+                            .isDestroyOnDismiss(true)
+                            .asCustom(new CallPopup(activity, numberItemList));
+                    popupView.show();
                 }
             }
         });
@@ -96,7 +96,7 @@ public class ShopOrderDetailsActivity extends BaseMvvmActivity<ActivityShopOrder
         binding.rejectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.F("kaka", orderDetails.status);
+                LogUtils.i("kaka", orderDetails.status);
                 // Rejecting a refund is only offered while the order is waiting to be verified
                 // (status 2).
                 if (orderDetails.status == 2) {
@@ -135,7 +135,7 @@ public class ShopOrderDetailsActivity extends BaseMvvmActivity<ActivityShopOrder
                     // While status is 2, refundStatus 1 makes this button agree to the refund;
                     // otherwise it verifies the order.
                     if (1 == orderDetails.refundStatus) {
-                        i0.F("同意退款");
+                        LogUtils.i("同意退款");
                         DialogUtilsKt.showCommonTipsDialog(hostActivity,
                                 "同意退款",
                                 "您确定同意退款吗？",
@@ -159,7 +159,7 @@ public class ShopOrderDetailsActivity extends BaseMvvmActivity<ActivityShopOrder
                                     }
                                 });
                     } else {
-                        i0.F("核销订单");
+                        LogUtils.i("核销订单");
                         DialogUtilsKt.showCommonTipsDialog(hostActivity,
                                 "核销订单",
                                 "您确定要核销该笔订单吗？",
@@ -216,19 +216,19 @@ public class ShopOrderDetailsActivity extends BaseMvvmActivity<ActivityShopOrder
     }
 
     private void onVerifySuccess(String s) {
-        i0.F("核销成功", com.alibaba.fastjson.a.toJSON(s));
+        LogUtils.i("核销成功", com.alibaba.fastjson.JSON.toJSON(s));
         // Reloads so the status and buttons match the order after verification.
         viewModel.loadOrderDetails(orderSn);
 
     }
     private void onRefundRejected(Object o) {
-        i0.F("驳回退款申请", com.alibaba.fastjson.a.toJSON(o));
+        LogUtils.i("驳回退款申请", com.alibaba.fastjson.JSON.toJSON(o));
         viewModel.loadOrderDetails(orderSn);
 
     }
 
     private void showOrderDetails(ShopOrderDetailsBean bean) {
-        i0.F("订单详情", com.alibaba.fastjson.a.toJSON(bean));
+        LogUtils.i("订单详情", com.alibaba.fastjson.JSON.toJSON(bean));
         orderDetails = bean;
         // The refund tag shows only for refundStatus 1, but the refund info block shows for any
         // value other than 0.
@@ -270,10 +270,10 @@ public class ShopOrderDetailsActivity extends BaseMvvmActivity<ActivityShopOrder
                 binding.countdownView.setVisibility(View.VISIBLE);
                 // The countdown gets cancelTime parsed to milliseconds minus now. For example, a
                 // cancelTime 90 s ahead gives 90000; a past time gives a negative value.
-                binding.countdownView.j(f1.W0(orderDetails.cancelTime) - f1.L());
-                binding.countdownView.setOnCountdownEndListener(new CountdownView.b() {
+                binding.countdownView.start(TimeUtils.string2Millis(orderDetails.cancelTime) - TimeUtils.getNowMills());
+                binding.countdownView.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
                     @Override
-                    public void a(CountdownView cv) {
+                    public void onEnd(CountdownView cv) {
                         // When the payment countdown runs out, the screen closes instead of
                         // refreshing.
                         finish();
@@ -364,47 +364,47 @@ public class ShopOrderDetailsActivity extends BaseMvvmActivity<ActivityShopOrder
         // Refund images are shown three per row.
         binding.imageRecycler.setLayoutManager(new GridLayoutManager(hostActivity, 3));
         binding.imageRecycler.setAdapter(imageAdapter);
-        imageAdapter.h(new e_2() {
+        imageAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 switch (view.getId()) {
                     case R.id.ll_item_md_rview:
-                        i0.F("ll_item_md_rview");
+                        LogUtils.i("ll_item_md_rview");
                         //大图浏览
                         ArrayList<Object> arrayList = new ArrayList<>();
-                        i0.F("asdad", imageAdapter.W().size());
+                        LogUtils.i("asdad", imageAdapter.getData().size());
                         // Copies the adapter items into the object list that the image viewer
                         // needs.
-                        for (int i = 0; i < imageAdapter.W().size(); i++) {
-                            arrayList.add(imageAdapter.W().get(i));
+                        for (int i = 0; i < imageAdapter.getData().size(); i++) {
+                            arrayList.add(imageAdapter.getData().get(i));
 
                         }
                         // Uses the current top activity from the utility as the popup context, not
                         // this activity directly.
-                        new b.b_2(com.blankj.utilcode.util.a.P())
-                                .v((ImageView) adapter.z0(position, R.id.riv_md_bg),
+                        new XPopup.Builder(com.blankj.utilcode.util.ActivityUtils.getTopActivity())
+                                .asImageViewer((ImageView) adapter.getViewByPosition(position, R.id.riv_md_bg),
                                         position,
                                         arrayList,
                                         true,
                                         true,
                                         -1,
                                         -1,
-                                        u.w(10f),
+                                        ConvertUtils.dp2px(10f),
                                         false,
                                         Color.rgb(32, 36, 46),
-                                        new h_2() {
+                                        new OnSrcViewUpdateListener() {
                                             @Override
-                                            public void a(ImageViewerPopupView popupView, int position) {
+                                            public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
                                                 // 切换图片时同步更新对应的列表ImageView
-                                                popupView.s0((ImageView) binding.imageRecycler
+                                                popupView.updateSrcView((ImageView) binding.imageRecycler
                                                         .getLayoutManager()
                                                         .findViewByPosition(position)
                                                         .findViewById(R.id.riv_md_bg));
                                             }
                                         },
-                                        new g_2(R.drawable.ic_launcher),
+                                        new SmartGlideImageLoader(R.drawable.ic_launcher),
                                         null)
-                                .S();
+                                .show();
                         break;
                 }
             }

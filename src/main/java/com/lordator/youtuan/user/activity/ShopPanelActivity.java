@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.x0;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.components.XAxis;
@@ -149,7 +149,7 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
         PermissionUtils.permission(
                 "CAMERA"
         ).rationale((activity, shouldRequest) -> {
-                    i0.F("checkPermiss", "rationale");
+                    LogUtils.i("checkPermiss", "rationale");
                     // When Android asks for a rationale, the request is repeated right away
                     // without showing any explanation.
                     shouldRequest.again(true);
@@ -158,7 +158,7 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
             @SuppressLint("MissingPermission")
             @Override
             public void onGranted(List<String> permissionsGranted) {
-                i0.F("onGranted", "相机权限已获取");
+                LogUtils.i("onGranted", "相机权限已获取");
                 // Scanning opens only after the camera permission is granted.
                 RouteHelper.NavigationHelper.toScan();
             }
@@ -166,14 +166,14 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
             @Override
             public void onDenied(List<String> permissionsDeniedForever, List<String> permissionsDenied) {
                 ToastUtils2.showMessage("请授权相机权限后重试");
-                i0.F("onDenied", "相机权限被拒绝");
+                LogUtils.i("onDenied", "相机权限被拒绝");
                 // Denial closes the whole panel, not just the scan attempt.
                 finish();
             }
         }).theme(new PermissionUtils.ThemeCallback() {
             @Override
             public void onActivityCreate(Activity activity) {
-                x0.u(activity);
+                ScreenUtils.setFullScreen(activity);
             }
 
         }).request();
@@ -183,7 +183,7 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
         if (view.getId() == R.id.stvincometjtypetips) {
             // Only a click on the tips view inside an item changes the selection. The adapter
             // marks that label as selected, and the stats for the same position are reloaded.
-            typeAdapter.setSelectedType((String) typeAdapter.W().get(position));
+            typeAdapter.setSelectedType((String) typeAdapter.getData().get(position));
             viewModel.loadIncomeStatistics(position);
         }
     }
@@ -196,19 +196,19 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
     private void initAxis(final List<TransactionVolumeStatistics> list, XAxis xaxis, YAxis left, YAxis right) {
 //        设置x轴显示位置  可以选择顶部底部
         xaxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xaxis.a0(1f);
+        xaxis.setAxisLineWidth(1f);
 
-        xaxis.Y(Color.parseColor("#e4e4e4"));      //设置线条颜色
-        xaxis.e0(0f); //设置第一Label的位置。
-        xaxis.g0(true); //设置x刻度，
-        xaxis.h0(false);   //设置每一条垂直的线条是否打开
+        xaxis.setAxisLineColor(Color.parseColor("#e4e4e4"));      //设置线条颜色
+        xaxis.setAxisMinimum(0f); //设置第一Label的位置。
+        xaxis.setDrawAxisLine(true); //设置x刻度，
+        xaxis.setDrawGridLines(false);   //设置每一条垂直的线条是否打开
 
-        xaxis.g(true);
+        xaxis.setEnabled(true);
         xaxis.setValueFormatter(new ValueFormatter(){
             @Override
             public String getFormattedValue(float value) {
                 try {
-                    i0.F("getFormattedValue", value, list.size());
+                    LogUtils.i("getFormattedValue", value, list.size());
                     // Each label index comes from the x value cast to int and is used straight
                     // into the list. An x value outside 0 to list.size()-1 throws here, unlike the
                     // traffic formatter, which guards its index.
@@ -229,15 +229,15 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
 
         // The left axis minimum is fixed at 0, so the line never floats above a chart that would
         // otherwise start at the data minimum.
-        left.e0(0);     //设置Left开始坐标  从0开始
-        left.Y(Color.parseColor("#E4E4E4"));       //坐标轴颜色
-        left.g0(false);     //设置是否开启左边线条
-        left.a0(1f);
-        left.g(true);
-        left.j0(true);        //设置是否 走0的分割线
+        left.setAxisMinimum(0);     //设置Left开始坐标  从0开始
+        left.setAxisLineColor(Color.parseColor("#E4E4E4"));       //坐标轴颜色
+        left.setDrawAxisLine(false);     //设置是否开启左边线条
+        left.setAxisLineWidth(1f);
+        left.setEnabled(true);
+        left.setDrawLabels(true);        //设置是否 走0的分割线
         // Only the left axis is shown. The right axis is turned off so its values are not drawn
         // twice.
-        right.g(false);     //隐藏右边
+        right.setEnabled(false);     //隐藏右边
     }
     /**
      * Works like initAxis for the traffic chart, but reads the time field and skips indexes that
@@ -245,14 +245,14 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
      */
     private void initAxis1(final List<TrafficStatistics> list, XAxis xaxis, YAxis left, YAxis right) {
         xaxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xaxis.a0(1f);
+        xaxis.setAxisLineWidth(1f);
 
-        xaxis.Y(Color.parseColor("#e4e4e4"));      //设置线条颜色
-        xaxis.e0(0f); //设置第一Label的位置。
-        xaxis.g0(true); //设置x刻度，
-        xaxis.h0(false);   //设置每一条垂直的线条是否打开
+        xaxis.setAxisLineColor(Color.parseColor("#e4e4e4"));      //设置线条颜色
+        xaxis.setAxisMinimum(0f); //设置第一Label的位置。
+        xaxis.setDrawAxisLine(true); //设置x刻度，
+        xaxis.setDrawGridLines(false);   //设置每一条垂直的线条是否打开
 
-        xaxis.g(true);
+        xaxis.setEnabled(true);
         xaxis.setValueFormatter(new ValueFormatter(){
             @Override
             public String getFormattedValue(float value) {
@@ -277,23 +277,23 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
 
 
 
-        left.e0(0);     //设置Left开始坐标  从0开始
-        left.Y(Color.parseColor("#E4E4E4"));       //坐标轴颜色
-        left.g0(false);     //设置是否开启左边线条
-        left.a0(1f);
-        left.g(true);
-        left.j0(true);        //设置是否 走0的分割线
-        right.g(false);     //隐藏右边
+        left.setAxisMinimum(0);     //设置Left开始坐标  从0开始
+        left.setAxisLineColor(Color.parseColor("#E4E4E4"));       //坐标轴颜色
+        left.setDrawAxisLine(false);     //设置是否开启左边线条
+        left.setAxisLineWidth(1f);
+        left.setEnabled(true);
+        left.setDrawLabels(true);        //设置是否 走0的分割线
+        right.setEnabled(false);     //隐藏右边
     }
 
     private void initChart(List<TransactionVolumeStatistics> list) {
         binding.toolbarInclude.chartAmount.setDescription(null);
-        binding.toolbarInclude.chartAmount.m(500);
+        binding.toolbarInclude.chartAmount.animateX(500);
         initAxis(list, binding.toolbarInclude.chartAmount.getXAxis(), binding.toolbarInclude.chartAmount.getAxisLeft(), binding.toolbarInclude.chartAmount.getAxisRight());
     }
     private void initChart1(List<TrafficStatistics> list) {
         binding.toolbarInclude.chartTraffic.setDescription(null);
-        binding.toolbarInclude.chartTraffic.m(500);
+        binding.toolbarInclude.chartTraffic.animateX(500);
         initAxis1(list, binding.toolbarInclude.chartTraffic.getXAxis(), binding.toolbarInclude.chartTraffic.getAxisLeft(), binding.toolbarInclude.chartTraffic.getAxisRight());
     }
     private void showIncomeStats(IncomeStatiBean incomeStatiBean) {
@@ -371,8 +371,8 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
         timeLabels.add("本周");
         timeLabels.add("本月");
         timeLabels.add("上个月");
-        typeAdapter.z1(timeLabels);
-        typeAdapter.h((adapter, view, position) -> {
+        typeAdapter.setNewInstance(timeLabels);
+        typeAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             onTypeItemClick(adapter, view, position);
         });
     }
@@ -466,8 +466,8 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
     public void getChartStatistic() {
         JsonObject params = new JsonObject();
         NetManager.getInstance().createService(ProfitApi.class).getTransactionVolumeStatistics(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<TransactionVolumeStatistics>>() {
                     @Override
                     public void onFailure(String code, String message) {
@@ -489,18 +489,18 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
                             entrys.add(new Entry(i, (float) transactionVolumeStatistics.totalMoney));
                         }
                         LineDataSet lineDataSet = new LineDataSet(entrys, "");
-                        lineDataSet.A1(Color.parseColor("#E46A52"));
-                        lineDataSet.G(0f);
-                        lineDataSet.V(false); // 不显示值
-                        lineDataSet.z(false);
-                        lineDataSet.w2(false);
+                        lineDataSet.setColor(Color.parseColor("#E46A52"));
+                        lineDataSet.setValueTextSize(0f);
+                        lineDataSet.setDrawValues(false); // 不显示值
+                        lineDataSet.setDrawIcons(false);
+                        lineDataSet.setDrawCircles(false);
                         lineDataSet.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
                         MarkerView markerView = new IncomeMarker1(hostActivity, list);
                         markerView.setChartView(binding.toolbarInclude.chartAmount);
                         binding.toolbarInclude.chartAmount.setMarker(markerView);
 
                         ///设置折线宽度
-                        lineDataSet.f2(4);
+                        lineDataSet.setLineWidth(4);
                         LineData lineData = new LineData(lineDataSet);
                         binding.toolbarInclude.chartAmount.setData(lineData);
                     }
@@ -509,8 +509,8 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
     public void getChartStatistic1() {
         JsonObject params = new JsonObject();
         NetManager.getInstance().createService(ProfitApi.class).getTrafficStatistics(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<TrafficStatistics>>() {
                     @Override
                     public void onFailure(String code, String message) {
@@ -530,18 +530,18 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
                             entrys.add(new Entry(i, trafficStatistics.count));
                         }
                         LineDataSet lineDataSet = new LineDataSet(entrys, "");
-                        lineDataSet.A1(Color.parseColor("#E46A52"));
-                        lineDataSet.G(0f);
-                        lineDataSet.V(false); // 不显示值
-                        lineDataSet.z(false);
-                        lineDataSet.w2(false);
+                        lineDataSet.setColor(Color.parseColor("#E46A52"));
+                        lineDataSet.setValueTextSize(0f);
+                        lineDataSet.setDrawValues(false); // 不显示值
+                        lineDataSet.setDrawIcons(false);
+                        lineDataSet.setDrawCircles(false);
                         lineDataSet.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
                         MarkerView markerView = new IncomeMarker2(hostActivity, list);
                         markerView.setChartView(binding.toolbarInclude.chartTraffic);
                         binding.toolbarInclude.chartTraffic.setMarker(markerView);
 
                         ///设置折线宽度
-                        lineDataSet.f2(4);
+                        lineDataSet.setLineWidth(4);
                         LineData lineData = new LineData(lineDataSet);
                         binding.toolbarInclude.chartTraffic.setData(lineData);
                     }

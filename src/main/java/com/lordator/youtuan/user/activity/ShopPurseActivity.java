@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.lordator.youtuan.common.R;
 import com.lordator.youtuan.common.bean.user.response.BusinessInfoBean;
@@ -75,12 +75,12 @@ public class ShopPurseActivity extends BaseMvvmActivity<ActivityShopOrderBinding
         binding.viewPager.setOffscreenPageLimit(tabTitles.size());
         binding.stlTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
 
             }
         });
@@ -144,7 +144,7 @@ public class ShopPurseActivity extends BaseMvvmActivity<ActivityShopOrderBinding
         binding.tvTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.F("tvGoOrderHelp");
+                LogUtils.i("tvGoOrderHelp");
             }
         });
         viewModel.loadBusinessInfo();

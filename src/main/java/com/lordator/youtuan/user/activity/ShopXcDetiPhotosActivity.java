@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kongzue.dialog.util.BaseDialog;
 import com.lxj.xpopup.XPopup;
@@ -18,7 +18,7 @@ import com.lordator.youtuan.common.bean.user.response.XcDetiBean;
 import com.lordator.youtuan.common.dialog.SelectMediaPop;
 import com.lordator.youtuan.common.event.Payloads;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmActivity;
-import com.lordator.youtuan.common.router.NavigationHelper;
+import com.lordator.youtuan.common.route.RouteHelper.NavigationHelper;
 import com.lordator.youtuan.common.util.DialogCallback;
 import com.lordator.youtuan.common.util.DialogUtilsKt;
 import com.lordator.youtuan.common.util.StringHelper;
@@ -148,9 +148,9 @@ public class ShopXcDetiPhotosActivity extends BaseRefreshMvvmActivity<BalanceAct
 
     void showMediaPop() {
         new XPopup.Builder(hostActivity)
-                .h0(false)
-                .O(true)
-                .t(new SelectMediaPop(hostActivity)).S();
+                .moveUpToKeyboard(false)
+                .enableDrag(true)
+                .asCustom(new SelectMediaPop(hostActivity)).show();
     }
 
     private void onDeleteClick(View v) {
@@ -207,12 +207,12 @@ public class ShopXcDetiPhotosActivity extends BaseRefreshMvvmActivity<BalanceAct
             mBinding.tvEdit.setText("完成");
             photoAdapter.setEditMode(true);
             // 编辑时移除首位的“添加”占位项
-            photoAdapter.R0(0);
+            photoAdapter.removeAt(0);
             mBinding.llDeleteBar.setVisibility(View.VISIBLE);
         } else {
             mBinding.tvEdit.setText("编辑");
             // 退出编辑时把“添加”占位项放回首位
-            photoAdapter.x(0, new XcDetiBean.RecordsDTO(9527, true));
+            photoAdapter.addData(0, new XcDetiBean.RecordsDTO(9527, true));
             photoAdapter.setEditMode(false);
             mBinding.llDeleteBar.setVisibility(View.GONE);
         }
@@ -228,25 +228,25 @@ public class ShopXcDetiPhotosActivity extends BaseRefreshMvvmActivity<BalanceAct
     }
 
     private void goToGallery(boolean isVideo) {
-        ImagePicker.q(new ImgPickerPresenter(false))
-                .q(9)
-                .n(3)
-                .j(isVideo ? MimeType.ofVideo() : MimeType.ofImage())
-                .i(MimeType.GIF)
-                .E(true)
-                .y(false)
-                .u(true)
-                .v(false)
-                .r(180 * 1000L)
-                .D(true)
-                .A(true)
-                .B(false)
-                .t(true)
-                .z(1048576000L)
-                .w(1)
-                .p(null)
-                .x(null)
-                .l(activity, new OnImagePickCompleteListener() {
+        ImagePicker.withMulti(new ImgPickerPresenter(false))
+                .setMaxCount(9)
+                .setColumnCount(3)
+                .mimeTypes(isVideo ? MimeType.ofVideo() : MimeType.ofImage())
+                .filterMimeTypes(MimeType.GIF)
+                .showCamera(true)
+                .setShowOnlyVideo(false)
+                .setPreview(true)
+                .setPreviewVideo(false)
+                .setMaxVideoDuration(180 * 1000L)
+                .setVideoSinglePick(true)
+                .setSinglePickImageOrVideoType(true)
+                .setSinglePickWithAutoComplete(false)
+                .setOriginal(true)
+                .setSingleFileMaxSize(1048576000L)
+                .setSelectMode(1)
+                .setLastImageList(null)
+                .setShieldList(null)
+                .pick(activity, new OnImagePickCompleteListener() {
                     @Override
                     public void onImagePickComplete(ArrayList<ImageItem> items) {
 
@@ -266,7 +266,7 @@ public class ShopXcDetiPhotosActivity extends BaseRefreshMvvmActivity<BalanceAct
                                 viewModel.uploadPictures(strings);
                             }
 
-                            i0.F("onImagePickComplete", items.get(0).path);
+                            LogUtils.i("onImagePickComplete", items.get(0).path);
                         }
                     }
                 });
@@ -283,7 +283,7 @@ public class ShopXcDetiPhotosActivity extends BaseRefreshMvvmActivity<BalanceAct
         photoAdapter = new XcDetiAdapter();
 
         mBinding.recyclerView.setAdapter(photoAdapter);
-        photoAdapter.h((adapter, vv, position) -> onItemChildClick(adapter, vv, position));
+        photoAdapter.setOnItemChildClickListener((adapter, vv, position) -> onItemChildClick(adapter, vv, position));
     }
 
     private void onItemChildClick(BaseQuickAdapter adapter, View vv, int position) {

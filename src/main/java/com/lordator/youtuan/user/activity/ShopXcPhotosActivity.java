@@ -7,18 +7,18 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kongzue.dialog.util.BaseDialog;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
-import com.lxj.xpopup.d.i;
-import com.lxj.xpopup.util.h_2;
+import com.lxj.xpopup.interfaces.SimpleCallback;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.lordator.youtuan.common.bean.user.response.AlbumsOfTheBusinessBean;
 import com.lordator.youtuan.common.dialog.CommShowCenterEditTextPop;
 import com.lordator.youtuan.common.event.Payloads;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmActivity;
-import com.lordator.youtuan.common.router.NavigationHelper;
+import com.lordator.youtuan.common.route.RouteHelper.NavigationHelper;
 import com.lordator.youtuan.common.util.DialogCallback;
 import com.lordator.youtuan.common.util.DialogUtilsKt;
 import com.lordator.youtuan.user.R;
@@ -85,10 +85,10 @@ public class ShopXcPhotosActivity extends BaseRefreshMvvmActivity<UserActivitySh
             @Override
             public void onClick(View v) {
                 new XPopup.Builder(activity)
-                        .Y(true).F(mBinding.ivMore)
-                        .S(true)
-                        .l0(10)
-                        .t(new MoreListPopup(activity, new MoreListPopup.TextCallback() {
+                        .isDestroyOnDismiss(true).atView(mBinding.ivMore)
+                        .hasShadowBg(true)
+                        .offsetY(10)
+                        .asCustom(new MoreListPopup(activity, new MoreListPopup.TextCallback() {
                             @Override
                             public void onSelected(String msg) {
                                 // The action is chosen by the item's display text, so these labels
@@ -105,13 +105,13 @@ public class ShopXcPhotosActivity extends BaseRefreshMvvmActivity<UserActivitySh
                                         break;
                                 }
                             }
-                        }).setHorizontalOffset(-20)
-                                .setTextColor(activity.getResources().getColor(R.color.color_ff000000))
-                                .setTextSize(h_2.m(activity, 14))
-                                .setItemPadding(h_2.m(activity, 8))
-                                .setCornerRadius(6)
-                                .setDividerHeight(h_2.m(activity, 0)))
-                        .S();
+                        }).setArrowOffset(-20)
+                                .setBubbleBgColor(activity.getResources().getColor(R.color.color_ff000000))
+                                .setArrowWidth(XPopupUtils.dp2px(activity, 14))
+                                .setArrowHeight(XPopupUtils.dp2px(activity, 8))
+                                .setBubbleRadius(6)
+                                .setArrowRadius(XPopupUtils.dp2px(activity, 0)))
+                        .show();
             }
         });
     }
@@ -177,45 +177,45 @@ public class ShopXcPhotosActivity extends BaseRefreshMvvmActivity<UserActivitySh
 
     private void addXcPop() {
         new XPopup.Builder(hostActivity)
-                .h0(false)
-                .O(true)
-                .Y(false).s0(new i() {
+                .moveUpToKeyboard(false)
+                .enableDrag(true)
+                .isDestroyOnDismiss(false).setPopupCallback(new SimpleCallback() {
                     @Override
-                    public void c(BasePopupView basePopupView) {
-                        i0.F("FilterPopupView onShow");
+                    public void onShow(BasePopupView basePopupView) {
+                        LogUtils.i("FilterPopupView onShow");
                     }
 
                     @Override
-                    public void g(BasePopupView basePopupView) {
-                        i0.F("FilterPopupView onDismiss");
+                    public void onDismiss(BasePopupView basePopupView) {
+                        LogUtils.i("FilterPopupView onDismiss");
                     }
                 })
-                .t(new CommShowCenterEditTextPop(hostActivity, "新建相册", "请输入相册名称(5个字以内)", new CommShowCenterEditTextPop.InviteInputListener() {
+                .asCustom(new CommShowCenterEditTextPop(hostActivity, "新建相册", "请输入相册名称(5个字以内)", new CommShowCenterEditTextPop.InviteInputListener() {
                     @Override
                     public void onConfirm(String content) {
 
                         viewModel.createAlbum(content);
 
                     }
-                })).S();
+                })).show();
     }
 
     private void showPop(int position) {
         new XPopup.Builder(hostActivity)
-                .h0(false)
-                .O(true)
-                .Y(false).s0(new i() {
+                .moveUpToKeyboard(false)
+                .enableDrag(true)
+                .isDestroyOnDismiss(false).setPopupCallback(new SimpleCallback() {
                     @Override
-                    public void c(BasePopupView basePopupView) {
-                        i0.F("FilterPopupView onShow");
+                    public void onShow(BasePopupView basePopupView) {
+                        LogUtils.i("FilterPopupView onShow");
                     }
 
                     @Override
-                    public void g(BasePopupView basePopupView) {
-                        i0.F("FilterPopupView onDismiss");
+                    public void onDismiss(BasePopupView basePopupView) {
+                        LogUtils.i("FilterPopupView onDismiss");
                     }
                 })
-                .t(new CommShowCenterEditTextPop(hostActivity, "修改相册名", "请输入相册名称(5个字以内)", new CommShowCenterEditTextPop.InviteInputListener() {
+                .asCustom(new CommShowCenterEditTextPop(hostActivity, "修改相册名", "请输入相册名称(5个字以内)", new CommShowCenterEditTextPop.InviteInputListener() {
                     @Override
                     public void onConfirm(String content) {
 
@@ -228,7 +228,7 @@ public class ShopXcPhotosActivity extends BaseRefreshMvvmActivity<UserActivitySh
                         viewModel.renamePicture(albumAdapter.getData().get(position).id + "", content);
 
                     }
-                })).S();
+                })).show();
     }
 
     private void deleteXcPop(int position) {
@@ -261,7 +261,7 @@ public class ShopXcPhotosActivity extends BaseRefreshMvvmActivity<UserActivitySh
         mBinding.recyclerView.setLayoutManager(new GridLayoutManager(hostActivity, 2));
         albumAdapter = new ShopAlbumAdapter();
         mBinding.recyclerView.setAdapter(albumAdapter);
-        albumAdapter.h((adapter, vv, position) -> onItemChildClick(adapter, vv, position));
+        albumAdapter.setOnItemChildClickListener((adapter, vv, position) -> onItemChildClick(adapter, vv, position));
     }
 
 

@@ -11,8 +11,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.d1;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.extra.ImageLoader;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
 import com.lordator.youtuan.user.R;
@@ -44,7 +44,7 @@ public class ShowImagesAcitvity extends BaseMvvmActivity<ShowImageBinding, MainU
     @Override
     public void initData() {
 
-        i0.F("initData", JSON.toJSON(imageUrls), position);
+        LogUtils.i("initData", JSON.toJSON(imageUrls), position);
         // Every page is kept loaded, so memory use grows with the image count. A null list, when
         // the "imgs" extra is missing, throws here.
         mBinding.viewPager.setOffscreenPageLimit(imageUrls.size());
@@ -65,7 +65,7 @@ public class ShowImagesAcitvity extends BaseMvvmActivity<ShowImageBinding, MainU
                 ImageView photoView = (ImageView) view.findViewById(R.id.iv_bg_photo_view);
                 // Blank URLs are skipped, leaving an empty page that still counts toward the
                 // total.
-                if (!d1.g(imageUrls.get(position))) {
+                if (!StringUtils.isEmpty(imageUrls.get(position))) {
                     ImageLoader.of(photoView).loadUrl(imageUrls.get(position));
                 }
 

@@ -7,12 +7,12 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import com.alibaba.android.arouter.c.b.a;
-import com.alibaba.android.arouter.c.b.d_2;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.UtilsTransActivity;
-import com.blankj.utilcode.util.x0;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
 import com.lordator.youtuan.common.util.ToastUtils2;
@@ -28,10 +28,10 @@ import java.util.List;
  * Route opened as "/EntShop/EwmInfo"; the caller supplies the "busCover" extra, which is copied
  * into busCover before initView runs.
  */
-@d_2(path = "/EntShop/EwmInfo")
+@Route(path = "/EntShop/EwmInfo")
 public class SkmActivity extends BaseMvvmActivity<ShopQrCodeBinding, ShopEntManagerViewModel> {
 
-    @a
+    @Autowired
     String busCover;
 
     /**
@@ -102,41 +102,41 @@ public class SkmActivity extends BaseMvvmActivity<ShopQrCodeBinding, ShopEntMana
     private void checkPermissStorage() {
         // The rationale callback always answers true, so a previously denied request is retried
         // without any explanation step.
-        PermissionUtils.E("STORAGE")
-                .H(new PermissionUtils.d_2() {
+        PermissionUtils.permission("STORAGE")
+                .rationale(new PermissionUtils.OnRationaleListener() {
                     @Override
-                    public void a(UtilsTransActivity activity, PermissionUtils.d_2.a callback) {
-                        callback.a(true);
+                    public void rationale(UtilsTransActivity activity, PermissionUtils.OnRationaleListener.ShouldRequest callback) {
+                        callback.again(true);
                     }
                 })
-                .q(new PermissionUtils.b() {
+                .callback(new PermissionUtils.FullCallback() {
 
                     @Override
-                    public void a(List<String> granted) {
+                    public void onGranted(List<String> granted) {
                         // The toast is shown before the snapshot and save run, so it appears even
                         // if saving fails.
                         ToastUtils2.showMessage("收款码已保存至手机相册");
                         // Captures layoutContainer as drawn now; if the QR image has not loaded
                         // yet, the saved JPEG will not contain it.
-                        Bitmap bitmap = ImageUtils.i1(binding.layoutContainer);
-                        ImageUtils.C0(bitmap, Bitmap.CompressFormat.JPEG);
+                        Bitmap bitmap = ImageUtils.view2Bitmap(binding.layoutContainer);
+                        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
                     }
 
                     @Override
-                    public void b(List<String> granted, List<String> denied) {
+                    public void onDenied(List<String> granted, List<String> denied) {
                         // Shown on any denial; the open-settings handler below takes over only in
                         // the permanently denied case.
                         ToastUtils2.showMessage("您已拒绝存储权限，保存失败，请打开权限后重试。");
                     }
                 })
-                .Q(new PermissionUtils.g_2() {
+                .theme(new PermissionUtils.ThemeCallback() {
                     @Override
-                    public void a(Activity activity) {
+                    public void onActivityCreate(Activity activity) {
                         // Called with the activity when the request cannot be asked again, so the
                         // user can grant storage from the system screen.
-                        x0.u(activity);
+                        ScreenUtils.setFullScreen(activity);
                     }
-                }).I();
+                }).request();
     }
 
     @SuppressLint("SetTextI18n")

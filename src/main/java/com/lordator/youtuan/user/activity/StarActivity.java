@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.alibaba.android.arouter.c.b.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 import com.lordator.youtuan.common.bean.loadsir.EmptyBean;
 import com.lordator.youtuan.common.bean.user.StarInfoBean;
@@ -24,7 +24,7 @@ import com.lordator.youtuan.user.mvvm.viewmodel.MainUserViewModel;
 
 import org.jetbrains.annotations.NotNull;
 
-@d_2(path = "/user/UserStarList")
+@Route(path = "/user/UserStarList")
 public class StarActivity extends BaseRefreshMvvmActivity<StarActivityBinding, MainUserViewModel, StarInfoBean> {
 
     private StarAdapter adapter;
@@ -74,7 +74,7 @@ public class StarActivity extends BaseRefreshMvvmActivity<StarActivityBinding, M
         // A new empty view is built and set on every emptyLiveData emission.
         AdapterEmptyView emptyView = new AdapterEmptyView(hostActivity);
         emptyView.setEmptyBean(new EmptyBean("暂无关注记录"));
-        adapter.h1(emptyView);
+        adapter.setEmptyView(emptyView);
 
     }
 
@@ -88,9 +88,9 @@ public class StarActivity extends BaseRefreshMvvmActivity<StarActivityBinding, M
         binding.balanceRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new StarAdapter();
         binding.balanceRecyclerView.setAdapter(adapter);
-        adapter.h(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
                 // Only taps on stv_star_states_tip open the dialog; the first check adds nothing
                 // beyond the second.
                 if (view.getId() != R.id.ll_item_star_rview && view.getId() == R.id.stv_star_states_tip) {
@@ -112,7 +112,7 @@ public class StarActivity extends BaseRefreshMvvmActivity<StarActivityBinding, M
                             // The unfollow request is sent from onCancel; position is read when
                             // the button is pressed, so it is only valid if the list has not
                             // changed since the tap.
-                            viewModel.cancelStarById(StarActivity.this.adapter.W().get(position).saasIdX);
+                            viewModel.cancelStarById(StarActivity.this.adapter.getData().get(position).saasIdX);
                         }
                     });
                 }

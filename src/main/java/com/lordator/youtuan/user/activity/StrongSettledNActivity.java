@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.alibaba.android.arouter.c.b.a;
-import com.alibaba.android.arouter.c.b.d_2;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i0;
-import com.lxj.xpopup.b;
+import com.blankj.utilcode.util.LogUtils;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
-import com.lxj.xpopup.d.e_2;
-import com.lxj.xpopup.util.g_2;
+import com.lxj.xpopup.interfaces.OnImageViewerLongPressListener;
+import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.lordator.youtuan.common.bean.user.request.RequestStrongEntBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
@@ -41,14 +41,14 @@ import java.util.ArrayList;
  * Must be started with a serialized RequestStrongEntBean extra under "RequestStrongEntBean"; every
  * handler here dereferences settledBean without a null check.
  */
-@d_2(path = "/user/ShopEntTwo")
+@Route(path = "/user/ShopEntTwo")
 public class StrongSettledNActivity extends BaseMvvmActivity<ActivityShopEntTwoBinding, ShopEntViewModel> {
 
     /**
      * Shared state across the steps: the image handlers and check() write into this object, and it
      * is submitted as-is.
      */
-    @a(name = "RequestStrongEntBean")
+    @Autowired(name = "RequestStrongEntBean")
     RequestStrongEntBean settledBean;
 
     @Override
@@ -93,7 +93,7 @@ public class StrongSettledNActivity extends BaseMvvmActivity<ActivityShopEntTwoB
     @Override
     protected void initViewObservable() {
         viewModel.liveData.submitSuccess.observe(this, string -> {
-            i0.F("onImagePickComplete", com.alibaba.fastjson.a.toJSON(string));
+            LogUtils.i("onImagePickComplete", com.alibaba.fastjson.JSON.toJSON(string));
             // Moves on after a successful submit; the payload is only logged.
             RouteHelper.NavigationHelper.navigateNext();
 
@@ -139,15 +139,15 @@ public class StrongSettledNActivity extends BaseMvvmActivity<ActivityShopEntTwoB
             // Type 0 marks the front side; goToGallery and uploadImage both rely on this code.
             goToGallery(0);
         } else {
-            i0.F("预览");
-            new b.b_2(activity).Y(true)
-                    .x(binding.downPhoto, settledBean.cardFrontUrl, true, Color.parseColor("#f1f1f1"), Color.WHITE, 0, false, Color.BLACK, new g_2(R.drawable.ic_default_image), new e_2() {
+            LogUtils.i("预览");
+            new XPopup.Builder(activity).isDestroyOnDismiss(true)
+                    .asImageViewer(binding.downPhoto, settledBean.cardFrontUrl, true, Color.parseColor("#f1f1f1"), Color.WHITE, 0, false, Color.BLACK, new SmartGlideImageLoader(R.drawable.ic_default_image), new OnImageViewerLongPressListener() {
 
                         @Override
-                        public void a(BasePopupView basePopupView, int i) {
+                        public void onLongPressed(BasePopupView basePopupView, int i) {
 
                         }
-                    }).S();
+                    }).show();
         }
 
     }
@@ -157,15 +157,15 @@ public class StrongSettledNActivity extends BaseMvvmActivity<ActivityShopEntTwoB
             // Type 1 marks the back side.
             goToGallery(1);
         } else {
-            i0.F("预览");
-            new b.b_2(activity).Y(true)
-                    .x(binding.upPhoto, settledBean.cardBackUrl, true, Color.parseColor("#f1f1f1"), Color.WHITE, 0, false, Color.BLACK, new g_2(R.drawable.ic_default_image), new e_2() {
+            LogUtils.i("预览");
+            new XPopup.Builder(activity).isDestroyOnDismiss(true)
+                    .asImageViewer(binding.upPhoto, settledBean.cardBackUrl, true, Color.parseColor("#f1f1f1"), Color.WHITE, 0, false, Color.BLACK, new SmartGlideImageLoader(R.drawable.ic_default_image), new OnImageViewerLongPressListener() {
 
                         @Override
-                        public void a(BasePopupView basePopupView, int i) {
+                        public void onLongPressed(BasePopupView basePopupView, int i) {
 
                         }
-                    }).S();
+                    }).show();
 
         }
 
@@ -175,11 +175,11 @@ public class StrongSettledNActivity extends BaseMvvmActivity<ActivityShopEntTwoB
         // Only closes this step; fields already written into settledBean are kept by the previous
         // screen's object, not returned.
         finish();
-        i0.F("上一步");
+        LogUtils.i("上一步");
     }
 
     private void onSubmitClick(View view) {
-        i0.F("提交");
+        LogUtils.i("提交");
         check();
 
     }
@@ -190,16 +190,16 @@ public class StrongSettledNActivity extends BaseMvvmActivity<ActivityShopEntTwoB
      */
     private void buildAgreementClickableText(TextView textView, String text) {
         CharSequence charSequence = new SpanUtils()
-                .a(text)
-                .a("《商家入驻协议》")
-                .y(new ColorClickableSpan(Color.parseColor("#EF4033")) {
+                .append(text)
+                .append("《商家入驻协议》")
+                .setClickSpan(new ColorClickableSpan(Color.parseColor("#EF4033")) {
                     @Override
                     public void onClick(@NonNull View widget) {
                         // 3 selects which agreement AgreeManager opens.
                         AgreeManager.getInstance().requestAgree(3);
                     }
                 })
-                .p();
+                .create();
         textView.setText(charSequence);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         // Transparent highlight stops a colored box from flashing over the link when it is tapped.
@@ -240,7 +240,7 @@ public class StrongSettledNActivity extends BaseMvvmActivity<ActivityShopEntTwoB
 
         if (checkAgreementState()) {
             //提交资料
-            i0.F("requestStrongEntBean", com.alibaba.fastjson.a.toJSON(settledBean));
+            LogUtils.i("requestStrongEntBean", com.alibaba.fastjson.JSON.toJSON(settledBean));
             viewModel.submitStrongEnt(settledBean);
 
 
@@ -262,13 +262,13 @@ public class StrongSettledNActivity extends BaseMvvmActivity<ActivityShopEntTwoB
      */
     private void onFrontImagePicked(String picUrl) {
         binding.downImage.setVisibility(View.VISIBLE);
-        i0.F("onImagePickComplete", picUrl);
+        LogUtils.i("onImagePickComplete", picUrl);
         settledBean.cardFrontUrl = picUrl;
 
     }
 
     private void onBackImagePicked(String picUrl) {
-        i0.F("onImagePickComplete", picUrl);
+        LogUtils.i("onImagePickComplete", picUrl);
         binding.upImage.setVisibility(View.VISIBLE);
         settledBean.cardBackUrl = picUrl;
 
@@ -283,24 +283,24 @@ public class StrongSettledNActivity extends BaseMvvmActivity<ActivityShopEntTwoB
 
         // Single-image picker with GIFs excluded; the limit values 3*60*1000 and 1000*1024*1024
         // are passed to the library unchanged.
-        ImagePicker.q(new ImgPickerPresenter(false))
-                .q(1)
-                .n(3)
-                .j(MimeType.ofImage())
-                .i(MimeType.GIF)
-                .E(true)
-                .y(false)
-                .u(true)
-                .v(false)
-                .r(3 * 60 * 1000)
-                .D(true)
-                .A(true)
-                .B(false)
-                .t(true)
-                .z(1000 * 1024 * 1024)
-                .w(1)
-                .p(null).x(null)
-                .l(activity, new OnImagePickCompleteListener() {
+        ImagePicker.withMulti(new ImgPickerPresenter(false))
+                .setMaxCount(1)
+                .setColumnCount(3)
+                .mimeTypes(MimeType.ofImage())
+                .filterMimeTypes(MimeType.GIF)
+                .showCamera(true)
+                .setShowOnlyVideo(false)
+                .setPreview(true)
+                .setPreviewVideo(false)
+                .setMaxVideoDuration(3 * 60 * 1000)
+                .setVideoSinglePick(true)
+                .setSinglePickImageOrVideoType(true)
+                .setSinglePickWithAutoComplete(false)
+                .setOriginal(true)
+                .setSingleFileMaxSize(1000 * 1024 * 1024)
+                .setSelectMode(1)
+                .setLastImageList(null).setShieldList(null)
+                .pick(activity, new OnImagePickCompleteListener() {
                     @Override
                     public void onImagePickComplete(ArrayList<ImageItem> items) {
                         // A cancelled or empty pick does nothing; only the first item is used.
@@ -318,7 +318,7 @@ public class StrongSettledNActivity extends BaseMvvmActivity<ActivityShopEntTwoB
                                     viewModel.uploadImage(items.get(0).path, 1);
                                     break;
                             }
-                            i0.F("onImagePickComplete", items.get(0).path);
+                            LogUtils.i("onImagePickComplete", items.get(0).path);
 
 
                         }

@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModelProviders;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i0;
-import com.lxj.xpopup.b;
+import com.blankj.utilcode.util.LogUtils;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
-import com.lxj.xpopup.d.e_2;
-import com.lxj.xpopup.util.g_2;
+import com.lxj.xpopup.interfaces.OnImageViewerLongPressListener;
+import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.lordator.youtuan.common.bean.user.request.RequestStrongEntBean;
 import com.lordator.youtuan.common.bean.user.request.RequestStrongEntHxBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
@@ -64,7 +64,7 @@ public class StrongSettledNHxActivity extends BaseMvvmActivity<ShopEntTwoHxBindi
 
     @Override
     public void initData() {
-        i0.F("okhttp", budId);
+        LogUtils.i("okhttp", budId);
     }
 
     @Override
@@ -158,19 +158,19 @@ public class StrongSettledNHxActivity extends BaseMvvmActivity<ShopEntTwoHxBindi
             goToGallery(0);
         } else {
             // 有图片时显示预览弹窗
-            i0.F("预览");
-            new b.b_2(activity)
-                    .Y(true)
-                    .x(binding.rivSecond, entBean.cardFrontUrl,
+            LogUtils.i("预览");
+            new XPopup.Builder(activity)
+                    .isDestroyOnDismiss(true)
+                    .asImageViewer(binding.rivSecond, entBean.cardFrontUrl,
                             true, Color.parseColor("#f1f1f1"),
                             -1, 0, false, -16777216,
-                            new g_2(R.drawable.ic_default_image), new e_2() {
+                            new SmartGlideImageLoader(R.drawable.ic_default_image), new OnImageViewerLongPressListener() {
                                 @Override
-                                public void a(BasePopupView pv, int pos) {
+                                public void onLongPressed(BasePopupView pv, int pos) {
 
                                 }
                             })
-                    .S();
+                    .show();
 
 
         }
@@ -184,20 +184,20 @@ public class StrongSettledNHxActivity extends BaseMvvmActivity<ShopEntTwoHxBindi
             // 无图片时跳转到相册选择（背面类型1）
             goToGallery(1);
         } else {
-            i0.F("预览");
+            LogUtils.i("预览");
             // 有图片时显示预览弹窗
-            new b.b_2(activity)
-                    .Y(true)
-                    .x(binding.rivFirst, entBean.cardBackUrl,
+            new XPopup.Builder(activity)
+                    .isDestroyOnDismiss(true)
+                    .asImageViewer(binding.rivFirst, entBean.cardBackUrl,
                             true, Color.parseColor("#f1f1f1"),
                             -1, 0, false, -16777216,
-                            new g_2(R.drawable.ic_default_image), new e_2() {
+                            new SmartGlideImageLoader(R.drawable.ic_default_image), new OnImageViewerLongPressListener() {
                                 @Override
-                                public void a(BasePopupView pv, int pos) {
+                                public void onLongPressed(BasePopupView pv, int pos) {
 
                                 }
                             })
-                    .S();
+                    .show();
 
         }
     }
@@ -207,14 +207,14 @@ public class StrongSettledNHxActivity extends BaseMvvmActivity<ShopEntTwoHxBindi
      */
     private void onPreviousStepClick(View view) {
         finish(); // 关闭当前页面
-        i0.F("上一步");
+        LogUtils.i("上一步");
     }
 
     /**
      * 提交按钮点击
      */
     private void onSubmitClick(View view) {
-        i0.F("提交");
+        LogUtils.i("提交");
         // 校验数据并提交
         check();
     }
@@ -227,9 +227,9 @@ public class StrongSettledNHxActivity extends BaseMvvmActivity<ShopEntTwoHxBindi
      */
     private void buildAgreementClickableText(TextView textView, String prefixText) {
         textView.setText(new SpanUtils()
-                .a(prefixText) // 普通文本
-                .a("《商家入驻协议》")
-                .y(new ColorClickableSpan(Color.parseColor("#EF4033")) {
+                .append(prefixText) // 普通文本
+                .append("《商家入驻协议》")
+                .setClickSpan(new ColorClickableSpan(Color.parseColor("#EF4033")) {
                     @Override
                     public void onClick(@NonNull View widget) {
                         // 打开入驻协议
@@ -237,7 +237,7 @@ public class StrongSettledNHxActivity extends BaseMvvmActivity<ShopEntTwoHxBindi
                     }
 
                 })
-                .p());
+                .create());
         textView.setMovementMethod(LinkMovementMethod.getInstance()); // 允许链接点击
         // The transparent highlight stops the link text from flashing a background colour when
         // tapped.
@@ -250,7 +250,7 @@ public class StrongSettledNHxActivity extends BaseMvvmActivity<ShopEntTwoHxBindi
     private void handleSubmitResult(String responseData) {
         // Runs when the view model posts a submit result; after navigating on, it stores
         // tvfiltertitleString under a key scoped to this busId.
-        i0.F("onImagePickComplete", com.alibaba.fastjson.JSON.toJSON(responseData));
+        LogUtils.i("onImagePickComplete", com.alibaba.fastjson.JSON.toJSON(responseData));
         RouteHelper.NavigationHelper.navigateAfterSubmit();
         // The key is "FLEI_BUSID" plus budId, so each business keeps its own stored value.
         PreferencesUtil.putEncryptedString(activity, "FLEI_BUSID" + budId, tvfiltertitleString);
@@ -289,7 +289,7 @@ public class StrongSettledNHxActivity extends BaseMvvmActivity<ShopEntTwoHxBindi
         }
         // The agreement check runs last, so its toast only appears once every field is filled.
         if (checkAgreementState()) {
-            i0.F("requestStrongEntBean", com.alibaba.fastjson.JSON.toJSON(entBean));
+            LogUtils.i("requestStrongEntBean", com.alibaba.fastjson.JSON.toJSON(entBean));
             // The server request is a separate bean, and every field it needs is copied here one
             // by one; a field added to entBean is not sent unless it is also copied here.
             RequestStrongEntBean bean = new RequestStrongEntBean();
@@ -346,7 +346,7 @@ public class StrongSettledNHxActivity extends BaseMvvmActivity<ShopEntTwoHxBindi
      */
     private void showFrontImage(String imagePath) {
         binding.ivBack.setVisibility(View.VISIBLE);
-        i0.F("onImagePickComplete", imagePath);
+        LogUtils.i("onImagePickComplete", imagePath);
         // Stores the URL returned by the upload, not the local path, so submission sends the
         // uploaded address; the preview itself was already loaded from the local path when the
         // image was picked.
@@ -357,7 +357,7 @@ public class StrongSettledNHxActivity extends BaseMvvmActivity<ShopEntTwoHxBindi
      * 显示背面身份证照片
      */
     private void showBackImage(String imagePath) {
-        i0.F("onImagePickComplete", imagePath);
+        LogUtils.i("onImagePickComplete", imagePath);
         binding.ivFront.setVisibility(View.VISIBLE);
         // 更新数据
         entBean.cardBackUrl = imagePath;
@@ -369,25 +369,25 @@ public class StrongSettledNHxActivity extends BaseMvvmActivity<ShopEntTwoHxBindi
      * @param type 0-正面，1-背面
      */
     private void goToGallery(final int type) {
-        ImagePicker.q(new ImgPickerPresenter(false))
-                .q(1)
-                .n(3)
-                .j(MimeType.ofImage())
-                .i(MimeType.GIF)
-                .E(true)
-                .y(false)
-                .u(true)
-                .v(false)
-                .r(180000L)
-                .D(true)
-                .A(true)
-                .B(false)
-                .t(true)
-                .z(1048576000L)
-                .w(1)
-                .p(null)
-                .x(null)
-                .l(activity, new OnImagePickCompleteListener() {
+        ImagePicker.withMulti(new ImgPickerPresenter(false))
+                .setMaxCount(1)
+                .setColumnCount(3)
+                .mimeTypes(MimeType.ofImage())
+                .filterMimeTypes(MimeType.GIF)
+                .showCamera(true)
+                .setShowOnlyVideo(false)
+                .setPreview(true)
+                .setPreviewVideo(false)
+                .setMaxVideoDuration(180000L)
+                .setVideoSinglePick(true)
+                .setSinglePickImageOrVideoType(true)
+                .setSinglePickWithAutoComplete(false)
+                .setOriginal(true)
+                .setSingleFileMaxSize(1048576000L)
+                .setSelectMode(1)
+                .setLastImageList(null)
+                .setShieldList(null)
+                .pick(activity, new OnImagePickCompleteListener() {
                     @Override
                     public void onImagePickComplete(ArrayList<ImageItem> items) {
                         // A cancelled pick gives null or an empty list and changes nothing; only
@@ -409,7 +409,7 @@ public class StrongSettledNHxActivity extends BaseMvvmActivity<ShopEntTwoHxBindi
                                     viewModel.uploadImage(items.get(0).path, 1);
                                     break;
                             }
-                            i0.F("onImagePickComplete", items.get(0).path);
+                            LogUtils.i("onImagePickComplete", items.get(0).path);
                         }
                     }
                 });

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lordator.youtuan.common.bean.loadsir.EmptyBean;
 import com.lordator.youtuan.common.bean.user.StarInfoBean;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmActivity;
@@ -108,7 +108,7 @@ public class SysMessageActivity extends BaseRefreshMvvmActivity<ActivitySysMessa
     private void showEmptyState(Object object) {
         AdapterEmptyView adapterEmptyView = new AdapterEmptyView(hostActivity);
         adapterEmptyView.setEmptyBean(new EmptyBean(R.drawable.iv_empty_message, "暂无系统通知记录"));
-        adapter.h1(adapterEmptyView);
+        adapter.setEmptyView(adapterEmptyView);
     }
 
     private void initAdapter() {
@@ -117,9 +117,9 @@ public class SysMessageActivity extends BaseRefreshMvvmActivity<ActivitySysMessa
         binding.recyclerView.setAdapter(adapter);
 
         // Every child-view click falls through to default and does nothing.
-        adapter.h(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
                 switch (view.getId()) {
                     default:
                         return;

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alibaba.android.arouter.c.b.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.j1;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.App;
@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Screen for buying the membership level. The level, price and open flag come from App.appData,
  * and the user's level and dates come from App.userInfo.
  */
-@d_2(path = "/user/UserBuyVip")
+@Route(path = "/user/UserBuyVip")
 public class VipDetailActivity extends BaseActivity<ActivityVipDetailsBinding> {
 
     @Override
@@ -97,16 +97,16 @@ public class VipDetailActivity extends BaseActivity<ActivityVipDetailsBinding> {
         // The first span is plain text. Only the bracketed agreement title gets the coloured
         // clickable span, which opens agreement 8.
         SpannableStringBuilder builder = new SpanUtils()
-                .a("已阅读并同意签约")
-                .a("《渠道服务商协议》")
-                .y(
+                .append("已阅读并同意签约")
+                .append("《渠道服务商协议》")
+                .setClickSpan(
                         new ColorClickableSpan(Color.parseColor("#E9BEC2")) {
                             @Override
                             public void onClick(@NonNull View widget) {
                                 AgreeManager.getInstance().requestAgree(8);
                             }
                         })
-                .p();
+                .create();
         tvAgreement.setText(builder);
         // Clickable spans only receive taps when LinkMovementMethod is set. Without it, the
         // agreement title would not respond.
@@ -191,34 +191,34 @@ public class VipDetailActivity extends BaseActivity<ActivityVipDetailsBinding> {
             if (App.appData != null) {
                 //1.显示普通用户等级-价格
                 binding.labelOne.setText(new SpanUtils()
-                        .a("￥")
-                        .E(14, true)
-                        .t()
-                        .G(j1.a()
+                        .append("￥")
+                        .setFontSize(14, true)
+                        .setBold()
+                        .setForegroundColor(Utils.getApp()
                                 .getResources()
                                 .getColor(R.color.color_333333))
-                        .a("" + App.appData.levelPrice)
-                        .E(18, true)
-                        .t()
-                        .G(j1.a()
+                        .append("" + App.appData.levelPrice)
+                        .setFontSize(18, true)
+                        .setBold()
+                        .setForegroundColor(Utils.getApp()
                                 .getResources()
                                 .getColor(R.color.color_333333))
-                        .a("/年")
-                        .E(14, true)
-                        .t()
-                        .G(j1.a()
+                        .append("/年")
+                        .setFontSize(14, true)
+                        .setBold()
+                        .setForegroundColor(Utils.getApp()
                                 .getResources()
                                 .getColor(R.color.color_333333))
-                        .p());
+                        .create());
                 //2.立即开通button
                 binding.labelTwo.setText(new SpanUtils()
-                        .a("立即开通")
-                        .E(18, true)
-                        .t()
-                        .G(j1.a()
+                        .append("立即开通")
+                        .setFontSize(18, true)
+                        .setBold()
+                        .setForegroundColor(Utils.getApp()
                                 .getResources()
                                 .getColor(R.color.color_333333))
-                        .p());
+                        .create());
             }
         }
         // This runs on every initView, including refreshes after events, so the agreement text is
@@ -248,8 +248,8 @@ public class VipDetailActivity extends BaseActivity<ActivityVipDetailsBinding> {
 
         NetManager.getInstance().createService(MainApiService.class)
                 .purchaseVip(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MallPayOrderBean>() {
                     @Override
                     public void onError(String message, String code) {
@@ -260,7 +260,7 @@ public class VipDetailActivity extends BaseActivity<ActivityVipDetailsBinding> {
                     @Override
                     public void onSuccess(MallPayOrderBean payOrderBean, String msg) {
                         super.onSuccess(payOrderBean, msg);
-                        i0.F("kaka", ">>>>>>>>>>>>>>>>>>");
+                        LogUtils.i("kaka", ">>>>>>>>>>>>>>>>>>");
                         // The created order is handed to the payment screen. This activity stays
                         // open underneath it.
                         RouteHelper.navigationHelper.openPayOrder(payOrderBean);
@@ -277,8 +277,8 @@ public class VipDetailActivity extends BaseActivity<ActivityVipDetailsBinding> {
         JsonObject param = new JsonObject();
         param.addProperty("type", 1);
         NetManager.getInstance().createService(MainApiService.class).getMeInfo(param)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MeInfo>() {
                     @Override
                     public void onError(String message, String code) {
@@ -290,7 +290,7 @@ public class VipDetailActivity extends BaseActivity<ActivityVipDetailsBinding> {
                         super.onSuccess(meInfo, msg);
                         App.userInfo = meInfo;
                         Gson gson = new Gson();
-                        PreferencesUtil.putEncryptedValue(com.blankj.utilcode.util.a.P(), "user_info", gson.toJson(meInfo));
+                        PreferencesUtil.putEncryptedValue(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), "user_info", gson.toJson(meInfo));
                         // The redraw happens only on success. On error the page keeps the old user
                         // state.
                         initView();

@@ -23,11 +23,11 @@ public class BankCardAdapter extends BaseQuickAdapter<BankCardListBean, BaseView
 
     public BankCardAdapter() {
         super(R.layout.user_item_bank_list_layout);
-        v(R.id.ivdelete);
+        addChildClickViewIds(R.id.ivdelete);
     }
 
     @Override
-    protected void M(BaseViewHolder holder, BankCardListBean item) {
+    protected void convert(BaseViewHolder holder, BankCardListBean item) {
         BankListItemBinding binding = (BankListItemBinding) holder.getBinding();
 
         GlideImageLoader.of(binding.ivLogo).loadUrl(item.logo);
@@ -72,7 +72,7 @@ public class BankCardAdapter extends BaseQuickAdapter<BankCardListBean, BaseView
 
 
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int position) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
         DataBindingUtil.bind(holder.itemView);
     }
 

@@ -27,7 +27,7 @@ public class BankCardAdapter2 extends BaseQuickAdapter<BankCardListBean, BaseVie
 
     public BankCardAdapter2() {
         super(R.layout.user_item_sbank_layout);
-        v(R.id.lladdcardrview);
+        addChildClickViewIds(R.id.lladdcardrview);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class BankCardAdapter2 extends BaseQuickAdapter<BankCardListBean, BaseVie
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder viewHolder, int viewType) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
         DataBindingUtil.bind(viewHolder.itemView);
     }
 }

@@ -24,12 +24,12 @@ public class BankTypeAdapter extends BaseQuickAdapter<BankTypeListBean, BaseView
 
     public BankTypeAdapter() {
         super(R.layout.user_item_sbanktype_layout);
-        v(R.id.llcardtyperview);
+        addChildClickViewIds(R.id.llcardtyperview);
     }
 
 
     @Override
-    protected void M(BaseViewHolder holder, BankTypeListBean item) {
+    protected void convert(BaseViewHolder holder, BankTypeListBean item) {
         BankTypeItemBinding binding = (BankTypeItemBinding) holder.getBinding();
 
         GlideImageLoader.of(binding.ivBankTypeLogo).loadUrl(item.bankLogo);
@@ -39,10 +39,10 @@ public class BankTypeAdapter extends BaseQuickAdapter<BankTypeListBean, BaseView
         // here, while a null item name only fails the match.
         if (selectedBankName.equals(item.bankName)) {
             binding.ivBankLogo.setVisibility(View.VISIBLE);
-            binding.tvBankName.setTextColor(V().getResources().getColor(R.color.color_ef4033));
+            binding.tvBankName.setTextColor(getContext().getResources().getColor(R.color.color_ef4033));
         } else {
             binding.ivBankLogo.setVisibility(View.GONE);
-            binding.tvBankName.setTextColor(V().getResources().getColor(R.color.color_333333));
+            binding.tvBankName.setTextColor(getContext().getResources().getColor(R.color.color_333333));
         }
     }
 
@@ -52,7 +52,7 @@ public class BankTypeAdapter extends BaseQuickAdapter<BankTypeListBean, BaseView
 
 
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int position) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
         DataBindingUtil.bind(holder.itemView);
     }
 

@@ -3,7 +3,7 @@ package com.lordator.youtuan.user.adapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.user.response.BrowHistoryBean;
@@ -15,20 +15,20 @@ import java.util.List;
  * Groups history by time. Each row holds a nested list of shops.
  */
 public class BrowHistoryAdapter extends BaseQuickAdapter<BrowHistoryBean.RecordsDTO, BaseViewHolder>
-        implements com.chad.library.adapter.base.m.e_2 {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public BrowHistoryAdapter() {
         super(R.layout.item_bro_history_layout);
     }
 
     @Override
-    protected void M(BaseViewHolder holder, BrowHistoryBean.RecordsDTO item) {
+    protected void convert(BaseViewHolder holder, BrowHistoryBean.RecordsDTO item) {
         holder.setText(R.id.tvbrctime,item.time);
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.rvbrohsc);
         setupRecordList(recyclerView, item.list);
 
         // Reads the first element of every group, so each group must be non-empty when bound.
-        i0.F("initAdapter", com.alibaba.fastjson.a.toJSON(item.list.get(0)));
+        LogUtils.i("initAdapter", com.alibaba.fastjson.JSON.toJSON(item.list.get(0)));
 
     }
 
@@ -41,18 +41,18 @@ public class BrowHistoryAdapter extends BaseQuickAdapter<BrowHistoryBean.Records
                 // The nested adapter passes its remaining size as position. 0 means the group was
                 // emptied, so the group at outer index 0 is removed.
                 if (resId == R.id.right) {
-                    i0.F("right", "f---->" + W().size());
+                    LogUtils.i("right", "f---->" + getData().size());
                     if (position == 0) {
-                        R0(position);
+                        removeAt(position);
                         notifyItemChanged(position);
                     }
                 }
             }
         });
-        LinearLayoutManager layoutManager = new LinearLayoutManager(V());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(mCommentAdapter);
-        mCommentAdapter.z1(listData);
+        mCommentAdapter.setNewInstance(listData);
     }
 
 

@@ -3,7 +3,7 @@ package com.lordator.youtuan.user.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.gson.JsonObject;
@@ -24,7 +24,7 @@ import com.willy.ratingbar.BaseRatingBar;
  * record.
  */
 public class BrowHistoryItemAdapter extends BaseQuickAdapter<BrowHistoryBean.RecordsDTO.ListDTO, BaseViewHolder>
-        implements com.chad.library.adapter.base.m.e_2 {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     private OnItemActionListener listener;
 
@@ -35,7 +35,7 @@ public class BrowHistoryItemAdapter extends BaseQuickAdapter<BrowHistoryBean.Rec
 
 
     @Override
-    protected void M(BaseViewHolder holder, final BrowHistoryBean.RecordsDTO.ListDTO item) {
+    protected void convert(BaseViewHolder holder, final BrowHistoryBean.RecordsDTO.ListDTO item) {
 
         GlideImageLoader.of((ImageView) holder.getView(R.id.iv_hf_recommend)).loadUrl(item.busCover);
         BaseRatingBar ratingBar = holder.getView(R.id.rb_home_item);
@@ -60,13 +60,13 @@ public class BrowHistoryItemAdapter extends BaseQuickAdapter<BrowHistoryBean.Rec
                 deleteRecord(item.id);
                 // The position is read before removal. Afterwards the holder may report
                 // NO_POSITION, so the later reads of it are no longer the removed index.
-                R0(holder.getAbsoluteAdapterPosition());
+                removeAt(holder.getAbsoluteAdapterPosition());
                 notifyItemChanged(holder.getAbsoluteAdapterPosition());
 
-                i0.F("right", W().size(), holder.getAbsoluteAdapterPosition());
+                LogUtils.i("right", getData().size(), holder.getAbsoluteAdapterPosition());
                 // Sends the remaining item count, not the row index. A value of 0 tells the parent
                 // that this group is now empty.
-                listener.onItemAction(holder, v.getId(), W().size());
+                listener.onItemAction(holder, v.getId(), getData().size());
             }
         });
     }
@@ -79,8 +79,8 @@ public class BrowHistoryItemAdapter extends BaseQuickAdapter<BrowHistoryBean.Rec
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("id", id);
         NetManager.getInstance().createService(MainApiService.class).deleteBrowseLog(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onError(String message, String code) {

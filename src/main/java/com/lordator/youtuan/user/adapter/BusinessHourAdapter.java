@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 public class BusinessHourAdapter extends BaseQuickAdapter<TimeListDTO, BaseViewHolder> {
     public BusinessHourAdapter() {
         super(R.layout.user_item_busi_hour_layout);
-        v(R.id.ivdeletebhour);
+        addChildClickViewIds(R.id.ivdeletebhour);
     }
 
     @SuppressLint("SetTextI18n")
@@ -34,7 +34,7 @@ public class BusinessHourAdapter extends BaseQuickAdapter<TimeListDTO, BaseViewH
 
     // Attach the data binding to each newly created item view.
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int position) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
         ItemBusiHourBinding bing= DataBindingUtil.bind(holder.itemView);
 
     }

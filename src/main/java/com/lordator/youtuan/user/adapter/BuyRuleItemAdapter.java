@@ -18,11 +18,11 @@ import org.jetbrains.annotations.NotNull;
 public class BuyRuleItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public BuyRuleItemAdapter(){
         super(R.layout.user_item_good_rule_s_deti_layout);
-        v(R.id.ivdelete);
+        addChildClickViewIds(R.id.ivdelete);
     }
 
     @Override
-    protected void M(final BaseViewHolder holder, String goodBean) {
+    protected void convert(final BaseViewHolder holder, String goodBean) {
         GoodRuleItemBinding sDetiBinding = holder.getBinding();
         sDetiBinding.editTitle.setText(goodBean);
 
@@ -36,7 +36,7 @@ public class BuyRuleItemAdapter extends BaseQuickAdapter<String, BaseViewHolder>
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The absolute position is read at the moment of typing, so it follows the row
                 // after inserts or removals, not its position at bind time.
-                W().set(holder.getAbsoluteAdapterPosition(), s.toString());
+                getData().set(holder.getAbsoluteAdapterPosition(), s.toString());
             }
 
             @Override
@@ -46,7 +46,7 @@ public class BuyRuleItemAdapter extends BaseQuickAdapter<String, BaseViewHolder>
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int viewType) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 }

@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.a;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.user.response.BuyRulesBean;
 import com.lordator.youtuan.user.R;
@@ -30,7 +30,7 @@ import org.jetbrains.annotations.NotNull;
 public class BuyRuleTitleAdapter extends BaseQuickAdapter<BuyRulesBean, BaseViewHolder> {
     public BuyRuleTitleAdapter() {
         super(R.layout.user_item_good_rule_title_layout);
-        v(R.id.ivdelete);
+        addChildClickViewIds(R.id.ivdelete);
 
     }
 
@@ -41,39 +41,39 @@ public class BuyRuleTitleAdapter extends BaseQuickAdapter<BuyRulesBean, BaseView
      */
     private void bindContentList(RecyclerView recyclerView, List<String> contentList) {
         final BuyRuleItemAdapter deatilAdapter = new BuyRuleItemAdapter();
-        recyclerView.setLayoutManager(new LinearLayoutManager(V()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(deatilAdapter);
 
         // The footer is inflated with the recycler's parent as layout root but not attached, so
         // its layout params fit that parent.
-        View view = a.P().getLayoutInflater().inflate(R.layout.user_add_good_foot_view_layout, (ViewGroup) recyclerView.getParent(), false);
+        View view = ActivityUtils.getTopActivity().getLayoutInflater().inflate(R.layout.user_add_good_foot_view_layout, (ViewGroup) recyclerView.getParent(), false);
         TextView tvaddItem = view.findViewById(R.id.tvaddsdditem);
 
         // The footer holds the add control, so it stays below the content rows.
-        deatilAdapter.B(view);
-        deatilAdapter.h(new e_2() {
+        deatilAdapter.addFooterView(view);
+        deatilAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int position) {
                 int id = view.getId();
                 // Removing by position also removes the string from the group's own contents list
                 // once that list is handed to the adapter below.
                 if (id == R.id.ivdelete) {//删除
-                    deatilAdapter.R0(position);
+                    deatilAdapter.removeAt(position);
                 }
             }
         });
 
         tvaddItem.setOnClickListener(v -> {
             // New entries start as an empty string for the user to fill in.
-            deatilAdapter.z("");
+            deatilAdapter.addData("");
         });
         // The group's contents list becomes the adapter's data, so edits in the nested rows land
         // in the bean itself.
-        deatilAdapter.z1(contentList);
+        deatilAdapter.setNewInstance(contentList);
     }
 
     @Override
-    protected void M(BaseViewHolder holder, BuyRulesBean goodBean) {
+    protected void convert(BaseViewHolder holder, BuyRulesBean goodBean) {
         ItemGoodRuleTitleBinding sDetiBinding = holder.getBinding();
         sDetiBinding.inputEdit.setText(goodBean.title);
         // A new watcher is added on every bind, so the title field writes straight back into the
@@ -98,7 +98,7 @@ public class BuyRuleTitleAdapter extends BaseQuickAdapter<BuyRulesBean, BaseView
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int viewType) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 }

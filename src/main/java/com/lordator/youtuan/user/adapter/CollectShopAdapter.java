@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.user.CollectShopBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
@@ -16,7 +16,7 @@ import com.willy.ratingbar.BaseRatingBar;
  * Adapter for collected shops. Clicks on the content and the right-side views are passed to the
  * listener given in the constructor.
  */
-public class CollectShopAdapter extends BaseQuickAdapter<CollectShopBean.RecordsDTO, BaseViewHolder> implements e_2 {
+public class CollectShopAdapter extends BaseQuickAdapter<CollectShopBean.RecordsDTO, BaseViewHolder> implements LoadMoreModule {
 
     public interface OnItemChildClickListener {
         void onItemChildClick(BaseViewHolder holder, int childViewId, int position);

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.j1;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lxj.xpopup.core.ImageViewerPopupView;
@@ -30,12 +30,12 @@ import java.util.List;
  * Review list with avatar, score, merchant reply, text and a 3-column media grid.
  */
 public class CommentAdapter extends BaseQuickAdapter<CommentBean.RecordsDTO, BaseViewHolder>
-        implements com.chad.library.adapter.base.m.e_2 {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
 
 
     public CommentAdapter() {
         super(R.layout.user_item_comment_list_layout);
-        v(R.id.stvrep);
+        addChildClickViewIds(R.id.stvrep);
     }
 
     /**
@@ -44,7 +44,7 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean.RecordsDTO, Bas
     public String tagText = "";
 
     @Override
-    protected void M(BaseViewHolder holder, CommentBean.RecordsDTO item) {
+    protected void convert(BaseViewHolder holder, CommentBean.RecordsDTO item) {
         //头像
         if (TextUtils.isEmpty(item.headUrl)) {
             GlideImageLoader.of((ImageView) holder.getView(R.id.civ_recom_avr)).loadResource(R.drawable.iv_default_avr);
@@ -68,17 +68,17 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean.RecordsDTO, Bas
             llrep.setVisibility(View.GONE);
             tvrecoment.setVisibility(View.VISIBLE);
             tvrecoment.setText(new SpanUtils()
-                    .a("商家回复：")
-                    .E(13, true)
-                    .G(j1.a()
+                    .append("商家回复：")
+                    .setFontSize(13, true)
+                    .setForegroundColor(Utils.getApp()
                             .getResources()
                             .getColor(R.color.color_999999))
-                    .a(item.replyContent)
-                    .E(13, true)
-                    .G(j1.a()
+                    .append(item.replyContent)
+                    .setFontSize(13, true)
+                    .setForegroundColor(Utils.getApp()
                             .getResources()
                             .getColor(R.color.color_333333))
-                    .p());
+                    .create());
         }
 
         TextView tv_hf_recommend_title = holder.getView(R.id.tv_hf_recommend_title);
@@ -100,42 +100,42 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean.RecordsDTO, Bas
         ImageListAdapter imageAdapter = new ImageListAdapter();
         // A new adapter is created on every bind, so the grid's state is not kept across
         // recycling.
-        recyclerView.setLayoutManager(new GridLayoutManager(V(), 3));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.setAdapter(imageAdapter);
 
-        imageAdapter.h(new com.chad.library.adapter.base.l.e_2() {
+        imageAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.ll_item_md_rview) {
-                    i0.F("ll_item_md_rview");
+                    LogUtils.i("ll_item_md_rview");
                     List<Object> urls = new ArrayList<>();
-                    i0.F("asdad", imageAdapter.W().size());
+                    LogUtils.i("asdad", imageAdapter.getData().size());
                     // Copies the URLs as Objects because the image viewer takes a List<Object>.
-                    for (int i = 0; i < imageAdapter.W().size(); i++) {
-                        urls.add(imageAdapter.W().get(i));
+                    for (int i = 0; i < imageAdapter.getData().size(); i++) {
+                        urls.add(imageAdapter.getData().get(i));
                     }
-                    new com.lxj.xpopup.b.b_2(com.blankj.utilcode.util.a.P())
-                            .v((ImageView) adapter.z0(position, R.id.riv_md_bg), position, urls, true, true, -1, -1, com.blankj.utilcode.util.u.w(10f), false, Color.rgb(32, 36, 46), new com.lxj.xpopup.d.h_2() {
+                    new com.lxj.xpopup.XPopup.Builder(com.blankj.utilcode.util.ActivityUtils.getTopActivity())
+                            .asImageViewer((ImageView) adapter.getViewByPosition(position, R.id.riv_md_bg), position, urls, true, true, -1, -1, com.blankj.utilcode.util.ConvertUtils.dp2px(10f), false, Color.rgb(32, 36, 46), new com.lxj.xpopup.interfaces.OnSrcViewUpdateListener() {
                                 @Override
-                                public void a(ImageViewerPopupView popupView, int position) {
+                                public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
                                     // Finds the thumbnail so the viewer can animate back to it.
                                     // This throws if that position is scrolled off screen, because
                                     // findViewByPosition then returns null.
                                     ImageView view = (ImageView) recyclerView.getLayoutManager().findViewByPosition(position).findViewById(R.id.riv_md_bg);
-                                    popupView.s0(view);
+                                    popupView.updateSrcView(view);
                                 }
-                            }, new com.lxj.xpopup.util.g_2(R.mipmap.ic_launcher), null)
-                            .S();
+                            }, new com.lxj.xpopup.util.SmartGlideImageLoader(R.mipmap.ic_launcher), null)
+                            .show();
                 } else if (view.getId() == R.id.stv_play_video) {
-                    i0.F("stv_play_video");
-                    MyDyVideoPlayerActivity.launcher.start(com.blankj.utilcode.util.a.P(), (String) imageAdapter.W().get(position), "");
+                    LogUtils.i("stv_play_video");
+                    MyDyVideoPlayerActivity.launcher.start(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), (String) imageAdapter.getData().get(position), "");
                 }
             }
         });
 
         // The file type must be set before the items, so the first bind already uses it.
         imageAdapter.setFileType(type);
-        imageAdapter.z1(items);
+        imageAdapter.setNewInstance(items);
     }
 
 

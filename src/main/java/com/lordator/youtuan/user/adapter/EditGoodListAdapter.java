@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.main.respban.GoodListBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
@@ -18,10 +18,10 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Adapter for the editable goods list, with per-row selection and stock display.
  */
-public class EditGoodListAdapter extends BaseQuickAdapter<GoodListBean.ProductPageDTO.RecordsDTO, BaseViewHolder> implements e_2 {
+public class EditGoodListAdapter extends BaseQuickAdapter<GoodListBean.ProductPageDTO.RecordsDTO, BaseViewHolder> implements LoadMoreModule {
     public EditGoodListAdapter() {
         super(R.layout.user_item_edit_good_list_layout);
-        v(R.id.ivselecttip,R.id.llitemselectrview);
+        addChildClickViewIds(R.id.ivselecttip,R.id.llitemselectrview);
     }
 
     @SuppressLint("SetTextI18n")
@@ -55,7 +55,7 @@ public class EditGoodListAdapter extends BaseQuickAdapter<GoodListBean.ProductPa
 
     // Attach the data binding to each newly created item view.
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int position) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
         EditGoodListItemBinding bing= DataBindingUtil.bind(holder.itemView);
 
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.user.response.EntListShopBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
@@ -18,10 +18,10 @@ import org.jetbrains.annotations.NotNull;
  * Adapter for the store list; each row shows the logo, name, address and a badge for the review
  * state.
  */
-public class EntManagerAdapter extends BaseQuickAdapter<EntListShopBean.RecordsDTO, BaseViewHolder> implements e_2 {
+public class EntManagerAdapter extends BaseQuickAdapter<EntListShopBean.RecordsDTO, BaseViewHolder> implements LoadMoreModule {
     public EntManagerAdapter() {
         super(R.layout.user_item_ent_manager_layout);
-        v(R.id.llitementmanager);
+        addChildClickViewIds(R.id.llitementmanager);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class EntManagerAdapter extends BaseQuickAdapter<EntListShopBean.RecordsD
 
     // Attach the data binding to each newly created item view.
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int position) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
         ItemEntManagerBinding bing= DataBindingUtil.bind(holder.itemView);
 
     }

@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Review list rows, each with its own nested picture grid and shop summary.
  */
-public class EvaluationAdapter extends BaseQuickAdapter<UserEvaluationBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class EvaluationAdapter extends BaseQuickAdapter<UserEvaluationBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
 
     public String selectedKey = "";
@@ -33,7 +33,7 @@ public class EvaluationAdapter extends BaseQuickAdapter<UserEvaluationBean.Recor
     public EvaluationAdapter() {
         super(R.layout.user_item_mefrag_pl_list_layout);
 
-        v(R.id.ll_item_reco_rview, R.id.rlbusidview);
+        addChildClickViewIds(R.id.ll_item_reco_rview, R.id.rlbusidview);
     }
 
     /**
@@ -41,53 +41,53 @@ public class EvaluationAdapter extends BaseQuickAdapter<UserEvaluationBean.Recor
      */
     private void setupPictures(RecyclerView recyclerView, List<String> pictures, int fileType) {
         PictureAdapter pictureAdapter = new PictureAdapter();
-        recyclerView.setLayoutManager(new GridLayoutManager(V(), 3));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.setAdapter(pictureAdapter);
 
         // Taps on a picture open the zoomable image viewer over all files; taps on the play button
         // open the video player for that file.
-        pictureAdapter.h(new com.chad.library.adapter.base.l.e_2() {
+        pictureAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.ll_item_md_rview) {
-                    com.blankj.utilcode.util.i0.F("ll_item_md_rview");
+                    com.blankj.utilcode.util.LogUtils.i("ll_item_md_rview");
 
                     // The viewer takes a List of Object, so the string URLs are copied over one by
                     // one.
                     List<Object> images = new ArrayList<>();
 
-                    com.blankj.utilcode.util.i0.F("asdad", pictureAdapter.W().size());
-                    for (int i = 0; i < pictureAdapter.W().size(); i++) {
-                        images.add(pictureAdapter.W().get(i));
+                    com.blankj.utilcode.util.LogUtils.i("asdad", pictureAdapter.getData().size());
+                    for (int i = 0; i < pictureAdapter.getData().size(); i++) {
+                        images.add(pictureAdapter.getData().get(i));
                     }
 
-                    new com.lxj.xpopup.b.b_2(com.blankj.utilcode.util.a.P())
-                                .v((ImageView) adapter.z0(position, R.id.riv_md_bg),
+                    new com.lxj.xpopup.XPopup.Builder(com.blankj.utilcode.util.ActivityUtils.getTopActivity())
+                                .asImageViewer((ImageView) adapter.getViewByPosition(position, R.id.riv_md_bg),
                                         position, images, true, true, -1, -1,
-                                        com.blankj.utilcode.util.u.w(10.0F), false, Color.rgb(32, 36, 46),
-                                        new com.lxj.xpopup.d.h_2() {
+                                        com.blankj.utilcode.util.ConvertUtils.dp2px(10.0F), false, Color.rgb(32, 36, 46),
+                                        new com.lxj.xpopup.interfaces.OnSrcViewUpdateListener() {
                                             @Override
-                                            public void a(ImageViewerPopupView popupView, int position) {
+                                            public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
                                                 // Keeps the viewer's shrink-back animation aimed at
                                                 // the thumbnail that matches the page being shown.
-                                                popupView.s0((ImageView) recyclerView.getLayoutManager().findViewByPosition(position).findViewById(R.id.riv_md_bg));
+                                                popupView.updateSrcView((ImageView) recyclerView.getLayoutManager().findViewByPosition(position).findViewById(R.id.riv_md_bg));
 
                                             }
                                         },
-                                        new com.lxj.xpopup.util.g_2(R.mipmap.ic_launcher),
+                                        new com.lxj.xpopup.util.SmartGlideImageLoader(R.mipmap.ic_launcher),
                                         null)
-                                .S();
+                                .show();
 
                 } else if (view.getId() == R.id.stv_play_video) {
-                    com.blankj.utilcode.util.i0.F("stv_play_video");
-                    MyDyVideoPlayerActivity.launcher.start(com.blankj.utilcode.util.a.P(), pictureAdapter.W().get(position), "");
+                    com.blankj.utilcode.util.LogUtils.i("stv_play_video");
+                    MyDyVideoPlayerActivity.launcher.start(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), pictureAdapter.getData().get(position), "");
                 }
             }
         });
         // Set before z1 so the first bind of the pictures already knows whether they are images or
         // videos.
         pictureAdapter.setFileType(fileType);  // 传递 fileType
-        pictureAdapter.z1(pictures);
+        pictureAdapter.setNewInstance(pictures);
     }
 
     @Override

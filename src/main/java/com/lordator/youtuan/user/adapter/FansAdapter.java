@@ -3,7 +3,7 @@ package com.lordator.youtuan.user.adapter;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.coorchice.library.SuperTextView;
 import com.lordator.youtuan.common.bean.user.StarInfoBean;
@@ -13,11 +13,11 @@ import com.lordator.youtuan.user.R;
 /**
  * Adapter for the fans list. The badge style shows whether the user is followed.
  */
-public class FansAdapter extends BaseQuickAdapter<StarInfoBean.RecordsDTO, BaseViewHolder> implements e_2 {
+public class FansAdapter extends BaseQuickAdapter<StarInfoBean.RecordsDTO, BaseViewHolder> implements LoadMoreModule {
 
     public FansAdapter() {
         super(R.layout.item_fans_layout);
-        v(R.id.ll_item_star_rview,R.id.stv_star_states_tip);
+        addChildClickViewIds(R.id.ll_item_star_rview,R.id.stv_star_states_tip);
     }
 
 
@@ -29,14 +29,14 @@ public class FansAdapter extends BaseQuickAdapter<StarInfoBean.RecordsDTO, BaseV
         // Only followFlag 1 counts as followed. Every other value, including 0, gets the grey
         // "未关注" style.
         if (1 == item.followFlag) {
-            sub.F0(V().getResources().getColor(R.color.white));
-            sub.K0(V().getResources().getColor(R.color.color_ef4033));
-            sub.setTextColor(V().getResources().getColor(R.color.color_ef4033));
+            sub.setSolid(getContext().getResources().getColor(R.color.white));
+            sub.setStrokeColor(getContext().getResources().getColor(R.color.color_ef4033));
+            sub.setTextColor(getContext().getResources().getColor(R.color.color_ef4033));
             sub.setText("已关注");
         } else {
-            sub.F0(V().getResources().getColor(R.color.color_FFFFFF));
-            sub.K0(V().getResources().getColor(R.color.color_BBBBBB));
-            sub.setTextColor(V().getResources().getColor(R.color.color_BBBBBB));
+            sub.setSolid(getContext().getResources().getColor(R.color.color_FFFFFF));
+            sub.setStrokeColor(getContext().getResources().getColor(R.color.color_BBBBBB));
+            sub.setTextColor(getContext().getResources().getColor(R.color.color_BBBBBB));
             sub.setText("未关注");
         }
         holder

@@ -13,7 +13,7 @@ public class FilterInfoAdapter extends BaseQuickAdapter<BusinessType, BaseViewHo
 
     public FilterInfoAdapter() {
         super(R.layout.user_item_filter_info_layout);
-        v(R.id.llfilterinfoitem);
+        addChildClickViewIds(R.id.llfilterinfoitem);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class FilterTitleAdapter extends BaseQuickAdapter<BusinessType, BaseViewH
 
     public FilterTitleAdapter() {
         super(R.layout.user_item_filter_title_layout);
-        v(R.id.llfilteritem);
+        addChildClickViewIds(R.id.llfilteritem);
     }
 
     @Override
@@ -27,11 +27,11 @@ public class FilterTitleAdapter extends BaseQuickAdapter<BusinessType, BaseViewH
         // The id -1 marks the highlighted entry. All others get a white line and dark text, so the
         // line stays in the layout but is not visible.
         if(-1==item.getId()){
-            view.setBackgroundColor(V().getResources().getColor(R.color.color_ef4033));
-            tvfiltertitle.setTextColor(V().getResources().getColor(R.color.color_ef4033));
+            view.setBackgroundColor(getContext().getResources().getColor(R.color.color_ef4033));
+            tvfiltertitle.setTextColor(getContext().getResources().getColor(R.color.color_ef4033));
         }else {
-            view.setBackgroundColor(V().getResources().getColor(R.color.color_FFFFFF));
-            tvfiltertitle.setTextColor(V().getResources().getColor(R.color.color_333333));
+            view.setBackgroundColor(getContext().getResources().getColor(R.color.color_FFFFFF));
+            tvfiltertitle.setTextColor(getContext().getResources().getColor(R.color.color_333333));
         }
         helper.setText(R.id.tvfiltertitle, item.getName());
     }

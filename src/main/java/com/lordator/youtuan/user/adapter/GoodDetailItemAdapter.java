@@ -21,11 +21,11 @@ import org.jetbrains.annotations.NotNull;
 public class GoodDetailItemAdapter extends BaseQuickAdapter<DetailValBean.DetailDTOSDTO, BaseViewHolder> {
     public GoodDetailItemAdapter() {
         super(R.layout.user_item_good_s_deti_layout);
-        v(R.id.ivdelete);
+        addChildClickViewIds(R.id.ivdelete);
     }
 
     @Override
-    protected void M(BaseViewHolder holder, DetailValBean.DetailDTOSDTO goodBean) {
+    protected void convert(BaseViewHolder holder, DetailValBean.DetailDTOSDTO goodBean) {
         GoodSDetiBinding sDetiBinding = holder.getBinding();
         sDetiBinding.etPName.setText(goodBean.nameX);
         sDetiBinding.etPrice.setText(goodBean.priceX);
@@ -67,7 +67,7 @@ public class GoodDetailItemAdapter extends BaseQuickAdapter<DetailValBean.Detail
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int viewType) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 }

@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.a;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.user.response.DetailValBean;
 import com.lordator.youtuan.user.R;
@@ -31,7 +31,7 @@ import org.jetbrains.annotations.NotNull;
 public class GoodDetailTitleAdapter extends BaseQuickAdapter<DetailValBean, BaseViewHolder> {
     public GoodDetailTitleAdapter() {
         super(R.layout.user_item_good_deti_layout);
-        v(R.id.ivdelete);
+        addChildClickViewIds(R.id.ivdelete);
 
     }
 
@@ -41,41 +41,41 @@ public class GoodDetailTitleAdapter extends BaseQuickAdapter<DetailValBean, Base
      */
     private void bindDetailList(RecyclerView recyclerView, List<DetailValBean.DetailDTOSDTO> detailDTOSDTOList) {
         final GoodDetailItemAdapter deatilAdapter = new GoodDetailItemAdapter();
-        recyclerView.setLayoutManager(new LinearLayoutManager(V()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(deatilAdapter);
 
         // The footer is inflated against the recycler's parent for layout params and is not
         // attached.
-        View view = a.P().getLayoutInflater().inflate(R.layout.user_add_good_foot_view_layout, (ViewGroup) recyclerView.getParent(), false);
+        View view = ActivityUtils.getTopActivity().getLayoutInflater().inflate(R.layout.user_add_good_foot_view_layout, (ViewGroup) recyclerView.getParent(), false);
         TextView tvaddItem = view.findViewById(R.id.tvaddsdditem);
 
-        deatilAdapter.B(view);
-        deatilAdapter.h(new e_2() {
+        deatilAdapter.addFooterView(view);
+        deatilAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int position) {
                 int id = view.getId();
                 if (id == R.id.ivdelete) {//删除
                     // The price is logged before removal because the item is gone from the list
                     // once R0 runs.
-                    i0.F("kaka", deatilAdapter.W().get(position).priceX);
-                    deatilAdapter.R0(position);
+                    LogUtils.i("kaka", deatilAdapter.getData().get(position).priceX);
+                    deatilAdapter.removeAt(position);
                 }
             }
         });
 
         tvaddItem.setOnClickListener(v -> {
             // New entries start as an empty bean for the user to fill in.
-            deatilAdapter.z(new DetailValBean.DetailDTOSDTO());
+            deatilAdapter.addData(new DetailValBean.DetailDTOSDTO());
         });
         // The group's detail list becomes the adapter's data, so nested edits and removals change
         // the bean directly.
-        deatilAdapter.z1(detailDTOSDTOList);
+        deatilAdapter.setNewInstance(detailDTOSDTOList);
 
 
     }
 
     @Override
-    protected void M(BaseViewHolder holder, DetailValBean goodBean) {
+    protected void convert(BaseViewHolder holder, DetailValBean goodBean) {
         UserItemGoodDetiBinding sDetiBinding = holder.getBinding();
         sDetiBinding.etSearch.setText(goodBean.title);
         // A listener is added on each bind and keeps the bean's title in step with the text.
@@ -99,7 +99,7 @@ public class GoodDetailTitleAdapter extends BaseQuickAdapter<DetailValBean, Base
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int viewType) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 }

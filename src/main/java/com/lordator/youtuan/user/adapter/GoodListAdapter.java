@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.main.respban.GoodListBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
@@ -18,16 +18,16 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Product rows with stock, sale status and four clickable areas: down, delete, detail and review.
  */
-public class GoodListAdapter extends BaseQuickAdapter<GoodListBean.ProductPageDTO.RecordsDTO, BaseViewHolder> implements e_2 {
+public class GoodListAdapter extends BaseQuickAdapter<GoodListBean.ProductPageDTO.RecordsDTO, BaseViewHolder> implements LoadMoreModule {
 
     public GoodListAdapter() {
         super(R.layout.user_item_good_list_layout);
-        v(R.id.llgooddown, R.id.llgooddelete, R.id.llgooddeti, R.id.llgoodmmmrview);
+        addChildClickViewIds(R.id.llgooddown, R.id.llgooddelete, R.id.llgooddeti, R.id.llgoodmmmrview);
     }
 
     @SuppressLint("SetTextI18n")
     @Override
-    protected void M(BaseViewHolder holder, GoodListBean.ProductPageDTO.RecordsDTO goodData) {
+    protected void convert(BaseViewHolder holder, GoodListBean.ProductPageDTO.RecordsDTO goodData) {
 
         ItemGoodListBinding binding = holder.getBinding();
         binding.stvTitle.setText("商品编号：" + goodData.sysCode);
@@ -60,7 +60,7 @@ public class GoodListAdapter extends BaseQuickAdapter<GoodListBean.ProductPageDT
 
 
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int viewType) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 }

@@ -3,8 +3,8 @@ package com.lordator.youtuan.user.adapter;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.blankj.utilcode.util.u;
-import com.blankj.utilcode.util.x0;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.coorchice.library.SuperTextView;
@@ -20,11 +20,11 @@ public class ImageListAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public ImageListAdapter() {
         super(R.layout.user_item_pl_image_layout);
-        v(R.id.ll_item_md_rview, R.id.stv_play_video);
+        addChildClickViewIds(R.id.ll_item_md_rview, R.id.stv_play_video);
     }
 
     @Override
-    protected void M(BaseViewHolder helper, String item) {
+    protected void convert(BaseViewHolder helper, String item) {
         SuperTextView stv_play_video = helper.getView(R.id.stv_play_video);
 
         RoundedImageView riv_md_bg = helper.getView(R.id.riv_md_bg);
@@ -32,7 +32,7 @@ public class ImageListAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         RelativeLayout.LayoutParams media_params = (RelativeLayout.LayoutParams) riv_md_bg.getLayoutParams();
         // The screen width minus 102dp is split into three square tiles; on a 1080px screen at 3x
         // density that is (1080 − 306) / 3 = 258px.
-        media_params.width = media_params.height = (int) ((x0.i() - u.w(102.0F)) / 3.0F);
+        media_params.width = media_params.height = (int) ((ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(102.0F)) / 3.0F);
         riv_md_bg.setLayoutParams(media_params);
         // The overlay shares the same params object, so it takes the same size as the image.
         stv_play_video.setLayoutParams(media_params);

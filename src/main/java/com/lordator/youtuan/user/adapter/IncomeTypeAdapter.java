@@ -20,28 +20,28 @@ public class IncomeTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
 
     public IncomeTypeAdapter() {
         super(R.layout.user_item_shopp_income_type_layout);
-        v(R.id.stvincometjtypetips);
+        addChildClickViewIds(R.id.stvincometjtypetips);
     }
 
 
     @Override
-    protected void M(BaseViewHolder holder, String goodBean) {
+    protected void convert(BaseViewHolder holder, String goodBean) {
         ShopIncomeTypeItemBinding sDetiBinding = holder.getBinding();
 
         // The match is by string equality with the item text, so setType must be given the label
         // exactly as shown.
         if (type.equals(goodBean)) {
-            sDetiBinding.typeView.L0(V().getResources().getDimension(R.dimen.dp_1));
-            sDetiBinding.typeView.setTextColor(V().getResources().getColor(R.color.color_ef4033));
-            sDetiBinding.typeView.K0( V().getResources().getColor(R.color.color_ef4033));
-            sDetiBinding.typeView.F0( V().getResources().getColor(R.color.color_FFF1F0));
+            sDetiBinding.typeView.setStrokeWidth(getContext().getResources().getDimension(R.dimen.dp_1));
+            sDetiBinding.typeView.setTextColor(getContext().getResources().getColor(R.color.color_ef4033));
+            sDetiBinding.typeView.setStrokeColor( getContext().getResources().getColor(R.color.color_ef4033));
+            sDetiBinding.typeView.setSolid( getContext().getResources().getColor(R.color.color_FFF1F0));
         } else {
-            sDetiBinding.typeView.L0(V().getResources().getDimension(R.dimen.dp_0));
-            sDetiBinding.typeView.setTextColor(V().getResources().getColor(R.color.color_333333));
+            sDetiBinding.typeView.setStrokeWidth(getContext().getResources().getDimension(R.dimen.dp_0));
+            sDetiBinding.typeView.setTextColor(getContext().getResources().getColor(R.color.color_333333));
             // The stroke colour is the same in both states; only the stroke width set above hides
             // it here.
-            sDetiBinding.typeView.K0( V().getResources().getColor(R.color.color_ef4033));
-            sDetiBinding.typeView.F0( V().getResources().getColor(R.color.color_F6F6F6));
+            sDetiBinding.typeView.setStrokeColor( getContext().getResources().getColor(R.color.color_ef4033));
+            sDetiBinding.typeView.setSolid( getContext().getResources().getColor(R.color.color_F6F6F6));
         }
 
         sDetiBinding.typeView.setText(goodBean);
@@ -54,7 +54,7 @@ public class IncomeTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int viewType) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 }

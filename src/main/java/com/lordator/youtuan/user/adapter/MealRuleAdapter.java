@@ -26,9 +26,9 @@ public class MealRuleAdapter extends BaseQuickAdapter<BuyRulesBean, BaseViewHold
      */
     private void setupSubRules(RecyclerView recyclerView, List<String> subRules) {
         BaseQuickAdapter<String, BaseViewHolder> subRulesAdapter = new SubRuleAdapter();
-        recyclerView.setLayoutManager(new LinearLayoutManager(V()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(subRulesAdapter);
-        subRulesAdapter.z1(subRules);
+        subRulesAdapter.setNewInstance(subRules);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class MealRuleAdapter extends BaseQuickAdapter<BuyRulesBean, BaseViewHold
 
         holder.setText(R.id.tv_rule_title, item.title);
 
-        com.blankj.utilcode.util.i0.F("MealRulesAdapter", item.title);
+        com.blankj.utilcode.util.LogUtils.i("MealRulesAdapter", item.title);
         setupSubRules(holder.getView(R.id.rv_sub_rule), item.contents);
     }
 }

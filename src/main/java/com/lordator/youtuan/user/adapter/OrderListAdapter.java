@@ -16,14 +16,14 @@ import com.lordator.youtuan.user.R;
  * Merchant order rows; the footer buttons and status label follow the order status and refund
  * status.
  */
-public class OrderListAdapter extends BaseQuickAdapter<ShopOrderFBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class OrderListAdapter extends BaseQuickAdapter<ShopOrderFBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public String selectedKey = "";
 
     public OrderListAdapter() {
         super(R.layout.user_item_order_list_layout);
 
-        v(R.id.ll_item_order_rview, R.id.stv_left_order, R.id.stv_right_order);
+        addChildClickViewIds(R.id.ll_item_order_rview, R.id.stv_left_order, R.id.stv_right_order);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class OrderTypeAdapter extends BaseQuickAdapter<HandleTypeBean, BaseViewH
     private String selectedName="全部";
     public OrderTypeAdapter() {
         super(R.layout.user_item_shop_order_atype_layout);
-        v(R.id.stv_filter_order_title);
+        addChildClickViewIds(R.id.stv_filter_order_title);
     }
 
     @Override
@@ -25,13 +25,13 @@ public class OrderTypeAdapter extends BaseQuickAdapter<HandleTypeBean, BaseViewH
         // Names are compared with equals, so selection matches by name and not by position. Two
         // types with the same name would both be highlighted.
         if (selectedName.equals(item.name)) {
-            sub.F0(V().getResources().getColor(R.color.color_FFF1F0));
-            sub.K0(V().getResources().getColor(R.color.color_ef4033));
-            sub.setTextColor(V().getResources().getColor(R.color.color_ef4033));
+            sub.setSolid(getContext().getResources().getColor(R.color.color_FFF1F0));
+            sub.setStrokeColor(getContext().getResources().getColor(R.color.color_ef4033));
+            sub.setTextColor(getContext().getResources().getColor(R.color.color_ef4033));
         } else {
-            sub.F0(V().getResources().getColor(R.color.color_F6F6F6));
-            sub.K0(V().getResources().getColor(R.color.color_F6F6F6));
-            sub.setTextColor(V().getResources().getColor(R.color.color_333333));
+            sub.setSolid(getContext().getResources().getColor(R.color.color_F6F6F6));
+            sub.setStrokeColor(getContext().getResources().getColor(R.color.color_F6F6F6));
+            sub.setTextColor(getContext().getResources().getColor(R.color.color_333333));
         }
         holder.setText(R.id.stv_filter_order_title,item.name);
     }

@@ -26,7 +26,7 @@ public class PaySelectAdapter extends BaseQuickAdapter<MallPayOrderBean.PayTypeO
 
     public PaySelectAdapter() {
         super(R.layout.user_item_paysth_layout);
-        v(R.id.lladdcardrview);
+        addChildClickViewIds(R.id.lladdcardrview);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class PaySelectAdapter extends BaseQuickAdapter<MallPayOrderBean.PayTypeO
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder viewHolder, int viewType) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
         DataBindingUtil.bind(viewHolder.itemView);
     }
 

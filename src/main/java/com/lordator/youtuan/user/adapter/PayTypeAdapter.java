@@ -22,7 +22,7 @@ public class PayTypeAdapter extends BaseQuickAdapter<MallPayOrderBean.PayTypeOut
 
     public PayTypeAdapter() {
         super(R.layout.user_item_paysth_layout);
-        v(R.id.lladdcardrview);
+        addChildClickViewIds(R.id.lladdcardrview);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class PayTypeAdapter extends BaseQuickAdapter<MallPayOrderBean.PayTypeOut
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder viewHolder, int viewType) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
         DataBindingUtil.bind(viewHolder.itemView);
     }
 

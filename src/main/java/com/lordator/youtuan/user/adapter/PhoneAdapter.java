@@ -17,13 +17,13 @@ public class PhoneAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public PhoneAdapter(boolean editable) {
         super(R.layout.user_item_phone_sinfo_layout);
-        v(R.id.tvdeletephone);
+        addChildClickViewIds(R.id.tvdeletephone);
         this.editable = editable;
     }
 
 
     @Override
-    protected void M(BaseViewHolder holder, String goodBean) {
+    protected void convert(BaseViewHolder holder, String goodBean) {
         PhoneInputBindingBase sDetiBinding = holder.getBinding();
         // Labels are numbered from 1, so the first row reads "商户电话1".
         sDetiBinding.titleView.setText("商户电话" + (holder.getLayoutPosition() + 1));
@@ -32,7 +32,7 @@ public class PhoneAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
 
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int viewType) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 }

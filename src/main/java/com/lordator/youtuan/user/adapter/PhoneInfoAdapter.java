@@ -21,7 +21,7 @@ public class PhoneInfoAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
    private boolean readOnly;
     public PhoneInfoAdapter(boolean readOnly) {
         super(R.layout.user_item_edit_phone_sinfo_layout);
-        v(R.id.tvdeletephone);
+        addChildClickViewIds(R.id.tvdeletephone);
         this.readOnly=readOnly;
     }
 
@@ -31,10 +31,10 @@ public class PhoneInfoAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         if(readOnly){
             // INVISIBLE rather than GONE keeps the row layout the same size in both modes.
             bing.tvTip.setVisibility(View.INVISIBLE);
-            bing.tvSend.setTextColor(V().getResources().getColor(com.lordator.youtuan.common.R.color.color_999999));
+            bing.tvSend.setTextColor(getContext().getResources().getColor(com.lordator.youtuan.common.R.color.color_999999));
         }else {
             bing.tvTip.setVisibility(View.VISIBLE);
-            bing.tvSend.setTextColor(V().getResources().getColor(com.lordator.youtuan.common.R.color.color_333333));
+            bing.tvSend.setTextColor(getContext().getResources().getColor(com.lordator.youtuan.common.R.color.color_333333));
 
         }
         // Labels are numbered from 1: the first row reads "商户电话1".
@@ -50,7 +50,7 @@ public class PhoneInfoAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Each keystroke writes the text back into the data list at the row's current
                 // position, so the list always holds what the user typed.
-                W().set(holder.getAbsoluteAdapterPosition(), s.toString());
+                getData().set(holder.getAbsoluteAdapterPosition(), s.toString());
             }
 
             @Override
@@ -62,7 +62,7 @@ public class PhoneInfoAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     // Attach the data binding to each newly created item view.
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int position) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
         EditPhoneSinfoBinding bing= DataBindingUtil.bind(holder.itemView);
 
     }

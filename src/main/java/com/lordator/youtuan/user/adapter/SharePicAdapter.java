@@ -15,17 +15,17 @@ import com.lordator.youtuan.user.R;
  * none) and the user's invite code.
  */
 public class SharePicAdapter extends BaseQuickAdapter<BannerBean, BaseViewHolder>
-        implements com.chad.library.adapter.base.m.e_2 {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public SharePicAdapter() {
         super(R.layout.item_share_pic_layout);
     }
 
     @Override
-    protected void M(BaseViewHolder holder, BannerBean bannerBean) {
+    protected void convert(BaseViewHolder holder, BannerBean bannerBean) {
 
         GlideImageLoader.of((ImageView) holder.getView(R.id.ivsharebg)).loadUrl(bannerBean.imgUrl);
-        GlideImageLoader.of((ImageView) holder.getView(R.id.ivshareewm)).loadUrl(PreferencesUtil.getEncryptedOrDefault(com.blankj.utilcode.util.a.P(), "ewm", ""));
+        GlideImageLoader.of((ImageView) holder.getView(R.id.ivshareewm)).loadUrl(PreferencesUtil.getEncryptedOrDefault(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), "ewm", ""));
         // App.userInfo must be set before binding, or this line throws.
         holder.setText(R.id.tvyqmasdad, "邀请码:" + App.userInfo.invitCode);
     }

@@ -18,14 +18,14 @@ import org.jetbrains.annotations.NotNull;
  * Album grid items, one per album record; the "全部" entry and records without an id never show the
  * badge or edit icon.
  */
-public class ShopAlbumAdapter extends BaseQuickAdapter<AlbumsOfTheBusinessBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class ShopAlbumAdapter extends BaseQuickAdapter<AlbumsOfTheBusinessBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     private boolean editable = false;
 
     public ShopAlbumAdapter() {
         super(R.layout.user_item_shop_xc_layout);
         // Registers these child views so taps on them reach the item child click listener.
-        v(R.id.iveditname, R.id.llxcrview, R.id.ivdeletexc);
+        addChildClickViewIds(R.id.iveditname, R.id.llxcrview, R.id.ivdeletexc);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class ShopAlbumAdapter extends BaseQuickAdapter<AlbumsOfTheBusinessBean.R
      * holder.getBinding().
      */
     @Override
-    protected void L0(@NotNull BaseViewHolder viewHolder, int viewType) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
         DataBindingUtil.bind(viewHolder.itemView);
     }
 }

@@ -24,9 +24,9 @@ public class ShopMealAdapter extends BaseQuickAdapter<DetailValBean, BaseViewHol
      */
     private void bindDetailList(RecyclerView rv, List<DetailValBean.DetailDTOSDTO> list) {
         BaseQuickAdapter<DetailValBean.DetailDTOSDTO, BaseViewHolder> quickAdapter = new MealDetailAdapter();
-        rv.setLayoutManager(new LinearLayoutManager(V()));
+        rv.setLayoutManager(new LinearLayoutManager(getContext()));
         rv.setAdapter(quickAdapter);
-        quickAdapter.z1(list);
+        quickAdapter.setNewInstance(list);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.lordator.youtuan.user.adapter;
 import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.user.response.StoreAccountBean;
 import com.lordator.youtuan.user.R;
@@ -14,10 +14,10 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Adapter for account entries; the sign and colour of the amount depend on isOut.
  */
-public class ShopOrderAAdapter extends BaseQuickAdapter<StoreAccountBean.RecordsDTO, BaseViewHolder> implements e_2 {
+public class ShopOrderAAdapter extends BaseQuickAdapter<StoreAccountBean.RecordsDTO, BaseViewHolder> implements LoadMoreModule {
     public ShopOrderAAdapter() {
         super(R.layout.user_item_shop_order_a_layout);
-        v(R.id.stvincometjtypetips);
+        addChildClickViewIds(R.id.stvincometjtypetips);
     }
 
 
@@ -31,11 +31,11 @@ public class ShopOrderAAdapter extends BaseQuickAdapter<StoreAccountBean.Records
             case 0:
                 // The sign is prepended to the raw amount, so 12.5 with isOut 0 reads "-12.5".
                 bing.textOrderNo.setText("-"+item.operationAmount);
-                bing.textOrderNo.setTextColor(V().getResources().getColor(R.color.color_333333));
+                bing.textOrderNo.setTextColor(getContext().getResources().getColor(R.color.color_333333));
                 break;
             case 1:
                 bing.textOrderNo.setText("+"+item.operationAmount);
-                bing.textOrderNo.setTextColor(V().getResources().getColor(R.color.color_ef4033));
+                bing.textOrderNo.setTextColor(getContext().getResources().getColor(R.color.color_ef4033));
                 break;
         }
         bing.textOrderStatus.setText(item.createTime);
@@ -43,7 +43,7 @@ public class ShopOrderAAdapter extends BaseQuickAdapter<StoreAccountBean.Records
 
     // Attach the data binding to each newly created item view.
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int position) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
         ShopOrderItemBinding bing= DataBindingUtil.bind(holder.itemView);
 
 

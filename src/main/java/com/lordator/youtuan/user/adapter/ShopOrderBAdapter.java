@@ -3,7 +3,7 @@ package com.lordator.youtuan.user.adapter;
 import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.user.response.StoreAccountBean;
 import com.lordator.youtuan.user.R;
@@ -14,10 +14,10 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Adapter for settlement entries; the status code is mapped to a text label.
  */
-public class ShopOrderBAdapter extends BaseQuickAdapter<StoreAccountBean.RecordsDTO, BaseViewHolder> implements e_2 {
+public class ShopOrderBAdapter extends BaseQuickAdapter<StoreAccountBean.RecordsDTO, BaseViewHolder> implements LoadMoreModule {
     public ShopOrderBAdapter() {
         super(R.layout.user_item_shop_order_b_layout);
-        v(R.id.stvincometjtypetips);
+        addChildClickViewIds(R.id.stvincometjtypetips);
     }
 
 
@@ -41,7 +41,7 @@ public class ShopOrderBAdapter extends BaseQuickAdapter<StoreAccountBean.Records
 
     // Attach the data binding to each newly created item view.
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int position) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
         ItemShopOrderBBinding bing= DataBindingUtil.bind(holder.itemView);
 
 

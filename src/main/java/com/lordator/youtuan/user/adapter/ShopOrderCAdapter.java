@@ -3,7 +3,7 @@ package com.lordator.youtuan.user.adapter;
 import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.user.response.StoreAccountBeanc;
 import com.lordator.youtuan.user.R;
@@ -14,10 +14,10 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Adapter for withdrawal records, with the status shown as text.
  */
-public class ShopOrderCAdapter extends BaseQuickAdapter<StoreAccountBeanc.RecordsDTO, BaseViewHolder> implements e_2 {
+public class ShopOrderCAdapter extends BaseQuickAdapter<StoreAccountBeanc.RecordsDTO, BaseViewHolder> implements LoadMoreModule {
     public ShopOrderCAdapter() {
         super(R.layout.user_item_shop_order_c_layout);
-        v(R.id.llxqeview);
+        addChildClickViewIds(R.id.llxqeview);
     }
 
 
@@ -45,7 +45,7 @@ public class ShopOrderCAdapter extends BaseQuickAdapter<StoreAccountBeanc.Record
 
     // Attach the data binding to each newly created item view.
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int position) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
         ShopOrderItemCBinding bing= DataBindingUtil.bind(holder.itemView);
 
 

@@ -8,14 +8,14 @@ import com.lordator.youtuan.user.R;
 /**
  * System notice rows showing a title and creation time.
  */
-public class SysInfoAdapter extends BaseQuickAdapter<SysInfoBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.m.e_2 {
+public class SysInfoAdapter extends BaseQuickAdapter<SysInfoBean.RecordsDTO, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
 
     public SysInfoAdapter() {
         super(R.layout.item_p_sys_layout);
 
         // Registers these child views so taps on them reach the item child click listener.
-        v(R.id.ll_item_star_rview, R.id.stv_star_states_tip);
+        addChildClickViewIds(R.id.ll_item_star_rview, R.id.stv_star_states_tip);
 
     }
 

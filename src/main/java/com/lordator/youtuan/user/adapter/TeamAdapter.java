@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.m.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.coorchice.library.SuperTextView;
 import com.lordator.youtuan.common.bean.user.response.UserTeamBean;
@@ -16,15 +16,15 @@ import com.lordator.youtuan.user.R;
 /**
  * Team member rows: activation times, tag visibility, badge colours and agent level label.
  */
-public class TeamAdapter extends BaseQuickAdapter<UserTeamBean.RecordsDTO, BaseViewHolder> implements e_2 {
+public class TeamAdapter extends BaseQuickAdapter<UserTeamBean.RecordsDTO, BaseViewHolder> implements LoadMoreModule {
 
     public TeamAdapter() {
         super(R.layout.item_team_layout);
-        v(R.id.stvseeyc);
+        addChildClickViewIds(R.id.stvseeyc);
     }
 
     @Override
-    protected void M(BaseViewHolder helper, UserTeamBean.RecordsDTO item) {
+    protected void convert(BaseViewHolder helper, UserTeamBean.RecordsDTO item) {
         GlideImageLoader.of((ImageView) helper.getView(R.id.iv_teamd)).loadUrl(item.headUrl);
         TextView tvhred = helper.getView(R.id.tvhred);
         // A missing time shows the placeholder "暂无" in place of an empty value.
@@ -52,17 +52,17 @@ public class TeamAdapter extends BaseQuickAdapter<UserTeamBean.RecordsDTO, BaseV
         stvvip.setText(item.vipName);
         // Only a flag of 1 gets the active colour; any other value is grey.
         if (1 == item.vipActivateNow) {
-            stvvip.F0(V().getResources().getColor(R.color.color_ef4033));
+            stvvip.setSolid(getContext().getResources().getColor(R.color.color_ef4033));
         } else {
-            stvvip.F0(V().getResources().getColor(R.color.color_9D9D9D));
+            stvvip.setSolid(getContext().getResources().getColor(R.color.color_9D9D9D));
         }
 
         SuperTextView stvsvip = helper.getView(R.id.stvsvip);
         stvsvip.setText(item.svipName);
         if (1 == item.svipActivateNow) {
-            stvsvip.F0(V().getResources().getColor(R.color.color_ef4033));
+            stvsvip.setSolid(getContext().getResources().getColor(R.color.color_ef4033));
         } else {
-            stvsvip.F0(V().getResources().getColor(R.color.color_9D9D9D));
+            stvsvip.setSolid(getContext().getResources().getColor(R.color.color_9D9D9D));
         }
         TextView stvdailitips = helper.getView(R.id.stvdailitips);
         // Any positive agent level shows the tag, but only levels 1 to 4 set its text.

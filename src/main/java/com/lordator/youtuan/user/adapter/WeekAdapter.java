@@ -18,25 +18,25 @@ public class WeekAdapter extends BaseQuickAdapter<WeekBean, BaseViewHolder> {
 
     public WeekAdapter() {
         super(R.layout.user_item_sfaci_layout);
-        v(R.id.stvfacititle);
+        addChildClickViewIds(R.id.stvfacititle);
     }
 
     @Override
-    protected void M(BaseViewHolder holder, WeekBean item) {
+    protected void convert(BaseViewHolder holder, WeekBean item) {
         ItemSfaciBinding binding = (ItemSfaciBinding) holder.getBinding();
         binding.tipButton.setText(item.title);
         if (item.select) {
-            binding.tipButton.setTextColor(V().getResources().getColor(R.color.color_ef4033));
-            binding.tipButton.F0(V().getResources().getColor(R.color.color_FFF1F0));
+            binding.tipButton.setTextColor(getContext().getResources().getColor(R.color.color_ef4033));
+            binding.tipButton.setSolid(getContext().getResources().getColor(R.color.color_FFF1F0));
         } else {
-            binding.tipButton.setTextColor(V().getResources().getColor(R.color.color_333333));
-            binding.tipButton.F0(V().getResources().getColor(R.color.color_F6F6F6));
+            binding.tipButton.setTextColor(getContext().getResources().getColor(R.color.color_333333));
+            binding.tipButton.setSolid(getContext().getResources().getColor(R.color.color_F6F6F6));
         }
 
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int position) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
         DataBindingUtil.bind(holder.itemView);
     }
 

@@ -21,29 +21,29 @@ public class WeekAdapter2 extends BaseQuickAdapter<WeekBean, BaseViewHolder> {
 
     public WeekAdapter2() {
         super(R.layout.user_item_week_layout);
-        v(R.id.flweek);
+        addChildClickViewIds(R.id.flweek);
 
     }
 
     @Override
-    protected void M(BaseViewHolder holder, WeekBean position) {
+    protected void convert(BaseViewHolder holder, WeekBean position) {
         ItemWeekBinding mBinding = holder.getBinding();
 
         // A saved day shows the lighter icon and colour, whether or not it is also selected.
         if (position.saved) {//保存时间
             mBinding.weekIcon.setImageResource(R.drawable.iv_week_select_n);
-            mBinding.weekButton.setTextColor(V().getResources().getColor(R.color.color_FF9B94));
-            mBinding.weekButton.K0(V().getResources().getColor(R.color.color_FF9B94));
+            mBinding.weekButton.setTextColor(getContext().getResources().getColor(R.color.color_FF9B94));
+            mBinding.weekButton.setStrokeColor(getContext().getResources().getColor(R.color.color_FF9B94));
             mBinding.weekIcon.setVisibility(View.VISIBLE);
         } else if (position.select) {
             mBinding.weekIcon.setVisibility(View.VISIBLE);
             mBinding.weekIcon.setImageResource(R.drawable.iv_week_select_p);
-            mBinding.weekButton.setTextColor(V().getResources().getColor(R.color.color_ef4033));
-            mBinding.weekButton.K0(V().getResources().getColor(R.color.color_ef4033));
+            mBinding.weekButton.setTextColor(getContext().getResources().getColor(R.color.color_ef4033));
+            mBinding.weekButton.setStrokeColor(getContext().getResources().getColor(R.color.color_ef4033));
         } else {
             mBinding.weekIcon.setVisibility(View.GONE);
-            mBinding.weekButton.setTextColor(V().getResources().getColor(R.color.color_333333));
-            mBinding.weekButton.K0(V().getResources().getColor(R.color.color_333333));
+            mBinding.weekButton.setTextColor(getContext().getResources().getColor(R.color.color_333333));
+            mBinding.weekButton.setStrokeColor(getContext().getResources().getColor(R.color.color_333333));
         }
 
         mBinding.weekButton.setText(position.title);
@@ -59,7 +59,7 @@ public class WeekAdapter2 extends BaseQuickAdapter<WeekBean, BaseViewHolder> {
     }
 
     @Override
-    protected void L0(@NotNull BaseViewHolder holder, int viewType) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 }

@@ -11,7 +11,7 @@ import com.lordator.youtuan.common.net.dto.ResponseDTO;
 import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.common.api.PhotoAlbumApi;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Album management calls on PhotoAlbumApi; each one applies handleResponse and then ioToMain, like
@@ -26,54 +26,54 @@ public class BusinessRepository extends BaseRepository {
 	/**
 	 * 获取管理相册列表数据
 	 */
-	public z<ResponseDTO<AlbumsOfTheBusinessBean>> getBusinessAlbums(RequestPageSizeBean receiverBean) {
+	public Observable<ResponseDTO<AlbumsOfTheBusinessBean>> getBusinessAlbums(RequestPageSizeBean receiverBean) {
 		// Paging comes from RequestPageSizeBean; the reply holds the album list for that page.
 		return appSettings.createService(PhotoAlbumApi.class)
 			.getBusinessAlbums(receiverBean)
-			.q0(RxTransformers.handleResponse())
-			.q0(RxTransformers.ioToMain());
+			.compose(RxTransformers.handleResponse())
+			.compose(RxTransformers.ioToMain());
 	}
 
 	/**
 	 * The JsonObject is passed through unchanged, so the caller must build the photo-deletion body
 	 * itself.
 	 */
-	public z<ResponseDTO<Object>> deleteAlbumPhotos(JsonObject jsonToRequestBody) {
+	public Observable<ResponseDTO<Object>> deleteAlbumPhotos(JsonObject jsonToRequestBody) {
 		return appSettings.createService(PhotoAlbumApi.class)
 			.deleteAlbumPhotos(jsonToRequestBody)
-			.q0(RxTransformers.handleResponse())
-			.q0(RxTransformers.ioToMain());
+			.compose(RxTransformers.handleResponse())
+			.compose(RxTransformers.ioToMain());
 	}
 
 	/**
 	 * 保存相册及照片
 	 */
-	public z<ResponseDTO<Object>> saveAlbum(JsonObject body) {
+	public Observable<ResponseDTO<Object>> saveAlbum(JsonObject body) {
 		return appSettings.createService(PhotoAlbumApi.class)
 			.saveAlbum(body)
-			.q0(RxTransformers.handleResponse())
-			.q0(RxTransformers.ioToMain());
+			.compose(RxTransformers.handleResponse())
+			.compose(RxTransformers.ioToMain());
 	}
 
 	/**
 	 * 修改相册名称
 	 */
-	public z<ResponseDTO<Object>> renameAlbum(JsonObject body) {
+	public Observable<ResponseDTO<Object>> renameAlbum(JsonObject body) {
 		return appSettings.createService(PhotoAlbumApi.class)
 			.renameAlbum(body)
-			.q0(RxTransformers.handleResponse())
-			.q0(RxTransformers.ioToMain());
+			.compose(RxTransformers.handleResponse())
+			.compose(RxTransformers.ioToMain());
 	}
 
 
 	/**
 	 * 设置封面
 	 */
-	public z<ResponseDTO<Object>> setAlbumCover(JsonObject body) {
+	public Observable<ResponseDTO<Object>> setAlbumCover(JsonObject body) {
 		return appSettings.createService(PhotoAlbumApi.class)
 			.setAlbumCover(body)
-			.q0(RxTransformers.handleResponse())
-			.q0(RxTransformers.ioToMain());
+			.compose(RxTransformers.handleResponse())
+			.compose(RxTransformers.ioToMain());
 	}
 
 
@@ -81,20 +81,20 @@ public class BusinessRepository extends BaseRepository {
 	 * Takes the same JsonObject body style as renameAlbum and setAlbumCover; the reply payload is
 	 * untyped Object.
 	 */
-	public z<ResponseDTO<Object>> deleteAlbum(JsonObject body) {
+	public Observable<ResponseDTO<Object>> deleteAlbum(JsonObject body) {
 		return appSettings.createService(PhotoAlbumApi.class)
 			.deleteAlbum(body)
-			.q0(RxTransformers.handleResponse())
-			.q0(RxTransformers.ioToMain());
+			.compose(RxTransformers.handleResponse())
+			.compose(RxTransformers.ioToMain());
 	}
 
 	/**
 	 * 相册详情
 	 */
-	public z<ResponseDTO<XcDetiBean>> getAlbumDetail(JsonObject body) {
+	public Observable<ResponseDTO<XcDetiBean>> getAlbumDetail(JsonObject body) {
 		return appSettings.createService(PhotoAlbumApi.class)
 			.getAlbumDetail(body)
-			.q0(RxTransformers.handleResponse())
-			.q0(RxTransformers.ioToMain());
+			.compose(RxTransformers.handleResponse())
+			.compose(RxTransformers.ioToMain());
 	}
 }

@@ -10,7 +10,7 @@ import com.lordator.youtuan.common.api.PhotoAlbumApi;
 import com.lordator.youtuan.common.mvvm.repository.BaseRepository;
 import com.lordator.youtuan.common.net.dto.ResponseDTO;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Review calls: replies go through PhotoAlbumApi, and listing goes through MainApi.
@@ -22,16 +22,16 @@ public class CommentRepository extends BaseRepository {
         super(application);
     }
 
-    public z<ResponseDTO<Object>>  replyComment(JsonObject jsonObject) {
+    public Observable<ResponseDTO<Object>>  replyComment(JsonObject jsonObject) {
         return apiClient.create(PhotoAlbumApi.class).replyToReviews(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
-    public z<ResponseDTO<CommentBean>>  getCommentList(JsonObject jsonObject) {
+    public Observable<ResponseDTO<CommentBean>>  getCommentList(JsonObject jsonObject) {
         return apiClient.create(MainApi.class).viewAllStoreReviews(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 }

@@ -11,7 +11,7 @@ import com.lordator.youtuan.common.api.WriteOffProductApi;
 import com.lordator.youtuan.common.mvvm.repository.BaseRepository;
 import com.lordator.youtuan.common.net.dto.ResponseDTO;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Product calls for merchants, mostly through WriteOffProductApi.
@@ -26,41 +26,41 @@ public class GoodRepository extends BaseRepository {
     /**
      * saveGood calls the delete-product endpoint; the request body decides what the server does.
      */
-    public z<ResponseDTO<Object>> saveGood(JsonObject jsonObject) {
+    public Observable<ResponseDTO<Object>> saveGood(JsonObject jsonObject) {
         return apiClient.create(WriteOffProductApi.class).delBusinessProduct(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
-    public z<ResponseDTO<GoodListBean>> getGoodList(JsonObject jsonObject) {
+    public Observable<ResponseDTO<GoodListBean>> getGoodList(JsonObject jsonObject) {
         return apiClient.create(WriteOffProductApi.class).getProductList(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
-    public z<ResponseDTO<GoodDetisBean>> getGoodDetail(JsonObject jsonObject) {
+    public Observable<ResponseDTO<GoodDetisBean>> getGoodDetail(JsonObject jsonObject) {
         // The detail call goes through BusinessCenterApi, unlike the other calls in this class.
         return apiClient.create(BusinessCenterApi.class).getBusinessProductById(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * updateGood only changes product status.
      */
-    public z<ResponseDTO<Object>> updateGood(JsonObject jsonObject) {
+    public Observable<ResponseDTO<Object>> updateGood(JsonObject jsonObject) {
         return apiClient.create(WriteOffProductApi.class).updateProductStatus(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * getGoodCategory calls the write-off endpoint and returns the raw string result.
      */
-    public z<ResponseDTO<String>> getGoodCategory(JsonObject jsonObject) {
+    public Observable<ResponseDTO<String>> getGoodCategory(JsonObject jsonObject) {
         return apiClient.create(WriteOffProductApi.class).writeOff(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 

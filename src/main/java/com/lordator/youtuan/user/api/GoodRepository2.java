@@ -16,7 +16,7 @@ import com.lordator.youtuan.common.net.dto.ResponseDTO;
 import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.common.api.BusinessCenterApi;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Each method builds a fresh BusinessCenterApi service from appSettings and passes the result
@@ -32,95 +32,95 @@ public class GoodRepository2 extends BaseRepository {
 	 * Requests one page of shop orders; the filter and paging fields come from the request bean as
 	 * given.
 	 */
-	public z<ResponseDTO<ShopOrderFBean>> getShopOrders(RequestFShopOrderBean bean) {
+	public Observable<ResponseDTO<ShopOrderFBean>> getShopOrders(RequestFShopOrderBean bean) {
 		return appSettings.createService(BusinessCenterApi.class)
 			.getShopOrders(bean)
-			.q0(RxTransformers.handleResponse())
-			.q0(RxTransformers.ioToMain());
+			.compose(RxTransformers.handleResponse())
+			.compose(RxTransformers.ioToMain());
 	}
 
 	/**
 	 * The body is sent unchanged as a JsonObject, so the field names must match what updateGood on
 	 * BusinessCenterApi expects.
 	 */
-	public z<ResponseDTO<Object>> updateGood(JsonObject bean) {
+	public Observable<ResponseDTO<Object>> updateGood(JsonObject bean) {
 		return appSettings.createService(BusinessCenterApi.class)
 			.updateGood(bean)
-			.q0(RxTransformers.handleResponse())
-			.q0(RxTransformers.ioToMain());
+			.compose(RxTransformers.handleResponse())
+			.compose(RxTransformers.ioToMain());
 	}
 
 	/**
 	 * The server reply carries a String payload; the body lists the goods to delete in the shape
 	 * deleteGoods expects.
 	 */
-	public z<ResponseDTO<String>> deleteGoods(JsonObject bean) {
+	public Observable<ResponseDTO<String>> deleteGoods(JsonObject bean) {
 		return appSettings.createService(BusinessCenterApi.class)
 			.deleteGoods(bean)
-			.q0(RxTransformers.handleResponse())
-			.q0(RxTransformers.ioToMain());
+			.compose(RxTransformers.handleResponse())
+			.compose(RxTransformers.ioToMain());
 	}
 
 	/**
 	 * 获取商品信息
 	 */
-	public z<ResponseDTO<GoodDetisBean>> getGoodDetails(JsonObject bean) {
+	public Observable<ResponseDTO<GoodDetisBean>> getGoodDetails(JsonObject bean) {
 		// Keep handleResponse before ioToMain: response handling runs upstream of the thread
 		// switch on every call here.
 		return appSettings.createService(BusinessCenterApi.class)
 			.getGoodDetails(bean)
-			.q0(RxTransformers.handleResponse())
-			.q0(RxTransformers.ioToMain());
+			.compose(RxTransformers.handleResponse())
+			.compose(RxTransformers.ioToMain());
 	}
 
 	/**
 	 * 添加商品
 	 */
-	public z<ResponseDTO<GoodDetiBean>> addGood(RequestAddGoodDetiBean requestAddGoodDetiBean) {
+	public Observable<ResponseDTO<GoodDetiBean>> addGood(RequestAddGoodDetiBean requestAddGoodDetiBean) {
 		return appSettings.createService(BusinessCenterApi.class)
 			.addGood(requestAddGoodDetiBean)
-			.q0(RxTransformers.handleResponse())
-			.q0(RxTransformers.ioToMain());
+			.compose(RxTransformers.handleResponse())
+			.compose(RxTransformers.ioToMain());
 	}
 
 	/**
 	 * 修改商品
 	 */
-	public z<ResponseDTO<String>> editGood(RequestEditGoodDetiBean requestEditGoodDetiBean) {
+	public Observable<ResponseDTO<String>> editGood(RequestEditGoodDetiBean requestEditGoodDetiBean) {
 		return appSettings.createService(BusinessCenterApi.class)
 			.editGood(requestEditGoodDetiBean)
-			.q0(RxTransformers.handleResponse())
-			.q0(RxTransformers.ioToMain());
+			.compose(RxTransformers.handleResponse())
+			.compose(RxTransformers.ioToMain());
 	}
 
 	/**
 	 * 获取订单
 	 */
-	public z<ResponseDTO<ShopOrderDetailsBean>> getShopOrderDetails(JsonObject bean) {
+	public Observable<ResponseDTO<ShopOrderDetailsBean>> getShopOrderDetails(JsonObject bean) {
 		return appSettings.createService(BusinessCenterApi.class)
 			.getShopOrderDetails(bean)
-			.q0(RxTransformers.handleResponse())
-			.q0(RxTransformers.ioToMain());
+			.compose(RxTransformers.handleResponse())
+			.compose(RxTransformers.ioToMain());
 	}
 
 	/**
 	 * 获取店铺设置
 	 */
-	public z<ResponseDTO<StoreSettingsBean>> getStoreSettings(JsonObject bean) {
+	public Observable<ResponseDTO<StoreSettingsBean>> getStoreSettings(JsonObject bean) {
 		return appSettings.createService(BusinessCenterApi.class)
 			.getStoreSettings(bean)
-			.q0(RxTransformers.handleResponse())
-			.q0(RxTransformers.ioToMain());
+			.compose(RxTransformers.handleResponse())
+			.compose(RxTransformers.ioToMain());
 	}
 
 	/**
 	 * Sends the whole StoreSettingsBean back, typically the one read through getStoreSettings
 	 * after edits.
 	 */
-	public z<ResponseDTO<Object>> saveStoreSettings(StoreSettingsBean bean) {
+	public Observable<ResponseDTO<Object>> saveStoreSettings(StoreSettingsBean bean) {
 		return appSettings.createService(BusinessCenterApi.class)
 			.saveStoreSettings(bean)
-			.q0(RxTransformers.handleResponse())
-			.q0(RxTransformers.ioToMain());
+			.compose(RxTransformers.handleResponse())
+			.compose(RxTransformers.ioToMain());
 	}
 }

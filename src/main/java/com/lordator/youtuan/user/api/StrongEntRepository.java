@@ -10,7 +10,7 @@ import com.lordator.youtuan.common.api.MainApiService;
 import com.lordator.youtuan.common.mvvm.repository.CommonRepository;
 import com.lordator.youtuan.common.net.dto.ResponseDTO;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Business registration calls for this module.
@@ -22,20 +22,20 @@ public class StrongEntRepository extends CommonRepository {
         super(application);
     }
 
-    public z<ResponseDTO<String>> submitStrongEnt(RequestStrongEntBean bean) {
+    public Observable<ResponseDTO<String>> submitStrongEnt(RequestStrongEntBean bean) {
         return apiClient.create(MainApiService.class).registerBusiness(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * Reads back the data of a failed registration so it can be shown again, typed as the request
      * bean.
      */
-    public z<ResponseDTO<RequestStrongEntHxBean>> getStrongEntInfo(JsonObject jsonObject) {
+    public Observable<ResponseDTO<RequestStrongEntHxBean>> getStrongEntInfo(JsonObject jsonObject) {
         return apiClient.create(MainApiService.class).getRegisteredFailureEcho(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 

@@ -28,7 +28,7 @@ import com.lordator.youtuan.common.api.MainApiService;
 import com.lordator.youtuan.common.mvvm.repository.CommonRepository;
 import com.lordator.youtuan.common.net.dto.ResponseDTO;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -46,160 +46,160 @@ public class UserRepository extends CommonRepository {
      * The shared pattern: handleResponse is applied before ioToMain, so response checking runs
      * before results are delivered on the main thread.
      */
-    public z<ResponseDTO<BrowHistoryBean>> getBrowHistory(RequestBrowHistoryBean requestLoginBean) {
+    public Observable<ResponseDTO<BrowHistoryBean>> getBrowHistory(RequestBrowHistoryBean requestLoginBean) {
         return apiClient.create(MainApiService.class).getBrowsingHistory(requestLoginBean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * Same request type as cancelStarById, but it goes to a different endpoint.
      */
-    public z<ResponseDTO<Object>> cancelStar(RequestCancleStarBean baseRequestBean) {
+    public Observable<ResponseDTO<Object>> cancelStar(RequestCancleStarBean baseRequestBean) {
         return apiClient.create(MainApiService.class).cancelFollow(baseRequestBean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
-    public z<ResponseDTO<RedDotAndYueBean>> getRedDotAndYue(BaseRequestBean baseRequestBean) {
+    public Observable<ResponseDTO<RedDotAndYueBean>> getRedDotAndYue(BaseRequestBean baseRequestBean) {
         return apiClient.create(MainApiService.class).getCornerMark(baseRequestBean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * Despite the name, this calls the collect-or-delete endpoint; which action happens is decided
      * by the request bean.
      */
-    public z<ResponseDTO<Object>> deleteCollect(RequestDeteleCollectBean baseRequestBean) {
+    public Observable<ResponseDTO<Object>> deleteCollect(RequestDeteleCollectBean baseRequestBean) {
         return apiClient.create(MainApiService.class).collectOrDeleteBusiness(baseRequestBean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * Uses the toggle endpoint, so a repeated call can follow the user again instead of
      * cancelling.
      */
-    public z<ResponseDTO<Object>> cancelStarById(RequestCancleStarBean baseRequestBean) {
+    public Observable<ResponseDTO<Object>> cancelStarById(RequestCancleStarBean baseRequestBean) {
         return apiClient.create(MainApiService.class).toggleFollow(baseRequestBean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * Reads the user's collections, not a collect action, whatever the method name says.
      */
-    public z<ResponseDTO<CollectShopBean>> collectShop(RequestCollectBean requestDeteleCollectBean) {
+    public Observable<ResponseDTO<CollectShopBean>> collectShop(RequestCollectBean requestDeteleCollectBean) {
         return apiClient.create(MainApiService.class).getUserCollections(requestDeteleCollectBean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * Goes through MainApi, not MainApiService.
      */
-    public z<ResponseDTO<EwmBean>> getQrCode(BaseRequestBean baseRequestBean) {
+    public Observable<ResponseDTO<EwmBean>> getQrCode(BaseRequestBean baseRequestBean) {
         return apiClient.create(MainApi.class).inviteNewUser(baseRequestBean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * getStarInfo returns fans, while getStarInfoDetail returns follows; both use the same bean
      * types.
      */
-    public z<ResponseDTO<StarInfoBean>> getStarInfo(RequestStarInfoBean requestDeteleCollectBean) {
+    public Observable<ResponseDTO<StarInfoBean>> getStarInfo(RequestStarInfoBean requestDeteleCollectBean) {
         return apiClient.create(MainApiService.class).getUserFans(requestDeteleCollectBean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
-    public z<ResponseDTO<List<BannerBean>>> getBanners(RequestBannerBean requestDeteleCollectBean) {
+    public Observable<ResponseDTO<List<BannerBean>>> getBanners(RequestBannerBean requestDeteleCollectBean) {
         return apiClient.create(MainApi.class).getBanners(requestDeteleCollectBean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * getSysInfoList reads system messages, and getSysInfo reads user messages; both return
      * SysInfoBean.
      */
-    public z<ResponseDTO<SysInfoBean>> getSysInfoList(RequestStarInfoBean requestDeteleCollectBean) {
+    public Observable<ResponseDTO<SysInfoBean>> getSysInfoList(RequestStarInfoBean requestDeteleCollectBean) {
         return apiClient.create(MainApiService.class).getSysMessageList(requestDeteleCollectBean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
-    public z<ResponseDTO<StarInfoBean>> getStarInfoDetail(RequestStarInfoBean requestDeteleCollectBean) {
+    public Observable<ResponseDTO<StarInfoBean>> getStarInfoDetail(RequestStarInfoBean requestDeteleCollectBean) {
         return apiClient.create(MainApiService.class).getUserFollows(requestDeteleCollectBean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
-    public z<ResponseDTO<SysInfoBean>> getSysInfo(RequestStarInfoBean requestDeteleCollectBean) {
+    public Observable<ResponseDTO<SysInfoBean>> getSysInfo(RequestStarInfoBean requestDeteleCollectBean) {
         return apiClient.create(MainApiService.class).getUserMessageList(requestDeteleCollectBean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
-    public z<ResponseDTO<UserEvaluationBean>> getUserEvaluation(JsonObject jsonObject) {
+    public Observable<ResponseDTO<UserEvaluationBean>> getUserEvaluation(JsonObject jsonObject) {
         return apiClient.create(MainApiService.class).getUserEvaluationList(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
-    public z<ResponseDTO<MallPayOrderBean>> payVipOrder(RequestVipOrderBean requestLoginBean) {
+    public Observable<ResponseDTO<MallPayOrderBean>> payVipOrder(RequestVipOrderBean requestLoginBean) {
         return apiClient.create(MainApiService.class).purchaseVip(requestLoginBean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * Checks a pay order and returns the same order type as payVipOrder.
      */
-    public z<ResponseDTO<MallPayOrderBean>> checkMerchantDetail(RequestMdCheckBean requestMdCheckBean) {
+    public Observable<ResponseDTO<MallPayOrderBean>> checkMerchantDetail(RequestMdCheckBean requestMdCheckBean) {
         return apiClient.create(MainApiService.class).checkPayOrder(requestMdCheckBean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * 统一支付下单
      */
-    public z<ResponseDTO<UnifiedPayBean>> createUnifiedOrder(JsonObject jsonObject) {
+    public Observable<ResponseDTO<UnifiedPayBean>> createUnifiedOrder(JsonObject jsonObject) {
         // The three unified-order methods below each hit a different endpoint: the legacy one, the
         // alternate one and the current one.
         return apiClient.create(MainApiService.class).unifiedPayLegacy(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * 统一支付下单
      */
-    public z<ResponseDTO<UnifiedPayBean>> createUnifiedPayment(JsonObject jsonObject) {
+    public Observable<ResponseDTO<UnifiedPayBean>> createUnifiedPayment(JsonObject jsonObject) {
         return apiClient.create(MainApiService.class).unifiedPayAlternate(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * 统一支付下单
      */
-    public z<ResponseDTO<UnifiedPayBean>> createAlipayOrder(JsonObject jsonObject) {
+    public Observable<ResponseDTO<UnifiedPayBean>> createAlipayOrder(JsonObject jsonObject) {
         return apiClient.create(MainApiService.class).unifiedPay(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * The ids are passed as one string to the customer-status update call.
      */
-    public z<ResponseDTO<Object>> deleteByIds(String ids) {
+    public Observable<ResponseDTO<Object>> deleteByIds(String ids) {
         return apiClient.create(MainApiService.class).updateCustomerStatus(ids)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 }

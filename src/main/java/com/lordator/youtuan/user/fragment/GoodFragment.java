@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 import com.lordator.youtuan.common.bean.main.respban.GoodListBean;
 import com.lordator.youtuan.common.bean.main.respban.ShopPicBean;
@@ -18,7 +18,7 @@ import com.lordator.youtuan.common.event.NamedIntEvent;
 import com.lordator.youtuan.common.event.RetryEvent;
 import com.lordator.youtuan.common.event.TextHolder;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmFragment;
-import com.lordator.youtuan.common.route.navigation.NavigationHelper;
+import com.lordator.youtuan.common.route.RouteHelper.NavigationHelper;
 import com.lordator.youtuan.common.util.DialogCallback;
 import com.lordator.youtuan.common.util.DialogUtilsKt;
 import com.lordator.youtuan.user.R;
@@ -49,7 +49,7 @@ public class GoodFragment extends BaseRefreshMvvmFragment<FragmentSgoodBinding, 
 	 * other position.
 	 */
 	private void showGoodList(GoodListBean bean) {
-		i0.F("列表数据请求成功", JSON.toJSON(bean));
+		LogUtils.i("列表数据请求成功", JSON.toJSON(bean));
 		this.goodListBean = bean;
 		// Only position 0 is treated as the on-sale tab; every other position gets the off-shelf
 		// label.
@@ -66,12 +66,12 @@ public class GoodFragment extends BaseRefreshMvvmFragment<FragmentSgoodBinding, 
 	 * recounted.
 	 */
 	private void onDownSuccess(Object o) {
-		i0.F("下架成功", JSON.toJSON(o));
+		LogUtils.i("下架成功", JSON.toJSON(o));
 		viewModel.onRefresh();
 	}
 
 	private void onRefreshTopSuccess(Object o) {
-		i0.F("刷新置顶", JSON.toJSON(o));
+		LogUtils.i("刷新置顶", JSON.toJSON(o));
 		viewModel.onRefresh();
 	}
 
@@ -159,20 +159,20 @@ public class GoodFragment extends BaseRefreshMvvmFragment<FragmentSgoodBinding, 
 		position = getArguments().getInt("position", 0);
 
 
-		i0.G("KAKA", productStatus, position);
+		LogUtils.iTag("KAKA", productStatus, position);
 
 		binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
 		adapter = new GoodListAdapter();
 		binding.recyclerView.setAdapter(adapter);
-		adapter.h(new e_2() {
+		adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
 			@Override
-			public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+			public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
 
 				if (view.getId() == R.id.llgooddown) {
 
 					// status 0 offers "上架" and sends "1"; any other status offers "下架" and sends
 					// "0".
-					if (GoodFragment.this.adapter.W().get(position).status == 0) {
+					if (GoodFragment.this.adapter.getData().get(position).status == 0) {
 						DialogUtilsKt.showCommonTipsDialog(context, "上架商品", "确定要上架这个商品吗？", "", "确定上架", "取消", true, false, false, new DialogCallback() {
 							@Override
 							public void onCancel(@NotNull BaseDialog t, boolean v) {
@@ -187,7 +187,7 @@ public class GoodFragment extends BaseRefreshMvvmFragment<FragmentSgoodBinding, 
 								List<String> temps = new ArrayList<>();
 								// Read the item inside the confirm callback: the list may have
 								// refreshed while the dialog was open.
-								temps.add(GoodFragment.this.adapter.W().get(position).sysCode);
+								temps.add(GoodFragment.this.adapter.getData().get(position).sysCode);
 								viewModel.updateGoodStatus("1", temps);
 							}
 						});
@@ -205,7 +205,7 @@ public class GoodFragment extends BaseRefreshMvvmFragment<FragmentSgoodBinding, 
 								t.doDismiss();
 
 								List<String> temps = new ArrayList<>();
-								temps.add(GoodFragment.this.adapter.W().get(position).sysCode);
+								temps.add(GoodFragment.this.adapter.getData().get(position).sysCode);
 								viewModel.updateGoodStatus("0", temps);
 
 							}
@@ -225,7 +225,7 @@ public class GoodFragment extends BaseRefreshMvvmFragment<FragmentSgoodBinding, 
 							super.onConfirm(t, v);
 							t.doDismiss();
 							List<String> temps = new ArrayList<>();
-							temps.add(GoodFragment.this.adapter.W().get(position).sysCode);
+							temps.add(GoodFragment.this.adapter.getData().get(position).sysCode);
 							// Deleting goes through loadSysCodes with a single-item list, just as
 							// the shelf actions do.
 							viewModel.loadSysCodes(temps);
@@ -234,9 +234,9 @@ public class GoodFragment extends BaseRefreshMvvmFragment<FragmentSgoodBinding, 
 					});
 
 				} else if (view.getId() == R.id.llgooddeti || view.getId() == R.id.llgoodmmmrview) {
-					i0.F("详情");
+					LogUtils.i("详情");
 					// busId is turned into a string by concatenating it with "".
-					NavigationHelper.toGoodDetail(GoodFragment.this.adapter.W().get(position).busId + "", GoodFragment.this.adapter.W().get(position).sysCode);
+					NavigationHelper.toGoodDetail(GoodFragment.this.adapter.getData().get(position).busId + "", GoodFragment.this.adapter.getData().get(position).sysCode);
 				}
 			}
 		});

@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
-import com.lxj.xpopup.b;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.lxj.xpopup.XPopup;
 import com.lordator.youtuan.common.bean.user.response.CommentBean;
 import com.lordator.youtuan.common.dialog.ReplyPop;
 import com.lordator.youtuan.common.event.CloseEvent;
@@ -37,30 +37,30 @@ public class ManagerShopCommentFragment extends BaseRefreshMvvmFragment<UserFrag
 	private void onItemChildClick(BaseQuickAdapter adapter, View view, final int position) {
 		if (view.getId() == R.id.stvrep) {
 
-			b.b_2 b = new b.b_2(activity);
-			b.h0(true)
-				.O(true)
-				.I(true)
-				.Y(false)
-				.t(new ReplyPop(activity, new ReplyPop.ReplyListener() {
+			XPopup.Builder b = new XPopup.Builder(activity);
+			b.moveUpToKeyboard(true)
+				.enableDrag(true)
+				.autoOpenSoftInput(true)
+				.isDestroyOnDismiss(false)
+				.asCustom(new ReplyPop(activity, new ReplyPop.ReplyListener() {
 					@Override
 					public void onReply(String des) {
 						// The reply is shown locally before the request finishes, and nothing
 						// reverts it if the request fails.
-						ManagerShopCommentFragment.this.adapter.W().get(position).replyContent = des;
+						ManagerShopCommentFragment.this.adapter.getData().get(position).replyContent = des;
 						ManagerShopCommentFragment.this.adapter.notifyItemChanged(position);
 						// position is captured when the popup opens, so the list must not change
 						// while it is showing.
-						viewModel.replyComment(des, ManagerShopCommentFragment.this.adapter.W().get(position).id + "");
+						viewModel.replyComment(des, ManagerShopCommentFragment.this.adapter.getData().get(position).id + "");
 					}
-				})).S();
-			i0.F("tvrecoment>>>" + position);
+				})).show();
+			LogUtils.i("tvrecoment>>>" + position);
 
 		}
 	}
 
 	private void onRefreshTop(CommentBean bean) {
-		i0.F("刷新置顶", JSON.toJSON(bean));
+		LogUtils.i("刷新置顶", JSON.toJSON(bean));
 		// A new comment list scrolls back to the top instead of keeping the old offset.
 		binding.recyclerView.scrollToPosition(0);
 	}
@@ -93,7 +93,7 @@ public class ManagerShopCommentFragment extends BaseRefreshMvvmFragment<UserFrag
 	@Override
 	protected void initObservers() {
 		viewModel.liveData.commentListEvent.observe(this, bean->onRefreshTop(bean));
-		viewModel.liveData.refreshTopEvent.observe(this, bean->i0.F("刷新置顶", JSON.toJSON(bean)));
+		viewModel.liveData.refreshTopEvent.observe(this, bean->LogUtils.i("刷新置顶", JSON.toJSON(bean)));
 
 	}
 
@@ -120,14 +120,14 @@ public class ManagerShopCommentFragment extends BaseRefreshMvvmFragment<UserFrag
 	protected void initView() {
 		type = getArguments().getInt("type", 0);
 
-		i0.G("KAKA", type);
+		LogUtils.iTag("KAKA", type);
 
 		binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
 		adapter = new CommentAdapter();
 		binding.recyclerView.setAdapter(adapter);
-		adapter.h(new e_2() {
+		adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
 			@Override
-			public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+			public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
 				onItemChildClick(adapter, view, position);
 			}
 		});

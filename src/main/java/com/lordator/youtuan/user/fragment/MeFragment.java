@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import com.alibaba.android.arouter.c.b.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.f_2;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.j1;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.Utils;
 import com.lxj.xpopup.XPopup;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.bean.MeInfo;
@@ -39,7 +39,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 
-@d_2(path = "/f_user/MainUser")
+@Route(path = "/f_user/MainUser")
 public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserViewModel> {
     /**
      * Read once when the fragment is created. It is re-read in onWalletChanged and flipped in
@@ -115,7 +115,7 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
      * new state under "HIDE_MONEY" so it survives restarts and later wallet loads.
      */
     private void toggleBalanceVisibility(View view) {
-        i0.F("kaka", "startHomePage");
+        LogUtils.i("kaka", "startHomePage");
         //金额隐藏状态持久化保存
 
         hideMoney = !hideMoney;
@@ -164,11 +164,11 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
         //vip等级
         if (1 < App.userInfo.memberLevel) {
             binding.headerLayout.ivVip.setImageResource(R.drawable.iv_vip);
-            binding.headerLayout.tvMemberLevel.K0(this.getActivity().getResources().getColor(R.color.color_FDE9C2));
-            binding.headerLayout.tvMemberLevel.F0(this.getActivity().getResources().getColor(R.color.color_F83174));
+            binding.headerLayout.tvMemberLevel.setStrokeColor(this.getActivity().getResources().getColor(R.color.color_FDE9C2));
+            binding.headerLayout.tvMemberLevel.setSolid(this.getActivity().getResources().getColor(R.color.color_F83174));
         } else {
-            binding.headerLayout.tvMemberLevel.K0(this.getActivity().getResources().getColor(R.color.color_E9E9E9));
-            binding.headerLayout.tvMemberLevel.F0(this.getActivity().getResources().getColor(R.color.color_9D9D9D));
+            binding.headerLayout.tvMemberLevel.setStrokeColor(this.getActivity().getResources().getColor(R.color.color_E9E9E9));
+            binding.headerLayout.tvMemberLevel.setSolid(this.getActivity().getResources().getColor(R.color.color_9D9D9D));
             binding.headerLayout.ivVip.setImageResource(R.drawable.iv_no_vip);
         }
         //是否是代理
@@ -219,12 +219,12 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
 
     private void openRewardCenter() {
         //奖励中心
-        i0.F("okhttp", "奖励中心");
+        LogUtils.i("okhttp", "奖励中心");
         RouteHelper.NavigationHelper.startRewardCenter();
     }
 
     private void openScan(View view) {
-        i0.F("kaka", "startScanPage");
+        LogUtils.i("kaka", "startScanPage");
         //判断是否有相机权限后再调用
         this.requestCameraPermission();
     }
@@ -242,11 +242,11 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
      */
     private void showBindPop(View view) {
         new XPopup.Builder(activity)
-                .h0(Boolean.FALSE)
-                .O(true)
-                .I(Boolean.TRUE)
-                .Y(true)
-                .t(new BindPop(activity)).S();
+                .moveUpToKeyboard(Boolean.FALSE)
+                .enableDrag(true)
+                .autoOpenSoftInput(Boolean.TRUE)
+                .isDestroyOnDismiss(true)
+                .asCustom(new BindPop(activity)).show();
     }
 
     private void openMyShop(View view) {
@@ -258,7 +258,7 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
      * the wallet and the highlight value, but not the cart and CPS counts.
      */
     private void onServerDataChanged(Object item) {
-        i0.F("后台修改数据库前端主动触发更新信息", JSON.toJSON(item));
+        LogUtils.i("后台修改数据库前端主动触发更新信息", JSON.toJSON(item));
         viewModel.loadRedDot();
         viewModel.loadUserInfo();
         viewModel.loadWallet();
@@ -273,13 +273,13 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
         if (null == item) return;
         String str = NumberUtils.trimTrailingZeros(item.toString());
         binding.tvHighlight.setText(
-                new SpanUtils().a(str).E(14, true)
-                        .t().G(j1.a().getResources().getColor(R.color.color_D42612))
-                        .p());
+                new SpanUtils().append(str).setFontSize(14, true)
+                        .setBold().setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_D42612))
+                        .create());
     }
 
     private void onMeInfoChanged(MeInfo item) {
-        i0.F("刷新自己基本信息", JSON.toJSON(item));
+        LogUtils.i("刷新自己基本信息", JSON.toJSON(item));
         refreshUserInfo();
     }
 
@@ -287,7 +287,7 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
 
     private void onWalletChanged(Wallet item) {
 
-        i0.F("账户余额", JSON.toJSON(item));
+        LogUtils.i("账户余额", JSON.toJSON(item));
 
         // The flag is read from preferences again here instead of trusting the field, so a change
         // saved elsewhere under "HIDE_MONEY" is honoured on each wallet update. The wallet is
@@ -312,7 +312,7 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
      * Each count is shown even when it is zero. A null item keeps the previous numbers.
      */
     private void showCartCounts(CSPMBean item) {
-        i0.F("购物车收藏评价消息数量", JSON.toJSON(item));
+        LogUtils.i("购物车收藏评价消息数量", JSON.toJSON(item));
         if (null == item) return;
         binding.headerLayout.tvCartNum.setText(item.cartNum + "");
         binding.headerLayout.tvCollectionNum.setText(item.collectionsNum + "");
@@ -329,34 +329,34 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
      * only from the granted callback.
      */
     private void requestCameraPermission() {
-        PermissionUtils.E("CAMERA")
-                .H((activity, shouldRequest) -> {
-                    i0.F("checkPermiss", "rationale");
+        PermissionUtils.permission("CAMERA")
+                .rationale((activity, shouldRequest) -> {
+                    LogUtils.i("checkPermiss", "rationale");
 
-                    shouldRequest.a(true);
+                    shouldRequest.again(true);
                 })
-                .q(new PermissionUtils.b() {
+                .callback(new PermissionUtils.FullCallback() {
 
                     @Override
                     @SuppressLint("MissingPermission")
-                    public void a(List<String> granted) {
-                        i0.F("onGranted", "相机权限已获取");
+                    public void onGranted(List<String> granted) {
+                        LogUtils.i("onGranted", "相机权限已获取");
                         RouteHelper.NavigationHelper.startCapturePage();
                     }
 
                     @Override
-                    public void b(List<String> deniedForever, List<String> denied) {
+                    public void onDenied(List<String> deniedForever, List<String> denied) {
                         ToastUtils2.showMessage("请授权相机权限后重试");
                     }
 
 
-                }).I();
+                }).request();
 
     }
 
 
     private void showSettleInfo(CPSBean item) {
-        i0.F("购物车收藏评价消息数量", JSON.toJSON(item));
+        LogUtils.i("购物车收藏评价消息数量", JSON.toJSON(item));
         if (null == item) return;
         if (item.num > 0) {
             binding.cpsOrderLayout.tvFirstBadge.setVisibility(View.GONE);
@@ -402,7 +402,7 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
             binding.guideLayout.guideRoot.setVisibility(View.VISIBLE);
         }
         //为状态栏留出高度
-        binding.topBar.setPadding(0, f_2.k(), 0, 0);
+        binding.topBar.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0);
 
     }
 
@@ -489,7 +489,7 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
         binding.rewardFloat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i0.M("okhttp", "奖励浮窗");
+                LogUtils.json("okhttp", "奖励浮窗");
                 openRewardCenter();
             }
         });
@@ -523,12 +523,12 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
         });
         //更新资料
         binding.headerLayout.btnEditProfile.setOnClickListener(v -> {
-            i0.F("更新资料", "startScanPage");
+            LogUtils.i("更新资料", "startScanPage");
             RouteHelper.NavigationHelper.startEditProfile();
 
         });
         binding.headerLayout.btnScanCode.setOnClickListener(v -> {
-            i0.F("kaka", "startScanPage");
+            LogUtils.i("kaka", "startScanPage");
             RouteHelper.NavigationHelper.startScanCodePage();
 
         });
@@ -536,40 +536,40 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
         binding.headerLayout.btnScan.setOnClickListener(v -> openScan(v));
         //消息通知
         binding.headerLayout.btnMessage.setOnClickListener(v -> {
-            i0.F("kaka", "startNotMessagePage");
+            LogUtils.i("kaka", "startNotMessagePage");
             RouteHelper.NavigationHelper.startMessagePage();
 
         });
         //收藏
         binding.headerLayout.btnCollection.setOnClickListener(v -> {
-            i0.F("kaka", "startSaveListPage");
+            LogUtils.i("kaka", "startSaveListPage");
             RouteHelper.NavigationHelper.startSaveListPage();
 
         });
         binding.headerLayout.btnWallet.setOnClickListener(v -> {
-            i0.F("kaka", "startPursePage");
+            LogUtils.i("kaka", "startPursePage");
             RouteHelper.NavigationHelper.startWalletPage();
 
         });
         binding.headerLayout.btnEvaluation.setOnClickListener(v -> {
-            i0.F("kaka", "startPursePage");
+            LogUtils.i("kaka", "startPursePage");
             RouteHelper.NavigationHelper.startEvaluationPage();
 
         });
         binding.walletLayout.btnBalanceDetail.setOnClickListener(v -> {
-            i0.F("kaka", "startPursePage");
+            LogUtils.i("kaka", "startPursePage");
             RouteHelper.NavigationHelper.startBalancePage();
 
 
         });
         //我的积分
         binding.walletLayout.btnPoints.setOnClickListener(v -> {
-            i0.F("我的积分");
+            LogUtils.i("我的积分");
             RouteHelper.NavigationHelper.startPointsPage();
 
         });
         binding.walletLayout.btnBalance.setOnClickListener(v -> {
-            i0.F("kaka", "startHomePage");
+            LogUtils.i("kaka", "startHomePage");
             RouteHelper.NavigationHelper.startBalancePage();
 
         });
@@ -658,7 +658,7 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
 
         //商家入驻
         binding.walletLayout.btnMerchantEntry.setOnClickListener(v -> {
-            i0.F("商家入驻");
+            LogUtils.i("商家入驻");
             RouteHelper.NavigationHelper.startMerchantEntry();
         });
 

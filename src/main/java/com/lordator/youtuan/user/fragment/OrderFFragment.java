@@ -7,20 +7,20 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
-import com.lxj.xpopup.d.i;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.lordator.youtuan.common.bean.main.respban.ShopOrderFBean;
 import com.lordator.youtuan.common.bean.user.response.HandleTypeBean;
 import com.lordator.youtuan.common.dialog.CallPopup;
 import com.lordator.youtuan.common.dialog.CommFilterPopupView;
 import com.lordator.youtuan.common.event.Payloads;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmFragment;
-import com.lordator.youtuan.common.router.Router.NavigationHelper;
+import com.lordator.youtuan.common.route.RouteHelper.NavigationHelper;
 import com.lordator.youtuan.common.util.DialogCallback;
 import com.lordator.youtuan.common.util.DialogUtilsKt;
 import com.lordator.youtuan.user.R;
@@ -65,7 +65,7 @@ public class OrderFFragment extends BaseRefreshMvvmFragment<UserFragmentSorderBi
      * Any reject result reloads the list from the first page so the changed status shows.
      */
     private  void onRefundRejected(Object data){
-        i0.F("驳回退款申请", com.alibaba.fastjson.JSON.toJSON(data));
+        LogUtils.i("驳回退款申请", com.alibaba.fastjson.JSON.toJSON(data));
             viewModel.refresh();
     }
 
@@ -73,7 +73,7 @@ public class OrderFFragment extends BaseRefreshMvvmFragment<UserFragmentSorderBi
      * A successful verify reloads the list so the verified order leaves its status group.
      */
     private  void onVerifySuccess(String message){
-        i0.F("核销成功", com.alibaba.fastjson.JSON.toJSON(message));
+        LogUtils.i("核销成功", com.alibaba.fastjson.JSON.toJSON(message));
     viewModel.refresh();
     }
 
@@ -82,7 +82,7 @@ public class OrderFFragment extends BaseRefreshMvvmFragment<UserFragmentSorderBi
      * total, not the number of loaded rows.
      */
     private void onOrdersRefreshed(ShopOrderFBean bean) {
-        i0.F("刷新置顶", com.alibaba.fastjson.JSON.toJSON(bean));
+        LogUtils.i("刷新置顶", com.alibaba.fastjson.JSON.toJSON(bean));
         binding.recyclerView.scrollToPosition(0);
         binding.countText.setText("订单数量：" + bean.total);
     }
@@ -117,20 +117,20 @@ public class OrderFFragment extends BaseRefreshMvvmFragment<UserFragmentSorderBi
             handleTypes.add(new HandleTypeBean("买单", "3"));
 
             filterPopup = (CommFilterPopupView) new XPopup.Builder(getContext())
-                    .F(view)
-                    .W(true)
-                    .s0(new i() {
+                    .atView(view)
+                    .isClickThrough(true)
+                    .setPopupCallback(new SimpleCallback() {
                         @Override
-                        public void c(BasePopupView popupView) {
-                            i0.F("FilterPopupView onShow");
+                        public void onShow(BasePopupView popupView) {
+                            LogUtils.i("FilterPopupView onShow");
                         }
 
                         @Override
-                        public void g(BasePopupView popupView) {
-                            i0.F("FilterPopupView onDismiss");
+                        public void onDismiss(BasePopupView popupView) {
+                            LogUtils.i("FilterPopupView onDismiss");
                         }
                     })
-                    .t(new CommFilterPopupView(getActivity(),
+                    .asCustom(new CommFilterPopupView(getActivity(),
                             handleTypeBean -> {
                                 binding.titleText.setText(handleTypeBean.name);
                                 // id + "" turns a null id into the string "null", so every option
@@ -140,7 +140,7 @@ public class OrderFFragment extends BaseRefreshMvvmFragment<UserFragmentSorderBi
                             }, handleTypes));
         }
 
-        filterPopup.S();
+        filterPopup.show();
     }
 
     @Override
@@ -183,62 +183,62 @@ public class OrderFFragment extends BaseRefreshMvvmFragment<UserFragmentSorderBi
         // Throws if the fragment was created without newInstance, since the arguments would be
         // null.
         orderType = getArguments().getString("type");
-        i0.G("KAKA", orderType);
+        LogUtils.iTag("KAKA", orderType);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         orderAdapter = new OrderListAdapter();
         binding.recyclerView.setAdapter(orderAdapter);
         //订单列表点击
 
-        orderAdapter.h(new e_2() {
+        orderAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // Keeps exactly one phone, the one on the tapped row, for the call popup.
                 selectedPhones.clear();
-                selectedPhones.add(orderAdapter.W().get(position).phone);
+                selectedPhones.add(orderAdapter.getData().get(position).phone);
                 //消费详情
                 if (view.getId() == R.id.ll_item_order_rview) {
-                    i0.F("kaka>>>" + position);
-                    NavigationHelper.openOrderDetail(orderAdapter.W().get(position).orderSn);
+                    LogUtils.i("kaka>>>" + position);
+                    NavigationHelper.openOrderDetail(orderAdapter.getData().get(position).orderSn);
 
                     //左侧按钮点击
                 } else if (view.getId() == R.id.stv_left_order) {
                     // Left button by status: 1 and 4 open the call popup, 0 opens the business
                     // page, 2 rejects a refund; other values do nothing.
-                    int status = orderAdapter.W().get(position).status;
+                    int status = orderAdapter.getData().get(position).status;
                     switch (status) {
                         case 1:
                         case 4:
                             new XPopup.Builder(context)
-                                    .h0(false)
-                                    .O(true)
-                                    .Y(true)
-                                    .t(new CallPopup(context, selectedPhones))
-                                    .S();
+                                    .moveUpToKeyboard(false)
+                                    .enableDrag(true)
+                                    .isDestroyOnDismiss(true)
+                                    .asCustom(new CallPopup(context, selectedPhones))
+                                    .show();
                             break;
                         case 0:
 
-                            NavigationHelper.openBusinessDetail( orderAdapter.W().get(position).busCode);
+                            NavigationHelper.openBusinessDetail( orderAdapter.getData().get(position).busCode);
                             break;
                         case 2:
-                            i0.F("驳回退款--//同意退款 操作类型 0退款 1驳回");
+                            LogUtils.i("驳回退款--//同意退款 操作类型 0退款 1驳回");
                             // "1" is the reject operation; "0" on the right button is the approve
                             // operation.
-                            viewModel.changeOrderStatus(orderAdapter.W().get(position).orderSn, "1");
+                            viewModel.changeOrderStatus(orderAdapter.getData().get(position).orderSn, "1");
                             break;
                     }
 
 
                     // 右侧按钮点击
                 } else if (view.getId() == R.id.stv_right_order) {
-                    int status = orderAdapter.W().get(position).status;
+                    int status = orderAdapter.getData().get(position).status;
                     switch (status) {
                         case 2:
                             //订单有退款申请
-                            if (1 == orderAdapter.W().get(position).refundStatus) {
-                                i0.F("同意退款");
-                                viewModel.changeOrderStatus(orderAdapter.W().get(position).orderSn, "0");
+                            if (1 == orderAdapter.getData().get(position).refundStatus) {
+                                LogUtils.i("同意退款");
+                                viewModel.changeOrderStatus(orderAdapter.getData().get(position).orderSn, "0");
                             } else {
-                                i0.F("核销订单");
+                                LogUtils.i("核销订单");
                                 DialogUtilsKt.showCommonTipsDialog(
                                         context,
                                         "核销订单",
@@ -258,7 +258,7 @@ public class OrderFFragment extends BaseRefreshMvvmFragment<UserFragmentSorderBi
                                                 // Verification uses wipedSn, not orderSn; position
                                                 // is the one captured at tap time, so the list must
                                                 // not change while the dialog is open.
-                                                viewModel.wipeOrder(orderAdapter.W().get(position).wipedSn);
+                                                viewModel.wipeOrder(orderAdapter.getData().get(position).wipedSn);
 
                                             }
 
@@ -268,13 +268,13 @@ public class OrderFFragment extends BaseRefreshMvvmFragment<UserFragmentSorderBi
                             break;
                         case 1:
                         case 4:{
-                            i0.F("4已完成", com.alibaba.fastjson.JSON.toJSON(orderAdapter.W().get(position)));
+                            LogUtils.i("4已完成", com.alibaba.fastjson.JSON.toJSON(orderAdapter.getData().get(position)));
                             new XPopup.Builder(context)
-                                    .h0(false)
-                                    .O(true)
-                                    .Y(true)
-                                    .t(new CallPopup(context, selectedPhones))
-                                    .S();
+                                    .moveUpToKeyboard(false)
+                                    .enableDrag(true)
+                                    .isDestroyOnDismiss(true)
+                                    .asCustom(new CallPopup(context, selectedPhones))
+                                    .show();
                         }
                             break;
                     }

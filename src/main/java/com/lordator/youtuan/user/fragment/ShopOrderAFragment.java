@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
-import com.lxj.xpopup.d.i;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.lordator.youtuan.common.bean.user.response.HandleTypeBean;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmFragment;
 import com.lordator.youtuan.user.R;
@@ -60,20 +60,20 @@ public class ShopOrderAFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
     private void showFilterPopup(View view) {
         if (filterPopup == null) {
             filterPopup = (FilterPopupView) new XPopup.Builder(getContext())
-                    .F(view)
-                    .W(true)
-                    .s0(new i() {
+                    .atView(view)
+                    .isClickThrough(true)
+                    .setPopupCallback(new SimpleCallback() {
                         @Override
-                        public void c(BasePopupView popupView) {
-                            i0.F("FilterPopupView onShow");
+                        public void onShow(BasePopupView popupView) {
+                            LogUtils.i("FilterPopupView onShow");
                         }
 
                         @Override
-                        public void g(BasePopupView popupView) {
-                            i0.F("FilterPopupView onDismiss");
+                        public void onDismiss(BasePopupView popupView) {
+                            LogUtils.i("FilterPopupView onDismiss");
                         }
                     })
-                    .t(new FilterPopupView(getActivity(), new FilterPopupView.HandleTypeCallback() {
+                    .asCustom(new FilterPopupView(getActivity(), new FilterPopupView.HandleTypeCallback() {
                         @Override
                         public void onSelected(HandleTypeBean _handleTypeBean) {
                             binding.titleText.setText(_handleTypeBean.name);
@@ -85,7 +85,7 @@ public class ShopOrderAFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
                     }));
         }
 
-        filterPopup.S();
+        filterPopup.show();
     }
 
     @Override
@@ -108,7 +108,7 @@ public class ShopOrderAFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
     protected void observeData() {
         // This observer only logs; the list itself is filled by the base refresh flow.
         viewModel.state.orderListEvent.observe(this, data -> {
-            i0.F("mShopOrderBeanEvent", com.alibaba.fastjson.JSON.toJSON(data));
+            LogUtils.i("mShopOrderBeanEvent", com.alibaba.fastjson.JSON.toJSON(data));
 
 
         });
@@ -135,16 +135,16 @@ public class ShopOrderAFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
     protected void initView() {
         // orderType is read and logged only; queries do not use it.
         orderType = getArguments().getString("type");
-        i0.G("KAKA", orderType);
+        LogUtils.iTag("KAKA", orderType);
         binding.orderList.setLayoutManager(new LinearLayoutManager(context));
         orderAdapter = new ShopOrderAAdapter();
 
         binding.orderList.setAdapter(orderAdapter);
         //订单列表点击
 
-        orderAdapter.h(new e_2() {
+        orderAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
             }
         });
 

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
-import com.lxj.xpopup.d.i;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.lordator.youtuan.common.bean.user.response.HandleTypeBean;
 import com.lordator.youtuan.common.dialog.CommFilterPopupView;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmFragment;
@@ -69,20 +69,20 @@ public class ShopOrderBFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
             handleTypes.add(new HandleTypeBean("已退款", "3"));
 
             filterPopup = (CommFilterPopupView) new XPopup.Builder(getContext())
-                    .F(view)
-                    .W(true)
-                    .s0(new i() {
+                    .atView(view)
+                    .isClickThrough(true)
+                    .setPopupCallback(new SimpleCallback() {
                         @Override
-                        public void c(BasePopupView popupView) {
-                            i0.F("FilterPopupView onShow");
+                        public void onShow(BasePopupView popupView) {
+                            LogUtils.i("FilterPopupView onShow");
                         }
 
                         @Override
-                        public void g(BasePopupView popupView) {
-                            i0.F("FilterPopupView onDismiss");
+                        public void onDismiss(BasePopupView popupView) {
+                            LogUtils.i("FilterPopupView onDismiss");
                         }
                     })
-                    .t(new CommFilterPopupView(getActivity(),
+                    .asCustom(new CommFilterPopupView(getActivity(),
                             handleTypeBean -> {
                                 binding.titleText.setText(handleTypeBean.name);
                                 // A filter change sets statusFilter and reloads from the first
@@ -92,7 +92,7 @@ public class ShopOrderBFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
                             }, handleTypes));
         }
 
-        filterPopup.S();
+        filterPopup.show();
     }
 
     @Override
@@ -114,7 +114,7 @@ public class ShopOrderBFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
     @Override
     protected void observeData() {
         viewModel.state.orderListEvent.observe(this, data -> {
-            i0.F("mShopOrderBeanEvent", com.alibaba.fastjson.JSON.toJSON(data));
+            LogUtils.i("mShopOrderBeanEvent", com.alibaba.fastjson.JSON.toJSON(data));
 
 
         });
@@ -140,16 +140,16 @@ public class ShopOrderBFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
         // This throws when the fragment was created without newInstance, because getArguments() is
         // null.
         orderType = getArguments().getString("type");
-        i0.G("KAKA", orderType);
+        LogUtils.iTag("KAKA", orderType);
         binding.orderList.setLayoutManager(new LinearLayoutManager(context));
         orderAdapter = new ShopOrderBAdapter();
 
         binding.orderList.setAdapter(orderAdapter);
         //订单列表点击
 
-        orderAdapter.h(new e_2() {
+        orderAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
             }
         });
 

@@ -7,16 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
-import com.lxj.xpopup.d.i;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.lordator.youtuan.common.bean.user.response.HandleTypeBean;
 import com.lordator.youtuan.common.dialog.CommFilterPopupView;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmFragment;
-import com.lordator.youtuan.common.router.Router.NavigationHelper;
+import com.lordator.youtuan.common.route.RouteHelper.NavigationHelper;
 import com.lordator.youtuan.user.R;
 import com.lordator.youtuan.user.adapter.ShopOrderCAdapter;
 import com.lordator.youtuan.user.databinding.FragmentShopOrderBinding;
@@ -73,20 +73,20 @@ public class ShopOrderCFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
                 handleTypes.add(new HandleTypeBean("已驳回", "3"));
 
                 filterPopup = (CommFilterPopupView) new XPopup.Builder(getContext())
-                        .F(view)
-                        .W(true)
-                        .s0(new i() {
+                        .atView(view)
+                        .isClickThrough(true)
+                        .setPopupCallback(new SimpleCallback() {
                             @Override
-                            public void c(BasePopupView popupView) {
-                                i0.F("FilterPopupView onShow");
+                            public void onShow(BasePopupView popupView) {
+                                LogUtils.i("FilterPopupView onShow");
                             }
 
                             @Override
-                            public void g(BasePopupView popupView) {
-                                i0.F("FilterPopupView onDismiss");
+                            public void onDismiss(BasePopupView popupView) {
+                                LogUtils.i("FilterPopupView onDismiss");
                             }
                         })
-                        .t(new CommFilterPopupView(getActivity(),
+                        .asCustom(new CommFilterPopupView(getActivity(),
                                 handleTypeBean -> {
                                     binding.titleText.setText(handleTypeBean.name);
                                     // statusFilter persists across refreshes until another option
@@ -96,7 +96,7 @@ public class ShopOrderCFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
                                 }, handleTypes));
             }
 
-            filterPopup.S();
+            filterPopup.show();
 
     }
 
@@ -119,7 +119,7 @@ public class ShopOrderCFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
     @Override
     protected void observeData() {
         viewModel.state.orderListEvent.observe(this, data -> {
-            i0.F("mShopOrderBeanEvent", com.alibaba.fastjson.JSON.toJSON(data));
+            LogUtils.i("mShopOrderBeanEvent", com.alibaba.fastjson.JSON.toJSON(data));
 
 
         });
@@ -143,19 +143,19 @@ public class ShopOrderCFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
     @Override
     protected void initView() {
         orderType = getArguments().getString("type");
-        i0.G("KAKA", orderType);
+        LogUtils.iTag("KAKA", orderType);
         binding.orderList.setLayoutManager(new LinearLayoutManager(context));
         orderAdapter = new ShopOrderCAdapter();
 
         binding.orderList.setAdapter(orderAdapter);
         //订单列表点击
 
-        orderAdapter.h(new e_2() {
+        orderAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                   // id + "" gives "null" for a null id, which would be passed on as the detail
                   // key.
-                  NavigationHelper.openAccountDetail(orderAdapter.W().get(position).id+"");
+                  NavigationHelper.openAccountDetail(orderAdapter.getData().get(position).id+"");
 
             }
         });

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.coorchice.library.SuperTextView;
 import com.google.gson.JsonObject;
 import com.lxj.xpopup.core.BottomPopupView;
@@ -117,7 +117,7 @@ public class BindCardHelpPop extends BottomPopupView {
                         if (data != null){
                             size = data.size();
                         }
-                        i0.F("onSuccess", com.alibaba.fastjson.a.toJSON(data));
+                        LogUtils.i("onSuccess", com.alibaba.fastjson.JSON.toJSON(data));
                     }
                 });
     }

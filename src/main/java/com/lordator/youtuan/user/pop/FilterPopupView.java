@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.a;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.l.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lxj.xpopup.impl.PartShadowPopupView;
 import com.lordator.youtuan.common.api.BusinessCenterApi;
 import com.lordator.youtuan.common.bean.main.BaseRequestBean;
@@ -57,19 +57,19 @@ public class FilterPopupView extends PartShadowPopupView {
         filterRecyclerView = findViewById(R.id.rv_filter_type);
 
         filterRecyclerView.setLayoutManager(new GridLayoutManager(
-                a.P(), 3));
+                ActivityUtils.getTopActivity(), 3));
         typeAdapter = new OrderTypeAdapter();
         filterRecyclerView.setAdapter(typeAdapter);
         // Only taps on the title view count; the selected name is set before the callback so the
         // highlight is already updated if the popup is reused.
-        typeAdapter.h(new e_2() {
+        typeAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter bq, @NonNull View v, int p) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter bq, @NonNull View v, int p) {
                 if (v.getId() == R.id.stv_filter_order_title) {
-                    typeAdapter.setSelectedName(typeAdapter.W().get(p).name);
+                    typeAdapter.setSelectedName(typeAdapter.getData().get(p).name);
                     // selectListener is required: the constructor accepts null, but a tap would
                     // then throw here.
-                    selectListener.onHandleTypeSelected(typeAdapter.W().get(p));
+                    selectListener.onHandleTypeSelected(typeAdapter.getData().get(p));
                     dismiss();
                 }
 
@@ -109,7 +109,7 @@ public class FilterPopupView extends PartShadowPopupView {
                     public void onSuccess(List<HandleTypeBean> data, String msg) {
                         super.onSuccess(data, msg);
                         data.add(0, new HandleTypeBean("全部", ""));
-                        typeAdapter.z1(data);
+                        typeAdapter.setNewInstance(data);
                     }
                 });
     }

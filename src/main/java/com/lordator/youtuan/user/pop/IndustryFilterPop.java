@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.a;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.x0;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.lxj.xpopup.core.BottomPopupView;
@@ -67,25 +67,25 @@ public class IndustryFilterPop extends BottomPopupView {
         titleRecycler = findViewById(R.id.rvfiltertitle);
         listRecycler = findViewById(R.id.rvfilterlist);
         parentAdapter = new FilterTitleAdapter();
-        titleRecycler.setLayoutManager(new LinearLayoutManager(a.P(),RecyclerView.HORIZONTAL ,false));
+        titleRecycler.setLayoutManager(new LinearLayoutManager(ActivityUtils.getTopActivity(),RecyclerView.HORIZONTAL ,false));
         titleRecycler.setAdapter(parentAdapter);
 
-        parentAdapter.h((adapter, view, position) -> {
+        parentAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.llfilteritem) {
-                i0.F(">>>>>>>>>>>>>>>>>>>>");
+                LogUtils.i(">>>>>>>>>>>>>>>>>>>>");
             }
         });
 
         childAdapter = new FilterInfoAdapter();
-        listRecycler.setLayoutManager(new LinearLayoutManager(a.P()));
+        listRecycler.setLayoutManager(new LinearLayoutManager(ActivityUtils.getTopActivity()));
         listRecycler.setAdapter(childAdapter);
         // Placeholder with id -1 that always stays as the last title entry; picks are inserted
         // before it.
         selectedTypes.add(new BusinessType(-1,"请选择"));
-        parentAdapter.z1(selectedTypes);
+        parentAdapter.setNewInstance(selectedTypes);
 
 
-        childAdapter.h((adapter, view, position) -> {
+        childAdapter.setOnItemChildClickListener((adapter, view, position) -> {
            onFilterItemClick( adapter,view,  position);
         });
 
@@ -101,8 +101,8 @@ public class IndustryFilterPop extends BottomPopupView {
                 @Override
                 public void onClick(View v) {
                     // the title list holds the chosen levels plus the trailing placeholder
-                    if (3 <= parentAdapter.W().size()){
-                        EventBus.getDefault().post(new Payloads.BusinessTypeHolder(parentAdapter.W()));
+                    if (3 <= parentAdapter.getData().size()){
+                        EventBus.getDefault().post(new Payloads.BusinessTypeHolder(parentAdapter.getData()));
                         dismiss();
                     }else {
                         ToastUtils2.showMessage("行业分类至少选择两级");
@@ -149,24 +149,24 @@ public class IndustryFilterPop extends BottomPopupView {
                     @Override
                     public void onSuccess(List<BusinessType> data, String msg) {
                         super.onSuccess(data, msg);
-                        i0.F("data.size()",data.size());
+                        LogUtils.i("data.size()",data.size());
                         // An empty child list means the path is complete; the full title list,
                         // placeholder included, is posted and the popup closes without waiting for
                         // confirm.
                         if (data.size() == 0 ){
                             // no deeper level: publish the current selection and close
-                            View emptyView = LayoutInflater.from(a.P()).inflate(R.layout.empty_view, (ViewGroup) listRecycler.getParent(), false);
+                            View emptyView = LayoutInflater.from(ActivityUtils.getTopActivity()).inflate(R.layout.empty_view, (ViewGroup) listRecycler.getParent(), false);
 
                             ImageView emptyImageView = (ImageView) emptyView.findViewById(R.id.img_empty);
                             TextView emptyTextView = (TextView) emptyView.findViewById(R.id.tv_empty);
                             emptyTextView.setText("暂无下级分类"+"\n"+"点击确定保存结果");
                             emptyImageView.setImageResource(R.drawable.ic_common_empty);
-                            childAdapter.z1(data);
-                            childAdapter.h1(emptyView);
-                            EventBus.getDefault().post(new Payloads.BusinessTypeHolder(parentAdapter.W()));
+                            childAdapter.setNewInstance(data);
+                            childAdapter.setEmptyView(emptyView);
+                            EventBus.getDefault().post(new Payloads.BusinessTypeHolder(parentAdapter.getData()));
                             dismiss();
                         }else {
-                            childAdapter.z1(data);
+                            childAdapter.setNewInstance(data);
                         }
                     }
                 });
@@ -178,13 +178,13 @@ public class IndustryFilterPop extends BottomPopupView {
     private void onFilterItemClick(BaseQuickAdapter<?, ?> bq, @NonNull View v, int p) {
         if (v.getId() == R.id.llfilterinfoitem) {
 
-            i0.F(">>>>>>>>>>>>>>>>>>>>");
+            LogUtils.i(">>>>>>>>>>>>>>>>>>>>");
             currentLevel++;
-            parentId = childAdapter.W().get(p).getId();
-            if (1 == parentAdapter.W().size()) {
-                parentAdapter.x(0,childAdapter.W().get(p));
+            parentId = childAdapter.getData().get(p).getId();
+            if (1 == parentAdapter.getData().size()) {
+                parentAdapter.addData(0,childAdapter.getData().get(p));
             }else {
-                parentAdapter.x(parentAdapter.W().size()-1,childAdapter.W().get(p));
+                parentAdapter.addData(parentAdapter.getData().size()-1,childAdapter.getData().get(p));
 
             }
             loadBusinessTypes(currentLevel,parentId);
@@ -194,11 +194,11 @@ public class IndustryFilterPop extends BottomPopupView {
 
 
     /**
-     * Caps the sheet at 60% of the value from x0.g().
+     * Caps the sheet at 60% of the value from ScreenUtils.getScreenHeight().
      */
     @Override
     protected int getMaxHeight() {
-        return (int)(x0.g()*0.6f);
+        return (int)(ScreenUtils.getScreenHeight()*0.6f);
     }
 
     @Override

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.a;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.x0;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.lxj.xpopup.core.BottomPopupView;
@@ -77,10 +77,10 @@ public class SelectBankCardPop extends BottomPopupView {
         addCardLayout = findViewById(R.id.lladdcard);
         cardRecycler = findViewById(R.id.rvfilterlist);
         cardAdapter = new BankCardAdapter2();
-        cardRecycler.setLayoutManager(new LinearLayoutManager(a.P()));
+        cardRecycler.setLayoutManager(new LinearLayoutManager(ActivityUtils.getTopActivity()));
         cardRecycler.setAdapter(cardAdapter);
 
-        cardAdapter.h((adapter, view, position) -> {
+        cardAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             onCardItemClick(adapter, view, position);
         });
 
@@ -123,8 +123,8 @@ public class SelectBankCardPop extends BottomPopupView {
     private void onCardItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         if (view.getId() == R.id.lladdcardrview ) {
 
-            cardAdapter.setSelectedId(cardAdapter.W().get(position).id);
-            listener.onBankCardSelected(cardAdapter.W().get(position));
+            cardAdapter.setSelectedId(cardAdapter.getData().get(position).id);
+            listener.onBankCardSelected(cardAdapter.getData().get(position));
             dismiss();
         }
     }
@@ -149,10 +149,10 @@ public class SelectBankCardPop extends BottomPopupView {
                     public void onSuccess(List<BankCardListBean> data, String msg) {
                         super.onSuccess(data, msg);
                         if (null != data && data.size()>0){
-                            cardAdapter.z1(data);
+                            cardAdapter.setNewInstance(data);
                             cardAdapter.setSelectedId(data.get(0).id);
                         }
-                        i0.F("onSuccess",com.alibaba.fastjson.a.toJSON(data));
+                        LogUtils.i("onSuccess",com.alibaba.fastjson.JSON.toJSON(data));
                     }
                 });
     }
@@ -177,10 +177,10 @@ public class SelectBankCardPop extends BottomPopupView {
                     public void onSuccess(List<BankCardListBean> data, String msg) {
                         super.onSuccess(data, msg);
                         if (null != data && data.size()>0){
-                            cardAdapter.z1(data);
+                            cardAdapter.setNewInstance(data);
                             cardAdapter.setSelectedId(data.get(0).id);
                         }
-                        i0.F("onSuccess",com.alibaba.fastjson.a.toJSON(data));
+                        LogUtils.i("onSuccess",com.alibaba.fastjson.JSON.toJSON(data));
                     }
                 });
     }
@@ -192,7 +192,7 @@ public class SelectBankCardPop extends BottomPopupView {
 
     @Override
     protected int getMaxHeight() {
-        return (int)(x0.g()*0.6f);
+        return (int)(ScreenUtils.getScreenHeight()*0.6f);
     }
 
     /**

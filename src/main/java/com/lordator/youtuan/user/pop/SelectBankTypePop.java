@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.a;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.x0;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.lxj.xpopup.core.BottomPopupView;
@@ -68,10 +68,10 @@ public class SelectBankTypePop extends BottomPopupView {
         addCardLayout = findViewById(R.id.lladdcard);
         bankTypeRecycler = findViewById(R.id.rvfilterlist);
         bankTypeAdapter = new BankTypeAdapter();
-        bankTypeRecycler.setLayoutManager(new LinearLayoutManager(a.P()));
+        bankTypeRecycler.setLayoutManager(new LinearLayoutManager(ActivityUtils.getTopActivity()));
         bankTypeRecycler.setAdapter(bankTypeAdapter);
 
-        bankTypeAdapter.h((adapter, view, position) -> {
+        bankTypeAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             onBankTypeItemClick(adapter, view, position);
         });
 
@@ -103,8 +103,8 @@ public class SelectBankTypePop extends BottomPopupView {
      */
     private void onBankTypeItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         if (view.getId() == R.id.llcardtyperview ) {
-            bankTypeAdapter.setSelectedBankName(bankTypeAdapter.W().get(position).bankName);
-            listener.onBankTypeSelected(bankTypeAdapter.W().get(position));
+            bankTypeAdapter.setSelectedBankName(bankTypeAdapter.getData().get(position).bankName);
+            listener.onBankTypeSelected(bankTypeAdapter.getData().get(position));
             dismiss();
         }
     }
@@ -129,10 +129,10 @@ public class SelectBankTypePop extends BottomPopupView {
                         // The preset name is applied only after data arrives; an empty response
                         // leaves the list and highlight unchanged.
                         if (null != data && data.size()>0){
-                            bankTypeAdapter.z1(data);
+                            bankTypeAdapter.setNewInstance(data);
                             bankTypeAdapter.setSelectedBankName(selectedBankName);
                         }
-                        i0.F("onSuccess",com.alibaba.fastjson.a.toJSON(data));
+                        LogUtils.i("onSuccess",com.alibaba.fastjson.JSON.toJSON(data));
                     }
                 });
     }
@@ -144,7 +144,7 @@ public class SelectBankTypePop extends BottomPopupView {
 
     @Override
     protected int getMaxHeight() {
-        return (int)(x0.g()*0.6f);
+        return (int)(ScreenUtils.getScreenHeight()*0.6f);
     }
 
 

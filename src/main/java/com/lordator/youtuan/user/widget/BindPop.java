@@ -39,9 +39,9 @@ public class BindPop extends CenterPopupView {
     }
 
     @Override
-    protected void M() {
-        super.M();
-        // Views must be looked up after super.M() has inflated the layout from getImplLayoutId, or
+    protected void onCreate() {
+        super.onCreate();
+        // Views must be looked up after super.onCreate() has inflated the layout from getImplLayoutId, or
         // findViewById returns null.
         cancelButton = findViewById(R.id.stvcanclebind);
         bindButton = findViewById(R.id.stvbind);
@@ -52,17 +52,17 @@ public class BindPop extends CenterPopupView {
     }
 
     @Override
-    protected void N() {
-        super.N();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
     }
 
     private void onCancelClick(View view){
-        u();
+        dismiss();
     }
 
     private void onBindClick(View view){
@@ -82,8 +82,8 @@ public class BindPop extends CenterPopupView {
             NetManager.getInstance()
                     .createService(MainApiService.class)
                     .bindPerson(body)
-                    .q0(RxTransformers.handleResponse())
-                    .q0(RxTransformers.ioToMain())
+                    .compose(RxTransformers.handleResponse())
+                    .compose(RxTransformers.ioToMain())
                     .subscribe(new BaseObserver<Object>() {
                         @Override
                         public void onError(String code, String msg) {
@@ -95,7 +95,7 @@ public class BindPop extends CenterPopupView {
                             super.onSuccess(data, msg);
                             // Dismiss before posting so the event is seen after the popup has
                             // started closing.
-                            BindPop.this.u();
+                            BindPop.this.dismiss();
                             EventBus.getDefault().post(new Payloads.ResetEvent());
                         }
                     });

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lkp.numbercodeview.BaseNumberCodeView;
 import com.lkp.numbercodeview.normal.NumberCodeView;
 import com.lxj.xpopup.core.BottomPopupView;
@@ -33,31 +33,31 @@ public class NumCodePop extends BottomPopupView {
     }
 
     @Override
-    protected void M() {
-        super.M();
+    protected void onCreate() {
+        super.onCreate();
 
         codeView = findViewById(R.id.numberCodeView);
         closeIcon = findViewById(R.id.iv_close_pop);
 
-        // The view reached through codeView.r opens the pay password page rather than entering a
+        // The view reached through codeView.mResultTextView opens the pay password page rather than entering a
         // digit.
-        codeView.r.setOnClickListener(new View.OnClickListener() {
+        codeView.mResultTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RouteHelper.NavigationHelper.openPayPasswordPage();
             }
         });
-        codeView.setNumberCodeCallback(new BaseNumberCodeView.d_2() {
+        codeView.setNumberCodeCallback(new BaseNumberCodeView.NumberCodeCallback() {
             @Override
             public void onResult(String code) {
                 // The callback fires on each change, so shorter codes are ignored until the sixth
                 // digit arrives.
-                i0.F("code", code, code.length());
+                LogUtils.i("code", code, code.length());
                 // Six digits complete the code
                 if (code.length() == 6) {
                     // The popup is dismissed first, then the listener runs with the full code;
                     // codes longer than six never reach it.
-                    u();
+                    dismiss();
                     codeListener.onCodeComplete(code);
                 }
 
@@ -66,19 +66,19 @@ public class NumCodePop extends BottomPopupView {
         closeIcon.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                u();
+                dismiss();
             }
         });
     }
 
     @Override
-    protected void N() {
-        super.N();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
     }
 
     public interface OnCodeCompleteListener {

@@ -29,15 +29,15 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alibaba.android.arouter.d.a;
-import com.blankj.utilcode.util.s;
-import com.blankj.utilcode.util.x0;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.coorchice.library.SuperTextView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.kingja.loadsir.callback.Callback;
 import com.kingja.loadsir.callback.SuccessCallback;
-import com.kingja.loadsir.core.b;
-import com.kingja.loadsir.core.c_2;
+import com.kingja.loadsir.core.LoadService;
+import com.kingja.loadsir.core.LoadSir;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.ExternalUrls;
 import com.lordator.youtuan.common.R;
@@ -55,12 +55,12 @@ import org.greenrobot.eventbus.EventBus;
  */
 public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends DialogFragment implements CallbackProvider {
     protected AppCompatActivity activity;
-    protected b loadService;
+    protected LoadService loadService;
     protected Context activityContext;
     protected Application application;
     protected View rootView;
     protected View contentView;
-    protected a router;
+    protected ARouter router;
     protected DB binding;
     protected ImmersionBar immersionBar;
     private Handler dismissHandler = new Handler();
@@ -69,7 +69,7 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
     private static final String SAVED_DIALOG_STATE_KEY = "android:savedDialogState";
 
     public BaseDialogFragment() {
-        router = a.i();
+        router = ARouter.getInstance();
     }
 
     private void onRetryClicked(View loadingView, View view1) {
@@ -122,14 +122,14 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
     }
 
     private void hideTip() {
-        loadService.f(getTipCallback().getClass());
+        loadService.showCallback(getTipCallback().getClass());
     }
 
     public void showSuccess() {
         // Every state change goes through here first, so a pending delayed hide from an earlier
         // showTip cannot fire after the state has moved on.
         dismissHandler.removeCallbacksAndMessages(null);
-        loadService.g();
+        loadService.showSuccess();
     }
 
     @Nullable
@@ -153,23 +153,23 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
         viewStub.setLayoutResource(getLayoutId());
         contentView = viewStub.inflate();
         binding = DataBindingUtil.bind(contentView);
-        c_2.b serviceBuilder = new c_2.b()
-                .a(getLoadingCallback())
-                .a(getEmptyCallback())
-                .a(getErrorCallback())
-                .a(getTipCallback())
-                .f(SuccessCallback.class);
+        LoadSir.Builder serviceBuilder = new LoadSir.Builder()
+                .addCallback(getLoadingCallback())
+                .addCallback(getEmptyCallback())
+                .addCallback(getErrorCallback())
+                .addCallback(getTipCallback())
+                .setDefaultCallback(SuccessCallback.class);
 
         // A null or empty extra list adds nothing. Every element is cast to Callback, so any other
         // type throws ClassCastException.
-        if (!s.r(getExtraCallbacks())) {
+        if (!CollectionUtils.isEmpty(getExtraCallbacks())) {
             for (Object callback : getExtraCallbacks()) {
-                serviceBuilder.a((Callback) callback);
+                serviceBuilder.addCallback((Callback) callback);
             }
         }
 
-        loadService = serviceBuilder.b()
-                .e(contentView, null, this::onRetry);
+        loadService = serviceBuilder.build()
+                .register(contentView, this::onRetry, null);
     }
 
     /**
@@ -225,7 +225,7 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         application = App.getApplication();
-        router.k(this);
+        router.inject(this);
     }
 
     @Nullable
@@ -281,23 +281,23 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
                 if(params != null) {
                     if (isCenterStyle()) {
                         params.gravity = Gravity.CENTER;
-                        // A ratio of 0 means the full x0.i() width. Otherwise the width is scaled
+                        // A ratio of 0 means the full ScreenUtils.getScreenWidth() width. Otherwise the width is scaled
                         // and truncated, for example 1000 at 0.85 gives 850.
                         if (getWidthRatio() == 0) {
-                            params.width = x0.i();
+                            params.width = ScreenUtils.getScreenWidth();
                         } else {
-                            params.width = (int) (x0.i() * getWidthRatio());
+                            params.width = (int) (ScreenUtils.getScreenWidth() * getWidthRatio());
                         }
                         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                     } else  if (isBottomStyle()) {
                         params.gravity = Gravity.BOTTOM;
                         params.width = WindowManager.LayoutParams.MATCH_PARENT;
-                        // A ratio of 0 means wrap content. Otherwise the height is x0.g() scaled
+                        // A ratio of 0 means wrap content. Otherwise the height is ScreenUtils.getScreenHeight() scaled
                         // and truncated, for example 2000 at 0.5 gives 1000.
                         if (getBottomHeightRatio() == 0) {
                             params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                         } else {
-                            params.height = (int) (x0.g() * getBottomHeightRatio());
+                            params.height = (int) (ScreenUtils.getScreenHeight() * getBottomHeightRatio());
                         }
                     } else  {
                         params.gravity = Gravity.CENTER;
@@ -335,7 +335,7 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
     public void showEmpty(EmptyBean bean) {
         // Clears pending tip hides before the empty view is configured and shown.
         showSuccess();
-        loadService.e(getEmptyCallback().getClass(), (context, view) -> {
+        loadService.setCallBack(getEmptyCallback().getClass(), (context, view) -> {
             // A null bean leaves the empty layout with its default content.
             if (bean!=null) {
                 ImageView imgView = view.findViewById(R.id.img_no_data);
@@ -371,15 +371,15 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
 
             }
         });
-        loadService.f(getEmptyCallback().getClass());
+        loadService.showCallback(getEmptyCallback().getClass());
     }
 
     public void showError(Integer errorState) {
         showSuccess();
         // The error view is rebound on every call, so the latest errorState decides its texts and
         // image.
-        loadService.e(getErrorCallback().getClass(), (context, view) -> bindErrorView(errorState, context, view));
-        loadService.f(getErrorCallback().getClass());
+        loadService.setCallBack(getErrorCallback().getClass(), (context, view) -> bindErrorView(errorState, context, view));
+        loadService.showCallback(getErrorCallback().getClass());
     }
 
     @Nullable
@@ -390,12 +390,12 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
 
     public void showLoading(){
         showSuccess();
-        loadService.f(getLoadingCallback().getClass());
+        loadService.showCallback(getLoadingCallback().getClass());
     }
 
     public void showTip(String message) {
         showSuccess();
-        loadService.e(getTipCallback().getClass(), (context, view) -> bindTipView(message, context, view));
+        loadService.setCallBack(getTipCallback().getClass(), (context, view) -> bindTipView(message, context, view));
         // The tip is hidden 300 ms after it is set up, unless another state change clears the
         // handler first.
         dismissHandler.postDelayed(() -> hideTip(), 300);

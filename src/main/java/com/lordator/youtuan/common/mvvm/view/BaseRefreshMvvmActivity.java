@@ -95,11 +95,11 @@ public abstract class BaseRefreshMvvmActivity<V extends ViewDataBinding, VM exte
                 if (refreshHolder.adapter != null) {
                     // Clearing the data first lets the empty view show, because the adapter shows
                     // its empty view only when it has no items.
-                    refreshHolder.adapter.y1(null);
+                    refreshHolder.adapter.setNewData(null);
                     if (o instanceof View) {
-                        refreshHolder.adapter.h1((View)o);
+                        refreshHolder.adapter.setEmptyView((View)o);
                     } else {
-                        refreshHolder.adapter.h1(emptyView);
+                        refreshHolder.adapter.setEmptyView(emptyView);
                     }
                 }
             }
@@ -110,7 +110,7 @@ public abstract class BaseRefreshMvvmActivity<V extends ViewDataBinding, VM exte
             public void onChanged(Object o) {
                 clearStatus();
                 if (refreshHolder.adapter != null) {
-                    refreshHolder.adapter.h1(loadingView);
+                    refreshHolder.adapter.setEmptyView(loadingView);
                 }
             }
         });
@@ -127,7 +127,7 @@ public abstract class BaseRefreshMvvmActivity<V extends ViewDataBinding, VM exte
                             setErrorInfo(data);
                         }
                     }
-                    refreshHolder.adapter.h1(errorView);
+                    refreshHolder.adapter.setEmptyView(errorView);
                 }
             }
         });
@@ -142,21 +142,21 @@ public abstract class BaseRefreshMvvmActivity<V extends ViewDataBinding, VM exte
         // dereference it without a null check.
         refreshHolder = onBindWrapRefresh();
         //禁止下拉刷新加载数据
-        refreshHolder.refreshLayout.c(false);
+        refreshHolder.refreshLayout.setEnableAutoLoadMore(false);
         // 开启刷新 Listener 监听
-        refreshHolder.refreshLayout.L(this);
+        refreshHolder.refreshLayout.setOnRefreshLoadMoreListener(this);
         //如果启用增加了adapter LoadMore
         if (enableAdapterLoadMore()) {
             //adapter不为空
             if (refreshHolder.adapter != null) {
                 //加载loadingView占位图
-                refreshHolder.adapter.h1(loadingView);
+                refreshHolder.adapter.setEmptyView(loadingView);
                 //启动自动加载更多功能 （当显示到倒数第二个Item时会自动调用上拉加载）
-                refreshHolder.adapter.q0().I(true);
+                refreshHolder.adapter.getLoadMoreModule().setEnableLoadMore(true);
                 //设置上拉加载更多 Listener 监听
-                refreshHolder.adapter.q0().a(this);
+                refreshHolder.adapter.getLoadMoreModule().setOnLoadMoreListener(this);
                 //禁止智能下拉刷新(如果adapter loadMore占据)
-                refreshHolder.refreshLayout.P(false);
+                refreshHolder.refreshLayout.setEnableLoadMore(false);
             }
         }
         // 错误页面点击
@@ -172,7 +172,7 @@ public abstract class BaseRefreshMvvmActivity<V extends ViewDataBinding, VM exte
         // holding this Activity after it is destroyed.
         if (refreshHolder != null) {
             // 移除刷新监听
-            refreshHolder.refreshLayout.L(null);
+            refreshHolder.refreshLayout.setOnRefreshLoadMoreListener(null);
         }
     }
 
@@ -205,7 +205,7 @@ public abstract class BaseRefreshMvvmActivity<V extends ViewDataBinding, VM exte
         if(null!=refreshHolder.adapter){
             // The loading view replaces the error or empty page at once while the request is in
             // flight.
-            refreshHolder.adapter.h1(loadingView);
+            refreshHolder.adapter.setEmptyView(loadingView);
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class BaseRefreshMvvmActivity<V extends ViewDataBinding, VM exte
     private void onRetryClick(View v) {
         viewModel.s();
         if(null!=refreshHolder.adapter){
-            refreshHolder.adapter.h1(loadingView);
+            refreshHolder.adapter.setEmptyView(loadingView);
         }
     }
 
@@ -226,10 +226,10 @@ public abstract class BaseRefreshMvvmActivity<V extends ViewDataBinding, VM exte
      */
     private void onLoadMoreSucc(List<T> data) {
         if (refreshHolder.adapter != null) {
-            refreshHolder.adapter.A(data);
+            refreshHolder.adapter.addData(data);
             // Marks this page as done so the adapter can trigger the next load when the list nears
             // its end.
-            refreshHolder.adapter.q0().A();
+            refreshHolder.adapter.getLoadMoreModule().loadMoreComplete();
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class BaseRefreshMvvmActivity<V extends ViewDataBinding, VM exte
      */
     private void onRefreshSucc(List<T> o) {
         if (refreshHolder.adapter != null) {
-            refreshHolder.adapter.y1(o);
+            refreshHolder.adapter.setNewData(o);
         }
     }
 
@@ -260,9 +260,9 @@ public abstract class BaseRefreshMvvmActivity<V extends ViewDataBinding, VM exte
      */
 
     private void onLoadingChanged(Object loading) {
-        refreshHolder.refreshLayout.p(false);//加载完成
+        refreshHolder.refreshLayout.finishLoadMore(false);//加载完成
         if (refreshHolder.adapter != null) {
-            refreshHolder.adapter.q0().E();  //停止
+            refreshHolder.adapter.getLoadMoreModule().loadMoreFail();  //停止
         }
     }
 
@@ -276,9 +276,9 @@ public abstract class BaseRefreshMvvmActivity<V extends ViewDataBinding, VM exte
         if (data == null) {
             //加载失败
             // 结束刷新
-            refreshHolder.refreshLayout.X(false);
+            refreshHolder.refreshLayout.finishRefresh(false);
             if (refreshHolder.adapter != null) {
-                refreshHolder.adapter.h1(emptyView); //没有数据显示空页面
+                refreshHolder.adapter.setEmptyView(emptyView); //没有数据显示空页面
             }
         } else {
 
@@ -288,16 +288,16 @@ public abstract class BaseRefreshMvvmActivity<V extends ViewDataBinding, VM exte
 
                 //刷新成功，没有更多数据，
                 // 结束刷新
-                refreshHolder.refreshLayout.X(true);
+                refreshHolder.refreshLayout.finishRefresh(true);
 
                 //显示没有数据
                 if (refreshHolder.adapter != null) {
-                    refreshHolder.adapter.h1(emptyView); //没有数据显示空页面
+                    refreshHolder.adapter.setEmptyView(emptyView); //没有数据显示空页面
                 }
             } else {
                 //刷新成功，而且有数据
                 // 结束刷新
-                refreshHolder.refreshLayout.X(true);
+                refreshHolder.refreshLayout.finishRefresh(true);
                 onRefreshSucc(data);
             }
         }
@@ -311,12 +311,12 @@ public abstract class BaseRefreshMvvmActivity<V extends ViewDataBinding, VM exte
     private void onLoadMoreData(List data) {
         if (data == null) {
             // 1.加载更多失败
-            refreshHolder.refreshLayout.p(false);
+            refreshHolder.refreshLayout.finishLoadMore(false);
             //没有更多数据显示结束
             if (refreshHolder.adapter != null) {
                 // A failed page is treated the same as the end of data, so auto-loading stops
                 // until the next refresh.
-                refreshHolder.adapter.q0().B();
+                refreshHolder.adapter.getLoadMoreModule().loadMoreEnd();
             }
         } else {
 
@@ -324,15 +324,15 @@ public abstract class BaseRefreshMvvmActivity<V extends ViewDataBinding, VM exte
             if (data.size() == 0) {
 
                 // 没有更多数据
-                refreshHolder.refreshLayout.f0();// 结束刷新
+                refreshHolder.refreshLayout.finishLoadMoreWithNoMoreData();// 结束刷新
                 //没有更多数据显示结束
                 if (refreshHolder.adapter != null) {
-                    refreshHolder.adapter.q0().B();
+                    refreshHolder.adapter.getLoadMoreModule().loadMoreEnd();
                 }
             } else {
                 //3.加载成功
                 // 结束刷新
-                refreshHolder.refreshLayout.p(true);
+                refreshHolder.refreshLayout.finishLoadMore(true);
                 onLoadMoreSucc(data);
             }
         }

@@ -86,11 +86,11 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
             public void onChanged(Object o) {
                 clearStatus();
                 if (refreshHolder.adapter != null) {
-                    refreshHolder.adapter.y1(null);
+                    refreshHolder.adapter.setNewData(null);
                     if (o instanceof View) {
-                        refreshHolder.adapter.h1((View) o);
+                        refreshHolder.adapter.setEmptyView((View) o);
                     } else {
-                        refreshHolder.adapter.h1(emptyView);
+                        refreshHolder.adapter.setEmptyView(emptyView);
                     }
                 }
             }
@@ -101,7 +101,7 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
             public void onChanged(Object o) {
                 clearStatus();
                 if (refreshHolder.adapter != null) {
-                    refreshHolder.adapter.h1(loadingView);
+                    refreshHolder.adapter.setEmptyView(loadingView);
                 }
             }
         });
@@ -112,9 +112,9 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
                 if (refreshHolder.adapter != null) {
                     // Clearing the list in place and then setting null drops every item, so the
                     // error view is shown instead of stale rows.
-                    refreshHolder.adapter.W().clear();
-                    refreshHolder.adapter.y1(null);
-                    refreshHolder.adapter.h1(errorView);
+                    refreshHolder.adapter.getData().clear();
+                    refreshHolder.adapter.setNewData(null);
+                    refreshHolder.adapter.setEmptyView(errorView);
                 }
             }
         });
@@ -129,17 +129,17 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
         // dereference it without a null check.
         refreshHolder = onBindWrapRefresh();
         // 开启刷新 Listener 监听
-        refreshHolder.refreshLayout.L(this);
+        refreshHolder.refreshLayout.setOnRefreshLoadMoreListener(this);
         //如果启用增加了adapter LoadMore
         if (enableAdapterLoadMore()) {
             //adapter不为空
             if (refreshHolder.adapter != null) {
                 //启动自动加载更多功能 （当显示到倒数第二个Item时会自动调用上拉加载）
-                refreshHolder.adapter.q0().I(true);
+                refreshHolder.adapter.getLoadMoreModule().setEnableLoadMore(true);
                 //设置上拉加载更多 Listener 监听
-                refreshHolder.adapter.q0().a(BaseRefreshMvvmFragment.this);
+                refreshHolder.adapter.getLoadMoreModule().setOnLoadMoreListener(BaseRefreshMvvmFragment.this);
                 //禁止智能下拉刷新(如果adapter loadMore占据)
-                refreshHolder.refreshLayout.P(false);
+                refreshHolder.refreshLayout.setEnableLoadMore(false);
             }
         }
         // 错误页面点击
@@ -155,7 +155,7 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
         // holding the fragment after it is destroyed.
         if (refreshHolder != null) {
             // 移除刷新监听
-            refreshHolder.refreshLayout.L(null);
+            refreshHolder.refreshLayout.setOnRefreshLoadMoreListener(null);
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
     private void onRefreshClick(View v) {
         viewModel.s();
         if (null != refreshHolder.adapter) {
-            refreshHolder.adapter.h1(loadingView);
+            refreshHolder.adapter.setEmptyView(loadingView);
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
     private void onRetryClick(View v) {
         viewModel.s();
         if (null != refreshHolder.adapter) {
-            refreshHolder.adapter.h1(loadingView);
+            refreshHolder.adapter.setEmptyView(loadingView);
         }
     }
 
@@ -207,8 +207,8 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
      */
     private void onLoadMoreSucc(List<T> data) {
         if (refreshHolder.adapter != null) {
-            refreshHolder.adapter.A(data);
-            refreshHolder.adapter.q0().A();
+            refreshHolder.adapter.addData(data);
+            refreshHolder.adapter.getLoadMoreModule().loadMoreComplete();
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
         if (refreshHolder.adapter != null) {
             // This uses v1 rather than y1 as in the Activity version; either way the new list
             // replaces the adapter contents.
-            refreshHolder.adapter.v1(o);
+            refreshHolder.adapter.setList(o);
         }
     }
 
@@ -241,9 +241,9 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
      */
 
     private void onLoadingChanged(Object loading) {
-        refreshHolder.refreshLayout.p(false);//加载完成
+        refreshHolder.refreshLayout.finishLoadMore(false);//加载完成
         if (refreshHolder.adapter != null) {
-            refreshHolder.adapter.q0().E();  //停止
+            refreshHolder.adapter.getLoadMoreModule().loadMoreFail();  //停止
         }
     }
 
@@ -257,18 +257,18 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
         if (data == null) {
             //加载失败
             // 结束刷新
-            refreshHolder.refreshLayout.X(false);
+            refreshHolder.refreshLayout.finishRefresh(false);
         } else {
 
             if (data.size() == 0) {
 
                 //刷新成功，没有更多数据，
                 // 结束刷新
-                refreshHolder.refreshLayout.X(true);
+                refreshHolder.refreshLayout.finishRefresh(true);
             } else {
                 //刷新成功，而且有数据
                 // 结束刷新
-                refreshHolder.refreshLayout.X(true);
+                refreshHolder.refreshLayout.finishRefresh(true);
                 onRefreshSucc(data);
             }
         }
@@ -282,12 +282,12 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
     private void onLoadMoreData(List data) {
         if (data == null) {
             // 1.加载更多失败
-            refreshHolder.refreshLayout.p(false);
+            refreshHolder.refreshLayout.finishLoadMore(false);
             //没有更多数据显示结束
             if (refreshHolder.adapter != null) {
                 // A failed page is treated the same as the end of data, so auto-loading stops
                 // until the next refresh.
-                refreshHolder.adapter.q0().B();
+                refreshHolder.adapter.getLoadMoreModule().loadMoreEnd();
             }
         } else {
 
@@ -295,15 +295,15 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
             if (data.size() == 0) {
 
                 // 没有更多数据
-                refreshHolder.refreshLayout.f0();// 结束刷新
+                refreshHolder.refreshLayout.finishLoadMoreWithNoMoreData();// 结束刷新
                 //没有更多数据显示结束
                 if (refreshHolder.adapter != null) {
-                    refreshHolder.adapter.q0().B();
+                    refreshHolder.adapter.getLoadMoreModule().loadMoreEnd();
                 }
             } else {
                 //3.加载成功
                 // 结束刷新
-                refreshHolder.refreshLayout.p(true);
+                refreshHolder.refreshLayout.finishLoadMore(true);
                 onLoadMoreSucc(data);
             }
         }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.lordator.youtuan.common.util.log.Logger;
+import com.lordator.youtuan.common.util.Logger;
 
 public class BaseVisibilityFragment extends Fragment {
     /**

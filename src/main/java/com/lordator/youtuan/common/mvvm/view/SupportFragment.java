@@ -36,111 +36,111 @@ public abstract class SupportFragment extends Fragment implements ISupportFragme
 
 
     @Override
-    public void E(Bundle savedInstanceState) {
-        supportDelegate.g0(savedInstanceState);
+    public void putNewBundle(Bundle savedInstanceState) {
+        supportDelegate.putNewBundle(savedInstanceState);
     }
 
     @Override
-    public void F(Bundle bundle) {
-        supportDelegate.M(bundle);
+    public void onEnterAnimationEnd(Bundle bundle) {
+        supportDelegate.onEnterAnimationEnd(bundle);
     }
 
     @Override
-    public void J(@Nullable Bundle bundle) {
-        supportDelegate.P(bundle);
+    public void onLazyInitView(@Nullable Bundle bundle) {
+        supportDelegate.onLazyInitView(bundle);
     }
 
     @Override
-    public void K() {
-        supportDelegate.V();
+    public void onSupportVisible() {
+        supportDelegate.onSupportVisible();
     }
 
     @Override
-    public void Q(int requestCode, int resultCode, Bundle data) {
-        supportDelegate.N(requestCode, resultCode, data);
+    public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
+        supportDelegate.onFragmentResult(requestCode, resultCode, data);
     }
 
     /**
      * 在子FragmentManager中查找指定类型的Fragment
      */
     public <T extends ISupportFragment> T findChildFragment(Class<T> fragmentClass) {
-        return SupportHelper.b(getChildFragmentManager(), fragmentClass);
+        return SupportHelper.findFragment(getChildFragmentManager(), fragmentClass);
     }
 
     /**
      * 在FragmentManager中查找指定类型的Fragment
      */
     public <T extends ISupportFragment> T findFragment(Class<T> fragmentClass) {
-        return SupportHelper.b(getFragmentManager(), fragmentClass);
+        return SupportHelper.findFragment(getFragmentManager(), fragmentClass);
     }
 
     public ISupportFragment getPreFragment() {
-        return SupportHelper.i(this);
+        return SupportHelper.getPreFragment(this);
     }
 
     public ISupportFragment getTopChildFragment(){
-        return SupportHelper.j(getChildFragmentManager());
+        return SupportHelper.getTopFragment(getChildFragmentManager());
     }
 
     public ISupportFragment getTopFragment(){
-        return SupportHelper.j(getFragmentManager());
+        return SupportHelper.getTopFragment(getFragmentManager());
     }
 
 
     protected void popToRoot() {
-        supportDelegate.y();
+        supportDelegate.hideSoftInput();
     }
 
     @Override
-    public final boolean e() {
-        return supportDelegate.z();
+    public final boolean isSupportVisible() {
+        return supportDelegate.isSupportVisible();
     }
 
     public void startFragments(int containerId, int showFragmentIndex, ISupportFragment... toFragments) {
-        supportDelegate.A(containerId, showFragmentIndex, toFragments);
+        supportDelegate.loadMultipleRootFragment(containerId, showFragmentIndex, toFragments);
     }
 
     public void loadRootFragment(int containerId, ISupportFragment toFragment) {
-        supportDelegate.B(containerId, toFragment);
+        supportDelegate.loadRootFragment(containerId, toFragment);
     }
 
     public void replaceLoadRootFragment(int containerId, ISupportFragment toFragment, boolean addToBack, boolean allowAnim) {
-        supportDelegate.C(containerId, toFragment, addToBack, allowAnim);
+        supportDelegate.loadRootFragment(containerId, toFragment, addToBack, allowAnim);
     }
 
     @Override
     public FragmentAnimator getFragmentAnimator() {
-        return supportDelegate.s();
+        return supportDelegate.getFragmentAnimator();
     }
 
     public void pop() {
-        supportDelegate.W();
+        supportDelegate.pop();
     }
 
     public void popToTop() {
-        supportDelegate.X();
+        supportDelegate.popChild();
     }
 
     public void popTo(Class<?> targetFragmentClass, boolean includeTargetFragment) {
-        supportDelegate.Z(targetFragmentClass, includeTargetFragment);
+        supportDelegate.popTo(targetFragmentClass, includeTargetFragment);
     }
 
     @Override
-    public View d(View view) {
-        return swipeBackDelegate.a(view);
+    public View attachToSwipeBack(View view) {
+        return swipeBackDelegate.attachToSwipeBack(view);
     }
 
     public void popToAfter(Class<?> targetFragmentClass, boolean includeTargetFragment, Runnable runnable) {
-        supportDelegate.a0(targetFragmentClass, includeTargetFragment, runnable);
+        supportDelegate.popTo(targetFragmentClass, includeTargetFragment, runnable);
     }
 
     public void popToAfterDelayed(Class<?> targetFragmentClass, boolean includeTargetFragment, Runnable runnable, int delay) {
-        supportDelegate.b0(targetFragmentClass, includeTargetFragment, runnable, delay);
+        supportDelegate.popTo(targetFragmentClass, includeTargetFragment, runnable, delay);
     }
 
     @Override
     public ExtraTransaction extraTransaction() {
-        return supportDelegate.k();
+        return supportDelegate.extraTransaction();
     }
 
 
@@ -154,77 +154,77 @@ public abstract class SupportFragment extends Fragment implements ISupportFragme
     }
 
     public void popToChild(Class<?> targetFragmentClass, boolean includeTargetFragment) {
-        supportDelegate.c0(targetFragmentClass, includeTargetFragment);
+        supportDelegate.popToChild(targetFragmentClass, includeTargetFragment);
     }
 
     public void popToChildAfter(Class<?> targetFragmentClass, boolean includeTargetFragment, Runnable afterPopTransactionRunnable) {
-        supportDelegate.d0(targetFragmentClass, includeTargetFragment, afterPopTransactionRunnable);
+        supportDelegate.popToChild(targetFragmentClass, includeTargetFragment, afterPopTransactionRunnable);
     }
 
     public void popToChildAfterDelayed(final Class<?> targetFragmentClass, final boolean includeTargetFragment, final Runnable afterPopTransactionRunnable, int delay) {
-        supportDelegate.e0(targetFragmentClass, includeTargetFragment, afterPopTransactionRunnable, delay);
+        supportDelegate.popToChild(targetFragmentClass, includeTargetFragment, afterPopTransactionRunnable, delay);
     }
 
     @Override
-    public void i(Bundle bundle) {
-        supportDelegate.Q(bundle);
+    public void onNewBundle(Bundle bundle) {
+        supportDelegate.onNewBundle(bundle);
     }
 
     public void showHideFragment(ISupportFragment showFragment, boolean isAdd) {
-        supportDelegate.i0(showFragment, isAdd);
+        supportDelegate.replaceFragment(showFragment, isAdd);
     }
 
     @Override
     @Deprecated
-    public void l(Runnable runnable) {
-        supportDelegate.j(runnable);
+    public void enqueueAction(Runnable runnable) {
+        supportDelegate.enqueueAction(runnable);
     }
 
     public void hideFragment(ISupportFragment show){
-        supportDelegate.n0(show);
+        supportDelegate.showHideFragment(show);
     }
 
     public void switchFragment(ISupportFragment show, ISupportFragment hide){
-        supportDelegate.o0(show, hide);
+        supportDelegate.showHideFragment(show, hide);
     }
 
     @Override
     public SwipeBackLayout getSwipeBackLayout() {
-        return swipeBackDelegate.b();
+        return swipeBackDelegate.getSwipeBackLayout();
     }
 
     @Override
     public void setSwipeBackEnable(boolean enable) {
-        swipeBackDelegate.k(enable);
+        swipeBackDelegate.setSwipeBackEnable(enable);
     }
 
     @Override
     public void setEdgeLevel(SwipeBackLayout.EdgeLevel edgeLevel) {
-        swipeBackDelegate.i(edgeLevel);
+        swipeBackDelegate.setEdgeLevel(edgeLevel);
     }
 
     @Override
     public void setEdgeLevel(int widthPixel) {
-        swipeBackDelegate.h(widthPixel);
+        swipeBackDelegate.setEdgeLevel(widthPixel);
     }
 
     @Override
-    public void v(@FloatRange(from = 0.0, to = 1.0) float percent) {
+    public void setParallaxOffset(@FloatRange(from = 0.0, to = 1.0) float percent) {
         // percent must lie between 0.0 and 1.0, as the annotation declares; it is passed on
         // unchanged.
-        swipeBackDelegate.j(percent);
+        swipeBackDelegate.setParallaxOffset(percent);
     }
 
     protected void initFragmentBackground(View view) {
-        supportDelegate.p0(view);
+        supportDelegate.showSoftInput(view);
     }
 
     public void startFragment(ISupportFragment toFragment) {
-        supportDelegate.q0(toFragment);
+        supportDelegate.start(toFragment);
     }
 
     public void startFragmentForResult(ISupportFragment toFragment, int requestCode) {
-        supportDelegate.r0(toFragment, requestCode);
+        supportDelegate.start(toFragment, requestCode);
     }
 
     /**
@@ -232,16 +232,16 @@ public abstract class SupportFragment extends Fragment implements ISupportFragme
      */
     @Override
     public boolean onBackPressedSupport() {
-        return supportDelegate.G();
+        return supportDelegate.onBackPressedSupport();
     }
 
     public void startFragmentWithRequest(ISupportFragment targetFragment, int requestCode) {
-        supportDelegate.w0(targetFragment, requestCode);
+        supportDelegate.startForResult(targetFragment, requestCode);
     }
 
     @Override
-    public void x(int requestCode, Bundle data) {
-        supportDelegate.l0(requestCode, data);
+    public void setFragmentResult(int requestCode, Bundle data) {
+        supportDelegate.setFragmentResult(requestCode, data);
     }
 
     @Override
@@ -249,44 +249,44 @@ public abstract class SupportFragment extends Fragment implements ISupportFragme
         super.onActivityCreated(savedInstanceState);
         // Super runs first, then the delegate, so the delegate sees the state Fragment has already
         // set up.
-        supportDelegate.E(savedInstanceState);
+        supportDelegate.onActivityCreated(savedInstanceState);
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        supportDelegate.F(activity);
+        supportDelegate.onAttach(activity);
         // activity comes from the delegate after it has been attached, not from the parameter. It
         // stays null until this callback runs.
-        this.activity = supportDelegate.m();
+        this.activity = supportDelegate.getActivity();
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        supportDelegate.H(savedInstanceState);
+        supportDelegate.onCreate(savedInstanceState);
         // The support delegate runs first, then swipe-back. Both get the same saved state, which
         // is null on a fresh start.
-        swipeBackDelegate.c(savedInstanceState);
+        swipeBackDelegate.onCreate(savedInstanceState);
     }
 
     @Override
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
         // Enter and exit animations are always taken from the delegate instead of Fragment's own
         // lookup of nextAnim.
-        return supportDelegate.I(transit, enter, nextAnim);
+        return supportDelegate.onCreateAnimation(transit, enter, nextAnim);
     }
 
     @Override
     public FragmentAnimator onCreateFragmentAnimator() {
-        return supportDelegate.J();
+        return supportDelegate.onCreateFragmentAnimator();
     }
 
     @Override
     public void onDestroy() {
         // The delegate is called before super, the reverse of the creation callbacks; keep this
         // order when adding cleanup.
-        supportDelegate.K();
+        supportDelegate.onDestroy();
         super.onDestroy();
     }
 
@@ -294,8 +294,8 @@ public abstract class SupportFragment extends Fragment implements ISupportFragme
     public void onDestroyView() {
         // Teardown order is swipe-back, then the support delegate, then super. This mirrors
         // onViewCreated, where swipe-back handles the view only after super.
-        swipeBackDelegate.d();
-        supportDelegate.L();
+        swipeBackDelegate.onDestroyView();
+        supportDelegate.onDestroyView();
         super.onDestroyView();
     }
 
@@ -303,59 +303,59 @@ public abstract class SupportFragment extends Fragment implements ISupportFragme
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         // The hidden flag reaches both delegates after super, support delegate first.
-        supportDelegate.O(hidden);
-        swipeBackDelegate.f(hidden);
+        supportDelegate.onHiddenChanged(hidden);
+        swipeBackDelegate.onHiddenChanged(hidden);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        com.lordator.youtuan.common.R();
+        supportDelegate.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        supportDelegate.S();
+        supportDelegate.onResume();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        supportDelegate.T(outState);
+        supportDelegate.onSaveInstanceState(outState);
     }
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Only the swipe-back delegate is handed the created view here.
-        swipeBackDelegate.g(view, savedInstanceState);
+        swipeBackDelegate.onViewCreated(view, savedInstanceState);
     }
 
     @Override
     public void post(Runnable runnable) {
-        supportDelegate.f0(runnable);
+        supportDelegate.post(runnable);
     }
 
     @Override
-    public void q() {
-        supportDelegate.U();
+    public void onSupportInvisible() {
+        supportDelegate.onSupportInvisible();
     }
 
     @Override
     public void setFragmentAnimator(FragmentAnimator fragmentAnimator) {
-        supportDelegate.k0(fragmentAnimator);
+        supportDelegate.setFragmentAnimator(fragmentAnimator);
     }
 
     /**
      * 开始一个新Fragment, 并关闭当前Fragment
      */
     public void startWithPop(ISupportFragment toFragment) {
-        supportDelegate.x0(toFragment);
+        supportDelegate.startWithPop(toFragment);
     }
 
     public void startWithPopTo(ISupportFragment toFragment, Class<?> targetFragmentClass, boolean includeTargetFragment) {
-        supportDelegate.y0(toFragment, targetFragmentClass, includeTargetFragment);
+        supportDelegate.startWithPopTo(toFragment, targetFragmentClass, includeTargetFragment);
     }
 
     @Override
@@ -363,6 +363,6 @@ public abstract class SupportFragment extends Fragment implements ISupportFragme
         super.setUserVisibleHint(isVisibleToUser);
         // The hint is still forwarded after super, so visibility reported this way also reaches
         // the delegate.
-        supportDelegate.m0(isVisibleToUser);
+        supportDelegate.setUserVisibleHint(isVisibleToUser);
     }
 }

@@ -54,7 +54,7 @@ public class BaseViewModel<M extends BaseRepository> extends AndroidViewModel im
         if (disposables == null) {
             disposables = new CompositeDisposable();
         }
-        disposables.b(disposable);
+        disposables.addAll(disposable);
 
     }
 
@@ -180,7 +180,7 @@ public class BaseViewModel<M extends BaseRepository> extends AndroidViewModel im
     protected void onCleared() {
         super.onCleared();
         if (disposables != null) {
-            disposables.e();
+            disposables.dispose();
         }
     }
 }

@@ -5,9 +5,9 @@ import android.util.ArrayMap;
 import android.util.Log;
 
 import com.blankj.utilcode.util.NetworkUtils;
-import com.blankj.utilcode.util.a;
-import com.blankj.utilcode.util.e0;
-import com.blankj.utilcode.util.y;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.EncodeUtils;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.util.PreferencesUtil;
 import com.lordator.youtuan.common.util.ChannelUtil;
@@ -188,7 +188,7 @@ public abstract class BaseSignInterceptor implements Interceptor {
           if (!TextUtils.isEmpty(value)) {
             // Values are passed through y.j before concatenation, while empty values are dropped
             // entirely.
-            params.put(key, y.j(value));
+            params.put(key, EncodeUtils.urlDecode(value));
           }
         }
         // These fixed entries are always part of the concatenated string, sorted in with the real
@@ -244,7 +244,7 @@ public abstract class BaseSignInterceptor implements Interceptor {
     }
     if(TextUtils.isEmpty(ip)){
       // The IP is cached on first success, so a later network change keeps the old address.
-      ip = NetworkUtils.n(true);
+      ip = NetworkUtils.getIPAddress(true);
     }
     Map<String, Object> signCommonParams = new ArrayMap<>();
     signCommonParams.put("ac", appCode);
@@ -262,7 +262,7 @@ public abstract class BaseSignInterceptor implements Interceptor {
     // 接口版本
     signCommonParams.put("apiVersion", 1);
     signCommonParams.put("ip", ip);
-    return e0.v(signCommonParams);
+    return GsonUtils.toJson(signCommonParams);
   }
 
   /**
@@ -334,9 +334,9 @@ public abstract class BaseSignInterceptor implements Interceptor {
     // The Authorization header is added only when a stored token exists, and the stored preference
     // is read twice.
     if (!TextUtils.isEmpty(
-            PreferencesUtil.getEncryptedStringOrDefault(a.P(), "USER_TOKEN", ""))) {
+            PreferencesUtil.getEncryptedStringOrDefault(ActivityUtils.getTopActivity(), "USER_TOKEN", ""))) {
       mBuilder.addHeader("Authorization", "Bearer " + PreferencesUtil.getEncryptedStringOrDefault(
-              a.P(), "USER_TOKEN", ""));
+              ActivityUtils.getTopActivity(), "USER_TOKEN", ""));
     }
 
     // This header is always "ANDROID", separate from the channel value in the common parameters.

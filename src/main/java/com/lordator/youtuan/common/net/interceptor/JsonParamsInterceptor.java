@@ -2,9 +2,9 @@ package com.lordator.youtuan.common.net.interceptor;
 
 import android.os.Build;
 
-import com.alibaba.fastjson.a;
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.i0;
+import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.util.DeviceIdUtil;
 
@@ -40,7 +40,7 @@ public class JsonParamsInterceptor implements Interceptor {
     // Model, brand and release are joined with no separator.
     map.put("phoneModel", Build.MODEL + Build.BRAND + Build.VERSION.RELEASE);
     map.put("platCode", "0");
-    map.put("versionNo", d_2.C());
+    map.put("versionNo", AppUtils.getAppVersionName());
     return map;
   }
 
@@ -54,7 +54,7 @@ public class JsonParamsInterceptor implements Interceptor {
 
     // Logs whether the body is null, but the body is used below anyway, so a request with no body
     // throws here.
-    i0.F("RequestBody", requestBody == null, a.toJSON(requestBody));
+    LogUtils.i("RequestBody", requestBody == null, JSON.toJSON(requestBody));
     Buffer buffer = new Buffer();
     requestBody.writeTo(buffer);
     Charset charset = Charset.forName("UTF-8");

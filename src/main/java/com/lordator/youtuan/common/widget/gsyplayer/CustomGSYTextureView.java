@@ -10,12 +10,12 @@ import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.x0;
-import com.shuyu.gsyvideoplayer.g.f_2;
-import com.shuyu.gsyvideoplayer.g.g_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.shuyu.gsyvideoplayer.listener.GSYVideoShotListener;
+import com.shuyu.gsyvideoplayer.listener.GSYVideoShotSaveListener;
 import com.shuyu.gsyvideoplayer.render.view.GSYVideoGLView;
-import com.shuyu.gsyvideoplayer.render.view.b.c_2;
+import com.shuyu.gsyvideoplayer.render.view.listener.IGSYSurfaceListener;
 import com.shuyu.gsyvideoplayer.utils.Debuger;
 import com.shuyu.gsyvideoplayer.utils.FileUtils;
 import com.shuyu.gsyvideoplayer.utils.MeasureHelper;
@@ -27,20 +27,20 @@ import java.io.File;
  * forwards surface events to the player's listener.
  */
 public class CustomGSYTextureView extends TextureView implements TextureView.SurfaceTextureListener,
-        com.shuyu.gsyvideoplayer.render.view.a, MeasureHelper.MeasureFormVideoParamsListener {
+        com.shuyu.gsyvideoplayer.render.view.IGSYRenderView, MeasureHelper.MeasureFormVideoParamsListener {
 
     public static final int ROTATION_90 = 90;
 
     public static final int ROTATION_270 = 270;
 
     private Surface surface;
-    private c_2 surfaceListener;
+    private IGSYSurfaceListener surfaceListener;
     private MeasureHelper.MeasureFormVideoParamsListener videoParamsListener;
 
     public static CustomGSYTextureView createAndAttach(Context context,
                                                        ViewGroup textureViewContainer,
                                                        int rotate,
-                                                       c_2 gsyExoSurfaceListener,
+                                                       IGSYSurfaceListener gsyExoSurfaceListener,
                                                        MeasureHelper.MeasureFormVideoParamsListener videoParamsListener) {
         // Any earlier render view is removed first, so the container only ever holds one.
         if (textureViewContainer.getChildCount() > 0) {
@@ -50,13 +50,13 @@ public class CustomGSYTextureView extends TextureView implements TextureView.Sur
         customGSYTextureView.setIGSYSurfaceListener(gsyExoSurfaceListener);
         customGSYTextureView.setVideoParamsListener(videoParamsListener);
         customGSYTextureView.setRotation(rotate);
-        com.shuyu.gsyvideoplayer.j.a.a(textureViewContainer, customGSYTextureView);
+        com.shuyu.gsyvideoplayer.render.GSYRenderView.addToParent(textureViewContainer, customGSYTextureView);
         return customGSYTextureView;
     }
 
 
     @Override
-    public Bitmap a() {
+    public Bitmap initCover() {
         // Uses the 16-bit RGB_565 format for a cheaper capture; d() uses ARGB_8888. Both fail if
         // the view has not been laid out yet, since the size is 0.
         Bitmap bitmap = this.getBitmap(Bitmap.createBitmap(getSizeW(), getSizeH(), Bitmap.Config.RGB_565));
@@ -64,13 +64,13 @@ public class CustomGSYTextureView extends TextureView implements TextureView.Sur
     }
 
     @Override
-    public void b(final f_2 callback, boolean high) {
+    public void taskShotPic(final GSYVideoShotListener callback, boolean high) {
         // high selects the full-colour capture from d(); otherwise the smaller a() capture is
         // used.
         if (high) {
-            callback.a(d());
+            callback.getBitmap(initCoverHigh());
         } else {
-            callback.a(a());
+            callback.getBitmap(initCover());
         }
     }
 
@@ -86,12 +86,12 @@ public class CustomGSYTextureView extends TextureView implements TextureView.Sur
      * 对应 onRenderResume，此处不支持
      */
     @Override
-    public void c() {
+    public void onRenderResume() {
         Debuger.printfLog(getClass().getSimpleName() + " not support onRenderResume now");
     }
 
     @Override
-    public Bitmap d() {
+    public Bitmap initCoverHigh() {
         Bitmap bitmap = this.getBitmap(Bitmap.createBitmap(this.getSizeW(), this.getSizeH(), Bitmap.Config.ARGB_8888));
         return bitmap;
     }
@@ -100,17 +100,17 @@ public class CustomGSYTextureView extends TextureView implements TextureView.Sur
      * 对应 releaseRenderAll，此处不支持
      */
     @Override
-    public void e() {
+    public void releaseRenderAll() {
         Debuger.printfLog(getClass().getSimpleName() + " not support releaseRenderAll now");
     }
 
     @Override
-    public void f(final File file, boolean high, final g_2 callBack) {
+    public void saveFrame(final File file, boolean high, final GSYVideoShotSaveListener callBack) {
         // The capture runs synchronously on the calling thread, and the result is reported through
         // callBack.
-        f_2 callback = new f_2() {
+        GSYVideoShotListener callback = new GSYVideoShotListener() {
             @Override
-            public void a(Bitmap bitmap) {
+            public void getBitmap(Bitmap bitmap) {
                 if (bitmap == null) {
                     callBack.result(false, file);
                 } else {
@@ -120,9 +120,9 @@ public class CustomGSYTextureView extends TextureView implements TextureView.Sur
             }
         };
         if (high) {
-            callback.a(d());
+            callback.getBitmap(initCoverHigh());
         } else {
-            callback.a(a());
+            callback.getBitmap(initCover());
         }
     }
 
@@ -130,14 +130,14 @@ public class CustomGSYTextureView extends TextureView implements TextureView.Sur
      * 对应 onRenderPause，此处不支持
      */
     @Override
-    public void g() {
+    public void onRenderPause() {
         Debuger.printfLog(getClass().getSimpleName() + " not support onRenderPause now");
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The target height adds the status bar to the screen height, so the fill covers it too.
-        float barHeight = MathUtils.screenHeight + com.blankj.utilcode.util.f_2.k();
+        float barHeight = MathUtils.screenHeight + com.blankj.utilcode.util.BarUtils.getStatusBarHeight();
         //设置给VideoView 计算包括状态栏在内的高度
         int mVideoWidth;
         int mVideoHeight;
@@ -177,7 +177,7 @@ public class CustomGSYTextureView extends TextureView implements TextureView.Sur
 
         setMeasuredDimension((int) measureWidth, (int) measureHeight);
 
-        i0.F(mVideoWidth + ">>>" + mVideoHeight, measureWidth + ">>>" + measureHeight, x0.i() + ">>>" + x0.g());
+        LogUtils.i(mVideoWidth + ">>>" + mVideoHeight, measureWidth + ">>>" + measureHeight, ScreenUtils.getScreenWidth() + ">>>" + ScreenUtils.getScreenHeight());
 
     }
 
@@ -223,7 +223,7 @@ public class CustomGSYTextureView extends TextureView implements TextureView.Sur
     }
 
     @Override
-    public void setGLEffectFilter(GSYVideoGLView.c_2 effectFilter) {
+    public void setGLEffectFilter(GSYVideoGLView.ShaderInterface effectFilter) {
         Debuger.printfLog(getClass().getSimpleName() + " not support setGLEffectFilter now");
     }
 
@@ -233,12 +233,12 @@ public class CustomGSYTextureView extends TextureView implements TextureView.Sur
     }
 
     @Override
-    public void setGLRenderer(com.shuyu.gsyvideoplayer.j.c.a customGlRenderer) {
+    public void setGLRenderer(com.shuyu.gsyvideoplayer.render.glrender.GSYVideoGLViewBaseRender customGlRenderer) {
         Debuger.printfLog(getClass().getSimpleName() + " not support setGLRenderer now");
     }
 
     @Override
-    public void setIGSYSurfaceListener(c_2 surfaceListener) {
+    public void setIGSYSurfaceListener(IGSYSurfaceListener surfaceListener) {
         // The view registers itself as the texture listener, so surface callbacks only reach the
         // player after this is called.
         setSurfaceTextureListener(this);
@@ -246,7 +246,7 @@ public class CustomGSYTextureView extends TextureView implements TextureView.Sur
     }
 
     @Override
-    public c_2 getIGSYSurfaceListener() {
+    public IGSYSurfaceListener getIGSYSurfaceListener() {
         return surfaceListener;
     }
 

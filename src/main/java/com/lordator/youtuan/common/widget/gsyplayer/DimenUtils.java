@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.util.Log;
 
-import com.blankj.utilcode.util.j1;
+import com.blankj.utilcode.util.Utils;
 
 import java.lang.reflect.Field;
 
@@ -13,7 +13,7 @@ public class DimenUtils {
     static {
         // Runs at class load, before the initializers below, so scaleRatio is still 0.0 here;
         // initMetrics must not read it.
-        DimenUtils.initMetrics(j1.a());
+        DimenUtils.initMetrics(Utils.getApp());
     }
     private static final String TAG = "ScreenUtil";
     private static double scaleRatio = 0.85;
@@ -127,16 +127,16 @@ public class DimenUtils {
     }
 
     public static int getScreenHeight() {
-        // A width or height of 0 means "not measured yet" and triggers a lazy refresh from j1.a().
+        // A width or height of 0 means "not measured yet" and triggers a lazy refresh from Utils.getApp().
         if (screenHeight == 0) {
-            updateMetrics(j1.a());
+            updateMetrics(Utils.getApp());
         }
         return screenHeight;
     }
 
     public static int getScreenWidth() {
         if (screenWidth == 0) {
-            updateMetrics(j1.a());
+            updateMetrics(Utils.getApp());
         }
         return screenWidth;
     }

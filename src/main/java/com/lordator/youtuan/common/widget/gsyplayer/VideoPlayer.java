@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.shuyu.gsyvideoplayer.R;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -76,7 +76,7 @@ public class VideoPlayer extends StandardGSYVideoPlayer {
         // letterboxed.
         if (useCustomTextureView()) {
             mTextureView = new CustomTextureRender();
-            mTextureView.b(getContext(), mTextureViewContainer, mRotate, this,
+            mTextureView.addView(getContext(), mTextureViewContainer, mRotate, this,
                     this, mEffectFilter, mMatrixGL, mRenderer,
                     mMode);
         } else {
@@ -91,12 +91,12 @@ public class VideoPlayer extends StandardGSYVideoPlayer {
 
     @Override
     protected int getFullId() {
-        return com.shuyu.gsyvideoplayer.b.A;
+        return com.shuyu.gsyvideoplayer.GSYVideoManager.FULLSCREEN_ID;
     }
 
     @Override
     protected int getSmallId() {
-        return com.shuyu.gsyvideoplayer.b.z;
+        return com.shuyu.gsyvideoplayer.GSYVideoManager.SMALL_ID;
     }
 
     @Override
@@ -136,7 +136,7 @@ public class VideoPlayer extends StandardGSYVideoPlayer {
      */
     @Override
     protected boolean backFromFull(Context context) {
-        return com.shuyu.gsyvideoplayer.b.B(context);
+        return com.shuyu.gsyvideoplayer.GSYVideoManager.backFromWindowFull(context);
     }
 
     public void pauseVideo() {
@@ -156,12 +156,12 @@ public class VideoPlayer extends StandardGSYVideoPlayer {
     public void onError(int what, int extra) {
         super.onError(what, extra);
         if (errorListener != null) errorListener.onPlayError();
-        i0.F("VideoPlayer", what, extra);
+        LogUtils.i("VideoPlayer", what, extra);
     }
 
     @Override
     public GSYVideoViewBridge getGSYVideoManager() {
-        return com.shuyu.gsyvideoplayer.b.C();
+        return com.shuyu.gsyvideoplayer.GSYVideoManager.instance();
     }
 
     @Override
@@ -179,7 +179,7 @@ public class VideoPlayer extends StandardGSYVideoPlayer {
         if (prepareListener != null) prepareListener.onStart();
         // Mute is applied again after prepare, so the flag set before playback also holds for the
         // new stream.
-        com.shuyu.gsyvideoplayer.b.C().v(muted);
+        com.shuyu.gsyvideoplayer.GSYVideoManager.instance().setNeedMute(muted);
         // Only mDialogProgressBar is null-checked, while the other two views are assumed to exist
         // together with it.
         if (mDialogProgressBar != null) {
@@ -208,7 +208,7 @@ public class VideoPlayer extends StandardGSYVideoPlayer {
         this.muted = need;
         // Mute goes to the shared manager, so it affects whatever the manager is currently
         // playing.
-        com.shuyu.gsyvideoplayer.b.C().v(need);
+        com.shuyu.gsyvideoplayer.GSYVideoManager.instance().setNeedMute(need);
     }
 
 }

@@ -101,7 +101,7 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
         request.pageSize = 20;
         request.pageNo = pageNo;
         ((CommunityRepository) repository).getStarInfo(request)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<HomeListBean>() {
 
                     @Override
@@ -194,7 +194,7 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
 
         ((CommunityRepository) repository)
                 .getProductByCode(param)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ProductByCodeBean>() {
 
                     @Override
@@ -267,7 +267,7 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
 
         ((CommunityRepository) repository)
                 .getHomeList(param)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<HomeListBean>() {
 
                     @Override
@@ -349,8 +349,8 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
 
         NetManager.getInstance().createService(CommunityApi.class)
                 .getMyCDetiTop(param)
-                .q0(RxTransformers.applySchedulers())
-                .q0(RxTransformers.handleResult())
+                .compose(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
                 .subscribe(new BaseObserver<MyCDetiTopBean>() {
 
                     @Override
@@ -375,7 +375,7 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
         param.addProperty("codeSn", qrCode);
         ((CommunityRepository) repository)
                 .getShopInfo(param)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<String>() {
 
                     @Override
@@ -398,8 +398,8 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
 
         NetManager.getInstance().createService(CommunityApi.class)
                 .getMyCommitteeTopInfo(param)
-                .q0(RxTransformers.applySchedulers())
-                .q0(RxTransformers.handleResult())
+                .compose(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
                 .subscribe(new BaseObserver<MyCommitteeTopInfoBean>() {
 
                     @Override
@@ -430,7 +430,7 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
 
         ((CommunityRepository) repository)
                 .getProductByCode(param)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ProductByCodeBean>() {
 
                     @Override
@@ -461,8 +461,8 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
 
         NetManager.getInstance().createService(CommitteeApi.class)
                 .getYcProduct(param)
-                .q0(RxTransformers.applySchedulers())
-                .q0(RxTransformers.handleResult())
+                .compose(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
                 .subscribe(new BaseObserver<YcProductBean>() {
 
                     @Override
@@ -580,7 +580,7 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
 
         ((CommunityRepository) repository)
                 .addCart(param)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<AddCartRespBean>() {
 
                     @Override
@@ -604,8 +604,8 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
 
         NetManager.getInstance().createService(CommunityApi.class)
                 .postCodeOperation(param)
-                .q0(RxTransformers.applySchedulers())
-                .q0(RxTransformers.handleResult())
+                .compose(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
                 .subscribe(new BaseObserver<Object>() {
 
                     @Override
@@ -636,8 +636,8 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
 
         NetManager.getInstance().createService(CommunityApi.class)
                 .updateShopInfo(param)
-                .q0(RxTransformers.applySchedulers())
-                .q0(RxTransformers.handleResult())
+                .compose(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
                 .subscribe(new BaseObserver<Object>() {
 
                     @Override
@@ -660,7 +660,7 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
 
         ((CommunityRepository) repository)
                 .getCartList(param)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<GetCartListRespBean>() {
 
                     @Override

@@ -94,7 +94,7 @@ public class CommunityHomeViewModel extends BaseRefreshViewModel<CommunityReposi
 
         ((CommunityRepository) repository)
                 .getCommitteeSearch(param)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<CommitteeSearchBean>() {
 
                     @Override
@@ -161,8 +161,8 @@ public class CommunityHomeViewModel extends BaseRefreshViewModel<CommunityReposi
         JsonObject param = new JsonObject();
         NetManager.getInstance().createService(MainApi.class)
                 .getStatistics(param)
-                .q0(RxTransformers.applySchedulers())
-                .q0(RxTransformers.handleResult())
+                .compose(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
                 .subscribe(new BaseObserver<Object>() {
 
                     @Override
@@ -214,8 +214,8 @@ public class CommunityHomeViewModel extends BaseRefreshViewModel<CommunityReposi
 
         NetManager.getInstance().createService(CommunityApi.class)
                 .getCommitteeMain(param)
-                .q0(RxTransformers.applySchedulers())
-                .q0(RxTransformers.handleResult())
+                .compose(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
                 .subscribe(new BaseObserver<CommitteeMainBean>() {
 
                     @Override
@@ -237,8 +237,8 @@ public class CommunityHomeViewModel extends BaseRefreshViewModel<CommunityReposi
 
         NetManager.getInstance().createService(ProfitApi.class)
                 .getWallet(param)
-                .q0(RxTransformers.applySchedulers())
-                .q0(RxTransformers.handleResult())
+                .compose(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
                 .subscribe(new BaseObserver<Wallet>() {
 
                     @Override
@@ -262,8 +262,8 @@ public class CommunityHomeViewModel extends BaseRefreshViewModel<CommunityReposi
 
         NetManager.getInstance().createService(CommunityApi.class)
                 .getEntCommittee(param)
-                .q0(RxTransformers.applySchedulers())
-                .q0(RxTransformers.handleResult())
+                .compose(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
                 .subscribe(new BaseObserver<EntCommitteeBean>() {
 
                     @Override
@@ -299,8 +299,8 @@ public class CommunityHomeViewModel extends BaseRefreshViewModel<CommunityReposi
         }
         NetManager.getInstance().createService(MainApiService.class)
                 .getFscNums(param)
-                .q0(RxTransformers.applySchedulers())
-                .q0(RxTransformers.handleResult())
+                .compose(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
                 .subscribe(new BaseObserver<FSCNumsBean>() {
 
                     @Override

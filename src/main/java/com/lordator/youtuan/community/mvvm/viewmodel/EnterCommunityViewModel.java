@@ -109,7 +109,7 @@ public class EnterCommunityViewModel extends BaseRefreshViewModel<CommunityRepos
             entity.addProperty("keyword", keyword);
         if (!TextUtils.isEmpty(type))
             entity.addProperty("type", type);
-        repository.getCommitteeSearch(entity).X1(this).subscribe(new BaseObserver<CommitteeSearchBean>() {
+        repository.getCommitteeSearch(entity).doOnSubscribe(this).subscribe(new BaseObserver<CommitteeSearchBean>() {
             @Override
             public void onFailure(String code, String message) {
                 super.onFailure(code, message);
@@ -167,8 +167,8 @@ public class EnterCommunityViewModel extends BaseRefreshViewModel<CommunityRepos
         JsonObject entity = new JsonObject();
         NetManager.getInstance().createService(CommunityApi.class)
                 .getMyCommitteeInfo(entity)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MyCommitteeTopInfoBean>() {
                     @Override
                     public void onFailure(String code, String message) {
@@ -188,8 +188,8 @@ public class EnterCommunityViewModel extends BaseRefreshViewModel<CommunityRepos
         entity.addProperty("codeSn", codeSn);
         NetManager.getInstance().createService(CommunityApi.class)
                 .settledCommittee(entity)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<EntCommitteeBean>() {
                     @Override
                     public void onFailure(String code, String message) {
@@ -213,8 +213,8 @@ public class EnterCommunityViewModel extends BaseRefreshViewModel<CommunityRepos
         entity.addProperty("type", 2);
         NetManager.getInstance().createService(CommunityApi.class)
                 .getMallOrderDetail(entity)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<YcOrderDetiBean>() {
                     @Override
                     public void onFailure(String code, String message) {
@@ -234,8 +234,8 @@ public class EnterCommunityViewModel extends BaseRefreshViewModel<CommunityRepos
         entity.addProperty("orderSn", orderSn);
         NetManager.getInstance().createService(CommunityApi.class)
                 .getPurchaseDetail(entity)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<BhOrderdBean>() {
                     @Override
                     public void onFailure(String code, String message) {
@@ -255,8 +255,8 @@ public class EnterCommunityViewModel extends BaseRefreshViewModel<CommunityRepos
         entity.addProperty("id", id);
         NetManager.getInstance().createService(CommunityApi.class)
                 .getCommitteeRefundDetail(entity)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<CommitteeRefundDetailBean>() {
                     @Override
                     public void onFailure(String code, String message) {
@@ -276,8 +276,8 @@ public class EnterCommunityViewModel extends BaseRefreshViewModel<CommunityRepos
         entity.addProperty("serialCode", serialCode);
         NetManager.getInstance().createService(CommunityApi.class)
                 .settledCommitteePay(entity)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MallPayOrderBean>() {
                     @Override
                     public void onFailure(String code, String message) {

@@ -60,7 +60,7 @@ public class ManagerCommunityProViewModel extends BaseRefreshViewModel<ManagerRe
         entity.addProperty("pageSize", 20);
         entity.addProperty("pageNo", page);
         entity.addProperty("codeSn", codeSn);
-        repository.getProductByCode(entity).X1(this).subscribe(new BaseObserver<ProductByCodeBean>() {
+        repository.getProductByCode(entity).doOnSubscribe(this).subscribe(new BaseObserver<ProductByCodeBean>() {
             @Override
             public void onFailure(String code, String message) {
                 super.onFailure(code, message);
@@ -109,8 +109,8 @@ public class ManagerCommunityProViewModel extends BaseRefreshViewModel<ManagerRe
         JsonObject entity = new JsonObject();
         NetManager.getInstance().createService(CommunityApi.class)
                 .getMyCommitteeInfo(entity)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MyCommitteeTopInfoBean>() {
                     @Override
                     public void onFailure(String code, String message) {
@@ -130,8 +130,8 @@ public class ManagerCommunityProViewModel extends BaseRefreshViewModel<ManagerRe
         entity.addProperty("codeSn", codeSn);
         NetManager.getInstance().createService(CommunityApi.class)
                 .settledCommittee(entity)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<EntCommitteeBean>() {
                     @Override
                     public void onFailure(String code, String message) {
@@ -186,8 +186,8 @@ public class ManagerCommunityProViewModel extends BaseRefreshViewModel<ManagerRe
         entity.addProperty("ids", ids);
         NetManager.getInstance().createService(CommunityApi.class)
                 .removeCommitteeProduct(entity)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onFailure(String code, String message) {

@@ -75,7 +75,7 @@ public class MyCommunityViewModel extends BaseRefreshViewModel<CommunityReposito
         entity.addProperty("openFlag", "2");
         entity.addProperty("sort", "0");
 
-        repository.getCommitteeSearch(entity).X1(this).subscribe(new BaseObserver<CommitteeSearchBean>() {
+        repository.getCommitteeSearch(entity).doOnSubscribe(this).subscribe(new BaseObserver<CommitteeSearchBean>() {
             @Override
             public void onFailure(String code, String message) {
                 super.onFailure(code, message);
@@ -132,8 +132,8 @@ public class MyCommunityViewModel extends BaseRefreshViewModel<CommunityReposito
         JsonObject entity = new JsonObject();
         NetManager.getInstance().createService(CommunityApi.class)
                 .getMyCommitteeInfo(entity)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MyCommitteeTopInfoBean>() {
                     @Override
                     public void onFailure(String code, String message) {
@@ -152,8 +152,8 @@ public class MyCommunityViewModel extends BaseRefreshViewModel<CommunityReposito
         JsonObject entity = new JsonObject();
         NetManager.getInstance().createService(ProfitApi.class)
                 .getWallet(entity)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Wallet>() {
                     @Override
                     public void onFailure(String code, String message) {
@@ -172,8 +172,8 @@ public class MyCommunityViewModel extends BaseRefreshViewModel<CommunityReposito
         JsonObject entity = new JsonObject();
         NetManager.getInstance().createService(CommunityApi.class)
                 .indexAllByUser(entity)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onFailure(String code, String message) {

@@ -109,7 +109,7 @@ public class NiuniuViewModel extends BaseRefreshViewModel<NiuniuRepository, Obje
         jsonObject.addProperty("lonVal", DistanceUtils.longitude);
 
         repository.getHomeList(jsonObject)
-                .X1(NiuniuViewModel.this)
+                .doOnSubscribe(NiuniuViewModel.this)
                 .subscribe(new BaseObserver<HomeListBean>() {
                     @Override
                     public void onFailure(String code, String msgInfo) {
@@ -176,7 +176,7 @@ public class NiuniuViewModel extends BaseRefreshViewModel<NiuniuRepository, Obje
         jsonObject.addProperty("codeSn", codeSn);
 
         repository.getProductByCode(jsonObject)
-                .X1(NiuniuViewModel.this)
+                .doOnSubscribe(NiuniuViewModel.this)
                 .subscribe(new BaseObserver<ProductByCodeBean>() {
                     @Override
                     public void onFailure(String code, String msgInfo) {
@@ -267,8 +267,8 @@ public class NiuniuViewModel extends BaseRefreshViewModel<NiuniuRepository, Obje
                 .getInstance()
                 .createService(MemberLevelApi.class)
                 .lightUpVip(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onFailure(String code, String msgInfo) {
@@ -292,8 +292,8 @@ public class NiuniuViewModel extends BaseRefreshViewModel<NiuniuRepository, Obje
                 .getInstance()
                 .createService(MemberLevelApi.class)
                 .getMemberLevel(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MemberLevelBean>() {
                     @Override
                     public void onFailure(String code, String msgInfo) {

@@ -89,7 +89,7 @@ public class OtherCommunityViewModel extends BaseRefreshViewModel<CommunityRepos
         jsonObject.addProperty("keyword", keyword);
 
         repository.getCommitteeSearch(jsonObject)
-                .X1(OtherCommunityViewModel.this)
+                .doOnSubscribe(OtherCommunityViewModel.this)
                 .subscribe(new BaseObserver<CommitteeSearchBean>() {
                     @Override
                     public void onFailure(String code, String msgInfo) {
@@ -156,8 +156,8 @@ public class OtherCommunityViewModel extends BaseRefreshViewModel<CommunityRepos
                 .getInstance()
                 .createService(CommunityApi.class)
                 .getMyCommitteeInfo(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MyCommitteeTopInfoBean>() {
                     @Override
                     public void onFailure(String code, String msgInfo) {

@@ -64,7 +64,7 @@ public class ReplenishmentViewModel extends BaseRefreshViewModel<ReplenishmentRe
         jsonObject.addProperty("codeSn", codeSn);
 
         repository.getPurchaseList(jsonObject)
-                .X1(ReplenishmentViewModel.this)
+                .doOnSubscribe(ReplenishmentViewModel.this)
                 .subscribe(new BaseObserver<GetPurchaseListBean>() {
                     @Override
                     public void onFailure(String code, String msgInfo) {
@@ -135,8 +135,8 @@ public class ReplenishmentViewModel extends BaseRefreshViewModel<ReplenishmentRe
                 .getInstance()
                 .createService(ProfitApi.class)
                 .getWallet(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Wallet>() {
                     @Override
                     public void onFailure(String code, String msgInfo) {

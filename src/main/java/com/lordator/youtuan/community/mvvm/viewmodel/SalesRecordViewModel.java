@@ -63,7 +63,7 @@ public class SalesRecordViewModel extends BaseRefreshViewModel<SalesRecordReposi
         // status is sent as given, including the empty default.
         jsonObject.addProperty("status", status);
         repository.getSalesRecord(jsonObject)
-                .X1(SalesRecordViewModel.this)
+                .doOnSubscribe(SalesRecordViewModel.this)
                 .subscribe(new BaseObserver<CommitteeSalesRecordBean>() {
                     @Override
                     public void onFailure(String code, String msgInfo) {
@@ -136,8 +136,8 @@ public class SalesRecordViewModel extends BaseRefreshViewModel<SalesRecordReposi
                 .getInstance()
                 .createService(ProfitApi.class)
                 .getWallet(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Wallet>() {
                     @Override
                     public void onFailure(String code, String msgInfo) {

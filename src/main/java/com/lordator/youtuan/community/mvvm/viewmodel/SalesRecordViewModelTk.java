@@ -58,7 +58,7 @@ public class SalesRecordViewModelTk extends BaseRefreshViewModel<SalesRecordTkRe
         jsonObject.addProperty("pageNo", pageNo);
         jsonObject.addProperty("comId", comId);
         repository.getSalesRecordTk(jsonObject)
-                .X1(SalesRecordViewModelTk.this)
+                .doOnSubscribe(SalesRecordViewModelTk.this)
                 .subscribe(new BaseObserver<CommitteeSalesRecordBeanTk>() {
                     @Override
                     public void onFailure(String code, String msgInfo) {
@@ -131,8 +131,8 @@ public class SalesRecordViewModelTk extends BaseRefreshViewModel<SalesRecordTkRe
                 .getInstance()
                 .createService(ProfitApi.class)
                 .getWallet(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Wallet>() {
                     @Override
                     public void onFailure(String code, String msgInfo) {

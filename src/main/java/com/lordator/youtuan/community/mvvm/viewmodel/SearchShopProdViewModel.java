@@ -61,7 +61,7 @@ public class SearchShopProdViewModel extends BaseRefreshViewModel<SearchShopProd
         jsonObject.addProperty("type", type);
         jsonObject.addProperty("sort", sort);
         repository.getProductSearch(jsonObject)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ProductSearchBean>() {
                     @Override
                     public void onComplete() {
@@ -149,7 +149,7 @@ public class SearchShopProdViewModel extends BaseRefreshViewModel<SearchShopProd
         jsonObject.addProperty("codeSn", codeSn);
         jsonObject.addProperty("keyword", keyword);
         repository.getShopProductSearch(jsonObject)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ProductSearchBean>() {
                     @Override
                     public void onComplete() {

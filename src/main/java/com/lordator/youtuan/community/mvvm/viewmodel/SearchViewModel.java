@@ -77,7 +77,7 @@ public class SearchViewModel extends BaseRefreshViewModel<SearchRepository, Obje
         jsonObject.addProperty("latVal", DistanceUtils.latitude);
         jsonObject.addProperty("lonVal", DistanceUtils.longitude);
         repository.getHomeList(jsonObject)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<HomeListBean>() {
                     @Override
                     public void onFailure(String message, String errno) {
@@ -137,7 +137,7 @@ public class SearchViewModel extends BaseRefreshViewModel<SearchRepository, Obje
         jsonObject.addProperty("codeSn", codeSn);
 
         repository.getProductByCode(jsonObject)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ProductByCodeBean>() {
                     @Override
                     public void onFailure(String message, String errno) {
@@ -252,8 +252,8 @@ public class SearchViewModel extends BaseRefreshViewModel<SearchRepository, Obje
     public void getWallet() {
         JsonObject jsonObject = new JsonObject();
         NetManager.getInstance().createService(ProfitApi.class).getWallet(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Wallet>() {
                     @Override
                     public void onFailure(String message, String errno) {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.bean.community.response.AddCartRespBean;
@@ -416,8 +416,8 @@ public class ShoppingCartViewModel extends BaseRefreshViewModel<ShoppingCartRepo
         jsonObject.addProperty("type", "7");
 
         // Logs the name and request body before sending.
-        i0.F(skuName);
-        i0.L(jsonObject);
+        LogUtils.i(skuName);
+        LogUtils.json(jsonObject);
         NetManager.getInstance().createService(CommunityApi.class)
                 .addCart(jsonObject)
                 .compose(RxTransformers.handleResponse())

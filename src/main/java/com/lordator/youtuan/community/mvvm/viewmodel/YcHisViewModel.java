@@ -64,7 +64,7 @@ public class YcHisViewModel extends BaseRefreshViewModel<CommunityRepository, Ob
     }
 
     /**
-     * Pages of 20 via the repository. The X1(this) call binds the request to this ViewModel.
+     * Pages of 20 via the repository. The doOnSubscribe(this) call binds the request to this ViewModel.
      */
     private void loadPage() {
         JsonObject jsonObject = new JsonObject();
@@ -74,7 +74,7 @@ public class YcHisViewModel extends BaseRefreshViewModel<CommunityRepository, Ob
         jsonObject.addProperty("openFlag", openFlag);
 
         repository.getCommitteeSearch(jsonObject)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<CommitteeSearchBean>() {
                     @Override
                     public void onFailure(String code, String msg) {

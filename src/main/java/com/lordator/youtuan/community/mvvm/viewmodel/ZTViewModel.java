@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.bean.community.response.AddCartRespBean;
@@ -62,7 +62,7 @@ public class ZTViewModel extends BaseRefreshViewModel<ZTRepository, Object> {
     }
 
     /**
-     * Pages of 20 products for productCode, bound to this ViewModel through X1(this).
+     * Pages of 20 products for productCode, bound to this ViewModel through doOnSubscribe(this).
      */
     private void loadPage() {
         JsonObject jsonObject = new JsonObject();
@@ -71,7 +71,7 @@ public class ZTViewModel extends BaseRefreshViewModel<ZTRepository, Object> {
         jsonObject.addProperty("codeSn", productCode);
 
         repository.getProductByCode(jsonObject)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ProductByCodeBean>() {
                     @Override
                     public void onFailure(String code, String msg) {
@@ -176,8 +176,8 @@ public class ZTViewModel extends BaseRefreshViewModel<ZTRepository, Object> {
         jsonObject.addProperty("type", "7");
 
         // Logs the name and request body before sending.
-        i0.F(skuName);
-        i0.L(jsonObject);
+        LogUtils.i(skuName);
+        LogUtils.json(jsonObject);
         NetManager.getInstance().createService(CommunityApi.class)
                 .addCart(jsonObject)
                 .compose(RxTransformers.handleResponse())

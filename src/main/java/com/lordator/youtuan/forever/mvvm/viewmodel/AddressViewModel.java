@@ -55,12 +55,12 @@ public class AddressViewModel extends BaseRefreshViewModel<ShopRepository, Objec
 
     public void updateAddress(ReceiveAddress newAddress) {
         repository.deleteOrder(newAddress.getId())
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver() {
                     @Override
                     public void onError(String msg, String code) {
                         super.onError(msg, code);
-                        ToastUtils.V(msg);
+                        ToastUtils.showShort(msg);
                     }
 
                     @Override
@@ -69,19 +69,19 @@ public class AddressViewModel extends BaseRefreshViewModel<ShopRepository, Objec
                         // The edited address is published only after the server call succeeds, so
                         // observers never see an unsaved edit.
                         liveData.editedAddress.setValue(newAddress);
-                        ToastUtils.V("修改成功");
+                        ToastUtils.showShort("修改成功");
                     }
                 });
     }
 
     public void deleteAddress(int id) {
         repository.getOrderStatusById(id)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver() {
                     @Override
                     public void onError(String msg, String code) {
                         super.onError(msg, code);
-                        ToastUtils.V(msg);
+                        ToastUtils.showShort(msg);
                     }
 
                     @Override
@@ -90,14 +90,14 @@ public class AddressViewModel extends BaseRefreshViewModel<ShopRepository, Objec
                         // A delete reloads the list from page 1 rather than removing one row
                         // locally, so page numbering stays consistent.
                         AddressViewModel.this.onRefresh();
-                        ToastUtils.V("删除成功");
+                        ToastUtils.showShort("删除成功");
                     }
                 });
     }
 
     public void loadAddresses(int pageSize) {
         repository.listReceiveAddresses(pageNo, pageSize)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PageBean<ReceiveAddress>>() {
                     @Override
                     public void onError(String msg, String code) {

@@ -51,7 +51,7 @@ public class BrandViewModel extends BaseRefreshViewModel<ShopRepository, Object>
     private void loadProducts() {
         // The first argument is fixed at 1 and only the page number varies between calls.
         repository.listExtensionProducts(1, pageNo)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PageBean<ProductVO>>() {
                     @Override
                     public void onError(String msg, String code) {
@@ -108,7 +108,7 @@ public class BrandViewModel extends BaseRefreshViewModel<ShopRepository, Object>
     public void loadCart(int type) {
         // Shop id 0 is passed, unlike CloudSorageViewModel which passes its configured shopId.
         repository.getShopcarResponse(type, 0)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopcarResponse>() {
                     @Override
                     public void onError(String msg, String code) {

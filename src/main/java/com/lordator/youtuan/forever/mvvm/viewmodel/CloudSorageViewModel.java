@@ -104,12 +104,12 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
      */
     public void loadCartDetail(int type) {
         repository.getShopcarResponse(type, shopId)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopcarResponse>() {
                     @Override
                     public void onError(String msg, String code) {
                         super.onError(msg, code);
-                        ToastUtils.V(msg);
+                        ToastUtils.showShort(msg);
                     }
 
                     @Override
@@ -122,7 +122,7 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
 
     public void loadCartSummary(int type) {
         repository.getShopcarResponse(type, shopId)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopcarResponse>() {
                     @Override
                     public void onError(String msg, String code) {
@@ -139,7 +139,7 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
 
     public void loadCartStock(int type) {
         repository.getShopcarResponse(type, shopId)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopcarResponse>() {
                     @Override
                     public void onError(String msg, String code) {
@@ -156,12 +156,12 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
 
     public void findCartItem(int type, String sysCode, String skuName) {
         repository.getShopcarResponse(type, shopId)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopcarResponse>() {
                     @Override
                     public void onError(String msg, String code) {
                         super.onError(msg, code);
-                        ToastUtils.V(msg);
+                        ToastUtils.showShort(msg);
                     }
 
                     @Override
@@ -200,7 +200,7 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
 
     public void updateCartQty(ShopcarBean item) {
         repository.updateCartQuantity(item.getId(), item.getQty())
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver() {
                     @Override
                     public void onError(String msg, String code) {
@@ -221,7 +221,7 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
         // The delete endpoint takes a string of ids, so a single item id is converted to text
         // here.
         repository.deleteCartItems(String.valueOf(item.getId()))
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver() {
                     @Override
                     public void onError(String msg, String code) {
@@ -238,7 +238,7 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
 
     public void addToCart(String sysCode, String skuName, int amount, int sourceType) {
         repository.addShopcarItem(sysCode, skuName, amount, sourceType, shopId)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopcarBean>() {
                     @Override
                     public void onError(String msg, String code) {
@@ -261,12 +261,12 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
      */
     public void clearCart(String cartIds) {
         repository.deleteCartItems(cartIds)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver() {
                     @Override
                     public void onError(String msg, String code) {
                         super.onError(msg, code);
-                        ToastUtils.V(msg);
+                        ToastUtils.showShort(msg);
                     }
 
                     @Override
@@ -282,7 +282,7 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
         // Type 6 matches the type used for the product list and the post-add cart lookup on this
         // page.
         repository.listProdClassifies(6)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<ProdClassify>>() {
                     @Override
                     public void onError(String msg, String code) {
@@ -304,8 +304,8 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
         // own response handling and thread switching and is not tied to this model's lifecycle.
         NetManager.getInstance().createService(CommunityApi.class)
                 .getCommitteeInfo(postBody)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MyCDetiTopBean>() {
                     @Override
                     public void onError(String msg, String code) {
@@ -322,7 +322,7 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
 
     public void loadProduct(String sysCode) {
         repository.getProductBySysCode(sysCode)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<Product>() {
                     @Override
                     public void onSuccess(Product data, String resultMsg) {
@@ -342,12 +342,12 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
         param.addProperty("pageNo", pageNo);
         param.addProperty("pageSize", pageSize);
         repository.queryProductPage(param)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PageBean<Product>>() {
                     @Override
                     public void onError(String msg, String code) {
                         super.onError(msg, code);
-                        ToastUtils.V(msg);
+                        ToastUtils.showShort(msg);
                         if (pageNo == 1) {
                             getFirstPageErrorLiveData().setValue(null);
                         }

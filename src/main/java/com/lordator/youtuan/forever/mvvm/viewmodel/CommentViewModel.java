@@ -77,7 +77,7 @@ public class CommentViewModel extends BaseRefreshViewModel<ShopRepository, Objec
 
     public void loadComments(final int pageSize) {
         repository.listProdComments(targetId, commentType, pageNo, pageSize)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PageBean<ProdComment>>() {
                     @Override
                     public void onError(String msg, String code) {
@@ -122,14 +122,14 @@ public class CommentViewModel extends BaseRefreshViewModel<ShopRepository, Objec
 
     public void loadSummary(String proSysId) {
         repository.getCommentSummary(proSysId)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<CommentSummary>() {
                     // This override takes an int code while the others take a String, so it
                     // handles a different callback signature of BaseObserver.
                     @Override
                     public void onError(String msg, int code) {
                         super.onError(msg, code);
-                        ToastUtils.V(msg);
+                        ToastUtils.showShort(msg);
                     }
 
                     @Override

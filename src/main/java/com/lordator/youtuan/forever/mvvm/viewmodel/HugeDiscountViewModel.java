@@ -55,7 +55,7 @@ public class HugeDiscountViewModel extends BaseRefreshViewModel<ShopRepository, 
         paramObject.addProperty("pageNo", pageNo);
 
         repository.queryProductPage(paramObject)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PageBean<Product>>() {
                     @Override
                     public void onError(String msg, String code) {
@@ -118,7 +118,7 @@ public class HugeDiscountViewModel extends BaseRefreshViewModel<ShopRepository, 
 
         // Shop id 0 is passed, matching BrandViewModel.
         repository.getShopcarResponse(type, 0)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopcarResponse>() {
                     @Override
                     public void onError(String msg, String code) {

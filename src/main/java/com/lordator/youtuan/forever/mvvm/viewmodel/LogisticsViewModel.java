@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.bean.loadsir.EmptyBean;
@@ -48,7 +48,7 @@ public class LogisticsViewModel extends BaseRefreshViewModel<LogisticsRepository
 
     @Override
     public void onViewLoadMore() {
-        i0.G("kaka", "onViewLoadMore");
+        LogUtils.iTag("kaka", "onViewLoadMore");
         loadPage();
     }
 
@@ -56,7 +56,7 @@ public class LogisticsViewModel extends BaseRefreshViewModel<LogisticsRepository
     public void onViewRefresh() {
         // A refresh always restarts from the first page before building the request.
         pageNo = 1;
-        i0.G("kaka", "onViewRefresh");
+        LogUtils.iTag("kaka", "onViewRefresh");
         loadPage();
     }
 
@@ -80,7 +80,7 @@ public class LogisticsViewModel extends BaseRefreshViewModel<LogisticsRepository
         JsonObject req = new JsonObject();
         req.addProperty("orderSn", orderSn);
         repository.queryLogistics(req)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<LogisticEmsBean>>() {
                     @Override
                     public void onError(String code, String msg) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.bean.ProdClassify;
 import com.lordator.youtuan.common.bean.Product;
@@ -45,7 +45,7 @@ public class MallHomeViewModel extends BaseRefreshViewModel<ShopRepository, Obje
 
     public void loadShopcar(int page) {
         // Page number comes from the caller; the second argument is always 0 here.
-        repository.getShopcarResponse(page, 0).X1(this)
+        repository.getShopcarResponse(page, 0).doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopcarResponse>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -65,7 +65,7 @@ public class MallHomeViewModel extends BaseRefreshViewModel<ShopRepository, Obje
         // Always requests the first page with a second argument of 0, so only the first page of
         // recommended products is published.
         repository.listExtensionProducts(1, 0)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PageBean<ProductVO>>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -85,7 +85,7 @@ public class MallHomeViewModel extends BaseRefreshViewModel<ShopRepository, Obje
 
     /**
      * Builds its service through NetManager instead of the repository and is not bound with
-     * X1(this), unlike the other loads.
+     * doOnSubscribe(this), unlike the other loads.
      */
     public void loadCommitteeSelect() {
 
@@ -98,8 +98,8 @@ public class MallHomeViewModel extends BaseRefreshViewModel<ShopRepository, Obje
 
         NetManager.getInstance().createService(CommunityApi.class)
                 .getCommitteeSelect(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<GetCommitteeSelectBean>() {
                     @Override
                     public void onError(String code, String msg){
@@ -119,7 +119,7 @@ public class MallHomeViewModel extends BaseRefreshViewModel<ShopRepository, Obje
         // Position 3 selects which banner slot is requested.
         bannerBean.position = 3;
         repository.listBanners(bannerBean)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<BannerBean>>() {
                     @Override
                     public void onSuccess(List<BannerBean> banners, String msg) {
@@ -141,13 +141,13 @@ public class MallHomeViewModel extends BaseRefreshViewModel<ShopRepository, Obje
         // Mode type 2 selects which top list is requested.
         homeTopListBean.modeType = 2;
         repository.listHomeTopLists(homeTopListBean)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<HomeTopListBean>>() {
                     @Override
                     public void onSuccess(List<HomeTopListBean> list, String msg) {
                         super.onSuccess(list, msg);
                         // Throws if the server returns a null list, before the state is updated.
-                        i0.F("getHomeTopList", list.size());
+                        LogUtils.i("getHomeTopList", list.size());
                         state.homeTopList.setValue(list);
                     }
 
@@ -173,7 +173,7 @@ public class MallHomeViewModel extends BaseRefreshViewModel<ShopRepository, Obje
             param.addProperty("parentId", parentId);
         }
         repository.listProdClassifiesByFilter(param)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<ProdClassify>>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -194,7 +194,7 @@ public class MallHomeViewModel extends BaseRefreshViewModel<ShopRepository, Obje
      */
     public void loadProductSections(boolean refresh) {
         repository.listProductVOs()
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<ProductVO>>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -258,7 +258,7 @@ public class MallHomeViewModel extends BaseRefreshViewModel<ShopRepository, Obje
             // When the maximum is below the minimum a toast is shown and no request is sent; for
             // example min 50 and max 20 stops here.
             if (productReq.getMaxPrice() < productReq.getMinPrice()) {
-                ToastUtils.V("最高价格不能低于最低价格");
+                ToastUtils.showShort("最高价格不能低于最低价格");
                 return;
             }
             params.addProperty("maxPrice", productReq.getMaxPrice());
@@ -276,13 +276,13 @@ public class MallHomeViewModel extends BaseRefreshViewModel<ShopRepository, Obje
             params.addProperty("type", productReq.getType());
         }
         repository.queryProductPage(params)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PageBean<Product>>() {
                     @Override
                     public void onError(String code, String msg) {
                         super.onError(code, msg);
                         // The toast shows the error code, not the message.
-                        ToastUtils.V(code);
+                        ToastUtils.showShort(code);
                     }
 
                     @Override

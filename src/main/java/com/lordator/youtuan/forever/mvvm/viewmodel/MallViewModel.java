@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.App;
@@ -121,8 +121,8 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
         NetManager.getInstance()
                 .createService(CommunityApi.class)
                 .getCommitteeInfo(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MyCDetiTopBean>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -143,7 +143,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
         // area keeps its previous value.
         reqBean.position = 3;
         api.listBanners(reqBean)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<BannerBean>>() {
                     @Override
                     public void onSuccess(List<BannerBean> data, String msg) {
@@ -164,14 +164,14 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
         // Mode type 2 selects this screen's top list; errors are ignored the same way as banners.
         reqBean.modeType = 2;
         api.listHomeTopLists(reqBean)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<HomeTopListBean>>() {
                     @Override
                     public void onSuccess(List<HomeTopListBean> data, String msg) {
                         super.onSuccess(data, msg);
                         // data.size() runs before the value is posted, so a null list fails here
                         // instead of reaching homeTopList.
-                        i0.F("getHomeTopList", data.size());
+                        LogUtils.i("getHomeTopList", data.size());
 
                         liveData.homeTopList.setValue(data);
                     }
@@ -187,8 +187,8 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
         NetManager.getInstance()
                 .createService(ProfitApi.class)
                 .getWallet(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Wallet>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -215,7 +215,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
         if (pid != 0) jsonObject.addProperty("pid", pid);
         Log.i("getClassifyParam", jsonObject.toString());
         api.listProdClassifiesByFilter(jsonObject)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<ProdClassify>>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -234,7 +234,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
 
 
         api.listProdComments(proCode, commentType, pageNo, pageSize)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PageBean<ProdComment>>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -253,13 +253,13 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
     public void loadCommentSummary(String sysProCode) {
 
         api.getCommentSummary(sysProCode)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<CommentSummary>() {
                     // Failure is shown as a toast directly rather than through liveData.message.
                     @Override
                     public void onFailure(String msg, int code) {
                         super.onFailure(msg, code);
-                        ToastUtils.V(msg);
+                        ToastUtils.showShort(msg);
                     }
 
                     @Override
@@ -273,7 +273,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
 
     public void loadProduct(String sysProCode) {
         this.api.getProductBySysCode(sysProCode)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<Product>() {
                     @Override
                     public void onSuccess(Product data, String msg) {
@@ -317,7 +317,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
         if (productReq.getType() != 0) jsonObject.addProperty("type", productReq.getType());
         Log.i("MallProdGet", jsonObject.toString());
         api.queryProductPage(jsonObject)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PageBean<Product>>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -367,8 +367,8 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
         NetManager.getInstance()
                 .createService(CommunityApi.class)
                 .getProductMinQr(param)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -386,7 +386,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
     public void loadReceiveAddresses(int pageNo, int pageSize) {
 
         api.listReceiveAddresses(pageNo, pageSize)
-               .X1(this)
+               .doOnSubscribe(this)
                .subscribe(new BaseObserver<PageBean<ReceiveAddress>>() {
                    @Override
                    public void onError(String code, String msg) {
@@ -405,7 +405,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
     public void loadShopcar(int shopcarType) {
 
         api.getShopcarResponse(shopcarType, comId)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopcarResponse>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -426,7 +426,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
         // Type 6 is the cart kind whose result goes to defaultCartResponse instead of
         // cartResponse; addToCart uses the same value to pick which cart to reload.
         api.getShopcarResponse(6, comId)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopcarResponse>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -452,7 +452,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
         // The submit view is shown, but both callbacks hide the loading view instead.
         getSubmitView().show();
         api.payMallOrder(reqBean)
-               .X1(this)
+               .doOnSubscribe(this)
                .subscribe(new BaseObserver<MallPayOrderBean>() {
                    // super.onError is not called here, so whatever the base observer does on
                    // errors is skipped for order payment.
@@ -473,7 +473,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
     public void updateCartQty(int cartId, int qty) {
 
         api.updateCartQuantity(cartId, qty)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver() {
                     @Override
                     public void onError(String code, String msg) {
@@ -490,7 +490,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
     public void updateCartItem(ShopcarBean shopcarBean) {
 
         api.updateCartQuantity(shopcarBean.getId(), shopcarBean.getQty())
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver() {
                     @Override
                     public void onError(String code, String msg) {
@@ -510,7 +510,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
     public void removeCartItem(ShopcarBean shopcarBean) {
 
         api.deleteCartItems(String.valueOf(shopcarBean.getId()))
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver() {
                     @Override
                     public void onError(String code, String msg) {
@@ -533,7 +533,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
     public void removeCartItems(String cartIds) {
 
         api.deleteCartItems(cartIds)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver() {
                     @Override
                     public void onError(String code, String msg) {
@@ -571,7 +571,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
     public void loadOrderByCode(String orderNumber, int type) {
 
         api.createOrderFromCart(orderNumber, type)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<OrderBean>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -602,7 +602,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
         // Zero means no address chosen, so the key is omitted rather than sent as 0.
         if (receiveAddressId != 0) param.addProperty("receivedId", receiveAddressId);
         api.queryOrderBeans(param)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<OrderBean>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -629,7 +629,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
         param.addProperty("cartIds", cartIds);
         param.addProperty("type", type);
         api.querySupplySettle(param)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<SupplySettlebean>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -688,7 +688,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
     public void addAddress(AddressReq req) {
 
         api.saveAddress(req)
-               .X1(this)
+               .doOnSubscribe(this)
                .subscribe(new BaseObserver() {
                    @Override
                    public void onError(String code, String msg) {
@@ -707,7 +707,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
     public void addToCart(String sysSkuCode, String sysProCode, int qty, int type, int shopId) {
 
         api.addShopcarItem(sysSkuCode, sysProCode, qty, type, shopId)
-               .X1(this)
+               .doOnSubscribe(this)
                .subscribe(new BaseObserver<ShopcarBean>() {
                    @Override
                    public void onError(String code, String msg) {
@@ -736,7 +736,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
     public void settleShopcar(String serialCode) {
 
         api.queryBySerialCode(serialCode)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver() {
                     @Override
                     public void onError(String code, String msg) {
@@ -763,7 +763,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
         // The pay view is shown, while both callbacks hide the refresh view.
         getPayView().show();
         api.queryOrderBeans(param)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<OrderBean>() {
                     // The base error handling is skipped and no message is posted, so callers get
                     // no orderBean on failure.
@@ -784,7 +784,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
     public void loadProductVOs(int extensionId) {
         // The second argument is always 0 here.
         api.listExtensionProducts(extensionId, 0)
-            .X1(this)
+            .doOnSubscribe(this)
             .subscribe(new BaseObserver<PageBean<ProductVO>>() {
                 @Override
                 public void onError(String code, String msg) {

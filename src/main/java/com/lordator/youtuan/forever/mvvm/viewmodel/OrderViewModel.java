@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.bean.FeedsResourceBean;
 import com.lordator.youtuan.common.bean.LogisticsBean;
@@ -73,7 +73,7 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
     public void loadOrderDetail(String orderSn) {
         mRepository
                 .getMallOrder(orderSn)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<MallOrder>() {
                     @Override
                     public void onFailure(String res, String msg) {
@@ -97,7 +97,7 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
         // type 5 lists refund records, each wrapped into a MallOrder
         if (type == 5) {
             mRepository.listRefundProducts(status, pageNo, 20)
-                    .X1(this)
+                    .doOnSubscribe(this)
                     .subscribe(new BaseObserver<PageBean<OrderProduct>>() {
                         @Override
                         public void onError(String res, int code) {
@@ -162,7 +162,7 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
                     });
         } else {
             mRepository.listMallOrders(status, pageNo, 20, type)
-                    .X1(this)
+                    .doOnSubscribe(this)
                     .subscribe(new BaseObserver<PageBean<MallOrder>>() {
                         @Override
                         public void onError(String res, int code) {
@@ -236,7 +236,7 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
 
     public void loadLogistics(String code, String logisticsCode, String customerName) {
         mRepository.queryLogistics(code, logisticsCode, customerName)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<LogisticsBean>() {
                     @Override
                     public void onFailure(String res, String msg) {
@@ -253,7 +253,7 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
 
     public void loadRefundDetail(int refundId) {
         mRepository.getRefundDetail(refundId)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<OrderProduct>() {
                     @Override
                     public void onFailure(String res, String msg) {
@@ -288,7 +288,7 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
         // failure handling.
         getShowDialogEvent().call();
         mRepository.getMallPayOrder(orderSn)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<MallPayOrderBean>() {
                     @Override
                     public void onFailure(String res, String msg) {
@@ -407,7 +407,7 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
 
     public void cancelOrder(String orderSn) {
         mRepository.deleteOrderBySn(orderSn)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onFailure(String res, String msg) {
@@ -430,7 +430,7 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
 
     public void cancelRefund(int refundId) {
         mRepository.deleteOrderDetail(refundId)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onFailure(String res, String msg) {
@@ -453,7 +453,7 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
         // Shows the receipt success message even on failure, so the user sees the same text either
         // way.
         mRepository.getOrderDetailBySn(orderSn)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onFailure(String res, String msg) {
@@ -474,9 +474,9 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
 
     public void submitComment(List<ProdCommentParam> list) {
         // Logs the comment list before it is sent.
-        i0.M("doComment",list);
+        LogUtils.json("doComment",list);
         mRepository.submitComments(list)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onFailure(String res, String msg) {
@@ -498,7 +498,7 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
     public void applyRefund(String orderDetailId,String remark) {
         // The server call is confirmReceived, but its result is published as the refund result.
         mRepository.confirmReceived(orderDetailId, remark)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onFailure(String res, String msg) {

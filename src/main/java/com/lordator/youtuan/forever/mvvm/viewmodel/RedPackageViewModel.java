@@ -76,7 +76,7 @@ public class RedPackageViewModel extends BaseRefreshViewModel<ShopRepository, Ob
 
     public void loadClassifies() {
         mRepository.listProdClassifies(5)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<ProdClassify>>() {
                     @Override
                     public void onFailure(String res, String msg) {
@@ -101,7 +101,7 @@ public class RedPackageViewModel extends BaseRefreshViewModel<ShopRepository, Ob
         params.addProperty("pageSize", 20);
         params.addProperty("type", 5);
         mRepository.queryProductPage(params)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PageBean<Product>>() {
                     @Override
                     public void onFailure(String res, String msg) {

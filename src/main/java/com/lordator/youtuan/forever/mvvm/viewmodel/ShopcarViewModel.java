@@ -64,7 +64,7 @@ public class ShopcarViewModel extends BaseRefreshViewModel<ShopRepository, Objec
         //最大价格
         if (productReq.getMaxPrice() != 0) {
             if (productReq.getMaxPrice() < productReq.getMinPrice()) {
-                ToastUtils.V("最高价格不能低于最低价格");
+                ToastUtils.showShort("最高价格不能低于最低价格");
                 return;
             }
             jsonObject.addProperty("maxPrice",productReq.getMaxPrice());
@@ -84,12 +84,12 @@ public class ShopcarViewModel extends BaseRefreshViewModel<ShopRepository, Objec
         }
         mRepository
                 .queryProductPage(jsonObject)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PageBean<Product>>() {
                     @Override
                     public void onFailure(String res, String msg) {
                         super.onFailure(res, msg);
-                        ToastUtils.V(res);
+                        ToastUtils.showShort(res);
                     }
 
                     @Override
@@ -103,12 +103,12 @@ public class ShopcarViewModel extends BaseRefreshViewModel<ShopRepository, Objec
     public void loadCart(int type) {
         mRepository
                 .getShopcarByType(type)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopcarResponse>() {
                     @Override
                     public void onFailure(String res, String msg) {
                         super.onFailure(res, msg);
-                        ToastUtils.V(res);
+                        ToastUtils.showShort(res);
                         // On failure the error event fires and then content is shown again, so the
                         // screen does not stay blank.
                         getShowErrorEvent().setValue(null);
@@ -137,7 +137,7 @@ public class ShopcarViewModel extends BaseRefreshViewModel<ShopRepository, Objec
      */
     public void updateQuantity(int id, int count) {
         mRepository.updateCartQuantity(id,count)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onFailure(String res, String msg) {
@@ -153,7 +153,7 @@ public class ShopcarViewModel extends BaseRefreshViewModel<ShopRepository, Objec
 
     public void deleteCartItem(String itemId) {
         mRepository.deleteCartItems(itemId)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onFailure(String res, String msg) {

@@ -79,7 +79,7 @@ public class MainIncomeViewModel extends BaseRefreshViewModel<MainIncomeReposito
         jsonObject.addProperty("source", source);
         jsonObject.addProperty("pageNo", pageNo);
         jsonObject.addProperty("pageSize", pageSize);
-        ((MainIncomeRepository) model).getWithdrawRecords(jsonObject).X1(this).subscribe(new BaseObserver<WithdrawRecordResult>() {
+        ((MainIncomeRepository) model).getWithdrawRecords(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<WithdrawRecordResult>() {
             @Override
             public void onFailure(String responseThrowable, String code) {
                 super.onFailure(responseThrowable, code);
@@ -145,7 +145,7 @@ public class MainIncomeViewModel extends BaseRefreshViewModel<MainIncomeReposito
         jsonObject.addProperty("pageNo", pageNo);
         jsonObject.addProperty("pageSize", pageSize);
         jsonObject.addProperty("type", type);
-        ((MainIncomeRepository) model).getMoneyRecords(jsonObject).X1(this).subscribe(new BaseObserver<MoneyRecordResult>() {
+        ((MainIncomeRepository) model).getMoneyRecords(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<MoneyRecordResult>() {
             @Override
             public void onFailure(String responseThrowable, String code) {
                 super.onFailure(responseThrowable, code);
@@ -198,7 +198,7 @@ public class MainIncomeViewModel extends BaseRefreshViewModel<MainIncomeReposito
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("pageNo", pageNo);
         jsonObject.addProperty("pageSize", pageSize);
-        ((MainIncomeRepository) model).getMoneyDetail(jsonObject).X1(this).subscribe(new BaseObserver<NiuniuMoneyDetailBean>() {
+        ((MainIncomeRepository) model).getMoneyDetail(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<NiuniuMoneyDetailBean>() {
             @Override
             public void onFailure(String responseThrowable, String code) {
                 super.onFailure(responseThrowable, code);
@@ -253,7 +253,7 @@ public class MainIncomeViewModel extends BaseRefreshViewModel<MainIncomeReposito
         jsonObject.addProperty("type", 5);
         jsonObject.addProperty("startTime", "");
         jsonObject.addProperty("endTime", "");
-        ((MainIncomeRepository) model).getNiuniuMoneyDetail(jsonObject).X1(this).subscribe(new BaseObserver<NiuniuMoneyDetailBean>() {
+        ((MainIncomeRepository) model).getNiuniuMoneyDetail(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<NiuniuMoneyDetailBean>() {
             @Override
             public void onFailure(String responseThrowable, String code) {
                 super.onFailure(responseThrowable, code);
@@ -305,8 +305,8 @@ public class MainIncomeViewModel extends BaseRefreshViewModel<MainIncomeReposito
         // handled by the base observer.
         JsonObject jsonObject = new JsonObject();
         NetManager.getInstance().createService(ProfitApi.class).getNiuniuDetail(jsonObject)
-                .q0(com.lordator.youtuan.common.service2.RxTransformers.handleResponse())
-                .q0(com.lordator.youtuan.common.service2.RxTransformers.ioToMain())
+                .compose(com.lordator.youtuan.common.service2.RxTransformers.handleResponse())
+                .compose(com.lordator.youtuan.common.service2.RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<NMDetailBean>() {
                     @Override
                     public void onFailure(String responseThrowable, String code) {
@@ -326,7 +326,7 @@ public class MainIncomeViewModel extends BaseRefreshViewModel<MainIncomeReposito
      * handed to liveData.transResult.
      */
     public void transfer(RequestTransBean requestTransBean) {
-        ((MainIncomeRepository) model).transfer(requestTransBean).X1(this).subscribe(new BaseObserver<Object>() {
+        ((MainIncomeRepository) model).transfer(requestTransBean).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onFailure(String responseThrowable, String code) {
                 super.onFailure(responseThrowable, code);
@@ -383,8 +383,8 @@ public class MainIncomeViewModel extends BaseRefreshViewModel<MainIncomeReposito
     public void loadWallet() {
         JsonObject jsonObject = new JsonObject();
         NetManager.getInstance().createService(ProfitApi.class).getWallet(jsonObject)
-                .q0(com.lordator.youtuan.common.service2.RxTransformers.handleResponse())
-                .q0(com.lordator.youtuan.common.service2.RxTransformers.ioToMain())
+                .compose(com.lordator.youtuan.common.service2.RxTransformers.handleResponse())
+                .compose(com.lordator.youtuan.common.service2.RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Wallet>() {
                     @Override
                     public void onFailure(String responseThrowable, String code) {
@@ -408,7 +408,7 @@ public class MainIncomeViewModel extends BaseRefreshViewModel<MainIncomeReposito
         // liveData.transUserInfo.
         RequestTransUserInfoBean bean = new RequestTransUserInfoBean();
         bean.invitCode = invitCode;
-        ((MainIncomeRepository) model).getTransUserInfo(bean).X1(this).subscribe(new BaseObserver<TransUserInfoBean>() {
+        ((MainIncomeRepository) model).getTransUserInfo(bean).doOnSubscribe(this).subscribe(new BaseObserver<TransUserInfoBean>() {
             @Override
             public void onFailure(String responseThrowable, String code) {
                 super.onFailure(responseThrowable, code);

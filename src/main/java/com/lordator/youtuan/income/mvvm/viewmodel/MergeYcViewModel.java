@@ -52,7 +52,7 @@ public class MergeYcViewModel extends BaseRefreshViewModel<MergeYcRepository, Ob
         jsonObject.addProperty("comId", comId);
         jsonObject.addProperty("status", status);
 
-        ((MergeYcRepository) model).getCommitteeSalesRecords(jsonObject).X1(this).subscribe(new BaseObserver<CommitteeSalesRecordBean>() {
+        ((MergeYcRepository) model).getCommitteeSalesRecords(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<CommitteeSalesRecordBean>() {
             @Override
             public void onFailure(String responseThrowable, String code) {
                 super.onFailure(responseThrowable, code);
@@ -116,8 +116,8 @@ public class MergeYcViewModel extends BaseRefreshViewModel<MergeYcRepository, Ob
     public void loadWallet() {
         JsonObject jsonObject = new JsonObject();
         NetManager.getInstance().createService(ProfitApi.class).getWallet(jsonObject)
-                .q0(com.lordator.youtuan.common.service2.RxTransformers.handleResponse())
-                .q0(com.lordator.youtuan.common.service2.RxTransformers.ioToMain())
+                .compose(com.lordator.youtuan.common.service2.RxTransformers.handleResponse())
+                .compose(com.lordator.youtuan.common.service2.RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Wallet>() {
                     @Override
                     public void onFailure(String responseThrowable, String code) {

@@ -72,7 +72,7 @@ public class MoneyDetiViewModel extends BaseRefreshViewModel<MoneyDetiRepository
             jsonObject.addProperty("orderSn", orderSn);
         }
         jsonObject.addProperty("type", type);
-        ((MoneyDetiRepository) model).getMoneyRecords(jsonObject).X1(this).subscribe(new BaseObserver<MoneyRecordResult>() {
+        ((MoneyDetiRepository) model).getMoneyRecords(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<MoneyRecordResult>() {
             @Override
             public void onFailure(String responseThrowable, String code) {
                 super.onFailure(responseThrowable, code);
@@ -168,8 +168,8 @@ public class MoneyDetiViewModel extends BaseRefreshViewModel<MoneyDetiRepository
         }
         jsonObject.addProperty("type", type);
         NetManager.getInstance().createService(ProfitApi.class).getDetailsTotal(jsonObject)
-                .q0(com.lordator.youtuan.common.service2.RxTransformers.handleResponse())
-                .q0(com.lordator.youtuan.common.service2.RxTransformers.ioToMain())
+                .compose(com.lordator.youtuan.common.service2.RxTransformers.handleResponse())
+                .compose(com.lordator.youtuan.common.service2.RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<DetimBean>() {
                     @Override
                     public void onFailure(String responseThrowable, String code) {
@@ -191,8 +191,8 @@ public class MoneyDetiViewModel extends BaseRefreshViewModel<MoneyDetiRepository
     public void loadCashTypes() {
         JsonObject jsonObject = new JsonObject();
         NetManager.getInstance().createService(ProfitApi.class).getCashTypes(jsonObject)
-                .q0(com.lordator.youtuan.common.service2.RxTransformers.handleResponse())
-                .q0(com.lordator.youtuan.common.service2.RxTransformers.ioToMain())
+                .compose(com.lordator.youtuan.common.service2.RxTransformers.handleResponse())
+                .compose(com.lordator.youtuan.common.service2.RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<CashType>>() {
                     @Override
                     public void onFailure(String responseThrowable, String code) {

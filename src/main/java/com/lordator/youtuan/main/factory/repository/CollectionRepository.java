@@ -18,7 +18,7 @@ import com.lordator.youtuan.common.api.MainApiService;
 import com.lordator.youtuan.common.mvvm.repository.BaseRepository;
 import com.lordator.youtuan.common.net.dto.ResponseDTO;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Mixes endpoints: the collection calls go through MainApiService, the rest through MainApi. Each
@@ -35,12 +35,12 @@ public class CollectionRepository extends BaseRepository {
      *
      * @param jsonObject
      */
-    public z<ResponseDTO<Object>> cancelStar(RequestCancleStarBean jsonObject) {
+    public Observable<ResponseDTO<Object>> cancelStar(RequestCancleStarBean jsonObject) {
         // Goes through MainApiService, not MainApi.
         return apiClient.create(MainApiService.class)
                 .cancelStar(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 
@@ -49,12 +49,12 @@ public class CollectionRepository extends BaseRepository {
      *
      * @param bean
      */
-    public z<ResponseDTO<Object>> deleteCollect(RequestDeteleCollectBean bean) {
+    public Observable<ResponseDTO<Object>> deleteCollect(RequestDeteleCollectBean bean) {
         // Goes through MainApiService, not MainApi.
         return apiClient.create(MainApiService.class)
                 .deleteCollect(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
@@ -62,13 +62,13 @@ public class CollectionRepository extends BaseRepository {
      *
      * @param bean
      */
-    public z<ResponseDTO<HomeListBean>> fetchHomeTj(RequestHomeTjBean bean) {
+    public Observable<ResponseDTO<HomeListBean>> fetchHomeTj(RequestHomeTjBean bean) {
         // Returns the same HomeListBean type as MainRepository.fetchHome but calls getHomeTj with
         // its own request bean.
         return apiClient.create(MainApi.class)
                 .getHomeTj(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
@@ -76,12 +76,12 @@ public class CollectionRepository extends BaseRepository {
      *
      * @param bean
      */
-    public z<ResponseDTO<MerDetailsBean>> fetchMerDetailsCollect(RequestMerDetailsBean bean) {
+    public Observable<ResponseDTO<MerDetailsBean>> fetchMerDetailsCollect(RequestMerDetailsBean bean) {
         // Same request as fetchMerDetailsAlt and MainRepository.fetchMerDetails.
         return apiClient.create(MainApi.class)
                 .getMerDetails(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
@@ -89,11 +89,11 @@ public class CollectionRepository extends BaseRepository {
      *
      * @param bean
      */
-    public z<ResponseDTO<ComNumBean>> fetchComNum(RequestComNumBean bean) {
+    public Observable<ResponseDTO<ComNumBean>> fetchComNum(RequestComNumBean bean) {
         return apiClient.create(MainApi.class)
                 .getComNum(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
@@ -101,12 +101,12 @@ public class CollectionRepository extends BaseRepository {
      *
      * @param bean
      */
-    public z<ResponseDTO<MerDetailsBean>> fetchMerDetailsAlt(RequestMerDetailsBean bean) {
+    public Observable<ResponseDTO<MerDetailsBean>> fetchMerDetailsAlt(RequestMerDetailsBean bean) {
         // Same request as fetchMerDetailsCollect; the two methods differ only in name.
         return apiClient.create(MainApi.class)
                 .getMerDetails(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
@@ -114,12 +114,12 @@ public class CollectionRepository extends BaseRepository {
      *
      * @param bean
      */
-    public z<ResponseDTO<PListBean>> fetchPList(RequestPListBean bean) {
+    public Observable<ResponseDTO<PListBean>> fetchPList(RequestPListBean bean) {
         // Returns a PListBean page built from the fields in RequestPListBean.
         return apiClient.create(MainApi.class)
                 .getPList(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 }

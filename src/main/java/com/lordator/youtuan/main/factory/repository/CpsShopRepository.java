@@ -31,9 +31,9 @@ public class CpsShopRepository extends BaseRepository {
     public Observable<ResponseDTO<CpsShopOrderBean>> queryCpsShopOrder(RequestCpsShopOrderBean requestBean) {
         // Schedulers are applied before handleResponse, so response handling runs on whatever
         // thread applySchedulers switches to.
-        return appSettings.create(MainApi.class)
+        return appSettings.createService(MainApi.class)
                 .cpsShopOrder(requestBean)
-                .compose(RxTransformers.applySchedulers())
+                .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
 
@@ -41,9 +41,9 @@ public class CpsShopRepository extends BaseRepository {
      * @des 返佣统计
      */
     public Observable<ResponseDTO<CpsTongjBean>> queryCpsStats() {
-        return appSettings.create(MainApi.class)
+        return appSettings.createService(MainApi.class)
                 .cpsTongj()
-                .compose(RxTransformers.applySchedulers())
+                .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
 
@@ -51,9 +51,9 @@ public class CpsShopRepository extends BaseRepository {
      * Returns the whole list in one response; the request bean carries no paging fields here.
      */
     public Observable<ResponseDTO<List<PmdBean>>> queryPmdList(BasePmdBean requestBean) {
-        return appSettings.create(MainApi.class)
+        return appSettings.createService(MainApi.class)
                 .pmdList(requestBean)
-                .compose(RxTransformers.applySchedulers())
+                .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
 }

@@ -9,7 +9,7 @@ import com.lordator.youtuan.common.api.CpsTaobaokeApi;
 import com.lordator.youtuan.common.mvvm.repository.BaseRepository;
 import com.lordator.youtuan.common.net.dto.ResponseDTO;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -27,11 +27,11 @@ public class CpsTbLookupRepository extends BaseRepository {
      * The JSON body goes straight to getFeaturedItems; the response handler runs first, then
      * results are delivered on the main thread.
      */
-    public z<ResponseDTO<List<CpsTbBean>>> fetchCpsTb(@retrofit2.q.a JsonObject jsonObject) {
+    public Observable<ResponseDTO<List<CpsTbBean>>> fetchCpsTb(@retrofit2.http.Body JsonObject jsonObject) {
         return apiClient.create(CpsTaobaokeApi.class)
                 .getFeaturedItems(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 }

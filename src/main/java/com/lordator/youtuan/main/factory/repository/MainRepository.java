@@ -45,7 +45,7 @@ import com.lordator.youtuan.common.api.MainApiService;
 import com.lordator.youtuan.common.mvvm.repository.BaseRepository;
 import com.lordator.youtuan.common.net.dto.ResponseDTO;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -65,13 +65,13 @@ public class MainRepository extends BaseRepository {
      *
      * @param bean
      */
-    public z<ResponseDTO<String>> reportShop(RequestReportShopBean bean) {
+    public Observable<ResponseDTO<String>> reportShop(RequestReportShopBean bean) {
         // Each call builds a fresh MainApi proxy from apiClient rather than keeping one in a
         // field.
         return apiClient.create(MainApi.class)
                 .reportShop(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 
@@ -80,13 +80,13 @@ public class MainRepository extends BaseRepository {
      *
      * @param bean
      */
-    public z<ResponseDTO<Object>> cancelShopOrder(RequestCancleShopOrderBean bean) {
+    public Observable<ResponseDTO<Object>> cancelShopOrder(RequestCancleShopOrderBean bean) {
         // Cancels a shop order; the same request bean type is also used by fetchOrderDetails and
         // fetchMallPayOrder.
         return apiClient.create(MainApi.class)
                 .cancelShopOrder(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 
@@ -95,11 +95,11 @@ public class MainRepository extends BaseRepository {
      *
      * @param bean
      */
-    public z<ResponseDTO<Object>> cancelSo(RequestCancleSOBean bean) {
+    public Observable<ResponseDTO<Object>> cancelSo(RequestCancleSOBean bean) {
         return apiClient.create(MainApi.class)
                 .cancelSo(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 
@@ -108,13 +108,13 @@ public class MainRepository extends BaseRepository {
      *
      * @param jsonObject
      */
-    public z<ResponseDTO<OrderBean>> queryOrder(JsonObject jsonObject) {
+    public Observable<ResponseDTO<OrderBean>> queryOrder(JsonObject jsonObject) {
         // Unlike most methods here, this takes a raw JsonObject, so the caller builds the field
         // names itself.
         return apiClient.create(MainApi.class)
                 .queryOrder(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 
@@ -123,11 +123,11 @@ public class MainRepository extends BaseRepository {
      *
      * @param jsonObject
      */
-    public z<ResponseDTO<ActUrlBean>> fetchActUrl(@retrofit2.q.a RequestActUrlBean jsonObject) {
+    public Observable<ResponseDTO<ActUrlBean>> fetchActUrl(@retrofit2.http.Body RequestActUrlBean jsonObject) {
         return apiClient.create(MainApi.class)
                 .getActUrl(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
@@ -135,23 +135,23 @@ public class MainRepository extends BaseRepository {
      *
      * @param bean
      */
-    public z<ResponseDTO<List<HotTypeBean>>> queryHotTypes(RequestHotTypeBean bean) {
+    public Observable<ResponseDTO<List<HotTypeBean>>> queryHotTypes(RequestHotTypeBean bean) {
         // Same endpoint and bean as queryHotTypeList; the two methods return identical results.
         return apiClient.create(MainApi.class)
                 .getHotTypes(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * 客服信息
      */
-    public z<ResponseDTO<CustomerDataBean>> fetchCustomerData() {
+    public Observable<ResponseDTO<CustomerDataBean>> fetchCustomerData() {
         // Takes no request body; the endpoint needs no parameters.
         return apiClient.create(MainApi.class)
                 .getCustomerData()
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
@@ -159,13 +159,13 @@ public class MainRepository extends BaseRepository {
      *
      * @param bean
      */
-    public z<ResponseDTO<List<ContactBean>>> fetchContacts(RequestDefaultCityBean bean) {
+    public Observable<ResponseDTO<List<ContactBean>>> fetchContacts(RequestDefaultCityBean bean) {
         // Contacts are requested with the default-city bean, so the result is tied to the city the
         // bean carries.
         return apiClient.create(MainApi.class)
                 .getContacts(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
@@ -173,11 +173,11 @@ public class MainRepository extends BaseRepository {
      *
      * @param bean
      */
-    public z<ResponseDTO<List<BannerBean>>> fetchBanners(RequestBannerBean bean) {
+    public Observable<ResponseDTO<List<BannerBean>>> fetchBanners(RequestBannerBean bean) {
         return apiClient.create(MainApi.class)
                 .getBanners(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
@@ -185,11 +185,11 @@ public class MainRepository extends BaseRepository {
      *
      * @param bean
      */
-    public z<ResponseDTO<HomeListBean>> fetchHome(RequestHomeBean bean) {
+    public Observable<ResponseDTO<HomeListBean>> fetchHome(RequestHomeBean bean) {
         return apiClient.create(MainApi.class)
                 .getHome(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
@@ -197,12 +197,12 @@ public class MainRepository extends BaseRepository {
      *
      * @param bean
      */
-    public z<ResponseDTO<List<HotTypeBean>>> queryHotTypeList(RequestHotTypeBean bean) {
+    public Observable<ResponseDTO<List<HotTypeBean>>> queryHotTypeList(RequestHotTypeBean bean) {
         // Same endpoint and bean as queryHotTypes; the two methods return identical results.
         return apiClient.create(MainApi.class)
                 .getHotTypes(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
@@ -210,11 +210,11 @@ public class MainRepository extends BaseRepository {
      *
      * @param bean
      */
-    public z<ResponseDTO<List<HomeTopListBean>>> fetchHomeTopList(RequestHomeTopListBean bean) {
+    public Observable<ResponseDTO<List<HomeTopListBean>>> fetchHomeTopList(RequestHomeTopListBean bean) {
         return apiClient.create(MainApi.class)
                 .getHomeTopList(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 
@@ -223,13 +223,13 @@ public class MainRepository extends BaseRepository {
      *
      * @param jsonObject
      */
-    public z<ResponseDTO<HomeListBean>> fetchHomeList(@retrofit2.q.a JsonObject jsonObject) {
+    public Observable<ResponseDTO<HomeListBean>> fetchHomeList(@retrofit2.http.Body JsonObject jsonObject) {
         // Returns the same HomeListBean type as fetchHome but calls getHomeList with a raw
         // JsonObject.
         return apiClient.create(MainApi.class)
                 .getHomeList(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
@@ -237,11 +237,11 @@ public class MainRepository extends BaseRepository {
      *
      * @param bean
      */
-    public z<ResponseDTO<List<HotCityBean>>> fetchHotCities(BaseRequestBean bean) {
+    public Observable<ResponseDTO<List<HotCityBean>>> fetchHotCities(BaseRequestBean bean) {
         return apiClient.create(MainApi.class)
                 .getHotCities(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
@@ -249,13 +249,13 @@ public class MainRepository extends BaseRepository {
      *
      * @param bean
      */
-    public z<ResponseDTO<MerDetailsBean>> fetchMerDetails(RequestMerDetailsBean bean) {
+    public Observable<ResponseDTO<MerDetailsBean>> fetchMerDetails(RequestMerDetailsBean bean) {
         // CollectionRepository sends the same getMerDetails request twice over, as
         // fetchMerDetailsCollect and fetchMerDetailsAlt.
         return apiClient.create(MainApi.class)
                 .getMerDetails(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
@@ -263,11 +263,11 @@ public class MainRepository extends BaseRepository {
      *
      * @param bean
      */
-    public z<ResponseDTO<MyCityBean>> fetchMyCity(RequestMyCityBean bean) {
+    public Observable<ResponseDTO<MyCityBean>> fetchMyCity(RequestMyCityBean bean) {
         return apiClient.create(MainApi.class)
                 .getMyCity(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
@@ -275,123 +275,123 @@ public class MainRepository extends BaseRepository {
      *
      * @param bean
      */
-    public z<ResponseDTO<OrderDetailsBean>> fetchOrderDetails(RequestCancleShopOrderBean bean) {
+    public Observable<ResponseDTO<OrderDetailsBean>> fetchOrderDetails(RequestCancleShopOrderBean bean) {
         // Uses the cancel-shop-order bean as its request, so the order is looked up by the same
         // fields used to cancel it.
         return apiClient.create(MainApi.class)
                 .getOrderDetails(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * 获取系统信息
      */
-    public z<ResponseDTO<SysInfoBean>> fetchSysInfo(RequestStarInfoBean bean) {
+    public Observable<ResponseDTO<SysInfoBean>> fetchSysInfo(RequestStarInfoBean bean) {
         // The only method here that goes through MainApiService instead of MainApi.
         return apiClient.create(MainApiService.class)
                 .getSysInfo(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * 获取商铺详细信息
      */
-    public z<ResponseDTO<ShopBean>> fetchShop(RequestShopBean bean) {
+    public Observable<ResponseDTO<ShopBean>> fetchShop(RequestShopBean bean) {
         return apiClient.create(MainApi.class)
                 .getShop(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 
     /**
      * 获取商铺的餐品
      */
-    public z<ResponseDTO<ShopMealBean>> fetchShopMeal(RequestShopMealBean bean) {
+    public Observable<ResponseDTO<ShopMealBean>> fetchShopMeal(RequestShopMealBean bean) {
         return apiClient.create(MainApi.class)
                 .getShopMeal(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 
     /**
      * 打赏
      */
-    public z<ResponseDTO<List<RewardTypeBean>>> fetchRewardTypes(@retrofit2.q.a JsonObject jsonObject) {
+    public Observable<ResponseDTO<List<RewardTypeBean>>> fetchRewardTypes(@retrofit2.http.Body JsonObject jsonObject) {
         return apiClient.create(MainApi.class)
                 .getRewardTypes(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 
     /**
      * 商城支付订单
      */
-    public z<ResponseDTO<MallPayOrderBean>> payMallOrder(RequestMallPayOrderBean bean) {
+    public Observable<ResponseDTO<MallPayOrderBean>> payMallOrder(RequestMallPayOrderBean bean) {
         return apiClient.create(MainApi.class)
                 .payMallOrder(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 
     /**
      * 提交支付订单
      */
-    public z<ResponseDTO<Object>> submitOrderJson(@retrofit2.q.a JsonObject jsonObject) {
+    public Observable<ResponseDTO<Object>> submitOrderJson(@retrofit2.http.Body JsonObject jsonObject) {
         // Returns an untyped body, so callers must not rely on the result's structure.
         return apiClient.create(MainApi.class)
                 .submitOrder(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 
     /**
      * 提交订单反馈
      */
-    public z<ResponseDTO<String>> submitOrderFeedback(RequestOrderFeedBackBean bean) {
+    public Observable<ResponseDTO<String>> submitOrderFeedback(RequestOrderFeedBackBean bean) {
         return apiClient.create(MainApi.class)
                 .submitOrderFeedback(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * 查询商城已支付订单
      */
-    public z<ResponseDTO<MallPayOrderBean>> fetchMallPayOrder(RequestCancleShopOrderBean bean) {
+    public Observable<ResponseDTO<MallPayOrderBean>> fetchMallPayOrder(RequestCancleShopOrderBean bean) {
         // Takes the same request bean as cancelShopOrder and fetchOrderDetails.
         return apiClient.create(MainApi.class)
                 .getMallPayOrder(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 
     /**
      * 退款申请
      */
-    public z<ResponseDTO<Object>> refundPay(RequestRefundPayBean bean) {
+    public Observable<ResponseDTO<Object>> refundPay(RequestRefundPayBean bean) {
         // Returns an untyped body; callers only check success through handleResponse.
         return apiClient.create(MainApi.class)
                 .refundPay(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
     /**
      * 反馈
      */
-    public z<ResponseDTO<String>> submitShopFeedback(RequestShopFeedBackBean bean) {
+    public Observable<ResponseDTO<String>> submitShopFeedback(RequestShopFeedBackBean bean) {
         return apiClient.create(MainApi.class)
                 .submitShopFeedback(bean)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 

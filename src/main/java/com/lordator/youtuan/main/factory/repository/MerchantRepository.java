@@ -37,9 +37,9 @@ public class MerchantRepository extends BaseRepository {
      * @des 商家详情
      */
     public Observable<ResponseDTO<MerDetailsBean>> queryMerDetails(RequestMerDetailsBean requestBean) {
-        return appSettings.create(MainApi.class)
+        return appSettings.createService(MainApi.class)
                 .merDetails(requestBean)
-                .compose(RxTransformers.applySchedulers())
+                .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
 
@@ -47,9 +47,9 @@ public class MerchantRepository extends BaseRepository {
      * @des 数量信息
      */
     public Observable<ResponseDTO<ComNumBean>> queryComNum(RequestComNumBean requestBean) {
-        return appSettings.create(MainApi.class)
+        return appSettings.createService(MainApi.class)
                 .comNum(requestBean)
-                .compose(RxTransformers.applySchedulers())
+                .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
 
@@ -59,9 +59,9 @@ public class MerchantRepository extends BaseRepository {
     public Observable<ResponseDTO<PListBean>> queryPList(RequestPListBean requestBean) {
         // Paging, if any, is carried inside RequestPListBean; this method adds nothing to the
         // request.
-        return appSettings.create(MainApi.class)
+        return appSettings.createService(MainApi.class)
                 .pList(requestBean)
-                .compose(RxTransformers.applySchedulers())
+                .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
 
@@ -69,9 +69,9 @@ public class MerchantRepository extends BaseRepository {
      * @des 商品图片列表
      */
     public Observable<ResponseDTO<ShopPicBean>> queryShopPic(RequestShopPicBean requestBean) {
-        return appSettings.create(MainApi.class)
+        return appSettings.createService(MainApi.class)
                 .shopPic(requestBean)
-                .compose(RxTransformers.applySchedulers())
+                .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
 
@@ -79,9 +79,9 @@ public class MerchantRepository extends BaseRepository {
      * @des 商品图片列表 标签
      */
     public Observable<ResponseDTO<List<ShopPicTabBean>>> queryShopPicTabs(RequestShopPicTabBean requestBean) {
-        return appSettings.create(MainApi.class)
+        return appSettings.createService(MainApi.class)
                 .shopPicTabs(requestBean)
-                .compose(RxTransformers.applySchedulers())
+                .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
 

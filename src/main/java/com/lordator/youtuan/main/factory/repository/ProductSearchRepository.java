@@ -9,7 +9,7 @@ import com.lordator.youtuan.common.api.MainApi;
 import com.lordator.youtuan.common.mvvm.repository.BaseRepository;
 import com.lordator.youtuan.common.net.dto.ResponseDTO;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Same searchProducts request as ProductSearchLookupRepository; used only by HomeRedViewModel
@@ -25,11 +25,11 @@ public class ProductSearchRepository extends BaseRepository {
      * The JSON body is passed through unchanged; the response handler runs before the switch to
      * the main thread.
      */
-    public z<ResponseDTO<ProductSearchBean>> fetchProductSearch(@retrofit2.q.a JsonObject jsonObject) {
+    public Observable<ResponseDTO<ProductSearchBean>> fetchProductSearch(@retrofit2.http.Body JsonObject jsonObject) {
         return apiClient.create(MainApi.class)
                 .searchProducts(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain());
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
     }
 
 }

@@ -28,9 +28,9 @@ public class ShopOrderRepository extends BaseRepository {
      * @des 购物订单列表
      */
     public Observable<ResponseDTO<ShopOrderBean>> queryShopOrder(RequestShopOrderBean requestBean) {
-        return appSettings.create(MainApi.class)
+        return appSettings.createService(MainApi.class)
                 .shopOrder(requestBean)
-                .compose(RxTransformers.applySchedulers())
+                .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
 
@@ -39,9 +39,9 @@ public class ShopOrderRepository extends BaseRepository {
      */
     public Observable<ResponseDTO<MallPayOrderBean>> queryMallPayOrder(RequestCancleShopOrderBean cancleOrderBean) {
         // Details reuse the cancel request bean, so both calls are keyed by the same fields.
-        return appSettings.create(MainApi.class)
+        return appSettings.createService(MainApi.class)
                 .mallPayOrder(cancleOrderBean)
-                .compose(RxTransformers.applySchedulers())
+                .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
 
@@ -50,9 +50,9 @@ public class ShopOrderRepository extends BaseRepository {
      */
     public Observable<ResponseDTO<Object>> cancelShopOrder(RequestCancleShopOrderBean cancleOrderBean) {
         // Result carries no payload, so callers can only react to success or failure.
-        return appSettings.create(MainApi.class)
+        return appSettings.createService(MainApi.class)
                 .cancelShopOrder(cancleOrderBean)
-                .compose(RxTransformers.applySchedulers())
+                .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
 
@@ -60,9 +60,9 @@ public class ShopOrderRepository extends BaseRepository {
      * @des 退款申请
      */
     public Observable<ResponseDTO<Object>> refundPay(RequestRefundPayBean requestBean) {
-        return appSettings.create(MainApi.class)
+        return appSettings.createService(MainApi.class)
                 .refundPay(requestBean)
-                .compose(RxTransformers.applySchedulers())
+                .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
 
@@ -72,9 +72,9 @@ public class ShopOrderRepository extends BaseRepository {
     public Observable<ResponseDTO<Object>> cancelSo(RequestCancleSOBean cancleSOBean) {
         // Takes a different request bean than cancelShopOrder; the two cancel calls are not
         // interchangeable.
-        return appSettings.create(MainApi.class)
+        return appSettings.createService(MainApi.class)
                 .cancelSo(cancleSOBean)
-                .compose(RxTransformers.applySchedulers())
+                .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
 

@@ -27,9 +27,9 @@ public class ShopPicRepository extends BaseRepository {
      * @des 商品图片列表
      */
     public Observable<ResponseDTO<ShopPicBean>> queryShopPic(RequestShopPicBean requestBean) {
-        return appSettings.create(MainApi.class)
+        return appSettings.createService(MainApi.class)
                 .shopPic(requestBean)
-                .compose(RxTransformers.applySchedulers())
+                .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
 
@@ -38,9 +38,9 @@ public class ShopPicRepository extends BaseRepository {
      */
     public Observable<ResponseDTO<List<ShopPicTabBean>>> queryShopPicTabs(RequestShopPicTabBean requestBean) {
         // Tabs come back as a plain list, unlike queryShopPic which returns one bean.
-        return appSettings.create(MainApi.class)
+        return appSettings.createService(MainApi.class)
                 .shopPicTabs(requestBean)
-                .compose(RxTransformers.applySchedulers())
+                .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.bean.loadsir.EmptyBean;
@@ -49,7 +49,7 @@ public class CpsJDongViewModel  extends BaseRefreshViewModel<CpsTbRepository, Ho
 
     @Override
     public void onLoadMore() {
-        i0.G("kaka", "onViewLoadMore");
+        LogUtils.iTag("kaka", "onViewLoadMore");
         // Reuses the current pageNo, which the last successful load already advanced.
         loadData();
     }
@@ -58,7 +58,7 @@ public class CpsJDongViewModel  extends BaseRefreshViewModel<CpsTbRepository, Ho
     public void onRefresh() {
         // Must be reset before loadData, since the request reads pageNo when it is built.
         pageNo = 1;
-        i0.G("kaka", "onViewRefresh");
+        LogUtils.iTag("kaka", "onViewRefresh");
         loadData();
     }
 
@@ -71,7 +71,7 @@ public class CpsJDongViewModel  extends BaseRefreshViewModel<CpsTbRepository, Ho
         jsonObject.addProperty("id", shopId);
         jsonObject.addProperty("materialsId", materialsKey);
         repository.queryCpsTbList(jsonObject)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<CpsTbBean>>() {
                     @Override
                     public void onFailure(String code, String msg) {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.bean.loadsir.EmptyBean;
@@ -45,7 +45,7 @@ public class CpsPddViewModel extends BaseRefreshViewModel<CpsTbSearchRepository,
 
     @Override
     public void onLoadMore() {
-        i0.G("kaka", "onViewLoadMore");
+        LogUtils.iTag("kaka", "onViewLoadMore");
         loadData();
     }
 
@@ -53,7 +53,7 @@ public class CpsPddViewModel extends BaseRefreshViewModel<CpsTbSearchRepository,
     public void onRefresh() {
         // Reset before loadData, which reads pageNo when it builds the request.
         pageNo = 1;
-        i0.G("kaka", "onViewRefresh");
+        LogUtils.iTag("kaka", "onViewRefresh");
         loadData();
     }
 
@@ -65,7 +65,7 @@ public class CpsPddViewModel extends BaseRefreshViewModel<CpsTbSearchRepository,
         jsonObject.addProperty("id", shopId);
         jsonObject.addProperty("materialsId", materialsKey);
         repository.queryCpsTbList(jsonObject)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<CpsTbBean>>() {
                     @Override
                     public void onFailure(String code, String msg) {

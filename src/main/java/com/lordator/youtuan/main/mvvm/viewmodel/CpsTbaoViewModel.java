@@ -64,7 +64,7 @@ public class CpsTbaoViewModel  extends BaseRefreshViewModel<CpsTbLookupRepositor
         jsonObject.addProperty("materialsId", materialsKey);
 
         repository.queryCpsTbList(jsonObject)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<CpsTbBean>>() {
                     @Override
                     public void onFailure(String code, String msg) {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.bean.loadsir.EmptyBean;
@@ -38,7 +38,7 @@ public class HomeRedViewModel extends BaseRefreshViewModel<ProductSearchReposito
 
     @Override
     public void onLoadMore() {
-        i0.G("kaka", "onViewLoadMore");
+        LogUtils.iTag("kaka", "onViewLoadMore");
         loadData();
     }
 
@@ -46,7 +46,7 @@ public class HomeRedViewModel extends BaseRefreshViewModel<ProductSearchReposito
     public void onRefresh() {
         // Reset before loadData, which reads pageNo when it builds the request.
         pageNo = 1;
-        i0.G("kaka", "onViewRefresh");
+        LogUtils.iTag("kaka", "onViewRefresh");
         loadData();
     }
 
@@ -59,7 +59,7 @@ public class HomeRedViewModel extends BaseRefreshViewModel<ProductSearchReposito
         jsonObject.addProperty("sort", 0);
 
         repository.queryProductSearch(jsonObject)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ProductSearchBean>() {
                     @Override
                     public void onFailure(String code, String msg) {

@@ -65,7 +65,7 @@ public class HomeZYViewModel extends BaseRefreshViewModel<ProductSearchLookupRep
         request.addProperty("type", 3);
         request.addProperty("sort", 0);
         repository.fetchProductSearch(request)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ProductSearchBean>() {
                     @Override
                     public void onError(String code, String msg) {

@@ -5,8 +5,8 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.a;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.bean.FeedsResourceBean;
@@ -128,20 +128,20 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
      * Read once when the view model is created. If no city was stored, it falls back to
      * 440300000000L. saveCity updates the stored value but not this field.
      */
-    public long cityId = PreferencesUtil.getLongValue(a.P(), "myCityID", 440300000000L);
+    public long cityId = PreferencesUtil.getLongValue(ActivityUtils.getTopActivity(), "myCityID", 440300000000L);
     /**
      * Stores the city name and id, then broadcasts the change so other screens can react. The
      * event is posted after both values are written, so listeners that read preferences see the
      * new city.
      */
     private void saveCity(long id, String name) {
-        PreferencesUtil.putEncryptedValue(a.P(), "myCityName", name);
-        PreferencesUtil.putLong2(a.P(), "myCityID", id);
+        PreferencesUtil.putEncryptedValue(ActivityUtils.getTopActivity(), "myCityName", name);
+        PreferencesUtil.putLong2(ActivityUtils.getTopActivity(), "myCityID", id);
         EventBus.getDefault().post(new Payloads.TimedTextEvent(id, name));
     }
     public void loadMyCity() {
         RequestMyCityBean requestMyCityBean = new RequestMyCityBean();
-        repository.getMyCity(requestMyCityBean).X1(this).subscribe(new BaseObserver<MyCityBean>() {
+        repository.getMyCity(requestMyCityBean).doOnSubscribe(this).subscribe(new BaseObserver<MyCityBean>() {
             @Override
             public void onFailure(String code, String msg) {
 
@@ -150,7 +150,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
             @Override
             public void onSuccess(MyCityBean data, String msg) {
                 super.onSuccess(data, msg);
-                i0.F("kaka", JSON.toJSON(data));
+                LogUtils.i("kaka", JSON.toJSON(data));
                 liveData.myCity.setValue(data);
                 saveCity(data.id, data.name);
             }
@@ -165,7 +165,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
         RequestDefaultCityBean requestDefaultCityBean = new RequestDefaultCityBean();
         // Asks for cities at level 2 only.
         requestDefaultCityBean.level = 2;
-        repository.getDefaultCities(requestDefaultCityBean).X1(this).subscribe(new BaseObserver<List<ContactBean>>() {
+        repository.getDefaultCities(requestDefaultCityBean).doOnSubscribe(this).subscribe(new BaseObserver<List<ContactBean>>() {
             @Override
             public void onFailure(String code, String msg) {
                 super.onFailure(code, msg);
@@ -188,7 +188,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
     public void loadBanners(int position) {
         RequestBannerBean bannerBean = new RequestBannerBean();
         bannerBean.position = position;
-        repository.getBanners(bannerBean).X1(this).subscribe(new BaseObserver<List<BannerBean>>() {
+        repository.getBanners(bannerBean).doOnSubscribe(this).subscribe(new BaseObserver<List<BannerBean>>() {
             @Override
             public void onFailure(String code, String msg) {
 
@@ -197,7 +197,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
             @Override
             public void onSuccess(List<BannerBean> data, String msg) {
                 super.onSuccess(data, msg);
-                i0.F("kaka", JSON.toJSON(data));
+                LogUtils.i("kaka", JSON.toJSON(data));
                 if (1 == position) {
 
                     liveData.topBanners.setValue(data);
@@ -211,7 +211,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
 
 
     public void loadHotTypes() {
-        repository.getHotTypes(new RequestHotTypeBean()).X1(this).subscribe(new BaseObserver<List<HotTypeBean>>() {
+        repository.getHotTypes(new RequestHotTypeBean()).doOnSubscribe(this).subscribe(new BaseObserver<List<HotTypeBean>>() {
             @Override
             public void onFailure(String code, String msg) {
 
@@ -220,7 +220,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
             @Override
             public void onSuccess(List<HotTypeBean> data, String msg) {
                 super.onSuccess(data, msg);
-                i0.F("kaka", JSON.toJSON(data));
+                LogUtils.i("kaka", JSON.toJSON(data));
                 liveData.hotTypes.setValue(data);
             }
         });
@@ -252,7 +252,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
         requestHomeBean.sort = 1;
         requestHomeBean.topFlag = "1";
 
-        repository.getHomeList(requestHomeBean).X1(this).subscribe(new BaseObserver<HomeListBean>() {
+        repository.getHomeList(requestHomeBean).doOnSubscribe(this).subscribe(new BaseObserver<HomeListBean>() {
             @Override
             public void onFailure(String code, String msg) {
                 // On failure, the refresh or load-more target matching the page is still run,
@@ -268,7 +268,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
             @Override
             public void onSuccess(HomeListBean data, String msg) {
                 super.onSuccess(data, msg);
-                i0.F("获取首页店铺列表", JSON.toJSON(data));
+                LogUtils.i("获取首页店铺列表", JSON.toJSON(data));
 
                 // An empty or missing first page clears the list and shows the empty view. It
                 // returns before pageNo++, so the next load asks for page 1 again.
@@ -304,7 +304,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
      */
     public void loadHomeTopList() {
         RequestHomeTopListBean homeTopBean = new RequestHomeTopListBean();
-        repository.getHomeTopList(homeTopBean).X1(this).subscribe(new BaseObserver<List<HomeTopListBean>>() {
+        repository.getHomeTopList(homeTopBean).doOnSubscribe(this).subscribe(new BaseObserver<List<HomeTopListBean>>() {
             @Override
             public void onFailure(String code, String msg) {
 
@@ -313,7 +313,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
             @Override
             public void onSuccess(List<HomeTopListBean> data, String msg) {
                 super.onSuccess(data, msg);
-                i0.F("getHomeTopList", data.size());
+                LogUtils.i("getHomeTopList", data.size());
 
                 liveData.homeTopList.setValue(data);
             }
@@ -339,7 +339,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
         jsonObject.addProperty("lonVal", DistanceUtils.longitude);
         jsonObject.addProperty("cityId", cityId);
 
-        repository.getRandomList(jsonObject).X1(this).subscribe(new BaseObserver<HomeListBean>() {
+        repository.getRandomList(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<HomeListBean>() {
             @Override
             public void onFailure(String code, String msg) {
                 // The loader is hidden only when this call showed it, so a silent reload leaves
@@ -352,7 +352,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
             @Override
             public void onSuccess(HomeListBean data, String msg) {
                 super.onSuccess(data, msg);
-                i0.F("Random", data.records.size());
+                LogUtils.i("Random", data.records.size());
 
                 liveData.randomList.setValue(data);
                 if (isShowLoading){
@@ -364,7 +364,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
 
     public void loadHotCities() {
         BaseRequestBean baseRequestBean = new BaseRequestBean();
-        repository.getHotCities(baseRequestBean).X1(this).subscribe(new BaseObserver<List<HotCityBean>>() {
+        repository.getHotCities(baseRequestBean).doOnSubscribe(this).subscribe(new BaseObserver<List<HotCityBean>>() {
             @Override
             public void onFailure(String code, String msg) {
                 super.onFailure(code, msg);
@@ -386,7 +386,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
         showBlockingLoading().run();
         RequestMerDetailsBean detailsBean = new RequestMerDetailsBean();
         detailsBean.id = id;
-        repository.getMerDetails(detailsBean).X1(this).subscribe(new BaseObserver<MerDetailsBean>() {
+        repository.getMerDetails(detailsBean).doOnSubscribe(this).subscribe(new BaseObserver<MerDetailsBean>() {
             @Override
             public void onFailure(String code, String msg) {
                 super.onFailure(code, msg);
@@ -415,7 +415,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
     public void loadOrderDetails(String orderSn) {
         RequestCancleShopOrderBean detailsBean = new RequestCancleShopOrderBean();
         detailsBean.orderSn = orderSn;
-        repository.getOrderDetails(detailsBean).X1(this).subscribe(new BaseObserver<OrderDetailsBean>() {
+        repository.getOrderDetails(detailsBean).doOnSubscribe(this).subscribe(new BaseObserver<OrderDetailsBean>() {
             @Override
             public void onFailure(String code, String msg) {
 
@@ -424,7 +424,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
             @Override
             public void onSuccess(OrderDetailsBean data, String msg) {
                 super.onSuccess(data, msg);
-                i0.F("kaka", JSON.toJSON(data));
+                LogUtils.i("kaka", JSON.toJSON(data));
                 liveData.orderDetails.setValue(data);
             }
         });
@@ -434,7 +434,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
         RequestStarInfoBean requestStarInfoBean = new RequestStarInfoBean();
         requestStarInfoBean.pageSize = 20;
         requestStarInfoBean.pageNo = pageNo;
-        repository.getStarInfo(requestStarInfoBean).X1(this).subscribe(new BaseObserver<SysInfoBean>() {
+        repository.getStarInfo(requestStarInfoBean).doOnSubscribe(this).subscribe(new BaseObserver<SysInfoBean>() {
             @Override
             public void onFailure(String code, String msg) {
                 super.onFailure(code, msg);
@@ -464,7 +464,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
         RequestShopBean shopBean = new RequestShopBean();
         shopBean.busId = busId;
         showBlockingLoading().run();
-        repository.getShop(shopBean).X1(this).subscribe(new BaseObserver<ShopBean>() {
+        repository.getShop(shopBean).doOnSubscribe(this).subscribe(new BaseObserver<ShopBean>() {
             @Override
             public void onFailure(String code, String msg) {
                 hideBlockingLoading().run();
@@ -473,7 +473,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
             @Override
             public void onSuccess(ShopBean data, String msg) {
                 super.onSuccess(data, msg);
-                i0.F("kaka", JSON.toJSON(data));
+                LogUtils.i("kaka", JSON.toJSON(data));
                 liveData.shop.setValue(data);
                 hideBlockingLoading().run();
             }
@@ -490,7 +490,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
         shopBean.busId = busId;
         shopBean.sysCode = sysCode;
         showBlockingLoading().run();
-        repository.getShopMeal(shopBean).X1(this).subscribe(new BaseObserver<ShopMealBean>() {
+        repository.getShopMeal(shopBean).doOnSubscribe(this).subscribe(new BaseObserver<ShopMealBean>() {
             @Override
             public void onFailure(String code, String msg) {
                 hideBlockingLoading().run();
@@ -499,7 +499,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
             @Override
             public void onSuccess(ShopMealBean data, String msg) {
                 super.onSuccess(data, msg);
-                i0.F("kaka", JSON.toJSON(data));
+                LogUtils.i("kaka", JSON.toJSON(data));
                 liveData.shopMeal.setValue(data);
                 hideBlockingLoading().run();
             }
@@ -515,7 +515,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
         shopBean.busId = busId;
         shopBean.sysCode = sysCode;
         showBlockingLoading().run();
-        repository.getShopMeal(shopBean).X1(this).subscribe(new BaseObserver<ShopMealBean>() {
+        repository.getShopMeal(shopBean).doOnSubscribe(this).subscribe(new BaseObserver<ShopMealBean>() {
             @Override
             public void onFailure(String code, String msg) {
                 hideBlockingLoading().run();
@@ -524,7 +524,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
             @Override
             public void onSuccess(ShopMealBean data, String msg) {
                 super.onSuccess(data, msg);
-                i0.F("kaka", JSON.toJSON(data));
+                LogUtils.i("kaka", JSON.toJSON(data));
                 liveData.shopMealAlt.setValue(data);
                 hideBlockingLoading().run();
             }
@@ -533,7 +533,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
 
     public void loadRewardTypes() {
         JsonObject jsonObject = new JsonObject();
-        repository.getRewardTypes(jsonObject).X1(this).subscribe(new BaseObserver<List<RewardTypeBean>>() {
+        repository.getRewardTypes(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<List<RewardTypeBean>>() {
             @Override
             public void onFailure(String code, String msg) {
 
@@ -553,7 +553,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
      */
     public void payMallOrder(RequestMallPayOrderBean orderBean) {
         showLoading().run();
-        repository.payMallOrder(orderBean).X1(this).subscribe(new BaseObserver<MallPayOrderBean>() {
+        repository.payMallOrder(orderBean).doOnSubscribe(this).subscribe(new BaseObserver<MallPayOrderBean>() {
             @Override
             public void onFailure(String code, String msg) {
                 hideLoading().run();
@@ -562,7 +562,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
             @Override
             public void onSuccess(MallPayOrderBean data, String msg) {
                 super.onSuccess(data, msg);
-                i0.F("kaka", JSON.toJSON(data));
+                LogUtils.i("kaka", JSON.toJSON(data));
                 liveData.payResult.setValue(data);
                 hideLoading().run();
             }
@@ -571,7 +571,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
 
     public void loadConfig() {
         JsonObject jsonObject = new JsonObject();
-        repository.getConfig(jsonObject).X1(this).subscribe(new BaseObserver<Object>() {
+        repository.getConfig(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onFailure(String code, String msg) {
                 super.onFailure(code, msg);
@@ -586,7 +586,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
     }
 
     public void submitOrderFeedback(RequestOrderFeedBackBean orderBean) {
-        repository.submitOrderFeedback(orderBean).X1(this).subscribe(new BaseObserver<String>() {
+        repository.submitOrderFeedback(orderBean).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
             @Override
             public void onFailure(String code, String msg) {
 
@@ -595,7 +595,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
             @Override
             public void onSuccess(String data, String msg) {
                 super.onSuccess(data, msg);
-                i0.F("kaka", JSON.toJSON(data));
+                LogUtils.i("kaka", JSON.toJSON(data));
                 liveData.orderFeedbackResult.setValue(data);
             }
         });
@@ -608,7 +608,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
     public void loadBusinessCard(String orderSn, int busid, String busName, String busCover) {
         RequestCancleShopOrderBean orderBean = new RequestCancleShopOrderBean();
         orderBean.orderSn = orderSn;
-        repository.getBusinessCard(orderBean).X1(this).subscribe(new BaseObserver<MallPayOrderBean>() {
+        repository.getBusinessCard(orderBean).doOnSubscribe(this).subscribe(new BaseObserver<MallPayOrderBean>() {
             @Override
             public void onFailure(String code, String msg) {
                 super.onFailure(code, msg);
@@ -626,7 +626,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
     }
 
     public void refundPay(RequestRefundPayBean payBean) {
-        repository.refundPay(payBean).X1(this).subscribe(new BaseObserver<Object>() {
+        repository.refundPay(payBean).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onFailure(String code, String msg) {
                 super.onFailure(code, msg);
@@ -643,7 +643,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
 
 
     public void submitShopFeedback(RequestShopFeedBackBean orderBean) {
-        repository.submitShopFeedback(orderBean).X1(this).subscribe(new BaseObserver<String>() {
+        repository.submitShopFeedback(orderBean).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
             @Override
             public void onFailure(String code, String msg) {
 
@@ -652,7 +652,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
             @Override
             public void onSuccess(String data, String msg) {
                 super.onSuccess(data, msg);
-                i0.F("kaka", JSON.toJSON(data));
+                LogUtils.i("kaka", JSON.toJSON(data));
                 liveData.feedbackResult.setValue(data);
             }
         });
@@ -664,7 +664,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
      */
     public void reportShop(RequestReportShopBean orderBean) {
         showLoading().run();
-        repository.reportShop(orderBean).X1(this).subscribe(new BaseObserver<String>() {
+        repository.reportShop(orderBean).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
             @Override
             public void onFailure(String code, String msg) {
                 hideLoading().run();
@@ -673,7 +673,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
             @Override
             public void onSuccess(String data, String msg) {
                 super.onSuccess(data, msg);
-                i0.F("kaka", JSON.toJSON(data));
+                LogUtils.i("kaka", JSON.toJSON(data));
                 liveData.feedbackResult.setValue(data);
                  hideLoading().run();
             }
@@ -707,7 +707,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
      */
     @Override
     public void loadMore() {
-        i0.G("kaka", "onViewLoadMore");
+        LogUtils.iTag("kaka", "onViewLoadMore");
 
         loadHomeList();
     }
@@ -719,7 +719,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
     @Override
     public void refresh() {
         pageNo = 1;
-        i0.G("kaka", "onViewRefresh");
+        LogUtils.iTag("kaka", "onViewRefresh");
         loadHomeList();
     }
 
@@ -765,7 +765,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
 
             @Override
             public void onSuccess(FeedsResourceBean data) {
-                i0.F("initViewObservable", JSON.toJSON(data));
+                LogUtils.i("initViewObservable", JSON.toJSON(data));
                 // The URL returned for the video upload is read from the result's imageUrl field.
                 // It is passed on as videoUrl, and the local cover path goes to be uploaded.
                 saveVideoResource(videoResource.imagePath, data.imageUrl);
@@ -816,7 +816,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
     public void cancelShopOrder(String orderSn) {
         RequestCancleShopOrderBean orderBean = new RequestCancleShopOrderBean();
         orderBean.orderSn = orderSn;
-        repository.cancelShopOrder(orderBean).X1(this).subscribe(new BaseObserver<Object>() {
+        repository.cancelShopOrder(orderBean).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onFailure(String code, String msg) {
                 super.onFailure(code, msg);
@@ -837,7 +837,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
     public void cancelOrder(String orderSn) {
         RequestCancleSOBean orderBean = new RequestCancleSOBean();
         orderBean.orderSn = orderSn;
-        repository.cancelOrder(orderBean).X1(this).subscribe(new BaseObserver<Object>() {
+        repository.cancelOrder(orderBean).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onFailure(String code, String msg) {
                 super.onFailure(code, msg);
@@ -856,7 +856,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
     }
 
     public void loadOrder(JsonObject jsonObject) {
-        repository.getOrder(jsonObject).X1(this).subscribe(new BaseObserver<OrderBean>() {
+        repository.getOrder(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<OrderBean>() {
             @Override
             public void onFailure(String code, String msg) {
 
@@ -865,7 +865,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
             @Override
             public void onSuccess(OrderBean data, String msg) {
                 super.onSuccess(data, msg);
-                i0.F("kaka", JSON.toJSON(data));
+                LogUtils.i("kaka", JSON.toJSON(data));
                 liveData.order.setValue(data);
 
             }
@@ -879,7 +879,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
     public void loadActUrl(int actType) {
         RequestActUrlBean actUrlBean = new RequestActUrlBean();
         actUrlBean.actType = actType;
-        repository.getActUrl(actUrlBean).X1(this).subscribe(new BaseObserver<ActUrlBean>() {
+        repository.getActUrl(actUrlBean).doOnSubscribe(this).subscribe(new BaseObserver<ActUrlBean>() {
             @Override
             public void onFailure(String code, String msg) {
 

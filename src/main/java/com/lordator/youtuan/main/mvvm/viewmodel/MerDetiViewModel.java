@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.bean.main.ComNumBean;
 import com.lordator.youtuan.common.bean.main.HomeListBean;
@@ -59,7 +59,7 @@ public class MerDetiViewModel extends BaseRefreshViewModel<CollectionRepository,
         request.targetId = targetId;
         request.type = type;
         repository.deleteCollect(request)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -89,7 +89,7 @@ public class MerDetiViewModel extends BaseRefreshViewModel<CollectionRepository,
         // String concatenation turns a null id into the text "null" rather than a null field.
         request.id = "" + id;
         repository.fetchMerDetailsCollect(request)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<MerDetailsBean>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -118,7 +118,7 @@ public class MerDetiViewModel extends BaseRefreshViewModel<CollectionRepository,
         RequestComNumBean request = new RequestComNumBean();
         request.busId = busId;
         repository.fetchComNum(request)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ComNumBean>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -143,12 +143,12 @@ public class MerDetiViewModel extends BaseRefreshViewModel<CollectionRepository,
         request.pageSize = 20;
         request.sort = 1;
         repository.fetchHomeTj(request)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<HomeListBean>() {
                     @Override
                     public void onSuccess(HomeListBean result, String msg) {
                         super.onSuccess(result, msg);
-                        i0.F("kaka", JSON.toJSON(result));
+                        LogUtils.i("kaka", JSON.toJSON(result));
                         uiState.homeList.setValue(result);
                     }
 
@@ -170,7 +170,7 @@ public class MerDetiViewModel extends BaseRefreshViewModel<CollectionRepository,
         request.pageSize = 2;
         request.type = type;
         repository.fetchPList(request)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PListBean>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -192,7 +192,7 @@ public class MerDetiViewModel extends BaseRefreshViewModel<CollectionRepository,
     }
 
     /**
-     * Calls the API directly instead of through the repository, and it is not bound with X1(this),
+     * Calls the API directly instead of through the repository, and it is not bound with doOnSubscribe(this),
      * so the subscription is not tied to this view model's lifetime.
      */
     public void startShop(String id) {
@@ -200,8 +200,8 @@ public class MerDetiViewModel extends BaseRefreshViewModel<CollectionRepository,
         request.addProperty("busId", id);
         NetManager.getInstance().createService(MainApi.class)
                 .isCollection(request)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<StartShopBean>() {
                     @Override
                     public void onError(String code, String msg) {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.bean.loadsir.EmptyBean;
 import com.lordator.youtuan.common.bean.main.reqbean.BasePmdBean;
@@ -47,20 +47,20 @@ public class ShopCpsOrderViewModel extends BaseRefreshViewModel<CpsShopRepositor
 
     @Override
     public void onViewLoadMore() {
-        i0.G("kaka", "onViewLoadMore");
+        LogUtils.iTag("kaka", "onViewLoadMore");
         loadOrders();
     }
 
     @Override
     public void onViewRefresh() {
         pageNo = 1;
-        i0.G("kaka", "onViewRefresh");
+        LogUtils.iTag("kaka", "onViewRefresh");
         loadOrders();
     }
 
     public void loadStatistics() {
         repository.queryCpsStats()
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<CpsTongjBean>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -79,7 +79,7 @@ public class ShopCpsOrderViewModel extends BaseRefreshViewModel<CpsShopRepositor
         BasePmdBean request = new BasePmdBean();
         request.type = 2;
         repository.queryPmdList(request)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<PmdBean>>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -103,7 +103,7 @@ public class ShopCpsOrderViewModel extends BaseRefreshViewModel<CpsShopRepositor
         request.pageSize = 10;
         request.status = status;
         repository.queryCpsShopOrder(request)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<CpsShopOrderBean>() {
                     @Override
                     public void onError(String code, String msg) {

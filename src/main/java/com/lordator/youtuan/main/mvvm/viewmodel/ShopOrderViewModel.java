@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.bean.loadsir.EmptyBean;
 import com.lordator.youtuan.common.bean.main.reqbean.RequestCancleSOBean;
@@ -54,14 +54,14 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<ShopOrderRepository
 
     @Override
     public void onViewLoadMore() {
-        i0.G("kaka", "onViewLoadMore");
+        LogUtils.iTag("kaka", "onViewLoadMore");
         loadOrders();
     }
 
     @Override
     public void onViewRefresh() {
         pageNo = 1;
-        i0.G("kaka", "onViewRefresh");
+        LogUtils.iTag("kaka", "onViewRefresh");
         loadOrders();
     }
 
@@ -69,7 +69,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<ShopOrderRepository
         RequestCancleShopOrderBean request = new RequestCancleShopOrderBean();
         request.orderSn = orderNo;
         repository.cancelShopOrder(request)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -90,7 +90,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<ShopOrderRepository
         // Deletion goes through cancelSo, and its result is published separately from the result
         // of cancel.
         repository.cancelSo(request)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -112,7 +112,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<ShopOrderRepository
         request.statusType = statusType;
         request.orderType = orderType;
         repository.queryShopOrder(request)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopOrderBean>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -163,7 +163,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<ShopOrderRepository
         RequestCancleShopOrderBean request = new RequestCancleShopOrderBean();
         request.orderSn = orderSn;
         repository.queryMallPayOrder(request)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<MallPayOrderBean>() {
                     @Override
                     public void onError(String code, String msg) {

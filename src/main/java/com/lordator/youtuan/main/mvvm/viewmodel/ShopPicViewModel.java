@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.bean.loadsir.EmptyBean;
 import com.lordator.youtuan.common.bean.main.reqbean.RequestShopPicBean;
 import com.lordator.youtuan.common.bean.main.reqbean.RequestShopPicTabBean;
@@ -47,14 +47,14 @@ public class ShopPicViewModel extends BaseRefreshViewModel<ShopPicRepository, St
 
     @Override
     public void onViewLoadMore() {
-        i0.G("kaka", "onViewLoadMore");
+        LogUtils.iTag("kaka", "onViewLoadMore");
         loadPics();
     }
 
     @Override
     public void onViewRefresh() {
         pageNo = 1;
-        i0.G("kaka", "onViewRefresh");
+        LogUtils.iTag("kaka", "onViewRefresh");
         loadPics();
     }
 
@@ -65,7 +65,7 @@ public class ShopPicViewModel extends BaseRefreshViewModel<ShopPicRepository, St
         request.pageNo = pageNo;
         request.pageSize = 10;
         repository.queryShopPic(request)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopPicBean>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -106,7 +106,7 @@ public class ShopPicViewModel extends BaseRefreshViewModel<ShopPicRepository, St
         RequestShopPicTabBean request = new RequestShopPicTabBean();
         request.busId = busId;
         repository.queryShopPicTabs(request)
-                .X1(this)
+                .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<ShopPicTabBean>>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -119,7 +119,7 @@ public class ShopPicViewModel extends BaseRefreshViewModel<ShopPicRepository, St
                     @Override
                     public void onSuccess(List<ShopPicTabBean> result, String msg) {
                         super.onSuccess(result, msg);
-                        i0.F("kaka", JSON.toJSON(result));
+                        LogUtils.i("kaka", JSON.toJSON(result));
                         state.tabs.setValue(result);
                         getLoadService().a();
                     }

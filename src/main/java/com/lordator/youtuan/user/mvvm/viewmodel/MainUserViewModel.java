@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.App;
@@ -133,7 +133,7 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
         RequestCollectBean bean = new RequestCollectBean();
         bean.pageSize = 20;
         bean.pageNo= pageNo;
-        repository.collectShop(bean).X1(this).subscribe(new BaseObserver<CollectShopBean>() {
+        repository.collectShop(bean).doOnSubscribe(this).subscribe(new BaseObserver<CollectShopBean>() {
             @Override
             public void onError(String code, String message) {
                 super.onError(code, message);
@@ -169,7 +169,7 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
                         // The raw cast hands the records to the generic list data. The element
                         // type is not checked here.
                         getFirstPageData().setValue((ArrayList) cityBeans.records);
-                        i0.F("getCollectListBean", JSON.toJSON(cityBeans));
+                        LogUtils.i("getCollectListBean", JSON.toJSON(cityBeans));
                         // A first page shorter than the page size means there is nothing more.
                         // Posting null to the more-page data tells the list that loading has
                         // ended. Example: 7 records is less than 20, so no further page is
@@ -209,7 +209,7 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
         RequestStarInfoBean bean = new RequestStarInfoBean();
         bean.pageSize = 20;
         bean.pageNo= pageNo;
-        repository.getStarShopList(bean).X1(this).subscribe(new BaseObserver<StarInfoBean>() {
+        repository.getStarShopList(bean).doOnSubscribe(this).subscribe(new BaseObserver<StarInfoBean>() {
             @Override
             public void onError(String code, String message) {
                 super.onError(code, message);
@@ -267,7 +267,7 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
         RequestStarInfoBean bean = new RequestStarInfoBean();
         bean.pageSize = 20;
         bean.pageNo= pageNo;
-        repository.getSysInfoList(bean).X1(this).subscribe(new BaseObserver<SysInfoBean>() {
+        repository.getSysInfoList(bean).doOnSubscribe(this).subscribe(new BaseObserver<SysInfoBean>() {
             @Override
             public void onError(String code, String message) {
                 super.onError(code, message);
@@ -325,7 +325,7 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
         RequestStarInfoBean bean = new RequestStarInfoBean();
         bean.pageSize = 20;
         bean.pageNo= pageNo;
-        repository.getStarInfoDetail(bean).X1(this).subscribe(new BaseObserver<StarInfoBean>() {
+        repository.getStarInfoDetail(bean).doOnSubscribe(this).subscribe(new BaseObserver<StarInfoBean>() {
             @Override
             public void onError(String code, String message) {
                 super.onError(code, message);
@@ -383,7 +383,7 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
         RequestStarInfoBean bean = new RequestStarInfoBean();
         bean.pageSize = 20;
         bean.pageNo= pageNo;
-        repository.getSysInfo(bean).X1(this).subscribe(new BaseObserver<SysInfoBean>() {
+        repository.getSysInfo(bean).doOnSubscribe(this).subscribe(new BaseObserver<SysInfoBean>() {
             @Override
             public void onError(String code, String message) {
                 super.onError(code, message);
@@ -443,7 +443,7 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
         JsonObject params = new JsonObject();
         params.addProperty("pageNo", pageNo);
         params.addProperty("pageSize", 10);
-        repository.getUserEvaluation(params).X1(this).subscribe(new BaseObserver<UserEvaluationBean>() {
+        repository.getUserEvaluation(params).doOnSubscribe(this).subscribe(new BaseObserver<UserEvaluationBean>() {
             @Override
             public void onError(String code, String message) {
                 super.onError(code, message);
@@ -504,7 +504,7 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
         RequestBrowHistoryBean bean = new RequestBrowHistoryBean();
         bean.pageSize = 20;
         bean.pageNo= pageNo;
-        repository.getBrowHistory(bean).X1(this).subscribe(new BaseObserver<BrowHistoryBean>() {
+        repository.getBrowHistory(bean).doOnSubscribe(this).subscribe(new BaseObserver<BrowHistoryBean>() {
             @Override
             public void onError(String code, String message) {
                 super.onError(code, message);
@@ -562,8 +562,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
     public void loadCpsInfo() {
         JsonObject params = new JsonObject();
         NetManager.getInstance().createService(MainApiService.class).getCpsTotal(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain()).subscribe(new BaseObserver<CPSBean>() {
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain()).subscribe(new BaseObserver<CPSBean>() {
             @Override
             public void onError(String code, String message) {
                 super.onError(code, message);
@@ -581,8 +581,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
     public void loadCspmInfo() {
         JsonObject params = new JsonObject();
         NetManager.getInstance().createService(MainApiService.class).getCspm(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain()).subscribe(new BaseObserver<CSPMBean>() {
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain()).subscribe(new BaseObserver<CSPMBean>() {
             @Override
             public void onError(String code, String message) {
                 super.onError(code, message);
@@ -603,11 +603,11 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
      */
     public void loadEwmCode() {
         BaseRequestBean params = new BaseRequestBean();
-        repository.getQrCode(params).X1(this).subscribe(new BaseObserver<EwmBean>() {
+        repository.getQrCode(params).doOnSubscribe(this).subscribe(new BaseObserver<EwmBean>() {
             @Override
             public void onSuccess(EwmBean cpsBean, String message) {
                 super.onSuccess(cpsBean, message);
-                i0.F("kaka", JSON.toJSON(cpsBean));
+                LogUtils.i("kaka", JSON.toJSON(cpsBean));
                 holder.ewmCode.setValue(cpsBean);
             }
 
@@ -624,11 +624,11 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
     public void loadBanners() {
         RequestBannerBean params = new RequestBannerBean();
         params.position =4;
-        repository.getBanners(params).X1(this).subscribe(new BaseObserver<List<BannerBean>>() {
+        repository.getBanners(params).doOnSubscribe(this).subscribe(new BaseObserver<List<BannerBean>>() {
             @Override
             public void onSuccess(List<BannerBean> cpsBean, String message) {
                 super.onSuccess(cpsBean, message);
-                i0.F("kaka", JSON.toJSON(cpsBean));
+                LogUtils.i("kaka", JSON.toJSON(cpsBean));
                 holder.banners.setValue(cpsBean);
             }
 
@@ -641,8 +641,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
     public void loadWallet() {
         JsonObject params = new JsonObject();
         NetManager.getInstance().createService(ProfitApi.class).getWallet(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain()).subscribe(new BaseObserver<Wallet>() {
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain()).subscribe(new BaseObserver<Wallet>() {
             @Override
             public void onError(String code, String message) {
                 super.onError(code, message);
@@ -667,8 +667,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
         params.addProperty("type", 1);
 
         NetManager.getInstance().createService(MainApiService.class).getMeInfo(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain()).subscribe(new BaseObserver<MeInfo>() {
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain()).subscribe(new BaseObserver<MeInfo>() {
             @Override
             public void onError(String code, String message) {
                 super.onError(code, message);
@@ -683,7 +683,7 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
                     // the new user.
                     App.userInfo = meInfo;
                     Gson gson = new Gson();
-                    PreferencesUtil.putEncryptedValue(com.blankj.utilcode.util.a.P(), "user_info", gson.toJson(meInfo));
+                    PreferencesUtil.putEncryptedValue(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), "user_info", gson.toJson(meInfo));
                     holder.meInfo.setValue(meInfo);
                 }
             }
@@ -703,8 +703,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
 
 
         NetManager.getInstance().createService(MainApiService.class).getFscNums(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain()).subscribe(new BaseObserver<FSCNumsBean>() {
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain()).subscribe(new BaseObserver<FSCNumsBean>() {
             @Override
             public void onError(String code, String message) {
                 super.onError(code, message);
@@ -723,7 +723,7 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
      * error code is shown as a toast.
      */
     public void createVipOrder(RequestVipOrderBean mVipOrderBean) {
-        repository.payVipOrder(mVipOrderBean).X1(this)
+        repository.payVipOrder(mVipOrderBean).doOnSubscribe(this)
                 .subscribe(new BaseObserver<MallPayOrderBean>() {
 
                     @Override
@@ -745,8 +745,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
     public void loadXjbxInfo() {
         JsonObject params = new JsonObject();
         NetManager.getInstance().createService(MainApiService.class).getXjbxInfo(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain()).subscribe(new BaseObserver<XjbxInfo>() {
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain()).subscribe(new BaseObserver<XjbxInfo>() {
             @Override
             public void onError(String code, String message) {
                 super.onError(code, message);
@@ -768,7 +768,7 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
         RequestMdCheckBean bean = new RequestMdCheckBean();
         bean.busId = busId;
         bean.money = money;
-        repository.checkMerchantDetail(bean).X1(this)
+        repository.checkMerchantDetail(bean).doOnSubscribe(this)
                 .subscribe(new BaseObserver<MallPayOrderBean>() {
 
                     @Override
@@ -791,8 +791,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
     public void loadObjectData() {
         JsonObject params = new JsonObject();
         NetManager.getInstance().createService(MainApi.class).getNiuniuTotal(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain()).subscribe(new BaseObserver<Object>() {
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain()).subscribe(new BaseObserver<Object>() {
             @Override
             public void onError(String code, String message) {
                 super.onError(code, message);
@@ -814,12 +814,12 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
      */
     public void submitPayR(JsonObject params) {
         getShowDialogEvent().call();
-        repository.createUnifiedOrder(params).X1(this).subscribe(new BaseObserver<UnifiedPayBean>() {
+        repository.createUnifiedOrder(params).doOnSubscribe(this).subscribe(new BaseObserver<UnifiedPayBean>() {
             @Override
             public void onError(String code, String message) {
                 super.onError(code, message);
                 getDismissDialogEvent().call();
-                i0.F("onFailed", code, message);
+                LogUtils.i("onFailed", code, message);
                 // The message text, not the code, is what observers of errorMessage receive.
                 // errorMessage is shared with submitPayS and submitPayT, so an observer cannot
                 // tell which of the three failed.
@@ -842,7 +842,7 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
      * shared errorMessage.
      */
     public void submitPayS(JsonObject params) {
-        repository.createUnifiedPayment(params).X1(this).subscribe(new BaseObserver<UnifiedPayBean>() {
+        repository.createUnifiedPayment(params).doOnSubscribe(this).subscribe(new BaseObserver<UnifiedPayBean>() {
             @Override
             public void onError(String code, String msg) {
                 super.onError(code, msg);
@@ -861,7 +861,7 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
      * Same error handling as submitPayS. A success goes to payResultT instead.
      */
     public void submitPayT(JsonObject params) {
-        repository.createAlipayOrder(params).X1(this).subscribe(new BaseObserver<UnifiedPayBean>() {
+        repository.createAlipayOrder(params).doOnSubscribe(this).subscribe(new BaseObserver<UnifiedPayBean>() {
             @Override
             public void onError(String code, String msg) {
                 super.onError(code, msg);
@@ -879,8 +879,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
     public void loadMiscData() {
         JsonObject params = new JsonObject();
         NetManager.getInstance().createService(MainApiService.class).resetData(params)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain()).subscribe(new BaseObserver<Object>() {
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain()).subscribe(new BaseObserver<Object>() {
             @Override
             public void onError(String code, String message) {
                 super.onError(code, message);
@@ -991,7 +991,7 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
         bean.saasId = saasId;
 
 
-        repository.cancelStar(bean).X1(this)
+        repository.cancelStar(bean).doOnSubscribe(this)
                 .subscribe(new BaseObserver<Object>() {
 
                     @Override
@@ -1016,7 +1016,7 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
     public void loadRedDot() {
         BaseRequestBean bean = new BaseRequestBean();
 
-        repository.getRedDotAndYue(bean).X1(this)
+        repository.getRedDotAndYue(bean).doOnSubscribe(this)
                 .subscribe(new BaseObserver<RedDotAndYueBean>() {
 
                     @Override
@@ -1043,7 +1043,7 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
         bean.statusType = statusType;
         bean.targetId = targetId;
         bean.type = type;
-        repository.deleteCollect(bean).X1(this)
+        repository.deleteCollect(bean).doOnSubscribe(this)
                 .subscribe(new BaseObserver<Object>() {
 
                     @Override
@@ -1071,7 +1071,7 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
         bean.saasId = saasId;
 
 
-        repository.cancelStarById(bean).X1(this)
+        repository.cancelStarById(bean).doOnSubscribe(this)
                 .subscribe(new BaseObserver<Object>() {
 
                     @Override

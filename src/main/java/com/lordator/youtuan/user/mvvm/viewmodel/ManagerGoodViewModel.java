@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.bean.loadsir.EmptyBean;
@@ -45,7 +45,7 @@ public class ManagerGoodViewModel extends BaseRefreshViewModel<GoodRepository, S
 
     @Override
     public void onLoadMore() {
-        i0.G("kaka", "onViewLoadMore");
+        LogUtils.iTag("kaka", "onViewLoadMore");
         loadGoodList();
     }
 
@@ -54,7 +54,7 @@ public class ManagerGoodViewModel extends BaseRefreshViewModel<GoodRepository, S
         // Reset before loading so the request asks for the first page and the response is sent to
         // the refresh stream.
         pageNo = 1;
-        i0.G("kaka", "onViewRefresh");
+        LogUtils.iTag("kaka", "onViewRefresh");
         loadGoodList();
     }
 
@@ -77,7 +77,7 @@ public class ManagerGoodViewModel extends BaseRefreshViewModel<GoodRepository, S
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("sysCodes", StringHelper.joinWithSeparator(sysCodes, ","));
         repository.saveGood(jsonObject)
-                .X1(ManagerGoodViewModel.this)
+                .doOnSubscribe(ManagerGoodViewModel.this)
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onSuccess(Object tToken, String msg) {
@@ -106,7 +106,7 @@ public class ManagerGoodViewModel extends BaseRefreshViewModel<GoodRepository, S
         }
         jsonObject.addProperty("productStatus", productStatus);
         repository.getGoodList(jsonObject)
-                .X1(ManagerGoodViewModel.this)
+                .doOnSubscribe(ManagerGoodViewModel.this)
                 .subscribe(new BaseObserver<GoodListBean>() {
                     @Override
                     public void onFailure(String message, String code) {
@@ -170,7 +170,7 @@ public class ManagerGoodViewModel extends BaseRefreshViewModel<GoodRepository, S
         jsonObject.addProperty("busId", busId);
         jsonObject.addProperty("sysCode", sysCode);
         repository.getGoodDetail(jsonObject)
-                .X1(ManagerGoodViewModel.this)
+                .doOnSubscribe(ManagerGoodViewModel.this)
                 .subscribe(new BaseObserver<GoodDetisBean>() {
                     @Override
                     public void onFailure(String message, String code) {
@@ -198,7 +198,7 @@ public class ManagerGoodViewModel extends BaseRefreshViewModel<GoodRepository, S
         jsonObject.addProperty("sysCodes", StringHelper.joinWithSeparator(data, ","));
         repository
                 .updateGood(jsonObject)
-                .X1(ManagerGoodViewModel.this)
+                .doOnSubscribe(ManagerGoodViewModel.this)
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onFailure(String message, String code) {

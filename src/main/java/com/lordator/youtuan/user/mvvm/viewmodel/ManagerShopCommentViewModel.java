@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.bean.loadsir.EmptyBean;
@@ -40,14 +40,14 @@ public class ManagerShopCommentViewModel extends BaseRefreshViewModel<CommentRep
 
     @Override
     public void onLoadMore() {
-        i0.G("kaka", "onViewLoadMore");
+        LogUtils.iTag("kaka", "onViewLoadMore");
         loadComments();
     }
 
     @Override
     public void onRefresh() {
         pageNo = 1;
-        i0.G("kaka", "onViewRefresh");
+        LogUtils.iTag("kaka", "onViewRefresh");
         loadComments();
     }
 
@@ -67,7 +67,7 @@ public class ManagerShopCommentViewModel extends BaseRefreshViewModel<CommentRep
         jsonObject.addProperty("pageNo", pageNo);
         jsonObject.addProperty("pageSize", 10);
         repository.getCommentList(jsonObject)
-                .X1(ManagerShopCommentViewModel.this)
+                .doOnSubscribe(ManagerShopCommentViewModel.this)
                 .subscribe(new BaseObserver<CommentBean>() {
                     @Override
                     public void onFailure(String message, String code) {
@@ -131,7 +131,7 @@ public class ManagerShopCommentViewModel extends BaseRefreshViewModel<CommentRep
         jsonObject.addProperty("content", content);
         jsonObject.addProperty("orderEvaluateLogsId", orderEvaluateLogsId);
         repository.replyComment(jsonObject)
-                .X1(ManagerShopCommentViewModel.this)
+                .doOnSubscribe(ManagerShopCommentViewModel.this)
                 .subscribe(new BaseObserver<Object>() {
 
                     @Override

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alibaba.fastjson.a;
-import com.blankj.utilcode.util.i0;
+import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.bean.Wallet;
@@ -105,7 +105,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         requestStoreAccountBean.pageSize = 20;
         requestStoreAccountBean.pageNo = pageNo;
         requestStoreAccountBean.type = statusFilter;
-        ((StoreAccountRepository) repository).getStoreAccount(requestStoreAccountBean).X1(this).subscribe(new BaseObserver<StoreAccountBean>() {
+        ((StoreAccountRepository) repository).getStoreAccount(requestStoreAccountBean).doOnSubscribe(this).subscribe(new BaseObserver<StoreAccountBean>() {
             @Override
             public void onError(String message, String code) {
                 super.onError(message, code);
@@ -138,7 +138,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
                 if (result != null && result.records.size() > 0) {
                     if (pageNo == 1) {
                         getFirstPageRecords().setValue((ArrayList) result.records);
-                        i0.F("getCollectListBean", a.toJSON(result));
+                        LogUtils.i("getCollectListBean", JSON.toJSON(result));
                         // A first page shorter than the requested 20 rows is treated as the whole
                         // list; posting null to the load-more channel lets the view stop offering
                         // further pages. For example, 7 rows on page 1 means no second request is
@@ -174,7 +174,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("pageNo", pageNo);
         jsonObject.addProperty("pageSize", 20);
-        ((StoreAccountRepository) repository).getEntListShop(jsonObject).X1(this).subscribe(new BaseObserver<EntListShopBean>() {
+        ((StoreAccountRepository) repository).getEntListShop(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<EntListShopBean>() {
             @Override
             public void onError(String message, String code) {
                 super.onError(message, code);
@@ -199,7 +199,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
                 if (result != null && result.records.size() > 0) {
                     if (pageNo == 1) {
                         getFirstPageRecords().setValue((ArrayList) result.records);
-                        i0.F("getCollectListBean", a.toJSON(result));
+                        LogUtils.i("getCollectListBean", JSON.toJSON(result));
                         // The end-of-list check here reads the orders list rather than records, so
                         // the two lists decide the outcome independently.
                         if (result.orders.size() < 20) {
@@ -233,7 +233,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         requestStoreAccountBean.pageSize = 20;
         requestStoreAccountBean.pageNo = pageNo;
         requestStoreAccountBean.status = statusFilter;
-        ((StoreAccountRepository) repository).getStoreAccountByType(requestStoreAccountBean).X1(this).subscribe(new BaseObserver<StoreAccountBean>() {
+        ((StoreAccountRepository) repository).getStoreAccountByType(requestStoreAccountBean).doOnSubscribe(this).subscribe(new BaseObserver<StoreAccountBean>() {
             @Override
             public void onError(String message, String code) {
                 super.onError(message, code);
@@ -259,7 +259,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
                 if (result != null && result.records.size() > 0) {
                     if (pageNo == 1) {
                         getFirstPageRecords().setValue((ArrayList) result.records);
-                        i0.F("getCollectListBean", a.toJSON(result));
+                        LogUtils.i("getCollectListBean", JSON.toJSON(result));
                         if (result.records.size() < requestStoreAccountBean.pageSize) {
                             getLoadMoreRecords().setValue(null);
                         }
@@ -289,7 +289,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         requestStoreAccountBean.pageSize = 20;
         requestStoreAccountBean.pageNo = pageNo;
         requestStoreAccountBean.status = statusFilter;
-        ((StoreAccountRepository) repository).getStoreAccountDetail(requestStoreAccountBean).X1(this).subscribe(new BaseObserver<StoreAccountBeanc>() {
+        ((StoreAccountRepository) repository).getStoreAccountDetail(requestStoreAccountBean).doOnSubscribe(this).subscribe(new BaseObserver<StoreAccountBeanc>() {
             @Override
             public void onError(String message, String code) {
                 super.onError(message, code);
@@ -314,7 +314,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
                 if (result != null && result.records.size() > 0) {
                     if (pageNo == 1) {
                         getFirstPageRecords().setValue((ArrayList) result.records);
-                        i0.F("getCollectListBean", a.toJSON(result));
+                        LogUtils.i("getCollectListBean", JSON.toJSON(result));
                         if (result.records.size() < requestStoreAccountBean.pageSize) {
                             getLoadMoreRecords().setValue(null);
                         }
@@ -343,7 +343,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
     public void loadHandleTypes() {
         // An empty BaseRequestBean is sent because the endpoint takes no filter.
         BaseRequestBean baseRequestBean = new BaseRequestBean();
-        ((StoreAccountRepository) repository).getHandleTypes(baseRequestBean).X1(this).subscribe(new BaseObserver<List<HandleTypeBean>>() {
+        ((StoreAccountRepository) repository).getHandleTypes(baseRequestBean).doOnSubscribe(this).subscribe(new BaseObserver<List<HandleTypeBean>>() {
             @Override
             public void onError(String message, String code) {
                 super.onError(message, code);
@@ -368,8 +368,8 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         // leaves state.wallet unchanged without telling the user.
         NetManager.getInstance().createService(ProfitApi.class)
                 .getWallet(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Wallet>() {
                     @Override
                     public void onError(String message, String errCode) {
@@ -390,7 +390,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
     public void loadWithdrawalRecord(String accountId) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("id", accountId);
-        ((StoreAccountRepository) repository).getWithdrawalRecord(jsonObject).X1(this).subscribe(new BaseObserver<WithdrawalRecordByIdBean>() {
+        ((StoreAccountRepository) repository).getWithdrawalRecord(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<WithdrawalRecordByIdBean>() {
             @Override
             public void onError(String message, String code) {
                 super.onError(message, code);
@@ -411,7 +411,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
     public void loadIncomeStatistics(int type) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("type", type);
-        ((StoreAccountRepository) repository).getIncomeStatistics(jsonObject).X1(this).subscribe(new BaseObserver<IncomeStatiBean>() {
+        ((StoreAccountRepository) repository).getIncomeStatistics(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<IncomeStatiBean>() {
             @Override
             public void onError(String message, String code) {
                 super.onError(message, code);
@@ -431,7 +431,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
      */
     public void loadTransactionVolume() {
         JsonObject jsonObject = new JsonObject();
-        ((StoreAccountRepository) repository).getTransactionVolume(jsonObject).X1(this).subscribe(new BaseObserver<TransactionVolumeStatisticsBean>() {
+        ((StoreAccountRepository) repository).getTransactionVolume(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<TransactionVolumeStatisticsBean>() {
             @Override
             public void onError(String message, String code) {
                 super.onError(message, code);
@@ -442,7 +442,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
             public void onSuccess(TransactionVolumeStatisticsBean result, String message) {
                 super.onSuccess(result, message);
                 state.transactionVolume.setValue(result);
-                i0.F("onSuccess", a.toJSON(result));
+                LogUtils.i("onSuccess", JSON.toJSON(result));
             }
         });
     }
@@ -454,7 +454,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         // The verification code is sent as the wipedSn field.
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("wipedSn", verificationCode);
-        ((StoreAccountRepository) repository).getWriteOffOrder(jsonObject).X1(this).subscribe(new BaseObserver<WriteOffOrderBean>() {
+        ((StoreAccountRepository) repository).getWriteOffOrder(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<WriteOffOrderBean>() {
             @Override
             public void onError(String message, String code) {
                 super.onError(message, code);
@@ -474,7 +474,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
      */
     public void loadTextInfo() {
         JsonObject jsonObject = new JsonObject();
-        ((StoreAccountRepository) repository).getBankCardStatus(jsonObject).X1(this).subscribe(new BaseObserver<String>() {
+        ((StoreAccountRepository) repository).getBankCardStatus(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
             @Override
             public void onError(String message, String code) {
                 super.onError(message, code);
@@ -486,7 +486,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
                 super.onSuccess(result, message);
                 state.textInfo.setValue(result);
 
-                i0.F("onSuccess", a.toJSON(result));
+                LogUtils.i("onSuccess", JSON.toJSON(result));
             }
         });
     }
@@ -497,7 +497,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
     public void loadWipedSnInfo(String accountId) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("wipedSn", accountId);
-        ((StoreAccountRepository) repository).getAccountStatus(jsonObject).X1(this).subscribe(new BaseObserver<String>() {
+        ((StoreAccountRepository) repository).getAccountStatus(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
             @Override
             public void onError(String message, String code) {
                 super.onError(message, code);
@@ -517,7 +517,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
      */
     public void loadBusinessInfo() {
         JsonObject jsonObject = new JsonObject();
-        ((StoreAccountRepository) repository).getBusinessInfo(jsonObject).X1(this).subscribe(new BaseObserver<BusinessInfoBean>() {
+        ((StoreAccountRepository) repository).getBusinessInfo(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<BusinessInfoBean>() {
             @Override
             public void onError(String message, String code) {
                 super.onError(message, code);
@@ -529,7 +529,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
                 super.onSuccess(result, message);
                 state.businessInfo.setValue(result);
 
-                i0.F("onSuccess", a.toJSON(result));
+                LogUtils.i("onSuccess", JSON.toJSON(result));
             }
         });
     }
@@ -541,7 +541,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         // loadBankCards and loadBankCardList both write to state.bankCards, so whichever reply
         // arrives last decides what observers see.
         JsonObject jsonObject = new JsonObject();
-        ((StoreAccountRepository) repository).getBankCards(jsonObject).X1(this).subscribe(new BaseObserver<List<BankCardListBean>>() {
+        ((StoreAccountRepository) repository).getBankCards(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<List<BankCardListBean>>() {
             @Override
             public void onError(String message, String code) {
                 super.onError(message, code);
@@ -553,7 +553,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
                 super.onSuccess(result, message);
                 state.bankCards.setValue(result);
 
-                i0.F("onSuccess", a.toJSON(result));
+                LogUtils.i("onSuccess", JSON.toJSON(result));
             }
         });
     }
@@ -563,7 +563,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
      */
     public void loadBankCardList() {
         JsonObject jsonObject = new JsonObject();
-        ((StoreAccountRepository) repository).getBankCardList(jsonObject).X1(this).subscribe(new BaseObserver<List<BankCardListBean>>() {
+        ((StoreAccountRepository) repository).getBankCardList(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<List<BankCardListBean>>() {
             @Override
             public void onError(String message, String code) {
                 super.onError(message, code);
@@ -575,7 +575,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
                 super.onSuccess(result, message);
                 state.bankCards.setValue(result);
 
-                i0.F("onSuccess", a.toJSON(result));
+                LogUtils.i("onSuccess", JSON.toJSON(result));
             }
         });
     }
@@ -592,7 +592,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         jsonObject.addProperty("idCard", bankName);
         jsonObject.addProperty("phone", bankCardNumber);
         jsonObject.addProperty("realName", bankCardStatus);
-        ((StoreAccountRepository) repository).updateAccountInfo(jsonObject).X1(this).subscribe(new BaseObserver<Object>() {
+        ((StoreAccountRepository) repository).updateAccountInfo(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onError(String message, String code) {
                 super.onError(message, code);
@@ -603,7 +603,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
             public void onSuccess(Object result, String message) {
                 super.onSuccess(result, message);
                 state.bankBindResult.setValue(result);
-                i0.F("onSuccess", a.toJSON(result));
+                LogUtils.i("onSuccess", JSON.toJSON(result));
             }
         });
     }
@@ -619,7 +619,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         jsonObject.addProperty("idCard", bankName);
         jsonObject.addProperty("phone", bankCardNumber);
         jsonObject.addProperty("realName", bankCardStatus);
-        ((StoreAccountRepository) repository).addBankCard(jsonObject).X1(this).subscribe(new BaseObserver<Object>() {
+        ((StoreAccountRepository) repository).addBankCard(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onError(String message, String code) {
                 super.onError(message, code);
@@ -631,7 +631,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
                 super.onSuccess(result, message);
                 state.bankBindResult.setValue(result);
 
-                i0.F("onSuccess", a.toJSON(result));
+                LogUtils.i("onSuccess", JSON.toJSON(result));
             }
         });
     }
@@ -643,7 +643,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
     public void confirmById(int recordId) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("id", recordId);
-        ((StoreAccountRepository) repository).deleteBankCard(jsonObject).X1(this).subscribe(new BaseObserver<Object>() {
+        ((StoreAccountRepository) repository).deleteBankCard(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onError(String message, String code) {
                 super.onError(message, code);
@@ -654,7 +654,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
             public void onSuccess(Object result, String message) {
                 super.onSuccess(result, message);
                 state.operationResult.setValue(result);
-                i0.F("onSuccess", a.toJSON(result));
+                LogUtils.i("onSuccess", JSON.toJSON(result));
             }
         });
     }
@@ -666,7 +666,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
     public void revokeById(int recordId) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("id", recordId);
-        ((StoreAccountRepository) repository).submitWithdrawal(jsonObject).X1(this).subscribe(new BaseObserver<Object>() {
+        ((StoreAccountRepository) repository).submitWithdrawal(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onError(String message, String code) {
                 super.onError(message, code);
@@ -677,7 +677,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
             public void onSuccess(Object result, String message) {
                 super.onSuccess(result, message);
                 state.operationResult.setValue(result);
-                i0.F("onSuccess", a.toJSON(result));
+                LogUtils.i("onSuccess", JSON.toJSON(result));
             }
         });
     }
@@ -797,8 +797,8 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         jsonObject.addProperty("source", type);
         NetManager.getInstance().createService(ProfitApi.class)
                 .applyWithdrawalBank(jsonObject)
-                .q0(RxTransformers.handleResponse())
-                .q0(RxTransformers.ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onError(String message, String errCode) {
@@ -821,7 +821,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
     public void loadBusinessStatus(String status) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("busId", status);
-        ((StoreAccountRepository) repository).updateStoreAccount(jsonObject).X1(this).subscribe(new BaseObserver<Object>() {
+        ((StoreAccountRepository) repository).updateStoreAccount(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onError(String message, String code) {
                 super.onError(message, code);
@@ -841,7 +841,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
      * and is also logged as JSON.
      */
     public void cashOut(CashOutMoneyBean cashOutMoneyBean) {
-        ((StoreAccountRepository) repository).cashOut(cashOutMoneyBean).X1(this).subscribe(new BaseObserver<Object>() {
+        ((StoreAccountRepository) repository).cashOut(cashOutMoneyBean).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onError(String message, String code) {
                 super.onError(message, code);
@@ -853,7 +853,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
                 super.onSuccess(result, message);
                 state.cashOutResult.setValue(result);
 
-                i0.F("onSuccess", a.toJSON(result));
+                LogUtils.i("onSuccess", JSON.toJSON(result));
             }
         });
     }

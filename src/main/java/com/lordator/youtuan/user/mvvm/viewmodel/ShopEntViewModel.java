@@ -50,7 +50,7 @@ public class ShopEntViewModel extends BaseRefreshViewModel<StrongEntRepository, 
     public void submitStrongEnt(RequestStrongEntBean  entBean) {
         
         repository.submitStrongEnt(entBean)
-            .X1(this)
+            .doOnSubscribe(this)
             .subscribe(new BaseObserver<String>() {
                 @Override
                 public void onSuccess(String result, String msg) {
@@ -72,7 +72,7 @@ public class ShopEntViewModel extends BaseRefreshViewModel<StrongEntRepository, 
         // The key is spelled "budId" here, whereas the product detail request uses "busId".
         jsonObject.addProperty("budId", budId);
         repository.getStrongEntInfo(jsonObject)
-            .X1(this)
+            .doOnSubscribe(this)
             .subscribe(new BaseObserver<RequestStrongEntHxBean>() {
                 @Override
                 public void onSuccess(RequestStrongEntHxBean result, String msg) {

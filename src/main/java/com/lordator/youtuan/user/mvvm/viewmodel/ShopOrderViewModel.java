@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.bean.loadsir.EmptyBean;
@@ -64,7 +64,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
         request.orderStatus = orderStatus;
         request.type = orderType;
 
-        repository.getOrders(request).X1(this).subscribe(new BaseObserver<ShopOrderFBean>() {
+        repository.getOrders(request).doOnSubscribe(this).subscribe(new BaseObserver<ShopOrderFBean>() {
             @Override
             public void onError(String msg, String code) {
                 super.onError(msg, code);
@@ -151,7 +151,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
     public void loadGoodDetis(String storeId, String id) {
         JsonObject map = new JsonObject();
         map.addProperty("sysCode", id);
-        repository.getGoodDetis(map).X1(this).subscribe(new BaseObserver<GoodDetisBean>() {
+        repository.getGoodDetis(map).doOnSubscribe(this).subscribe(new BaseObserver<GoodDetisBean>() {
             @Override
             public void onError(String msg, String code) {
                 super.onError(msg, code);
@@ -173,7 +173,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
         // Sent as an empty JSON body, so the request carries no parameters.
         JsonObject map = new JsonObject();
 
-        repository.getStoreSettings(map).X1(this).subscribe(new BaseObserver<StoreSettingsBean>() {
+        repository.getStoreSettings(map).doOnSubscribe(this).subscribe(new BaseObserver<StoreSettingsBean>() {
             @Override
             public void onError(String msg, String code) {
                 super.onError(msg, code);
@@ -197,7 +197,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
 
 
         // Errors show no toast and skip the base handler.
-        repository.getOrderDetails(map).X1(this).subscribe(new BaseObserver<ShopOrderDetailsBean>() {
+        repository.getOrderDetails(map).doOnSubscribe(this).subscribe(new BaseObserver<ShopOrderDetailsBean>() {
             @Override
             public void onError(String msg, String code) {
             }
@@ -215,7 +215,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
      */
     public void saveStoreSettings(StoreSettingsBean request) {
 
-        repository.saveStoreSettings(request).X1(this).subscribe(new BaseObserver<Object>() {
+        repository.saveStoreSettings(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onError(String msg, String code) {
                 super.onError(msg, code);
@@ -236,7 +236,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
     public void editGoodDeti(RequestEditGoodDetiBean editGoodDetiBean) {
         // Errors are ignored without calling the base handler. On success the returned string is
         // published and, when it is non-empty, also shown as a toast.
-        repository.editGoodDeti(editGoodDetiBean).X1(this).subscribe(new BaseObserver<String>() {
+        repository.editGoodDeti(editGoodDetiBean).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
             @Override
             public void onError(String msg, String code) {
             }
@@ -258,7 +258,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
      * 添加商品信息
      */
     public void addGoodDeti(RequestAddGoodDetiBean request) {
-        repository.addGoodDeti(request).X1(this).subscribe(new BaseObserver<GoodDetiBean>() {
+        repository.addGoodDeti(request).doOnSubscribe(this).subscribe(new BaseObserver<GoodDetiBean>() {
             @Override
             public void onError(String msg, String code) {
                 super.onError(msg, code);
@@ -278,7 +278,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
     public void wipeOrder(String wQrCode) {
         JsonObject map = new JsonObject();
         map.addProperty("wipedSn", wQrCode);
-        repository.wipeOrder(map).X1(this).subscribe(new BaseObserver<String>() {
+        repository.wipeOrder(map).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
             @Override
             public void onError(String msg, String code) {
                 super.onError(msg, code);
@@ -353,7 +353,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
         JsonObject map = new JsonObject();
         map.addProperty("orderSn", orderId);
         map.addProperty("type", status);
-        repository.updateOrderStatus(map).X1(this).subscribe(new BaseObserver<Object>() {
+        repository.updateOrderStatus(map).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onError(String msg, String code) {
                 super.onError(msg, code);
@@ -373,13 +373,13 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
     public void onViewRefresh() {
         // Resets paging before reloading so that the first page replaces the list.
         pageNo = 1;
-        i0.G("kaka", "onViewRefresh");
+        LogUtils.iTag("kaka", "onViewRefresh");
         loadOrders();
     }
 
     @Override
     public void onViewLoadMore() {
-        i0.G("kaka", "onViewLoadMore");
+        LogUtils.iTag("kaka", "onViewLoadMore");
         loadOrders();
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.bean.FeedsResourceBean;
@@ -88,7 +88,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
         if (!TextUtils.isEmpty(fileTypeFilter)) {
             request.addProperty("fileTypeId", fileTypeFilter);
         }
-        repository.getPictures(request).X1(this).subscribe(new BaseObserver<XcDetiBean>() {
+        repository.getPictures(request).doOnSubscribe(this).subscribe(new BaseObserver<XcDetiBean>() {
             @Override
             public void onError(String msg, String code) {
                 super.onError(msg, code);
@@ -141,7 +141,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
         request.pageNo = this.pageNo;
         request.pageSize = 10;
         request.type = this.pictureType;
-        repository.getAlbums(request).X1(this).subscribe(new BaseObserver<AlbumsOfTheBusinessBean>() {
+        repository.getAlbums(request).doOnSubscribe(this).subscribe(new BaseObserver<AlbumsOfTheBusinessBean>() {
             @Override
             public void onError(String msg, String code) {
                 super.onError(msg, code);
@@ -198,7 +198,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
         JsonObject request = new JsonObject();
         request.addProperty("id", id);
         request.addProperty("name", name);
-        repository.renamePicture(request).X1(this).subscribe(new BaseObserver<Object>() {
+        repository.renamePicture(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onError(String msg, String code) {
                 super.onError(msg, code);
@@ -220,7 +220,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
     public void createAlbum(String name) {
         JsonObject request = new JsonObject();
         request.addProperty("name", name);
-        repository.createAlbum(request).X1(this).subscribe(new BaseObserver<Object>() {
+        repository.createAlbum(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onError(String msg, String code) {
                 super.onError(msg, code);
@@ -242,7 +242,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
     public void deletePictures(String ids) {
         JsonObject request = new JsonObject();
         request.addProperty("ids", ids);
-        repository.deletePictures(request).X1(this).subscribe(new BaseObserver<Object>() {
+        repository.deletePictures(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onError(String msg, String code) {
                 super.onError(msg, code);
@@ -264,7 +264,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
     public void removePictures(String ids) {
         JsonObject request = new JsonObject();
         request.addProperty("ids", ids);
-        repository.removePictures(request).X1(this).subscribe(new BaseObserver<Object>() {
+        repository.removePictures(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onError(String msg, String code) {
                 super.onError(msg, code);
@@ -291,7 +291,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
         if (!TextUtils.isEmpty(coverUrl)) {
             request.addProperty("coverUrl", coverUrl);
         }
-        repository.addPicture(request).X1(this).subscribe(new BaseObserver<Object>() {
+        repository.addPicture(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onError(String msg, String code) {
                 super.onError(msg, code);
@@ -383,7 +383,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
                 "report/video", selectedFilePath, System.currentTimeMillis() + ".mp4", App.getApplication(), new UploadCallback<FeedsResourceBean>() {
                     @Override
                     public void onSuccess(FeedsResourceBean bean) {
-                        i0.F("initViewObservable", com.alibaba.fastjson.JSON.toJSON(bean));
+                        LogUtils.i("initViewObservable", com.alibaba.fastjson.JSON.toJSON(bean));
                         // The imageUrl returned by the video upload is used as the video URL. The
                         // cover image is then uploaded from the same local path.
                         saveVideoResource(selectedFilePath, bean.imageUrl);
@@ -404,12 +404,12 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
      * the dialog is dismissed and nothing is published.
      */
     public void saveVideoResource(String localPath, String videoUrl) {
-        i0.F("initViewObservable", localPath, videoUrl);
+        LogUtils.i("initViewObservable", localPath, videoUrl);
 
         ossUploader.uploadImage("mohe-saas", "report/image", localPath, new UploadCallback<String>() {
             @Override
             public void onSuccess(String bean) {
-                i0.F("initViewObservable", com.alibaba.fastjson.JSON.toJSON(bean));
+                LogUtils.i("initViewObservable", com.alibaba.fastjson.JSON.toJSON(bean));
                 FeedsResourceBean feedsResourceBean = new FeedsResourceBean();
                 feedsResourceBean.videoUrl = videoUrl;
                 feedsResourceBean.imageUrl = bean;

@@ -29,13 +29,13 @@ public class CustomBottomBar extends PickerControllerView {
     }
 
     @Override
-    protected void c(View rootView) {
+    protected void initView(View rootView) {
         completeText = rootView.findViewById(R.id.tvComplete);
     }
 
     @SuppressLint("DefaultLocale")
     @Override
-    public void h(ArrayList<ImageItem> selectList, BaseSelectConfig selectConfig) {
+    public void refreshCompleteViewState(ArrayList<ImageItem> selectList, BaseSelectConfig selectConfig) {
         completeText.setVisibility(VISIBLE);
         // With a max count below one and single-pick auto-complete on, picking finishes the flow
         // by itself, so the complete button stays disabled even when items are selected.
@@ -69,7 +69,7 @@ public class CustomBottomBar extends PickerControllerView {
     }
 
     @Override
-    public void f(ImageSet imageSet) {
+    public void onImageSetSelected(ImageSet imageSet) {
 
     }
 
@@ -79,7 +79,7 @@ public class CustomBottomBar extends PickerControllerView {
     }
 
     @Override
-    public void g(boolean result) {
+    public void onTransitImageSet(boolean result) {
 
     }
 
@@ -87,7 +87,7 @@ public class CustomBottomBar extends PickerControllerView {
     @Override
     public int getViewHeight() {
         // Fixed 50-unit bar height passed through a(), the same value the title bar uses.
-        return a(50);
+        return dp(50);
     }
 
 }

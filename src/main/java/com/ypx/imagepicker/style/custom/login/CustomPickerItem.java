@@ -9,16 +9,16 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.b0;
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.noober.background.drawable.DrawableCreator;
 import com.ypx.imagepicker.R;
 import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.bean.selectconfig.BaseSelectConfig;
 import com.ypx.imagepicker.presenter.IPickerPresenter;
-import com.ypx.imagepicker.utils.h_2;
-import com.ypx.imagepicker.utils.i;
+import com.ypx.imagepicker.utils.PConstantsUtil;
+import com.ypx.imagepicker.utils.PCornerUtils;
 import com.ypx.imagepicker.views.base.PickerItemView;
 
 /**
@@ -38,7 +38,7 @@ public class CustomPickerItem extends PickerItemView {
 
 
     @Override
-    protected void c(View rootView) {
+    protected void initView(View rootView) {
         sizeText = rootView.findViewById(R.id.tv_image_size);
         imageView = rootView.findViewById(R.id.iv_image);
         durationText = rootView.findViewById(R.id.mTvDuration);
@@ -49,7 +49,7 @@ public class CustomPickerItem extends PickerItemView {
     }
 
     @Override
-    public void h(ImageItem item, IPickerPresenter presenter, BaseSelectConfig selectConfig) {
+    public void initItem(ImageItem item, IPickerPresenter presenter, BaseSelectConfig selectConfig) {
         this.selectConfig = selectConfig;
         // The view's current width is passed as the size hint, which is zero until the view has
         // been laid out.
@@ -57,13 +57,13 @@ public class CustomPickerItem extends PickerItemView {
     }
 
     @Override
-    public void e(ImageItem imageItem, int position) {
+    public void disableItem(ImageItem imageItem, int position) {
         // Only when more than one item may be picked is the item dimmed with a translucent white
         // rounded mask and its checkbox and index hidden.
         if (selectConfig.getMaxCount() > 1) {
             maskView.setVisibility(VISIBLE);
             Drawable d = new DrawableCreator.Builder()
-                    .setCornersRadius(u.w(5)) // Corner radius
+                    .setCornersRadius(ConvertUtils.dp2px(5)) // Corner radius
                     .setSolidColor(Color.parseColor("#80FFFFFF"))
                     .build();
             maskView.setBackground(d);
@@ -75,7 +75,7 @@ public class CustomPickerItem extends PickerItemView {
 
     @SuppressLint("DefaultLocale")
     @Override
-    public void f(ImageItem imageItem, boolean isSelected, int position) {
+    public void enableItem(ImageItem imageItem, boolean isSelected, int position) {
         //视频
         if (imageItem.isVideo()) {
             durationText.setVisibility(VISIBLE);
@@ -92,7 +92,7 @@ public class CustomPickerItem extends PickerItemView {
             sizeText.setVisibility(View.VISIBLE);
             // The size label is built from the file path, so it reflects the file on disk rather
             // than the decoded image.
-            sizeText.setText(b0.b0(imageItem.getPath()));
+            sizeText.setText(FileUtils.getSize(imageItem.getPath()));
         }
 
 
@@ -121,7 +121,7 @@ public class CustomPickerItem extends PickerItemView {
         //item点击后效果
         if (imageItem.isPress()) {
             maskView.setVisibility(View.VISIBLE);
-            Drawable d_1 = i.g(Color.argb(100, Color.red(Color.RED), Color.green(Color.RED), Color.blue(Color.RED)), 0, a(2), Color.RED);
+            Drawable d_1 = PCornerUtils.cornerDrawableAndStroke(Color.argb(100, Color.red(Color.RED), Color.green(Color.RED), Color.blue(Color.RED)), 0, dp(2), Color.RED);
             maskView.setBackground(d_1);
         } else {
             maskView.setVisibility(View.GONE);
@@ -129,13 +129,13 @@ public class CustomPickerItem extends PickerItemView {
     }
 
     @Override
-    public View g(BaseSelectConfig selectConfig, IPickerPresenter presenter) {
+    public View getCameraView(BaseSelectConfig selectConfig, IPickerPresenter presenter) {
         // Inflated without a parent, so layout params from the XML root are not applied until the
         // caller attaches it.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.picker_grid_item_camera, null);
         TextView cameraText = view.findViewById(R.id.tv_camera);
         //设置相机item txt
-        cameraText.setText(selectConfig.isOnlyShowVideo() ? h_2.a(getContext(), presenter).r : h_2.a(getContext(), presenter).s);
+        cameraText.setText(selectConfig.isOnlyShowVideo() ? PConstantsUtil.getString(getContext(), presenter).picker_str_item_take_video : PConstantsUtil.getString(getContext(), presenter).picker_str_item_take_photo);
         return view;
     }
 

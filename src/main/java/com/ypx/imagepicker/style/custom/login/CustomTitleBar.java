@@ -33,7 +33,7 @@ public class CustomTitleBar extends PickerControllerView {
     }
 
     @Override
-    protected void c(View rootView) {
+    protected void initView(View rootView) {
         backView = rootView.findViewById(R.id.tvBack);
         dirText = rootView.findViewById(R.id.tvDir);
         finishText = rootView.findViewById(R.id.tvFinish);
@@ -45,7 +45,7 @@ public class CustomTitleBar extends PickerControllerView {
     }
 
     @Override
-    public void g(boolean result) {
+    public void onTransitImageSet(boolean result) {
 
     }
 
@@ -57,17 +57,17 @@ public class CustomTitleBar extends PickerControllerView {
 
     @SuppressLint("DefaultLocale")
     @Override
-    public void h(ArrayList<ImageItem> selectList, BaseSelectConfig selectConfig) {
+    public void refreshCompleteViewState(ArrayList<ImageItem> selectList, BaseSelectConfig selectConfig) {
 
     }
 
     @Override
-    public void f(ImageSet imageSet) {
+    public void onImageSetSelected(ImageSet imageSet) {
         dirText.setText(imageSet.name);
     }
 
     private void onBackClick(View v) {
-        d();
+        onBackPressed();
     }
 
 
@@ -93,7 +93,7 @@ public class CustomTitleBar extends PickerControllerView {
 
     @Override
     public int getViewHeight() {
-        return a(50);
+        return dp(50);
     }
 
 

@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.request.RequestOptions;
-import com.hjq.toast.k;
-import com.ypx.imagepicker.b.c_2;
+import com.hjq.toast.ToastUtils;
+import com.ypx.imagepicker.adapter.PickerItemAdapter;
 import com.ypx.imagepicker.bean.ImageItem;
-import com.ypx.imagepicker.bean.b;
+import com.ypx.imagepicker.bean.PickConstants;
 import com.ypx.imagepicker.bean.selectconfig.BaseSelectConfig;
 import com.ypx.imagepicker.data.ProgressSceneEnum;
-import com.ypx.imagepicker.e.a;
+import com.ypx.imagepicker.views.PickerUiConfig;
 import com.ypx.imagepicker.presenter.IPickerPresenter;
 import com.ypx.imagepicker.views.base.PickerControllerView;
 import com.ypx.imagepicker.views.base.PickerFolderItemView;
@@ -82,12 +82,12 @@ public class ImgPickerPresenter implements IPickerPresenter {
     }
 
     @Override
-    public boolean interceptCameraClick(@Nullable Activity activity, com.ypx.imagepicker.data.a cameraInfo) {
+    public boolean interceptCameraClick(@Nullable Activity activity, com.ypx.imagepicker.data.ICameraExecutor cameraInfo) {
         return false;
     }
 
     @Override
-    public boolean interceptItemClick(@Nullable Activity activity, ImageItem imageItem, ArrayList<ImageItem> selectImages, ArrayList<ImageItem> selectImageSets, BaseSelectConfig selectConfig, c_2 adapter, @Nullable com.ypx.imagepicker.data.b pickLauncherCompat) {
+    public boolean interceptItemClick(@Nullable Activity activity, ImageItem imageItem, ArrayList<ImageItem> selectImages, ArrayList<ImageItem> selectImageSets, BaseSelectConfig selectConfig, PickerItemAdapter adapter, @Nullable com.ypx.imagepicker.data.IReloadExecutor pickLauncherCompat) {
         return false;
     }
 
@@ -102,23 +102,23 @@ public class ImgPickerPresenter implements IPickerPresenter {
     @Override
     public void overMaxCountTip(Context context, int maxCount) {
         // The toast text embeds the limit, for example "最多选择9个文件" for a max count of 9.
-        k.r("最多选择" +maxCount+"个文件");
+        ToastUtils.show("最多选择" +maxCount+"个文件");
     }
 
     @NonNull
     @Override
-    public a getUiConfig(@Nullable Context context) {
-        a config = new a();
+    public PickerUiConfig getUiConfig(@Nullable Context context) {
+        PickerUiConfig config = new PickerUiConfig();
         // s(1) and t(0) set options of the UI config a; the two colour calls use the same dark
         // grey as the title bar.
-        config.z(true);
-        config.B(Color.parseColor("#323232"));
-        config.y(Color.parseColor("#323232"));
-        config.s(1);
-        config.t(0);
-        config.x(new com.ypx.imagepicker.e.b() {
+        config.setShowStatusBar(true);
+        config.setStatusBarColor(Color.parseColor("#323232"));
+        config.setPreviewBackgroundColor(Color.parseColor("#323232"));
+        config.setFolderListOpenDirection(1);
+        config.setFolderListOpenMaxMargin(0);
+        config.setPickerUiProvider(new com.ypx.imagepicker.views.PickerUiProvider() {
             @Override
-            public PickerControllerView f(Context context) {
+            public PickerControllerView getTitleBar(Context context) {
                 CustomTitleBar titleBar = new CustomTitleBar(context);
                 // Exactly one finish control is visible: the title bar's when there is no bottom
                 // bar, otherwise the bottom bar's.
@@ -127,21 +127,21 @@ public class ImgPickerPresenter implements IPickerPresenter {
             }
 
             @Override
-            public PickerControllerView a(Context context) {
+            public PickerControllerView getBottomBar(Context context) {
                 // Returning null here leaves the picker without a bottom bar.
                 return isShowBottomView ? new CustomBottomBar(context) : null;
             }
 
             @Override
-            public PickerItemView c(Context context) {
+            public PickerItemView getItemView(Context context) {
                 return new CustomPickerItem(context);
             }
 
             @Override
-            public PickerFolderItemView b(Context context) {
+            public PickerFolderItemView getFolderItemView(Context context) {
                 // The cast assumes the base factory returns a WXFolderItemView; another type would
                 // throw ClassCastException.
-                WXFolderItemView folderItemView = (WXFolderItemView) super.b(context);
+                WXFolderItemView folderItemView = (WXFolderItemView) super.getFolderItemView(context);
                 folderItemView.setIndicatorColor(Color.parseColor("#859D7B"));
                 return folderItemView;
             }
@@ -151,7 +151,7 @@ public class ImgPickerPresenter implements IPickerPresenter {
 
     @NonNull
     @Override
-    public b getPickConstants(Context context) {
-        return new b(context);
+    public PickConstants getPickConstants(Context context) {
+        return new PickConstants(context);
     }
 }

@@ -5,11 +5,11 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import com.hjq.toast.k;
+import com.hjq.toast.ToastUtils;
 import com.ypx.imagepicker.R;
-import com.ypx.imagepicker.b.c_2;
+import com.ypx.imagepicker.adapter.PickerItemAdapter;
 import com.ypx.imagepicker.bean.ImageItem;
-import com.ypx.imagepicker.utils.i;
+import com.ypx.imagepicker.utils.PCornerUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class YellowPickerItem extends CustomPickerItem {
     }
 
     @Override
-    public void f(ImageItem imageItem, boolean isSelected, int position) {
+    public void enableItem(ImageItem imageItem, boolean isSelected, int position) {
         //视频
         if (imageItem.isVideo()) {
             durationText.setVisibility(VISIBLE);
@@ -86,14 +86,14 @@ public class YellowPickerItem extends CustomPickerItem {
 
                                 @Override
                                 public void onFail() {
-                                    if (getAdapter() instanceof c_2) {
-                                        ((c_2) getAdapter()).p().remove(imageItem);
+                                    if (getAdapter() instanceof PickerItemAdapter) {
+                                        ((PickerItemAdapter) getAdapter()).getSelectList().remove(imageItem);
                                     }
                                     violationText.setVisibility(INVISIBLE);
                                     indexText.setVisibility(View.VISIBLE);
                                     indexText.setBackground(getResources().getDrawable(R.drawable.icon_image_normal));
                                     indexText.setText("");
-                                    k.r("操作失败，请重试");
+                                    ToastUtils.show("操作失败，请重试");
                                 }
                             });
                         }
@@ -112,7 +112,7 @@ public class YellowPickerItem extends CustomPickerItem {
         //item点击后效果
         if (imageItem.isPress()) {
             maskView.setVisibility(View.VISIBLE);
-            Drawable d_1 = i.g(Color.argb(100, Color.red(Color.RED), Color.green(Color.RED), Color.blue(Color.RED)), 0, a(2), Color.RED);
+            Drawable d_1 = PCornerUtils.cornerDrawableAndStroke(Color.argb(100, Color.red(Color.RED), Color.green(Color.RED), Color.blue(Color.RED)), 0, dp(2), Color.RED);
             maskView.setBackground(d_1);
         } else {
             maskView.setVisibility(View.GONE);

@@ -1,0 +1,12 @@
+/* Stand-in for material-dialogs (com.afollestad.materialdialogs). core:0.9.6.0 is on Maven Central, but its POM needs com.android.support:appcompat-v7 and recyclerview-v7 27.0.1, which are not served there (404), and its classes use the old support library; so this stand-in holds only the members this app calls. */
+package com.afollestad.materialdialogs;
+
+import android.view.Gravity;
+
+public enum GravityEnum {
+    START, CENTER, END;
+
+    public int getGravityInt() {
+        return this == CENTER ? Gravity.CENTER_HORIZONTAL : this == END ? Gravity.END : Gravity.START;
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer, not served on Maven Central): only the members this app calls. */
+package com.shuyu.gsyvideoplayer.render.view.listener;
+
+import android.view.Surface;
+
+public interface IGSYSurfaceListener {
+
+    void onSurfaceAvailable(Surface surface);
+
+    void onSurfaceSizeChanged(Surface surface, int width, int height);
+
+    boolean onSurfaceDestroyed(Surface surface);
+
+    void onSurfaceUpdated(Surface surface);
+}
