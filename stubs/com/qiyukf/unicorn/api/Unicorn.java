@@ -19,4 +19,14 @@ public class Unicorn {
         imageLoader = loader;
         return !TextUtils.isEmpty(key);
     }
+
+    private static String openedTitle;
+
+    /**
+     * Opens the chat screen in the real SDK; this stand-in only remembers the title of the last
+     * chat asked for.
+     */
+    public static void openServiceActivity(Context context, String title, ConsultSource source) {
+        openedTitle = title;
+    }
 }

@@ -51,6 +51,9 @@ public class App extends Application {
      */
     public static Map<String, String> commonParams = new HashMap<>();
     public static boolean isLoggedOut = false;
+    // Whether the notice / income popup was already shown in this process.
+    public static boolean isNoticePopShown;
+    public static boolean isIncomePopShown;
 
     static {
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> {
@@ -170,7 +173,7 @@ public class App extends Application {
             userInfo = null;
             // Set false, not true, after clearing, so isLoggedOut does not record this logout.
             isLoggedOut = false;
-            PreferencesUtil.putBoolean2(getApplication(), "logout", false);
+            PreferencesUtil.putBoolean(getApplication(), "logout", false);
             // Empty strings act as cleared values, since the loaders skip empty JSON.
             PreferencesUtil.putEncryptedValue(getApplication(), "user_info", "");
             PreferencesUtil.putEncryptedValue(getApplication(), "app_data", "");

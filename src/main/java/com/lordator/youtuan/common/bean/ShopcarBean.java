@@ -9,6 +9,7 @@ public class ShopcarBean {
      */
     private int id;
     private String proSysCode;
+    private String proName;
     private int skuId;
     private String skuName;
     private double price;
@@ -46,6 +47,10 @@ public class ShopcarBean {
 
     public int getId() {
         return id;
+    }
+
+    public String getProName() {
+        return proName;
     }
 
     public String getProSysCode() {

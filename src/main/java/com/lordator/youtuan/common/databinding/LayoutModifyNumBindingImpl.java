@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lordator.youtuan.common.ResultCodes;
-import com.lordator.youtuan.common.binding.adapter.view.ClickBindingAdapter;
+import com.lordator.youtuan.common.ui.binding.adapter.ClickBindingAdapter;
 import com.lordator.youtuan.common.generated.callback.IndexedClickListener;
 import com.lordator.youtuan.common.util.ModifyNumViewModel;
 

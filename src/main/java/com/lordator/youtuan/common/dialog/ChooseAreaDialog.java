@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.R;
 import com.lordator.youtuan.common.bean.FilterCity;
-import com.lordator.youtuan.common.databinding.DialogChooseAreaBinding;
+import com.lordator.youtuan.common.databinding.ChooseAreaBinding;
 import com.lordator.youtuan.common.databinding.ItemFilterAreaBinding;
 import com.lordator.youtuan.common.mvvm.view.BaseObserver;
 import com.lordator.youtuan.common.service2.NetManager;
@@ -33,7 +33,7 @@ import org.jetbrains.annotations.NotNull;
  * (community). The binding's areaType holds the level whose list is shown, and it rises by one
  * only after a child list loads.
  */
-public class ChooseAreaDialog extends BindingDialog<DialogChooseAreaBinding, Integer> {
+public class ChooseAreaDialog extends BindingDialog<ChooseAreaBinding, Integer> {
 
     public interface AreaListener {
         void onSelected(int areaType, FilterCity filterCity, String mAreaName);
@@ -172,7 +172,7 @@ public class ChooseAreaDialog extends BindingDialog<DialogChooseAreaBinding, Int
                     getBinding().setStreet(item);
                     street = item;
                 } else if (getBinding().getAreaType() == 5) {
-                    getBinding().setCommunity(item);
+                    getBinding().setTown(item);
                     community = item;
                 }
                 // Level 5 is the last one, so it finishes at once. Any other level starts loading

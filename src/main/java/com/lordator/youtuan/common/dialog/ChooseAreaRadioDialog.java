@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.R;
 import com.lordator.youtuan.common.bean.FilterCity;
-import com.lordator.youtuan.common.databinding.DialogChooseAreaNBinding;
+import com.lordator.youtuan.common.databinding.DialogChooseAreaBinding;
 import com.lordator.youtuan.common.databinding.ItemFilterAreaBinding;
 import com.lordator.youtuan.common.mvvm.view.BaseObserver;
 import com.lordator.youtuan.common.service2.NetManager;
@@ -33,7 +33,7 @@ import org.jetbrains.annotations.NotNull;
  * Same level-by-level picker as the other area dialog, but with a radio group that jumps back to
  * an earlier level. Confirm is only accepted once areaType exceeds 5.
  */
-public class ChooseAreaRadioDialog extends BindingDialog<DialogChooseAreaNBinding, Integer> {
+public class ChooseAreaRadioDialog extends BindingDialog<DialogChooseAreaBinding, Integer> {
 
     public interface RadioAreaListener {
         void onSelected(int areaType, FilterCity filterCity, String mAreaName);
@@ -94,7 +94,7 @@ public class ChooseAreaRadioDialog extends BindingDialog<DialogChooseAreaNBindin
         getBinding().setCity(city);
         getBinding().setDistrict(district);
         getBinding().setStreet(street);
-        getBinding().setCommunity(community);
+        getBinding().setArea(community);
     }
 
     /**
@@ -197,7 +197,7 @@ public class ChooseAreaRadioDialog extends BindingDialog<DialogChooseAreaNBindin
                     getBinding().setStreet(item);
                     street = item;
                 } else if (getBinding().getAreaType() == 5) {
-                    getBinding().setCommunity(item);
+                    getBinding().setArea(item);
                     community = item;
                 }
                 // Level 5 ends the selection directly. Lower levels load their children and

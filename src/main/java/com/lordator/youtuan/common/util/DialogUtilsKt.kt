@@ -1,3 +1,5 @@
+@file:JvmName("DialogUtilsKt")
+
 package com.lordator.youtuan.common.util
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("ResourceUtilsKt")
+
 package com.lordator.youtuan.common.util
 
 import android.content.Context

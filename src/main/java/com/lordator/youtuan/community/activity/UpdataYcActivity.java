@@ -226,8 +226,8 @@ public class UpdataYcActivity extends BaseMvvmActivity<SyncUpdateBinding, Commun
                 .handleUpdateCommittee(jsonObject).compose(RxTransformers.handleResponse()).compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override

@@ -145,7 +145,7 @@ public class YcCheckOrderActivity extends BaseMvvmActivity<ActivityCheckYcproOrd
                 // Cached for submitRemark; replaced every time the order is rebuilt after an
                 // address change.
                 YcCheckOrderActivity.this.serialCode = orderBean.serialCode;
-                binding.chooseReceiveAddress.j(orderBean.receiveAddressOut);
+                binding.chooseReceiveAddress.setReceiveAddress(orderBean.receiveAddressOut);
                 productAdapter.setNewInstance(orderBean.productList);
             }
         });

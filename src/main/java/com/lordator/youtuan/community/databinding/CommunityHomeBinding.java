@@ -76,10 +76,10 @@ public class CommunityHomeBinding extends HomeBindingBase {
       );
       // Registers the included guide binding as a child so that its invalidation and rebinding
       // follow this binding.
-      this.setContainedBinding(this.guideBinding);
+      this.setContainedBinding(this.guideInclude);
       // Clearing the tag stops the binding tag from being taken again for this view when slots are
       // mapped.
-      this.rootContainer.setTag((Object)null);
+      this.guideContainer.setTag((Object)null);
       this.rootLayout = (FrameLayout)bindings[0];
       this.rootLayout.setTag((Object)null);
       this.setRootTag(root);
@@ -97,7 +97,7 @@ public class CommunityHomeBinding extends HomeBindingBase {
 
       // The included binding keeps its own dirty state, so it must be invalidated here as well or
       // it would not rebind.
-      this.guideBinding.invalidateAll();
+      this.guideInclude.invalidateAll();
       this.requestRebind();
    }
 
@@ -110,7 +110,7 @@ public class CommunityHomeBinding extends HomeBindingBase {
          }
       }
 
-      return this.guideBinding.hasPendingBindings();
+      return this.guideInclude.hasPendingBindings();
    }
 
    @Override
@@ -123,7 +123,7 @@ public class CommunityHomeBinding extends HomeBindingBase {
    @Override
    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
       super.setLifecycleOwner(lifecycleOwner);
-      this.guideBinding.setLifecycleOwner(lifecycleOwner);
+      this.guideInclude.setLifecycleOwner(lifecycleOwner);
    }
 
    @Override
@@ -160,7 +160,7 @@ public class CommunityHomeBinding extends HomeBindingBase {
       }
 
       // Nothing here binds data itself; its only work is to flush the included guide binding.
-      ViewDataBinding.executeBindingsOn(this.guideBinding);
+      ViewDataBinding.executeBindingsOn(this.guideInclude);
    }
 
    static {

@@ -14,7 +14,7 @@ import com.lordator.youtuan.community.R;
  * This binding has no variables and no expressions. It only caches the tab screen's views, so a
  * rebind just clears the dirty flag.
  */
-public class CommunityTabBindingImpl extends CommunityTabBinding {
+public class CommunityTabBindingImpl extends NiuNiuActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -22,43 +22,43 @@ import com.lordator.youtuan.community.R;
  */
 public abstract class DetailHeadBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout frameRoot;
+  public final FrameLayout btnEdit;
 
   @NonNull
-  public final LinearLayout linearOne;
+  public final LinearLayout btnMoreInfo;
 
   @NonNull
-  public final LinearLayout linearTwo;
+  public final LinearLayout btnPreview;
 
   @NonNull
-  public final RoundedImageView roundImage;
+  public final RoundedImageView ivAvatar;
 
   @NonNull
-  public final SuperTextView superTextOne;
+  public final SuperTextView btnCancelTransfer;
 
   @NonNull
-  public final SuperTextView superTextTwo;
+  public final SuperTextView settledTag;
 
   @NonNull
-  public final SuperTextView superTextThree;
+  public final SuperTextView mergeHint;
 
   @NonNull
-  public final TextView textOne;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView textTwo;
+  public final TextView tvBusNum;
 
   @NonNull
-  public final TextView textThree;
+  public final TextView tvSaleMoney;
 
   @NonNull
-  public final TextView textFour;
+  public final TextView tvSaleQty;
 
   @NonNull
-  public final TextView textFive;
+  public final TextView tvSurplusOverMoney;
 
   @NonNull
-  public final TextView textSix;
+  public final TextView btnShare;
 
   @NonNull
   public final TextView textSeven;
@@ -71,25 +71,25 @@ public abstract class DetailHeadBinding extends ViewDataBinding {
    * once here.
    */
   protected DetailHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout frameRoot, LinearLayout linearOne, LinearLayout linearTwo,
-      RoundedImageView roundImage, SuperTextView superTextOne, SuperTextView superTextTwo,
-      SuperTextView superTextThree, TextView textOne, TextView textTwo, TextView textThree,
-      TextView textFour, TextView textFive, TextView textSix, TextView textSeven,
+      FrameLayout btnEdit, LinearLayout btnMoreInfo, LinearLayout btnPreview,
+      RoundedImageView ivAvatar, SuperTextView btnCancelTransfer, SuperTextView settledTag,
+      SuperTextView mergeHint, TextView tvTitle, TextView tvBusNum, TextView tvSaleMoney,
+      TextView tvSaleQty, TextView tvSurplusOverMoney, TextView btnShare, TextView textSeven,
       TextView textEight) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.frameRoot = frameRoot;
-    this.linearOne = linearOne;
-    this.linearTwo = linearTwo;
-    this.roundImage = roundImage;
-    this.superTextOne = superTextOne;
-    this.superTextTwo = superTextTwo;
-    this.superTextThree = superTextThree;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
-    this.textThree = textThree;
-    this.textFour = textFour;
-    this.textFive = textFive;
-    this.textSix = textSix;
+    this.btnEdit = btnEdit;
+    this.btnMoreInfo = btnMoreInfo;
+    this.btnPreview = btnPreview;
+    this.ivAvatar = ivAvatar;
+    this.btnCancelTransfer = btnCancelTransfer;
+    this.settledTag = settledTag;
+    this.mergeHint = mergeHint;
+    this.tvTitle = tvTitle;
+    this.tvBusNum = tvBusNum;
+    this.tvSaleMoney = tvSaleMoney;
+    this.tvSaleQty = tvSaleQty;
+    this.tvSurplusOverMoney = tvSurplusOverMoney;
+    this.btnShare = btnShare;
     this.textSeven = textSeven;
     this.textEight = textEight;
   }

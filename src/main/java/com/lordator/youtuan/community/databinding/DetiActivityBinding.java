@@ -40,7 +40,7 @@ public abstract class DetiActivityBinding extends ViewDataBinding {
    * forwarded by the implementation.
    */
   @NonNull
-  public final DetailHeadBinding includedTitle;
+  public final DetailHeadBinding header;
 
   @NonNull
   public final ImageView ivBack;
@@ -49,40 +49,40 @@ public abstract class DetiActivityBinding extends ViewDataBinding {
   public final ImageView ivShare;
 
   @NonNull
-  public final ImageView ivCarBanner;
+  public final ImageView ivCart;
 
   @NonNull
   public final LinearLayout llTitleBar;
 
   @NonNull
-  public final LinearLayout llTabs;
+  public final LinearLayout btnRestockRecord;
 
   @NonNull
-  public final LinearLayout llBottom;
+  public final LinearLayout ownerBar;
 
   @NonNull
-  public final LinearLayout llHeader;
+  public final LinearLayout btnSaleRecord;
 
   @NonNull
-  public final LinearLayout llPayCar;
+  public final LinearLayout btnCheckout;
 
   @NonNull
-  public final LinearLayout llCart;
+  public final LinearLayout cartBar;
 
   @NonNull
-  public final LinearLayout llShop;
+  public final LinearLayout btnSelfBuy;
 
   @NonNull
-  public final LinearLayout llSearch;
+  public final LinearLayout btnSearch;
 
   @NonNull
-  public final LinearLayout llAction;
+  public final LinearLayout btnRestock;
 
   @NonNull
-  public final LinearLayout llPrice;
+  public final LinearLayout btnGoodsManage;
 
   @NonNull
-  public final LinearLayout llContent;
+  public final LinearLayout layoutShare;
 
   @NonNull
   public final SlidingTabLayout tabLayout;
@@ -97,13 +97,13 @@ public abstract class DetiActivityBinding extends ViewDataBinding {
   public final AppCompatTextView tvGoOrderHelp;
 
   @NonNull
-  public final AppCompatTextView tvCarPrice;
+  public final AppCompatTextView tvCartTotal;
 
   @NonNull
-  public final AppCompatTextView tvYcName;
+  public final AppCompatTextView tvSaleOrders;
 
   @NonNull
-  public final AppCompatTextView tvCarNum;
+  public final AppCompatTextView tvCartCount;
 
   @NonNull
   public final TextView tvTitle;
@@ -126,41 +126,41 @@ public abstract class DetiActivityBinding extends ViewDataBinding {
    */
   protected DetiActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, AppCompatTextView tvGoOrderHelp, AppCompatTextView tvCenterTitle,
-      AppCompatTextView tvCarPrice, AppCompatTextView tvCarNum, AppCompatTextView tvYcName,
+      AppCompatTextView tvCartTotal, AppCompatTextView tvCartCount, AppCompatTextView tvSaleOrders,
       CoordinatorLayout coordinatorLayout, CollapsingToolbarLayout collapsingToolbar,
-      DetailHeadBinding includedTitle, ImageView ivBack, ImageView ivShare, ImageView ivCarBanner,
-      LinearLayout llTitleBar, LinearLayout llBottom, LinearLayout llPayCar,
-      LinearLayout llHeader, LinearLayout llSearch, LinearLayout llCart,
-      LinearLayout llContent, LinearLayout llTabs, LinearLayout llPrice, LinearLayout llShop,
-      LinearLayout llAction, SlidingTabLayout tabLayout, Toolbar toolbar, TextView tvTitle,
+      DetailHeadBinding header, ImageView ivBack, ImageView ivShare, ImageView ivCart,
+      LinearLayout llTitleBar, LinearLayout ownerBar, LinearLayout btnCheckout,
+      LinearLayout btnSaleRecord, LinearLayout btnSearch, LinearLayout cartBar,
+      LinearLayout layoutShare, LinearLayout btnRestockRecord, LinearLayout btnGoodsManage, LinearLayout btnSelfBuy,
+      LinearLayout btnRestock, SlidingTabLayout tabLayout, Toolbar toolbar, TextView tvTitle,
       TextView tvSubtitle, TextView tvPrice, TextView tvOldPrice, ViewPager viewPager) {
     // The base class must be built before these final fields are assigned.
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.tvGoOrderHelp = tvGoOrderHelp;
     this.tvCenterTitle = tvCenterTitle;
-    this.tvCarPrice = tvCarPrice;
-    this.tvCarNum = tvCarNum;
-    this.tvYcName = tvYcName;
+    this.tvCartTotal = tvCartTotal;
+    this.tvCartCount = tvCartCount;
+    this.tvSaleOrders = tvSaleOrders;
     this.coordinatorLayout = coordinatorLayout;
     this.collapsingToolbar = collapsingToolbar;
     // The included header binding is stored as given. Any setup of it happens in the implementing
     // subclass.
-    this.includedTitle = includedTitle;
+    this.header = header;
     this.ivBack = ivBack;
     this.ivShare = ivShare;
-    this.ivCarBanner = ivCarBanner;
+    this.ivCart = ivCart;
     this.llTitleBar = llTitleBar;
-    this.llBottom = llBottom;
-    this.llPayCar = llPayCar;
-    this.llHeader = llHeader;
-    this.llSearch = llSearch;
-    this.llCart = llCart;
-    this.llContent = llContent;
-    this.llTabs = llTabs;
-    this.llPrice = llPrice;
-    this.llShop = llShop;
-    this.llAction = llAction;
+    this.ownerBar = ownerBar;
+    this.btnCheckout = btnCheckout;
+    this.btnSaleRecord = btnSaleRecord;
+    this.btnSearch = btnSearch;
+    this.cartBar = cartBar;
+    this.layoutShare = layoutShare;
+    this.btnRestockRecord = btnRestockRecord;
+    this.btnGoodsManage = btnGoodsManage;
+    this.btnSelfBuy = btnSelfBuy;
+    this.btnRestock = btnRestock;
     this.tabLayout = tabLayout;
     this.toolbar = toolbar;
     this.tvTitle = tvTitle;

@@ -82,7 +82,7 @@ public class DetiMainBindingImpl extends OtherActivityBinding  {
             );
         // Registers the header as a child binding, so it rebinds and reports pending work together
         // with this binding.
-        setContainedBinding(this.titledetail);
+        setContainedBinding(this.includedTitle);
         // Clears the layout tags used while mapping, so they are not left on the views.
         this.llHeader.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
@@ -100,7 +100,7 @@ public class DetiMainBindingImpl extends OtherActivityBinding  {
         }
         // Invalidates the header too, because its pending state is checked separately in
         // hasPendingBindings.
-        titledetail.invalidateAll();
+        includedTitle.invalidateAll();
         requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class DetiMainBindingImpl extends OtherActivityBinding  {
         }
         // Outside the lock on purpose, to avoid holding this binding's lock while querying the
         // child binding.
-        if (titledetail.hasPendingBindings()) {
+        if (includedTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -130,7 +130,7 @@ public class DetiMainBindingImpl extends OtherActivityBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so LiveData in the header observes the same lifecycle.
-        titledetail.setLifecycleOwner(lifecycleOwner);
+        includedTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -161,6 +161,6 @@ public class DetiMainBindingImpl extends OtherActivityBinding  {
             mDirtyFlags = 0;
         }
         // The only work done here is flushing the header binding.
-        androidx.databinding.ViewDataBinding.executeBindingsOn(titledetail);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includedTitle);
     }
 }

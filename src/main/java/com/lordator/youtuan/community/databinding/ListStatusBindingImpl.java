@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.lordator.youtuan.common.mvvm.binding.view.ClickBindingAdapter;
+import com.lordator.youtuan.common.ui.binding.adapter.ClickBindingAdapter;
 import com.lordator.youtuan.common.util.ObservableIndex;
 import com.lordator.youtuan.community.BR;
 import com.lordator.youtuan.community.R;

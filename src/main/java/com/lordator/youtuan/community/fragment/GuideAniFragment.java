@@ -182,8 +182,8 @@ public class GuideAniFragment extends BaseMvvmFragment<HomeBindingBase, Communit
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<GetCommitteeSelectBean>() {
                     @Override
-                    public void onFailure(String code, String errorMsg) {
-                        super.onFailure(code, errorMsg);
+                    public void onBusinessError(String errorMsg, String code) {
+                        super.onBusinessError(errorMsg, code);
                     }
 
                     @Override
@@ -239,8 +239,8 @@ public class GuideAniFragment extends BaseMvvmFragment<HomeBindingBase, Communit
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<SysInfoBean>() {
                     @Override
-                    public void onFailure(String code, String errorMsg) {
-                        super.onFailure(code, errorMsg);
+                    public void onBusinessError(String errorMsg, String code) {
+                        super.onBusinessError(errorMsg, code);
                         // On failure the marquee row is hidden, so no empty ticker is left on
                         // screen.
                         binding.marqueeContainer.setVisibility(View.GONE);
@@ -276,8 +276,8 @@ public class GuideAniFragment extends BaseMvvmFragment<HomeBindingBase, Communit
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
-                    public void onFailure(String code, String errorMsg) {
-                        super.onFailure(code, errorMsg);
+                    public void onBusinessError(String errorMsg, String code) {
+                        super.onBusinessError(errorMsg, code);
                     }
 
                     @Override

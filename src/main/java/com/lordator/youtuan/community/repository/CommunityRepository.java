@@ -3,7 +3,9 @@ package com.lordator.youtuan.community.repository;
 import android.app.Application;
 
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.bean.community.response.AddCartRespBean;
 import com.lordator.youtuan.common.bean.community.response.CommitteeSearchBean;
+import com.lordator.youtuan.common.bean.community.response.GetCartListRespBean;
 import com.lordator.youtuan.common.bean.community.response.ProductByCodeBean;
 import com.lordator.youtuan.common.bean.main.HomeListBean;
 import com.lordator.youtuan.common.bean.user.RequestStarInfoBean;
@@ -33,7 +35,7 @@ public class CommunityRepository extends CommonRepository {
     public Observable<ResponseDTO<HomeListBean>> getHomeList(JsonObject jsonObject) {
         // handleResponse is applied before ioToMain, so response handling is part of the chain
         // before the thread switch.
-        return retrofitClient.create(CommunityApi.class).getHomeList(jsonObject)
+        return retrofitClient.create(CommunityApi.class).searchBusiness(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -43,7 +45,7 @@ public class CommunityRepository extends CommonRepository {
      * 家委会的销售商品
      */
     public Observable<ResponseDTO<CommitteeSearchBean>> getCommitteeSearch(JsonObject jsonObject) {
-        return retrofitClient.create(CommunityApi.class).getCommitteeSearch(jsonObject)
+        return retrofitClient.create(CommunityApi.class).searchCommittee(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -53,7 +55,7 @@ public class CommunityRepository extends CommonRepository {
      * themselves.
      */
     public Observable<ResponseDTO<String>> getShopInfo(JsonObject jsonObject) {
-        return retrofitClient.create(CommunityApi.class).getShopInfo(jsonObject)
+        return retrofitClient.create(CommunityApi.class).getCommitteeQr(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -75,7 +77,25 @@ public class CommunityRepository extends CommonRepository {
     public Observable<ResponseDTO<HomeListBean>> getStarInfo(RequestStarInfoBean requestPostBean) {
         // The request is a typed bean, not a JsonObject, and the result is the same HomeListBean
         // type that getHomeList returns.
-        return retrofitClient.create(CommunityApi.class).getStarInfo(requestPostBean)
+        return retrofitClient.create(CommunityApi.class).getBusinessInfo(requestPostBean)
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
+    }
+
+    /**
+     * 加入购物车
+     */
+    public Observable<ResponseDTO<AddCartRespBean>> addCart(JsonObject jsonObject) {
+        return retrofitClient.create(CommunityApi.class).addCart(jsonObject)
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain());
+    }
+
+    /**
+     * 购物车列表
+     */
+    public Observable<ResponseDTO<GetCartListRespBean>> getCartList(JsonObject jsonObject) {
+        return retrofitClient.create(CommunityApi.class).getCartList(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }

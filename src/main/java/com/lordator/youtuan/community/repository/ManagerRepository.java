@@ -30,7 +30,7 @@ public class ManagerRepository extends CommonRepository {
     public Observable<ResponseDTO<HomeListBean>> getHomeList(JsonObject jsonObject) {
         // A new CommunityApi proxy is created on every call. The response is checked by
         // handleResponse first, then delivered on the main thread.
-        return retrofitClient.create(CommunityApi.class).getHomeList(jsonObject)
+        return retrofitClient.create(CommunityApi.class).searchBusiness(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }

@@ -30,7 +30,7 @@ public class NiuniuRepository extends CommonRepository {
     public Observable<ResponseDTO<HomeListBean>> getHomeList(JsonObject jsonObject) {
         // Same chain as the other repositories: create the proxy, run handleResponse, then
         // ioToMain. Subscribers receive results on the main thread.
-        return retrofitClient.create(CommunityApi.class).getHomeList(jsonObject)
+        return retrofitClient.create(CommunityApi.class).searchBusiness(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }

@@ -30,7 +30,7 @@ public class ReplenishmentRepository extends CommonRepository {
     public Observable<ResponseDTO<HomeListBean>> getStarInfo(RequestStarInfoBean requestPostBean) {
         // Takes a typed RequestStarInfoBean rather than JSON. The response is handled first, then
         // delivered on the main thread.
-        return retrofitClient.create(CommunityApi.class).getStarInfo(requestPostBean)
+        return retrofitClient.create(CommunityApi.class).getBusinessInfo(requestPostBean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }

@@ -29,7 +29,7 @@ public class SalesRecordRepository extends CommonRepository {
      */
     public Observable<ResponseDTO<HomeListBean>> getStarInfo(RequestStarInfoBean requestPostBean) {
         // Same endpoint as the other getStarInfo methods. It returns HomeListBean.
-        return retrofitClient.create(CommunityApi.class).getStarInfo(requestPostBean)
+        return retrofitClient.create(CommunityApi.class).getBusinessInfo(requestPostBean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -39,7 +39,7 @@ public class SalesRecordRepository extends CommonRepository {
      */
     public Observable<ResponseDTO<CommitteeSalesRecordBean>> getSalesRecord(JsonObject jsonObject) {
         // The sales record query takes a raw JsonObject, and the caller supplies all filters.
-        return retrofitClient.create(CommunityApi.class).getSalesRecord(jsonObject)
+        return retrofitClient.create(CommunityApi.class).getCommitteeSalesRecord(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }

@@ -29,7 +29,7 @@ public class SalesRecordTkRepository extends CommonRepository {
      * 获取团长推荐列表
      */
     public Observable<ResponseDTO<HomeListBean>> getStarInfo(RequestStarInfoBean requestPostBean) {
-        return retrofitClient.create(CommunityApi.class).getStarInfo(requestPostBean)
+        return retrofitClient.create(CommunityApi.class).getBusinessInfo(requestPostBean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -39,7 +39,7 @@ public class SalesRecordTkRepository extends CommonRepository {
      */
     public Observable<ResponseDTO<CommitteeSalesRecordBean>> getSalesRecord(JsonObject jsonObject) {
         // Kept alongside getSalesRecordTk. It returns the plain CommitteeSalesRecordBean shape.
-        return retrofitClient.create(CommunityApi.class).getSalesRecord(jsonObject)
+        return retrofitClient.create(CommunityApi.class).getCommitteeSalesRecord(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -50,7 +50,7 @@ public class SalesRecordTkRepository extends CommonRepository {
     public Observable<ResponseDTO<CommitteeSalesRecordBeanTk>> getSalesRecordTk(JsonObject jsonObject) {
         // A separate endpoint with its own response type, CommitteeSalesRecordBeanTk. It cannot be
         // swapped with getSalesRecord without changing the bean the caller reads.
-        return retrofitClient.create(CommunityApi.class).getSalesRecordTk(jsonObject)
+        return retrofitClient.create(CommunityApi.class).getCommitteeRefundList(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }

@@ -27,7 +27,7 @@ public class SearchRepository extends CommonRepository {
      */
     public Observable<ResponseDTO<HomeListBean>> getHomeList(JsonObject jsonObject) {
         // Builds the proxy, handles the response, then delivers the result on the main thread.
-        return retrofitClient.create(CommunityApi.class).getHomeList(jsonObject)
+        return retrofitClient.create(CommunityApi.class).searchBusiness(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }

@@ -29,7 +29,7 @@ public class SearchShopProdRepository extends CommonRepository {
      * 获取首页推荐列表
      */
     public Observable<ResponseDTO<HomeListBean>> getHomeList(JsonObject jsonObject) {
-        return retrofitClient.create(CommunityApi.class).getHomeList(jsonObject)
+        return retrofitClient.create(CommunityApi.class).searchBusiness(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -38,7 +38,7 @@ public class SearchShopProdRepository extends CommonRepository {
      * no effect here; only the request object passed on is used.
      */
     public Observable<ResponseDTO<ProductSearchBean>> getProductSearch(@retrofit2.http.Body JsonObject jsonObject) {
-        return retrofitClient.create(MainApi.class).getProductSearch(jsonObject)
+        return retrofitClient.create(MainApi.class).searchProducts(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -57,7 +57,7 @@ public class SearchShopProdRepository extends CommonRepository {
      * so one parser can read both.
      */
     public Observable<ResponseDTO<ProductSearchBean>> getShopProductSearch(@retrofit2.http.Body JsonObject jsonObject) {
-        return retrofitClient.create(MainApi.class).getShopProductSearch(jsonObject)
+        return retrofitClient.create(MainApi.class).getProductByCode(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }

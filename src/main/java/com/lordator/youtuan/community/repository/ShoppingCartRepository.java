@@ -27,7 +27,7 @@ public class ShoppingCartRepository extends CommonRepository {
     public Observable<ResponseDTO<HomeListBean>> getHomeList(JsonObject jsonObject) {
         // handleResponse runs first, then ioToMain, so subscribers receive results on the main
         // thread.
-        return retrofitClient.create(CommunityApi.class).getHomeList(jsonObject)
+        return retrofitClient.create(CommunityApi.class).searchBusiness(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }

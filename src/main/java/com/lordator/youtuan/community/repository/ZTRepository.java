@@ -31,7 +31,7 @@ public class ZTRepository extends CommonRepository {
     public Observable<ResponseDTO<HomeListBean>> getStarInfo(RequestStarInfoBean requestPostBean) {
         // Typed RequestStarInfoBean request. The response is handled first, then delivered on the
         // main thread.
-        return retrofitClient.create(CommunityApi.class).getStarInfo(requestPostBean)
+        return retrofitClient.create(CommunityApi.class).getBusinessInfo(requestPostBean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }

@@ -59,8 +59,8 @@ public class SignRecordActivity extends BaseActivity<LayoutRefreshListBinding> {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<SignRecordBean>() {
                     @Override
-                    public void onError(String msg, String code) {
-                        super.onError(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override

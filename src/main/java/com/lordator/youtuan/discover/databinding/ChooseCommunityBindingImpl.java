@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lordator.youtuan.common.bean.AppDataBean;
 import com.lordator.youtuan.common.bean.RankBean;
-import com.lordator.youtuan.common.util.BindingAdapters;
+import com.lordator.youtuan.forever.base.BindingAdapters;
 import com.lordator.youtuan.common.util.NumberUtils;
 import com.lordator.youtuan.discover.BR;
 import com.lordator.youtuan.discover.R;
@@ -172,7 +172,7 @@ public class ChooseCommunityBindingImpl extends ChooseCommunityBinding {
             // and the appData text only when the appData or invalidate bit is set.
             TextViewBindingAdapter.setText(this.tvRecordName, recordLocalRecordNameRecordStartingPriceJavaLangString);
             TextViewBindingAdapter.setText(this.tvPrice, tvPriceText);
-            BindingAdapters.bindCenterLineText(this.tvHint, recordStartingPriceJavaLangStringAndroidStringRmb20202021);
+            BindingAdapters.setCenterLineText(this.tvHint, recordStartingPriceJavaLangStringAndroidStringRmb20202021);
             this.tvHint.setVisibility(tvHintVisibility);
         }
         if ((dirtyFlags & 0x6L) != 0) {

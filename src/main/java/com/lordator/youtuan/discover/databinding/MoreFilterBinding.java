@@ -20,7 +20,7 @@ import com.lordator.youtuan.discover.filter2.MoreFilterDialog;
  */
 public abstract class MoreFilterBinding extends ViewDataBinding {
     @Bindable
-    protected MoreFilterDialog viewModel;
+    protected MoreFilterDialog mViewModel;
     @NonNull
     public final MaxHeightRecyclerView recyclerView;
 
@@ -36,7 +36,7 @@ public abstract class MoreFilterBinding extends ViewDataBinding {
 
     @Nullable
     public MoreFilterDialog getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

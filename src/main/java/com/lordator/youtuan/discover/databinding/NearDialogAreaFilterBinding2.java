@@ -109,7 +109,7 @@ public class NearDialogAreaFilterBinding2 extends NearDialogAreaFilterBinding {
     public void setAreaFilter(@Nullable DistrictViewModel DistrictViewModel) {
         // This stores the model without setting a dirty bit or requesting a rebind, so the views
         // are not refreshed by this call.
-        this.areaFilter = DistrictViewModel;
+        this.mAreaFilter = DistrictViewModel;
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.lordator.youtuan.common.ui.binding.adapter.ClickBindingAdapter;
 import com.lordator.youtuan.common.widget.MaxHeightRecyclerView;
 import com.lordator.youtuan.discover.BR;
 import com.lordator.youtuan.discover.R;
-import com.lordator.youtuan.discover.listener.PositionClickListener;
+import com.lordator.youtuan.community.listener.PositionClickListener;
 import com.lordator.youtuan.discover.filter2.MoreFilterDialog;
 
 /**
@@ -22,7 +22,7 @@ import com.lordator.youtuan.discover.filter2.MoreFilterDialog;
  * position given to each listener.
  */
 public class NearDialogFilterBindingImpl extends MoreFilterBinding implements
-    PositionClickListener.ItemClickCallback {
+    PositionClickListener.OnItemClickCallback {
 
 
   @Nullable

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordator.youtuan.discover.R;
-import com.lordator.youtuan.discover.listener.PositionClickListener;
+import com.lordator.youtuan.community.listener.PositionClickListener;
 
-public class NearMapBindingImpl extends SearchResultBinding implements PositionClickListener.ItemClickCallback {
+public class NearMapBindingImpl extends SearchResultBinding implements PositionClickListener.OnItemClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -63,7 +63,7 @@ public class NearMapBindingImpl extends SearchResultBinding implements PositionC
         this.title.setTag(null);
         setRootTag(root);
         // Built once with id 1, so every title click routes to onItemClick with that index.
-        clickListener = new com.lordator.youtuan.discover.listener.PositionClickListener(this, 1);
+        clickListener = new com.lordator.youtuan.community.listener.PositionClickListener(this, 1);
         invalidateAll();
     }
 
@@ -147,7 +147,7 @@ public class NearMapBindingImpl extends SearchResultBinding implements PositionC
         // The listener is bound only on a full invalidation, since it does not depend on the item.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lordator.youtuan.common.mvvm.binding.viewadapter.ClickBindingAdapter.setOnClick(this.title, clickListener);
+            com.lordator.youtuan.common.ui.binding.adapter.ClickBindingAdapter.setOnClick(this.title, clickListener);
         }
     }
 

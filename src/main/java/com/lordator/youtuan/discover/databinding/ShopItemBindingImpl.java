@@ -17,7 +17,7 @@ import com.lordator.youtuan.common.bean.shop.Shop;
 import com.lordator.youtuan.common.util.DistanceUtils;
 import com.lordator.youtuan.discover.BR;
 import com.lordator.youtuan.discover.R;
-import com.lordator.youtuan.discover.binding.BindingAdapters;
+import com.lordator.youtuan.forever.base.BindingAdapters;
 
 /**
  * Binding for a nearby shop list row. It uses the same 0x1 shop and 0x2 invalidate bits as the
@@ -142,8 +142,8 @@ public class ShopItemBindingImpl extends ShopItemBinding {
             TextViewBindingAdapter.setText(this.tvName, shopBusName);
             TextViewBindingAdapter.setText(this.tvAddress, tvPriceLandmarkJavaLangStringTvPrice);
             // The total score drives both the rating stars and the score text.
-            BindingAdapters.bindRatingNum(this.ratingBar, shopTotalScore);
-            BindingAdapters.loadImage(this.ivCover, shopBusCover);
+            BindingAdapters.bindRatingScore(this.ratingBar, shopTotalScore);
+            BindingAdapters.loadImageUrl(this.ivCover, shopBusCover);
             TextViewBindingAdapter.setText(this.tvBusinessScore, shopTotalScore);
         }
     }

@@ -17,7 +17,7 @@ import com.lordator.youtuan.common.bean.shop.Shop;
 import com.lordator.youtuan.common.util.DistanceUtils;
 import com.lordator.youtuan.discover.BR;
 import com.lordator.youtuan.discover.R;
-import com.lordator.youtuan.discover.binding.BindingAdapters;
+import com.lordator.youtuan.forever.base.BindingAdapters;
 
 /**
  * Binding for a search result shop row. Bit 0x1 marks the shop as changed and bit 0x2 marks a full
@@ -89,7 +89,7 @@ public class ShopTagBindingImpl extends NearItemSearchShopBinding {
         java.lang.String shopDistance = null;
         java.lang.String shopDistanceNum = null;
 
-        Shop shop = this.shop;
+        Shop shop = this.mShop;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -121,8 +121,8 @@ public class ShopTagBindingImpl extends NearItemSearchShopBinding {
             TextViewBindingAdapter.setText(this.tvPrice, tvPriceAndroidStringAMajorPriceRMB);
             TextViewBindingAdapter.setText(this.tvName, shopBusName);
             TextViewBindingAdapter.setText(this.tvDistance, shopDistanceNum);
-            BindingAdapters.bindRatingNum(this.ratingBar, shopName);
-            BindingAdapters.loadImage(this.shopImage, shopBusCover);
+            BindingAdapters.bindRatingScore(this.ratingBar, shopName);
+            BindingAdapters.loadImageUrl(this.shopImage, shopBusCover);
             TextViewBindingAdapter.setText(this.shopNameText, shopName);
         }
     }
@@ -155,7 +155,7 @@ public class ShopTagBindingImpl extends NearItemSearchShopBinding {
 
     @Override
     public void setShop(@Nullable Shop Shop) {
-        this.shop = Shop;
+        this.mShop = Shop;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -55,7 +55,7 @@ public class AreaTypeAdapter extends BaseBindingAdapter<AreaTypeBinding, String>
     }
 
     @Override
-    public void convert(AreaTypeBinding binding, String area, int position) {
+    public void bindItem(AreaTypeBinding binding, String area, int position) {
         binding.setText(area);
         binding.textView.setSelected(position == selectedPosition);
     }

@@ -57,7 +57,7 @@ public class BusinessTypeAdapter extends BaseBindingAdapter<NearItemFilterChildB
     }
 
     @Override
-    public void convert(NearItemFilterChildBinding binding, BusinessType typ, int position) {
+    public void bindItem(NearItemFilterChildBinding binding, BusinessType typ, int position) {
         binding.setBusinessType(typ);
         binding.nameView.setSelected(position == selectedPosition);
     }

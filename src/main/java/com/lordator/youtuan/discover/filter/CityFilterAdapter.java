@@ -57,7 +57,7 @@ public class CityFilterAdapter extends BaseBindingAdapter<NearItemAreaFilterBind
     }
 
     @Override
-    public void convert(NearItemAreaFilterBinding binding, CityInfo city, int position) {
+    public void bindItem(NearItemAreaFilterBinding binding, CityInfo city, int position) {
         binding.setCity(city);
         binding.areaText.setSelected(position == selectedPosition);
     }

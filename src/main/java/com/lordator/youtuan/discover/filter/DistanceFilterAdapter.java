@@ -57,7 +57,7 @@ public class DistanceFilterAdapter extends BaseBindingAdapter<DistanceFilterBind
     }
 
     @Override
-    public void convert(DistanceFilterBinding binding, DistanceType type, int position) {
+    public void bindItem(DistanceFilterBinding binding, DistanceType type, int position) {
         binding.setDistanceType(type);
         binding.textView.setSelected(position == selectedPosition);
     }

@@ -56,7 +56,7 @@ public class FirstBusinessTypeAdapter extends BaseBindingAdapter<FirstBusinessTy
     }
 
     @Override
-    public void convert(FirstBusinessTypeItemBinding binding, BusinessType typ, int position) {
+    public void bindItem(FirstBusinessTypeItemBinding binding, BusinessType typ, int position) {
         binding.setBusinessType(typ);
         binding.nameView.setSelected(position == selectedPosition);
     }

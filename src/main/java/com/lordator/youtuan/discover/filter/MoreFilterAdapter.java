@@ -35,7 +35,7 @@ public class MoreFilterAdapter extends BaseBindingAdapter<NearItemMoreFilterBind
     }
 
     @Override
-    public void convert(NearItemMoreFilterBinding binding, MoreSelectType moreSelectType, int position) {
+    public void bindItem(NearItemMoreFilterBinding binding, MoreSelectType moreSelectType, int position) {
         binding.setMoreSelectType(moreSelectType);
         // A new child adapter is made on each bind, so an option highlight in a recycled row does
         // not carry over.

@@ -23,7 +23,7 @@ public class SearchShopAdapter extends BaseBindingAdapter<NearItemSearchShopBind
     }
 
     @Override
-    public void convert(NearItemSearchShopBinding binding, Shop shop, int position) {
+    public void bindItem(NearItemSearchShopBinding binding, Shop shop, int position) {
         binding.setShop(shop);
         // Without a category only the landmark is shown, avoiding a trailing separator; e.g. "Mall
         // Hotpot" when both are set.

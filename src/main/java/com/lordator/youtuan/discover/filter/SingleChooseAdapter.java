@@ -56,7 +56,7 @@ public class SingleChooseAdapter extends BaseBindingAdapter<NearItemSingleChoose
     }
 
     @Override
-    public void convert(NearItemSingleChooseBinding binding, String text, int position) {
+    public void bindItem(NearItemSingleChooseBinding binding, String text, int position) {
         binding.setText(text);
         binding.textView.setSelected(position == selectedPosition);
     }

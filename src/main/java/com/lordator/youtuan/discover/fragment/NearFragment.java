@@ -587,7 +587,7 @@ public class NearFragment extends BaseFragment<NearFragmentNearBinding> {
         if (bannerAdapter == null) {
             // The pager listener is registered only once, when the adapter is first created.
             bannerAdapter = new ShopPagerAdapter(getActivity(), shops);
-            binding.viewPager.setPageMargin(DimenUtils.dp2px(12.0F));
+            binding.viewPager.setPageMargin(DimenUtils.dpToPx(12.0F));
             binding.viewPager.setAdapter(bannerAdapter);
             bannerAdapter.setOnShopClickListener(new ShopPagerAdapter.ShopClickListener() {
                 @Override

@@ -86,10 +86,10 @@ public class SearchStoreFragment extends BaseRefreshMvvmFragment<NearSearchStore
 
     @NonNull
     @Override
-    protected RefreshHelper createRefreshHelper() {
+    protected RefreshHolder onBindWrapRefresh() {
         // Relies on initViews having created the adapter first; if this runs earlier the helper
         // gets a null adapter.
-        return new RefreshHelper(binding.refreshLayout, adapter);
+        return new RefreshHolder(binding.refreshLayout, adapter);
     }
 
     /**

@@ -109,8 +109,8 @@ public class SearchStoreHasTopFragment extends BaseRefreshMvvmFragment<NearSearc
 
     @NonNull
     @Override
-    protected RefreshHelper createRefreshHelper() {
-        return new RefreshHelper(binding.refreshLayout, storeAdapter);
+    protected RefreshHolder onBindWrapRefresh() {
+        return new RefreshHolder(binding.refreshLayout, storeAdapter);
     }
 
     /**
@@ -132,7 +132,7 @@ public class SearchStoreHasTopFragment extends BaseRefreshMvvmFragment<NearSearc
         viewModel.serveLabel = regionName;
         viewModel.sort = sortType;
         viewModel.committeeId = committeeId;
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
     @Override
@@ -148,7 +148,7 @@ public class SearchStoreHasTopFragment extends BaseRefreshMvvmFragment<NearSearc
                 binding.etSearch.setText(keyword);
                 binding.ivSearch.setVisibility(View.GONE);
                 viewModel.busName = keyword;
-                viewModel.refresh();
+                viewModel.onRefresh();
                 KeyboardUtils.hideSoftInput(context);
             }
         });
@@ -183,7 +183,7 @@ public class SearchStoreHasTopFragment extends BaseRefreshMvvmFragment<NearSearc
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     keyword = v.getText().toString();
                     viewModel.busName = keyword;
-                    viewModel.refresh();
+                    viewModel.onRefresh();
                     KeyboardUtils.hideSoftInput(context);
                     return true;
                 }
@@ -484,7 +484,7 @@ public class SearchStoreHasTopFragment extends BaseRefreshMvvmFragment<NearSearc
     @Subscribe
     public void selectTypeEndThenRefresh(Payloads.TextEvent event) {
         viewModel.busName = event.text;
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
     public static SearchStoreFragment newInstance(String keyword, boolean showTopView) {

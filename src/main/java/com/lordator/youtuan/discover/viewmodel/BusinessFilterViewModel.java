@@ -50,9 +50,9 @@ public class BusinessFilterViewModel extends BaseObservable {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<BusinessType>>() {
                     @Override
-                    public void onFailure(String code, String msg) {
+                    public void onBusinessError(String msg, String code) {
                         // A failed request leaves the last loaded level in place.
-                        super.onFailure(code, msg);
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override

@@ -41,8 +41,8 @@ public class CityLocateViewModel extends BaseObservable {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<CityInfo>() {
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override

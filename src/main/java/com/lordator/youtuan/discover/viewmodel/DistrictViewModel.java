@@ -70,10 +70,10 @@ public class DistrictViewModel extends BaseObservable {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<CityInfo>>() {
                     @Override
-                    public void onFailure(String code, String msg) {
+                    public void onBusinessError(String msg, String code) {
                         // On failure the list keeps its previous value, so observers see no
                         // change.
-                        super.onFailure(code, msg);
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override

@@ -26,8 +26,8 @@ public class MoreSelectViewModel {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<MoreSelectType>>() {
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override

@@ -85,8 +85,8 @@ public class ShopSearchViewModel extends BaseObservable {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<PageBean<Shop>>() {
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override
@@ -114,8 +114,8 @@ public class ShopSearchViewModel extends BaseObservable {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<CityInfo>() {
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override
@@ -171,8 +171,8 @@ public class ShopSearchViewModel extends BaseObservable {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<ShopFBean>() {
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override

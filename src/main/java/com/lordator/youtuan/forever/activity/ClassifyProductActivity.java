@@ -201,7 +201,7 @@ public class ClassifyProductActivity extends BaseRefreshMvvmActivity<ActivityCla
         binding.categoryList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.categoryList.setAdapter(classifyAdapter);
         ((SimpleItemAnimator) binding.categoryList.getItemAnimator()).setSupportsChangeAnimations(false);
-        binding.categoryList.addItemDecoration(new RectSpacingDecoration(DimenUtils.dp2px(15.0F), 0, 0, 0));
+        binding.categoryList.addItemDecoration(new RectSpacingDecoration(DimenUtils.dpToPx(15.0F), 0, 0, 0));
         classifyAdapter.setOnItemClickListener(new BaseBindingAdapter.OnItemClickListener<ProdClassify>() {
             @Override
             public void onItemClick(int position, ProdClassify item) {

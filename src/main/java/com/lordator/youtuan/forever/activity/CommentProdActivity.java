@@ -146,7 +146,7 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
         // up by the same index.
         comments.add(comment);
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        binding.recyclerView.addItemDecoration(new RectSpacingDecoration(DimenUtils.dp2px(5), DimenUtils.dp2px(10), DimenUtils.dp2px(5), 0));
+        binding.recyclerView.addItemDecoration(new RectSpacingDecoration(DimenUtils.dpToPx(5), DimenUtils.dpToPx(10), DimenUtils.dpToPx(5), 0));
         binding.recyclerView.setNestedScrollingEnabled(false);
         binding.recyclerView.setAdapter(dynamicAdapter);
         dynamicAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {

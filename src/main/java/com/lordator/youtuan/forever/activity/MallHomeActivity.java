@@ -257,7 +257,7 @@ public class MallHomeActivity extends BaseMvvmActivity<ActivityMallHomeBinding, 
         // Spacing is 10dp between the 3 columns, with no outer edge spacing, matching the
         // GridLayoutManager span below.
         binding.discountProdList.addItemDecoration(
-                new GridSpacingItemDecoration(3, DimenUtils.dp2px(10.0F), false)
+                new GridSpacingItemDecoration(3, DimenUtils.dpToPx(10.0F), false)
         );
         binding.discountProdList.setLayoutManager(new GridLayoutManager(this, 3));
         binding.discountProdList.setAdapter(discountAdapter);

@@ -34,7 +34,7 @@ import com.lordator.youtuan.common.bean.main.respban.MallPayOrderBean;
 import com.lordator.youtuan.common.event.Payloads;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
 import com.lordator.youtuan.common.route.RouteHelper.NavigationHelper;
-import com.lordator.youtuan.common.util.ChatUtils;
+import com.lordator.youtuan.common.util.CustomerServiceHelper;
 import com.lordator.youtuan.common.util.DialogCallback;
 import com.lordator.youtuan.common.util.DialogUtilsKt;
 import com.lordator.youtuan.common.util.NumberUtils;
@@ -188,9 +188,9 @@ public class OrderDetailActivity extends BaseMvvmActivity<OrderDetailBinding, Or
                 // The address-edit button shows only while the address is unchanged (countFlag 0)
                 // and status is 1 or 2; every other combination hides it.
                 if (order.countFlag == 0 && (1 == order.getStatus() || 2 == order.getStatus())) {
-                    binding.payButton.setVisibility(View.VISIBLE);
+                    binding.confirmButton.setVisibility(View.VISIBLE);
                 } else {
-                    binding.payButton.setVisibility(View.GONE);
+                    binding.confirmButton.setVisibility(View.GONE);
                 }
 
                 initChildList(o);
@@ -330,7 +330,7 @@ public class OrderDetailActivity extends BaseMvvmActivity<OrderDetailBinding, Or
                     doOperaWithDialog("取消订单", "您确定要取消该笔订单吗？", 1);
                 } else if (v.getId() == R.id.contract_customer) {
                     //联系客服
-                    ChatUtils.ServiceChat.openChat();
+                    CustomerServiceHelper.ServiceChat.open();
                 } else if (v.getId() == R.id.cancel_refund) {
 
                     // The confirm callback cancels the refund using the refundId extra, which is 0

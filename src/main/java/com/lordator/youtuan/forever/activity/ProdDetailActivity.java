@@ -48,7 +48,7 @@ import com.lordator.youtuan.common.util.NumberUtils;
 import com.lordator.youtuan.common.util.ToastUtils2;
 import com.lordator.youtuan.common.util.WeChatShareUtils;
 import com.lordator.youtuan.common.util.WebViewUtils;
-import com.lordator.youtuan.common.util.service.CustomerServiceHelper;
+import com.lordator.youtuan.common.util.CustomerServiceHelper;
 import com.lordator.youtuan.forever.R;
 import com.lordator.youtuan.forever.adapter.BannerImageAdapter;
 import com.lordator.youtuan.forever.adapter.ProdRemarkAdapter;
@@ -289,7 +289,7 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
             public void onChanged(ShopcarBean shopcarBean) {
                 removeShopcar(shopcarBean);
 
-                Payloads.ShopcarRemoveEvent payload = new Payloads.ShopcarRemoveEvent();
+                Payloads.ShopcarPayload payload = new Payloads.ShopcarPayload();
                 payload.shopcar = shopcarBean;
                 EventBus.getDefault().post(payload);
                 Log.i("refreshItemObserverCall", "remove");
@@ -703,6 +703,6 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
     }
 
     public void toLinkService(View view) {
-        CustomerServiceHelper.open();
+        CustomerServiceHelper.ServiceChat.open();
     }
 }

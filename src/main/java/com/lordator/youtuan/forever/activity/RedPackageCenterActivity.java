@@ -55,7 +55,7 @@ public class RedPackageCenterActivity extends BaseRefreshMvvmActivity<RedPackage
         });
 
         binding.recordList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        binding.recordList.addItemDecoration(new RectSpacingDecoration(DimenUtils.dp2px(10.0F), 0, 0, 0));
+        binding.recordList.addItemDecoration(new RectSpacingDecoration(DimenUtils.dpToPx(10.0F), 0, 0, 0));
         binding.recordList.setAdapter(categoryAdapter);
         // A tap on a category swaps the filter and reloads from the first page.
         categoryAdapter.setOnItemClickListener(new BaseBindingAdapter.OnItemClickListener<ProdClassify>() {

@@ -324,7 +324,7 @@ public class SupplyProductActivity extends BaseMvvmActivity<ActivitySupplyProduc
 
                 addShopcar(result.item);
 
-                Payloads.ShopcarAddEvent addEvent = new Payloads.ShopcarAddEvent();
+                Payloads.ShopcarEvent addEvent = new Payloads.ShopcarEvent();
                 addEvent.shopcar = result.item;
                 EventBus.getDefault().post(addEvent);
 
@@ -347,7 +347,7 @@ public class SupplyProductActivity extends BaseMvvmActivity<ActivitySupplyProduc
         viewModel.uiData.modifyCartEvent.observe(this, new Observer<ShopcarBean>() {
             @Override
             public void onChanged(ShopcarBean shopcarBean) {
-                Payloads.ShopcarEventHolder eventHolder = new Payloads.ShopcarEventHolder();
+                Payloads.ShopcarHolder eventHolder = new Payloads.ShopcarHolder();
                 eventHolder.shopcar = shopcarBean;
                 EventBus.getDefault().post(eventHolder);
 
@@ -373,7 +373,7 @@ public class SupplyProductActivity extends BaseMvvmActivity<ActivitySupplyProduc
             @Override
             public void onChanged(ShopcarBean bean) {
                 removeShopcar(bean);
-                Payloads.ShopcarRemoveEvent removeEvent = new Payloads.ShopcarRemoveEvent();
+                Payloads.ShopcarPayload removeEvent = new Payloads.ShopcarPayload();
                 removeEvent.shopcar = bean;
                 EventBus.getDefault().post(removeEvent);
 

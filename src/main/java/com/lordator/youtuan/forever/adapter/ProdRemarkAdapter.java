@@ -59,7 +59,7 @@ public class ProdRemarkAdapter extends BaseQuickAdapter<ProdComment, BindingView
                     }
                 }
             });
-            binding.imageList.addItemDecoration(new com.library.flowlayout.SpaceItemDecoration(DimenUtils.dp(10.0F)));
+            binding.imageList.addItemDecoration(new com.library.flowlayout.SpaceItemDecoration(DimenUtils.dpToPx(10.0F)));
         }else{
             // A reused row already has its adapter, so only the data is replaced below.
             adapter = (SimpleBindingAdapter<String>) binding.imageList.getAdapter();

@@ -51,7 +51,7 @@ public class ProdWithAdvertAdapter extends BaseQuickAdapter<ProductVO, BindingVi
         bindingAdapter.setDatas(item.getProductVOS());
         // An item decoration is added on every bind without removing the earlier ones. A recycled
         // row therefore accumulates spacing decorations.
-        helper.binding.productList.addItemDecoration(new com.library.flowlayout.SpaceItemDecoration(DimenUtils.dp(5.0F)));
+        helper.binding.productList.addItemDecoration(new com.library.flowlayout.SpaceItemDecoration(DimenUtils.dpToPx(5.0F)));
         helper.binding.productList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         helper.binding.productList.setAdapter(bindingAdapter);
         bindingAdapter.setOnItemClickListener(new BaseBindingAdapter.OnItemClickListener<Product>() {

@@ -182,7 +182,7 @@ public class SupplyProductAdapter extends BaseQuickAdapter<Product, BindingViewH
     *  添加购物车时
     */
     @Subscribe
-    public void addShopcarItem(Payloads.AddShopcarEvent event){
+    public void addShopcarItem(Payloads.ShopcarEvent event){
         // Duplicates are skipped by equals(). The list has to exist, because setShopcarList has
         // not been called yet otherwise.
         if(shopcarList == null || shopcarList.contains(event.shopcar)){
@@ -225,7 +225,7 @@ public class SupplyProductAdapter extends BaseQuickAdapter<Product, BindingViewH
      *
      * */
     @Subscribe
-    public void removeShopcarItem(Payloads.RemoveShopcarEvent event){
+    public void removeShopcarItem(Payloads.ShopcarPayload event){
         shopcarList.remove(event.shopcar);
         notifyItemChanged(indexOfSysCode(event.shopcar.getProSysCode()));
     }

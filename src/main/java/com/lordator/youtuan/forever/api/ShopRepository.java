@@ -61,13 +61,13 @@ public class ShopRepository extends CommonRepository {
         // Every method applies ioMain before handleResult, so the result handling runs after the
         // switch to the main thread. Callers get a stream that is not yet running and must
         // subscribe to send the request.
-        return apiManager.create(MallApi.class).queryProductPage(body).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).searchProducts(body).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
     /**
      * 搜索商品
      */
     public Observable<ResponseDTO<PageBean<Product>>> searchProductPage(JsonObject body) {
-        return apiManager.create(MallApi.class).searchProductPage(body).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).getProductByCode(body).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
     /**
      * 获取商品详情
@@ -75,7 +75,7 @@ public class ShopRepository extends CommonRepository {
     public Observable<ResponseDTO<Product>> getProductBySysCode(String sysCode) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("sysCode", sysCode);
-        return apiManager.create(MallApi.class).getProductDetail(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).getProductById(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
@@ -84,7 +84,7 @@ public class ShopRepository extends CommonRepository {
     public Observable<ResponseDTO<List<ProductVO>>> listProductVOs() {
         JsonObject requestBody = new JsonObject();
         // The server is always sent an empty body, with no filters or paging.
-        return apiManager.create(MallApi.class).listProductVOs(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).getExtensionProducts(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
@@ -94,7 +94,7 @@ public class ShopRepository extends CommonRepository {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("pageNo", pageNo);
         requestBody.addProperty("pageSize", pageSize);
-        return apiManager.create(MallApi.class).listReceiveAddresses(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).getUserAddresses(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
@@ -103,7 +103,7 @@ public class ShopRepository extends CommonRepository {
     public Observable<ResponseDTO<OrderProduct>> getOrderProduct(int orderId) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("id", orderId);
-        return apiManager.create(MallApi.class).getOrderProduct(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).getOrderRefund(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
@@ -117,7 +117,7 @@ public class ShopRepository extends CommonRepository {
             requestBody.addProperty("orderType", orderType);
         requestBody.addProperty("pageNo", pageNo);
         requestBody.addProperty("pageSize", pageSize);
-        return apiManager.create(MallApi.class).listOrderProducts(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).getRefundList(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
@@ -137,7 +137,7 @@ public class ShopRepository extends CommonRepository {
         if (comId != 0)
             requestBody.addProperty("targetId", comId);
         requestBody.addProperty("type", type);
-        return apiManager.create(MallApi.class).getShopcar(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).getCartList(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
@@ -146,7 +146,7 @@ public class ShopRepository extends CommonRepository {
     public Observable<ResponseDTO<MallPayOrderBean>> payMallOrder(RequestMallPayOrderBean bean) {
         // Payment goes through MainApi, not MallApi, and the bean is sent as is, with no keys
         // added here.
-        return apiManager.create(MainApi.class).payMallOrder(bean).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MainApi.class).payUnifiedOrder(bean).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /*
@@ -156,7 +156,7 @@ public class ShopRepository extends CommonRepository {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("id", cartId);
         requestBody.addProperty("qty", qty);
-        return apiManager.create(MallApi.class).updateCartQuantity(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).editCart(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
@@ -167,7 +167,7 @@ public class ShopRepository extends CommonRepository {
         // ids is passed through as a single string, so the caller must already have joined the
         // cart ids into the form the server expects.
         requestBody.addProperty("ids", ids);
-        return apiManager.create(MallApi.class).deleteCartItems(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).removeCarts(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
@@ -176,7 +176,7 @@ public class ShopRepository extends CommonRepository {
     public Observable<ResponseDTO<MallPayOrderBean>> getMallPayOrder(String orderSn) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("orderSn", orderSn);
-        return apiManager.create(MallApi.class).getMallPayOrder(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).payRepayments(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
@@ -185,7 +185,7 @@ public class ShopRepository extends CommonRepository {
     public Observable<ResponseDTO> deleteOrder(int orderId) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("id", orderId);
-        return apiManager.create(MallApi.class).deleteOrder(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).setDefaultAddress(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
@@ -196,14 +196,14 @@ public class ShopRepository extends CommonRepository {
         requestBody.addProperty("serialCode", serialCode);
         // This goes to MainApi; the response body type is left open, so callers must read the data
         // themselves.
-        return apiManager.create(MainApi.class).queryBySerialCode(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MainApi.class).committeePurchase(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 添加收货地址
      */
     public Observable<ResponseDTO> saveAddress(AddressReq addressReq) {
-        return apiManager.create(MallApi.class).saveAddress(addressReq).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).saveOrUpdateAddress(addressReq).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
@@ -232,7 +232,7 @@ public class ShopRepository extends CommonRepository {
         if (comId != 0)
             requestBody.addProperty("comId", comId);
         requestBody.addProperty("type", type);
-        return apiManager.create(MallApi.class).addShopcarItem(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).addToCart(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
 
@@ -242,7 +242,7 @@ public class ShopRepository extends CommonRepository {
     public Observable<ResponseDTO> deleteOrderBySn(String orderSn) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("orderSn", orderSn);
-        return apiManager.create(MallApi.class).deleteOrderBySn(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).cancelOrder(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
@@ -251,7 +251,7 @@ public class ShopRepository extends CommonRepository {
     public Observable<ResponseDTO> deleteOrderDetail(int detailId) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("detailId", detailId);
-        return apiManager.create(MallApi.class).deleteOrderDetail(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).cancelRefund(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
@@ -260,7 +260,7 @@ public class ShopRepository extends CommonRepository {
     public Observable<ResponseDTO> getOrderDetailBySn(String orderSn) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("orderSn", orderSn);
-        return apiManager.create(MallApi.class).getOrderDetailBySn(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).confirmReceived(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
@@ -287,14 +287,14 @@ public class ShopRepository extends CommonRepository {
         // Gson drops any field named prodName at every nesting level, so it is left out of each
         // entry of the evaluation list; the round trip through toJson and fromJson gives the tree
         // that submitComments expects, not the bean itself.
-        return apiManager.create(MallApi.class).submitComments(gson.fromJson(gson.toJson(bean), JsonObject.class)).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).evaluateMallProduct(gson.fromJson(gson.toJson(bean), JsonObject.class)).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 查询申请数据
      */
     public Observable<ResponseDTO<OrderBean>> queryOrderBeans(JsonObject request) {
-        return apiManager.create(MainApi.class).queryOrderBeans(request).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MainApi.class).createSingleOrder(request).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
@@ -309,14 +309,14 @@ public class ShopRepository extends CommonRepository {
         requestBody.addProperty("type", 3);
         // cartIds is one string, sent as given with no joining or checks.
         requestBody.addProperty("cartIds", cartIds);
-        return apiManager.create(MallApi.class).createOrderFromCart(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).createMultiOrder(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 获取商品结算清单
      */
     public Observable<ResponseDTO<SupplySettlebean>> querySupplySettle(JsonObject request) {
-        return apiManager.create(MainApi.class).querySupplySettle(request).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MainApi.class).committeePurchaseFirst(request).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
@@ -325,7 +325,7 @@ public class ShopRepository extends CommonRepository {
     public Observable<ResponseDTO> getOrderStatusById(int id) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("id", id);
-        return apiManager.create(MallApi.class).getOrderStatus(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).deleteAddress(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
@@ -336,7 +336,7 @@ public class ShopRepository extends CommonRepository {
         requestBody.addProperty("orderSn", orderSn);
         // receivedId is sent as a string here, while createOrderFromCart sends it as a number.
         requestBody.addProperty("receivedId", receivedId);
-        return apiManager.create(MallApi.class).confirmReceived(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).editOrderDeliveryAddress(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
 
@@ -345,7 +345,7 @@ public class ShopRepository extends CommonRepository {
      */
     public Observable<ResponseDTO<CommitteeSearchBean>> queryCommitteeSearch(JsonObject request) {
         // This call uses CommunityApi; the request object is passed through unchanged.
-        return apiManager.create(CommunityApi.class).queryCommitteeSearch(request).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(CommunityApi.class).searchCommittee(request).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
@@ -361,7 +361,7 @@ public class ShopRepository extends CommonRepository {
             requestBody.addProperty("pageNo", pageNo);
             requestBody.addProperty("pageSize", 20);
         }
-        return apiManager.create(MallApi.class).listExtensionProducts(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).getBrandProducts(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
@@ -370,21 +370,21 @@ public class ShopRepository extends CommonRepository {
     public Observable<ResponseDTO<List<ProdClassify>>> listProdClassifies(int type) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("type", type);
-        return apiManager.create(MallApi.class).listProdClassifies(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).getProductClassifiesByType(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 查询轮播图
      */
     public Observable<ResponseDTO<List<BannerBean>>> listBanners(RequestBannerBean request) {
-        return apiManager.create(MainApi.class).listBanners(request).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MainApi.class).getBanners(request).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 查询首页分类排行榜
      */
     public Observable<ResponseDTO<List<HomeTopListBean>>> listHomeTopLists(RequestHomeTopListBean request) {
-        return apiManager.create(MainApi.class).listHomeTopLists(request).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MainApi.class).getIcons(request).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
@@ -393,7 +393,7 @@ public class ShopRepository extends CommonRepository {
     public Observable<ResponseDTO<MallOrder>> getMallOrder(String orderSn) {
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("orderSn", orderSn);
-        return apiManager.create(MallApi.class).getMallOrder(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).getOrderDetail(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
@@ -407,7 +407,7 @@ public class ShopRepository extends CommonRepository {
         requestBody.addProperty("pageNo", pageNo);
         requestBody.addProperty("pageSize", pageSize);
         if (status != 0) requestBody.addProperty("status", status);
-        return apiManager.create(MallApi.class).listMallOrders(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).getOrderList(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
@@ -420,14 +420,14 @@ public class ShopRepository extends CommonRepository {
         requestBody.addProperty("expNo", companyId);
         requestBody.addProperty("expSn", expressNumber);
         requestBody.addProperty("orderSn", orderSn);
-        return apiManager.create(MallApi.class).queryLogistics(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).getExpress(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
      * 获取根据筛选条件获取类型及品牌列表
      */
     public Observable<ResponseDTO<List<ProdClassify>>> listProdClassifiesByFilter(JsonObject requestBody) {
-        return apiManager.create(MallApi.class).listProdClassifiesByFilter(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).getProductClassifies(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
@@ -442,7 +442,7 @@ public class ShopRepository extends CommonRepository {
         requestBody.addProperty("proCode", sysProCode);
         requestBody.addProperty("pageNo", pageNo);
         requestBody.addProperty("pageSize", pageSize);
-        return apiManager.create(MallApi.class).listProdComments(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).getEvaluationList(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 
     /**
@@ -452,6 +452,6 @@ public class ShopRepository extends CommonRepository {
         JsonObject requestBody = new JsonObject();
         // The parameter is a SKU code, but it is sent under the key sysProCode.
         requestBody.addProperty("sysProCode", skuSysCode);
-        return apiManager.create(MallApi.class).getCommentSummary(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
+        return apiManager.create(MallApi.class).getProductEvaluationStatistics(requestBody).compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse());
     }
 }

@@ -7,7 +7,10 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
+import com.willy.ratingbar.BaseRatingBar;
+
 import com.bumptech.glide.Glide;
+import com.lordator.youtuan.common.bean.MallOrder;
 import com.lordator.youtuan.forever.R;
 
 public class BindingAdapters {
@@ -54,4 +57,136 @@ public class BindingAdapters {
         textView.setSelected(isSelected);
     }
 
+    /**
+     * Score text such as "4.5"; an empty or non-numeric score shows no stars.
+     */
+    @BindingAdapter("ratingScore")
+    public static void bindRatingScore(BaseRatingBar ratingBar, String score) {
+        float rating = 0f;
+        try {
+            rating = Float.parseFloat(score);
+        } catch (NullPointerException | NumberFormatException ignored) {
+        }
+        ratingBar.setRating(rating);
+    }
+
+    @BindingAdapter("ratingScore")
+    public static void bindRatingScore(com.hedgehog.ratingbar.RatingBar ratingBar, String score) {
+        float rating = 0f;
+        try {
+            rating = Float.parseFloat(score);
+        } catch (NullPointerException | NumberFormatException ignored) {
+        }
+        ratingBar.setStar(rating);
+    }
+
+    /**
+     * 支付方式：1、3 微信，2 支付宝，其余为 APP 内支付（与支付结果页一致）
+     */
+    @BindingAdapter("payType")
+    public static void setPayType(TextView textView, int payType) {
+        switch (payType) {
+            case 1:
+            case 3:
+                textView.setText("微信支付");
+                break;
+            case 2:
+                textView.setText("支付宝支付");
+                break;
+            default:
+                textView.setText("APP内支付");
+                break;
+        }
+    }
+
+    /**
+     * The status picks the level of a level-list drawable set on the view.
+     */
+    @BindingAdapter("orderStatusIcon")
+    public static void setOrderStatusIcon(ImageView imageView, int status) {
+        imageView.setImageLevel(status);
+    }
+
+    /**
+     * 订单状态：1 待付款，2 待发货，3 待收货，4 已完成（未评价时为待评价），5 已取消
+     */
+    @BindingAdapter("orderStatusTitle")
+    public static void setOrderStatusTitle(TextView textView, MallOrder order) {
+        if (order == null) {
+            textView.setText("");
+            return;
+        }
+        switch (order.getStatus()) {
+            case 1:
+                textView.setText("待付款");
+                break;
+            case 2:
+                textView.setText("待发货");
+                break;
+            case 3:
+                textView.setText("待收货");
+                break;
+            case 4:
+                textView.setText(order.getEvaluateFlag() == 0 ? "待评价" : "已完成");
+                break;
+            case 5:
+                textView.setText("已取消");
+                break;
+            default:
+                textView.setText("");
+                break;
+        }
+    }
+
+    @BindingAdapter("orderStatusDescription")
+    public static void setOrderStatusDescription(TextView textView, MallOrder order) {
+        if (order == null) {
+            textView.setText("");
+            return;
+        }
+        switch (order.getStatus()) {
+            case 1:
+                textView.setText("请在" + order.getCancelTime() + "前完成支付");
+                break;
+            case 2:
+                textView.setText("商家正在备货，请耐心等待");
+                break;
+            case 3:
+                textView.setText("商品已发出，请注意查收");
+                break;
+            case 4:
+                textView.setText("交易已完成");
+                break;
+            case 5:
+                textView.setText("订单已取消");
+                break;
+            default:
+                textView.setText("");
+                break;
+        }
+    }
+
+    /**
+     * Passes each text change of the input to the observable value (and its callback).
+     */
+    @BindingAdapter("textValue")
+    public static void bindText(android.widget.EditText editText, com.lordator.youtuan.common.event.ObservableValue<String> value) {
+        if (value == null) {
+            return;
+        }
+        editText.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                value.execute(editText, s.toString());
+            }
+        });
+    }
 }

@@ -70,7 +70,7 @@ public class ActivityClassifyProductBindingImpl extends ActivityClassifyProductB
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.searchEdit.setTag(null);
+        this.searchInput.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.lordator.youtuan.forever.click.PositionClickListener(this, 1);
@@ -169,14 +169,14 @@ public class ActivityClassifyProductBindingImpl extends ActivityClassifyProductB
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on the initial or a full pass, so the listener is set once per
             // invalidateAll.
-            com.lordator.youtuan.common.binding.adapter.view.ClickBindingAdapter.setOnClick(this.searchEdit, mCallback1);
+            com.lordator.youtuan.common.ui.binding.adapter.ClickBindingAdapter.setOnClick(this.searchInput, mCallback1);
         }
         // Runs the child's bindings after this one's, in the same frame.
         executeBindingsOn(titleBar);
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnPositionClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // activity != null
         boolean activityJavaLangObjectNull = false;

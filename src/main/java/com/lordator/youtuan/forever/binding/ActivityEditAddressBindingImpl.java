@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.lordator.youtuan.common.view.binding.adapter.ClickBindingAdapter;
+import com.lordator.youtuan.common.ui.binding.adapter.ClickBindingAdapter;
 import com.lordator.youtuan.forever.BR;
 import com.lordator.youtuan.forever.R;
 
@@ -130,7 +130,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressManagerBi
     }
 
     @Override
-    public final void _internalCallbackOnPositionClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId , android.view.View callbackArg_0) {
         // Read at click time so the current activity is used; a null activity makes the click do
         // nothing.
         com.lordator.youtuan.forever.activity.EditAddressActivity activity = mActivity;

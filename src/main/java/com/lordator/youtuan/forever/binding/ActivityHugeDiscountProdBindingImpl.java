@@ -121,7 +121,7 @@ public class ActivityHugeDiscountProdBindingImpl extends ActivityHugeDiscountPro
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnPositionClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId , android.view.View callbackArg_0) {
         // Reads the current field at click time, so a later setShopcar takes effect without a
         // rebind.
         com.lordator.youtuan.forever.adapter.HugeDiscountActivity shopcar = mShopcar;

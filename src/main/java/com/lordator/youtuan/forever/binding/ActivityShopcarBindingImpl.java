@@ -183,10 +183,10 @@ public class ActivityShopcarBindingImpl extends ActivityShopcarBinding implement
         }
 
         if ((dirtyFlags & 0x4L) != 0) {
-            com.lordator.youtuan.common.binding.adapter.view.ClickBindingAdapter.setOnClick(this.bottomBar, this.toggleSelectAllListener);
-            com.lordator.youtuan.common.binding.adapter.view.ClickBindingAdapter.setOnClick(this.payButton, this.deleteListener);
-            com.lordator.youtuan.common.binding.adapter.view.ClickBindingAdapter.setOnClick(this.settleButton, this.settleListener);
-            com.lordator.youtuan.common.binding.adapter.view.ClickBindingAdapter.setOnClick(this.topBar, this.selectAllListener);
+            com.lordator.youtuan.common.ui.binding.adapter.ClickBindingAdapter.setOnClick(this.bottomBar, this.toggleSelectAllListener);
+            com.lordator.youtuan.common.ui.binding.adapter.ClickBindingAdapter.setOnClick(this.payButton, this.deleteListener);
+            com.lordator.youtuan.common.ui.binding.adapter.ClickBindingAdapter.setOnClick(this.settleButton, this.settleListener);
+            com.lordator.youtuan.common.ui.binding.adapter.ClickBindingAdapter.setOnClick(this.topBar, this.selectAllListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.payButton.setVisibility(androidXDatabindingViewBindingsCountViewVISIBLEAndroidXDatabindingViewBindingsCountViewGONE);

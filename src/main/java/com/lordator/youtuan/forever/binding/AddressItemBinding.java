@@ -50,7 +50,7 @@ public class AddressItemBinding extends ItemEditAddressManagerBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lordator.youtuan.common.bean.ReceiveAddress product = mReceiveAddress;
+        com.lordator.youtuan.common.bean.ReceiveAddress product = this.receiveAddress;
         boolean androidxDatabindingViewDataBindingSafeUnboxProductIsDefault = false;
         int productIsDefault = 0;
         java.lang.String productGetLocalProductGetAddress = null;
@@ -138,7 +138,7 @@ public class AddressItemBinding extends ItemEditAddressManagerBinding  {
     @Override
     public void setReceiveAddress(@Nullable com.lordator.youtuan.common.bean.ReceiveAddress Product) {
         // Field is assigned before the dirty bit so the next executeBindings reads the new value.
-        this.mReceiveAddress = Product;
+        this.receiveAddress = Product;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.lordator.youtuan.common.mvvm.binding.adapter.ClickBindingAdapter;
+import com.lordator.youtuan.common.ui.binding.adapter.ClickBindingAdapter;
 import com.lordator.youtuan.forever.BR;
 import com.lordator.youtuan.forever.R;
 import com.lordator.youtuan.forever.activity.AddressManagerActivity;
@@ -95,7 +95,7 @@ public class AddressListBinding extends ActivityAddressManagerBinding implements
 
     @Override
     public void setActivity(@Nullable AddressManagerActivity Shopcar) {
-        this.activity = Shopcar;
+        this.mActivity = Shopcar;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,7 +130,7 @@ public class AddressListBinding extends ActivityAddressManagerBinding implements
         // shopcar != null
         boolean shopcarJavaLangObjectNull = false;
         // shopcar
-        com.lordator.youtuan.forever.activity.AddressManagerActivity shopcar = activity;
+        com.lordator.youtuan.forever.activity.AddressManagerActivity shopcar = this.mActivity;
 
 
         shopcarJavaLangObjectNull = (shopcar) != (null);

@@ -75,7 +75,7 @@ public class BannerItemBinding extends ItemRoundImageviewBinding  {
 
     @Override
     public void setBannerBean(@Nullable BannerBean BannerBean) {
-        this.bannerBean = BannerBean;
+        this.mBannerBean = BannerBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ public class BannerItemBinding extends ItemRoundImageviewBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lordator.youtuan.common.bean.main.BannerBean productObj = bannerBean;
+        com.lordator.youtuan.common.bean.main.BannerBean productObj = this.mBannerBean;
         java.lang.String productImgUrl = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lordator.youtuan.common.mvvm.binding.adapter.ClickBindingAdapter;
+import com.lordator.youtuan.common.ui.binding.adapter.ClickBindingAdapter;
 import com.lordator.youtuan.forever.BR;
 import com.lordator.youtuan.forever.R;
 import com.lordator.youtuan.forever.activity.BigBrandSaleActivity;
@@ -105,7 +105,7 @@ public class BigBrandSaleBinding2 extends BigBrandSaleBinding implements Positio
 
     @Override
     public void setActivity(@Nullable BigBrandSaleActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,10 +119,10 @@ public class BigBrandSaleBinding2 extends BigBrandSaleBinding implements Positio
     }
 
     @Override
-    public final void _internalCallbackOnPositionClick(int sourceId, View callbackArg_0) {
+    public final void onPositionClick(int sourceId, View callbackArg_0) {
         // Reads the activity at click time, so a click before setActivity, or after it is cleared,
         // does nothing.
-        BigBrandSaleActivity shopcar = mActivity;
+        BigBrandSaleActivity shopcar = this.activity;
         boolean shopcarJavaLangObjectNull = false;
 
         shopcarJavaLangObjectNull = (shopcar) != (null);

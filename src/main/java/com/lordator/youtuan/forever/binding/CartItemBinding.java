@@ -95,7 +95,7 @@ public class CartItemBinding extends ItemSettleSupplyProductBinding  {
      */
     @Override
     public void setShopcar(@Nullable ShopcarBean Shopcar) {
-        this.shopcar = Shopcar;
+        this.mShopcar = Shopcar;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,7 +115,7 @@ public class CartItemBinding extends ItemSettleSupplyProductBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lordator.youtuan.common.bean.ShopcarBean product1 = shopcar;
+        com.lordator.youtuan.common.bean.ShopcarBean product1 = this.mShopcar;
 
         // A null entry leaves qty at 0 and price at 0.0, shown as "¥0" and "¥0.0".
         int productQty = 0;

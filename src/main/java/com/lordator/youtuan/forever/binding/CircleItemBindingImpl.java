@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lordator.youtuan.common.util.BindingAdapters;
+import com.lordator.youtuan.forever.base.BindingAdapters;
 import com.lordator.youtuan.forever.BR;
 import com.lordator.youtuan.forever.R;
 
@@ -222,11 +222,11 @@ public class CircleItemBindingImpl extends CircleActivityVideoDetailBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, circleTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTimeText, circleCreateTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, perCapitaJavaLangStringRMBCirclePerCapita);
-            com.lordator.youtuan.forever.adapter.BindingAdapters.loadImageUrl(this.mboundView7, circleHeadUrl);
+            com.lordator.youtuan.forever.base.BindingAdapters.loadImageUrl(this.mboundView7, circleHeadUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, circleNickName);
             // The selected state is set before the text, so both come from the same flag value
             // within this pass.
-            com.lordator.youtuan.forever.adapter.BindingAdapters.setTextSelected(this.mboundView9, androidxDatabindingViewDataBindingSafeUnboxCircleFollowFlag1);
+            com.lordator.youtuan.forever.base.BindingAdapters.setTextSelected(this.mboundView9, androidxDatabindingViewDataBindingSafeUnboxCircleFollowFlag1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, circleNickNameFollow);
             this.mboundView9.setVisibility(circleRank1ViewGONEViewVISIBLE);
             // The rating bar and the score text both take the raw totalScore string. Parsing it is

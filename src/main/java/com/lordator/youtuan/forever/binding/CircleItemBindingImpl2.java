@@ -101,7 +101,7 @@ public class CircleItemBindingImpl2 extends CircleItemBinding {
 
     @Override
     public void setCircle(@Nullable Circle Circle) {
-        this.circle = Circle;
+        this.mCircle = Circle;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,7 +122,7 @@ public class CircleItemBindingImpl2 extends CircleItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Circle circle = this.circle;
+        Circle circle = this.mCircle;
         int followTextViewVISIBLEViewGONE = 0;
         java.lang.Integer followFlagGet = null;
         java.lang.String productCover = null;

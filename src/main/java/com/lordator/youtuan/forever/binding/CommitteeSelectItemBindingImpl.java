@@ -77,7 +77,7 @@ public class CommitteeSelectItemBindingImpl extends CloudStorageItemBinding  {
 
     @Override
     public void setRecord(@Nullable com.lordator.youtuan.common.bean.community.response.GetCommitteeSelectBean.RecordsDTO Record) {
-        this.record = Record;
+        this.mRecord = Record;
         synchronized(this) {
             // Marks the record as changed so the next executeBindings recomputes every text.
             mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class CommitteeSelectItemBindingImpl extends CloudStorageItemBinding  {
             dirtyFlags = mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        com.lordator.youtuan.common.bean.community.response.GetCommitteeSelectBean.RecordsDTO record = this.record;
+        com.lordator.youtuan.common.bean.community.response.GetCommitteeSelectBean.RecordsDTO record = this.mRecord;
         java.lang.String recordLocal = null;
         java.lang.String recordTitle = null;
         java.lang.String limitText = null;

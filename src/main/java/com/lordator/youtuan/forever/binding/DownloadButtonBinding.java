@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.lordator.youtuan.common.ui.binding.view.ClickBindingAdapter;
+import com.lordator.youtuan.common.ui.binding.adapter.ClickBindingAdapter;
 import com.lordator.youtuan.common.util.ObservableIndex;
 import com.lordator.youtuan.forever.BR;
 import com.lordator.youtuan.forever.base.BindingAdapters;
@@ -195,7 +195,7 @@ public class DownloadButtonBinding extends LayoutSortBinding implements Position
             BindingAdapters.setTextSelected(secondText, secondSelected);
             BindingAdapters.setTextSelected(thirdText, thirdSelected);
             BindingAdapters.setImageEnabled(iconView, iconEnabled);
-            ClickBindingAdapter.setViewSelected(iconView, thirdSelected);
+            ClickBindingAdapter.setSelected(iconView, thirdSelected);
             BindingAdapters.setTextSelected(fourthText, fourthSelected);
         }
         // Listeners are attached only on bit 4, which invalidateAll sets; setting a new sortItem

@@ -66,7 +66,7 @@ public class ImageOnlyBinding extends CircleItemEmsPicLayoutBinding  {
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[0]
             );
         // Clearing the tag stops this view from being mapped again as a binding target.
-        this.roundImage.setTag(null);
+        this.image.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -27,7 +27,7 @@ public class ItemClassifyTagBinding extends ClassifyTagBinding {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[0]
         );
-        this.nameText.setTag(null);
+        this.tagText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,7 +95,7 @@ public class ItemClassifyTagBinding extends ClassifyTagBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, classifyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagText, classifyName);
         }
     }
 }

@@ -105,7 +105,7 @@ public class ItemProductBinding extends ItemFavorProdBinding  {
     public void setProduct(@Nullable Product Product) {
         // The field is written before the dirty bit, so a bind running after the bit is set always
         // reads the new product.
-        this.product = Product;
+        this.mProduct = Product;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,7 +130,7 @@ public class ItemProductBinding extends ItemFavorProdBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String productOriginalPriceJavaLangDouble = null;
-        com.lordator.youtuan.common.bean.Product productObj = product;
+        com.lordator.youtuan.common.bean.Product productObj = this.mProduct;
         int productRedPriceEqualsZeroJavaLangDoubleZeroViewGONEViewVISIBLE = 0;
         java.lang.String productTitle = null;
         int productOriginalPriceEqualsProductPriceViewGONEViewVISIBLE = 0;

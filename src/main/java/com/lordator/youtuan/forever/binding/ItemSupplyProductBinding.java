@@ -304,7 +304,7 @@ public class ItemSupplyProductBinding extends SupplyProductBinding implements Po
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void onPositionClick(int sourceId, View view) {
         switch(sourceId) {
             case 1: {
                 Product product = this.product;

@@ -442,12 +442,12 @@ public class MallHomeBindingImpl extends ActivityMallHomeBinding implements Posi
         if ((dirtyFlags & 0x10L) != 0) {
             // Listeners never change after construction, so they are attached only on a full
             // invalidate.
-            com.lordator.youtuan.common.binding.adapter.view.ClickBindingAdapter.setOnClick(this.topBarLayout, this.searchClick);
-            com.lordator.youtuan.common.binding.adapter.view.ClickBindingAdapter.setOnClick(this.shopcarLayout, this.shopcarClick);
-            com.lordator.youtuan.common.binding.adapter.view.ClickBindingAdapter.setOnClick(this.prodListLayout, this.prodListClick);
-            com.lordator.youtuan.common.binding.adapter.view.ClickBindingAdapter.setOnClick(this.recommendLayout, this.recommendClick);
+            com.lordator.youtuan.common.ui.binding.adapter.ClickBindingAdapter.setOnClick(this.topBarLayout, this.searchClick);
+            com.lordator.youtuan.common.ui.binding.adapter.ClickBindingAdapter.setOnClick(this.shopcarLayout, this.shopcarClick);
+            com.lordator.youtuan.common.ui.binding.adapter.ClickBindingAdapter.setOnClick(this.prodListLayout, this.prodListClick);
+            com.lordator.youtuan.common.ui.binding.adapter.ClickBindingAdapter.setOnClick(this.recommendLayout, this.recommendClick);
             // shopcarIcon gets discountClick (id 5), which opens the shopcar screen.
-            com.lordator.youtuan.common.binding.adapter.view.ClickBindingAdapter.setOnClick(this.shopcarIcon, this.discountClick);
+            com.lordator.youtuan.common.ui.binding.adapter.ClickBindingAdapter.setOnClick(this.shopcarIcon, this.discountClick);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             // The first product fills the shopcarLayout card (discountTitle/discountImage); its

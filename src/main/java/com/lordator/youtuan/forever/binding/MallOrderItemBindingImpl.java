@@ -118,7 +118,7 @@ public class MallOrderItemBindingImpl extends ItemOrderBinding  {
 
     @Override
     public void setOrder(@Nullable MallOrder Order) {
-        this.mOrder = Order;
+        this.order = Order;
         synchronized(this) {
             // Bit 0x1 marks the order variable as changed; the flag is guarded because a rebind
             // may read it from another thread.
@@ -144,7 +144,7 @@ public class MallOrderItemBindingImpl extends ItemOrderBinding  {
             mDirtyFlags = 0;
         }
         // field/variable declarations
-        com.lordator.youtuan.common.bean.MallOrder product = mOrder;
+        com.lordator.youtuan.common.bean.MallOrder product = this.order;
         java.lang.String productBusName = null;
         java.lang.String productPayMoneyJavaLangStringEmptyString = null;
         java.lang.String freightViewAndroidStringPrefixFreightProductExpMoney = null;

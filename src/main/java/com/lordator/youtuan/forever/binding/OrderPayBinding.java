@@ -143,7 +143,7 @@ public class OrderPayBinding extends ActivityComfirmOrderBinding {
      */
     @Override
     public void setOrder(@Nullable OrderBean Order) {
-        this.order = Order;
+        this.mOrder = Order;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -156,7 +156,7 @@ public class OrderPayBinding extends ActivityComfirmOrderBinding {
      */
     @Override
     public void setWallet(@Nullable Wallet Wallet) {
-        this.wallet = Wallet;
+        this.mWallet = Wallet;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -169,7 +169,7 @@ public class OrderPayBinding extends ActivityComfirmOrderBinding {
      */
     @Override
     public void setCount(@Nullable Integer Count) {
-        this.count = Count;
+        this.mCount = Count;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -215,9 +215,9 @@ public class OrderPayBinding extends ActivityComfirmOrderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lordator.youtuan.common.bean.main.respban.OrderBean response = order;
-        com.lordator.youtuan.common.bean.Wallet wallet1 = wallet;
-        java.lang.Integer count1 = count;
+        com.lordator.youtuan.common.bean.main.respban.OrderBean response = this.mOrder;
+        com.lordator.youtuan.common.bean.Wallet wallet1 = this.mWallet;
+        java.lang.Integer count1 = this.mCount;
 
         // With a null order the amounts stay 0, so the texts read like "¥0.0", the freight reads
         // as free and the good money text reads "¥null".

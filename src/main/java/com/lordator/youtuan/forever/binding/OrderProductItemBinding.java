@@ -105,7 +105,7 @@ public class OrderProductItemBinding extends ItemOrderProductBinding {
 
     @Override
     public void setProduct(@Nullable OrderProduct product) {
-        this.product = product;
+        this.mProduct = product;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
@@ -134,7 +134,7 @@ public class OrderProductItemBinding extends ItemOrderProductBinding {
         double priceDouble = 0.0;
         java.lang.String priceTextStringFormat2 = null;
         java.lang.String skuNameString = null;
-        com.lordator.youtuan.common.bean.OrderProduct product = this.product;
+        com.lordator.youtuan.common.bean.OrderProduct product = this.mProduct;
 
 
         if ((dirtyFlags & 0x3L) != 0) {

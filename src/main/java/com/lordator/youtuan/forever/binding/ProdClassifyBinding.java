@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lordator.youtuan.common.bean.ProdClassify;
-import com.lordator.youtuan.common.bindingadapter.view.text.ClickBindingAdapter;
+import com.lordator.youtuan.common.ui.binding.adapter.ClickBindingAdapter;
 import com.lordator.youtuan.forever.BR;
 
 /**
@@ -75,7 +75,7 @@ public class ProdClassifyBinding extends ItemProduct1thClassifyBinding {
 
     @Override
     public void setSelected(@Nullable Boolean selected) {
-        this.mSelected = selected;
+        this.selected = selected;
         synchronized (this) {
             // Flag 0x1 (selected) is only checked through the 0x5 mask in executeBindings.
             mDirtyFlags |= 0x1L;
@@ -86,7 +86,7 @@ public class ProdClassifyBinding extends ItemProduct1thClassifyBinding {
 
     @Override
     public void setClassify(@Nullable ProdClassify classify) {
-        this.mClassify = classify;
+        this.classify = classify;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -118,9 +118,9 @@ public class ProdClassifyBinding extends ItemProduct1thClassifyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean selected = mSelected;
+        Boolean selected = this.selected;
         String nameProduct = null;
-        ProdClassify classify = mClassify;
+        ProdClassify classify = this.classify;
 
         // 0x5 = selected or full invalidate; 0x6 = classify or full invalidate.
         long dirtyFlags_1 = dirtyFlags & 0x5L;

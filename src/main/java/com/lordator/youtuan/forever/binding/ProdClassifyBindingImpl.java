@@ -79,7 +79,7 @@ public class ProdClassifyBindingImpl extends ItemThirdClassifyBinding  {
 
     @Override
     public void setClassify(@Nullable com.lordator.youtuan.common.bean.ProdClassify Classify) {
-        this.mClassify = Classify;
+        this.classify = Classify;
         synchronized(this) {
             // Bit 0x1 is the model bit. OR-ing preserves an outstanding invalidate-all.
             mDirtyFlags |= 0x1L;
@@ -102,7 +102,7 @@ public class ProdClassifyBindingImpl extends ItemThirdClassifyBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String classifyName = null;
-        com.lordator.youtuan.common.bean.ProdClassify classify = mClassify;
+        com.lordator.youtuan.common.bean.ProdClassify classify = this.classify;
         java.lang.String classifyIcon = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -121,7 +121,7 @@ public class ProdClassifyBindingImpl extends ItemThirdClassifyBinding  {
 
             // The image load goes through the module's own loadImageUrl adapter, so null and
             // placeholder handling live there.
-            com.lordator.youtuan.forever.adapter.BindingAdapters.loadImageUrl(this.mboundView1, classifyIcon);
+            com.lordator.youtuan.forever.base.BindingAdapters.loadImageUrl(this.mboundView1, classifyIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, classifyName);
         }
     }

@@ -77,7 +77,7 @@ public class ProdCommentItemBindingImpl extends ProdRemarkItemBinding  {
 
     @Override
     public void setComment(@Nullable com.lordator.youtuan.common.bean.ProdComment Comment) {
-        this.comment = Comment;
+        this.mComment = Comment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,7 +107,7 @@ public class ProdCommentItemBindingImpl extends ProdRemarkItemBinding  {
             dirtyFlags = mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        com.lordator.youtuan.common.bean.ProdComment comment = this.comment;
+        com.lordator.youtuan.common.bean.ProdComment comment = this.mComment;
         java.lang.String commentSkuInfo = null;
         java.lang.String commentHeadUrl = null;
         java.lang.String commentSpecText = null;

@@ -80,7 +80,7 @@ public class ProdParamBindingImpl extends ItemProdParamDetailBinding  {
 
     @Override
     public void setParamInfo(@Nullable com.lordator.youtuan.common.bean.ProdParamInfo ParamInfo) {
-        this.mParamInfo = ParamInfo;
+        this.paramInfo = ParamInfo;
         synchronized(this) {
             // OR-ing keeps a pending invalidate-all bit while marking the model changed.
             mDirtyFlags |= 0x1L;
@@ -105,7 +105,7 @@ public class ProdParamBindingImpl extends ItemProdParamDetailBinding  {
         }
         java.lang.String paramInfoDetail = null;
         java.lang.String paramInfoName = null;
-        com.lordator.youtuan.common.bean.ProdParamInfo paramInfo = mParamInfo;
+        com.lordator.youtuan.common.bean.ProdParamInfo paramInfo = this.paramInfo;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

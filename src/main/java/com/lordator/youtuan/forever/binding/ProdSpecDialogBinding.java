@@ -130,7 +130,7 @@ public class ProdSpecDialogBinding extends ProdSpecsDialogBinding {
 
     @Override
     public void setProduct(@Nullable Product Product) {
-        this.mProduct = Product;
+        this.product = Product;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -140,7 +140,7 @@ public class ProdSpecDialogBinding extends ProdSpecsDialogBinding {
 
     @Override
     public void setProdSpecPrice(@Nullable ProdSpecPrice ProdSpecPrice) {
-        this.mProdSpecPrice = ProdSpecPrice;
+        this.prodSpecPrice = ProdSpecPrice;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -185,11 +185,11 @@ public class ProdSpecDialogBinding extends ProdSpecsDialogBinding {
             mDirtyFlags = 0;
         }
         java.lang.String displayPrice = null;
-        com.lordator.youtuan.common.bean.ProdSpecPrice prodSpecPrice = mProdSpecPrice;
+        com.lordator.youtuan.common.bean.ProdSpecPrice prodSpecPrice = this.prodSpecPrice;
         java.lang.String displayPrice2 = null;
         java.lang.String productCoverImg = null;
         double price = 0.0;
-        com.lordator.youtuan.common.bean.Product product = mProduct;
+        com.lordator.youtuan.common.bean.Product product = this.product;
         java.lang.String confirmButtonText = null;
         java.lang.String displayPrice1 = null;
         boolean productIsType5 = false;

@@ -40,7 +40,7 @@ public class ProductItemBinding extends ItemRedPackageProdBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lordator.youtuan.common.bean.Product product = mProduct;
+        com.lordator.youtuan.common.bean.Product product = this.product;
         // Typed Object so it can hold the raw qty and then be reused for the prefixed string.
         java.lang.Object productQty = null;
         java.lang.String productTitle = null;
@@ -118,7 +118,7 @@ public class ProductItemBinding extends ItemRedPackageProdBinding  {
 
     @Override
     public void setProduct(@Nullable com.lordator.youtuan.common.bean.Product Product) {
-        this.mProduct = Product;
+        this.product = Product;
         synchronized(this) {
             // Setter only marks bit 0; invalidateAll uses bit 1 so both paths pass the mask.
             mDirtyFlags |= 0x1L;

@@ -93,7 +93,7 @@ public class ProductItemBinding2 extends ItemHugeDiscountProdBinding {
 
     @Override
     public void setProduct(@Nullable Product Product) {
-        this.product = Product;
+        this.mProduct = Product;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class ProductItemBinding2 extends ItemHugeDiscountProdBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lordator.youtuan.common.bean.Product product1 = product;
+        com.lordator.youtuan.common.bean.Product product1 = this.mProduct;
 
         java.lang.String productProductJavaLangObjectNullPrice = null;
         java.lang.String productJavaLangObjectNullTitle = null;

@@ -104,7 +104,7 @@ public class ReceiveAddressBinding extends ItemChooseReceiveAddressBinding {
 
     @Override
     public void setAddress(@Nullable ReceiveAddress address) {
-        this.address = address;
+        this.mAddress = address;
         synchronized(this) {
             // Only 0x1 is set; the rebind requested below then redraws every view through the 0x3
             // mask.
@@ -136,7 +136,7 @@ public class ReceiveAddressBinding extends ItemChooseReceiveAddressBinding {
         boolean addressNullOrLocalEmpty = false;
         int localRowVisibility = 0;
         int phoneRowVisibility = 0;
-        com.lordator.youtuan.common.bean.ReceiveAddress address = this.address;
+        com.lordator.youtuan.common.bean.ReceiveAddress address = this.mAddress;
 
         // The 0x10, 0x20, 0x4, 0x8, 0x40 and 0x80 bits only choose branches inside this call and
         // never reach mDirtyFlags.

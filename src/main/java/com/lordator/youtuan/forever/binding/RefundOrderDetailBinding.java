@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.lordator.youtuan.common.bean.LogisticsItem;
 import com.lordator.youtuan.common.bean.MallOrder;
 import com.lordator.youtuan.common.bean.OrderProduct;
-import com.lordator.youtuan.common.util.BindingAdapters;
+import com.lordator.youtuan.forever.base.BindingAdapters;
 import com.lordator.youtuan.common.util.NumberUtils;
 import com.lordator.youtuan.forever.BR;
 import com.lordator.youtuan.forever.R;
@@ -173,9 +173,9 @@ public class RefundOrderDetailBinding extends OrderDetailBinding {
         // The tags were placed only so mapBindings could find the views. They are cleared so they
         // do not leak into app code that reads view tags.
         this.orderStatusText.setTag(null);
-        this.refundButton.setTag(null);
-        this.setContractButton.setTag(null);
-        this.trackingButton.setTag(null);
+        this.contactButton.setTag(null);
+        this.deleteButton.setTag(null);
+        this.copyButton.setTag(null);
         this.timeText.setTag(null);
         this.shopLayout.setTag(null);
         this.buttonLayout.setTag(null);
@@ -243,12 +243,12 @@ public class RefundOrderDetailBinding extends OrderDetailBinding {
         this.feeLayout.setTag(null);
         this.couponLayout.setTag(null);
         this.totalPriceText.setTag(null);
-        this.tvNum.setTag(null);
-        this.tipsText.setTag(null);
-        this.tvOrderStatusTitle.setTag(null);
-        this.tvOrderStatus.setTag(null);
-        this.tvOrderTotalPrice.setTag(null);
-        this.memberText.setTag(null);
+        this.payButton.setTag(null);
+        this.refundButton.setTag(null);
+        this.statusText.setTag(null);
+        this.payTypeText.setTag(null);
+        this.orderNoText.setTag(null);
+        this.addressText.setTag(null);
         this.receiverText.setTag(null);
         // The root tag must be set before invalidateAll, because the first rebind looks this
         // binding up through the root view.
@@ -301,7 +301,7 @@ public class RefundOrderDetailBinding extends OrderDetailBinding {
     public void setOrderProduct(@Nullable OrderProduct OrderProduct) {
         // The field is written before the dirty bit is set, so a pass that sees the bit also sees
         // the new value.
-        this.orderProduct = OrderProduct;
+        this.mOrderProduct = OrderProduct;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -310,7 +310,7 @@ public class RefundOrderDetailBinding extends OrderDetailBinding {
     }
     @Override
     public void setMallOrder(@Nullable MallOrder MallOrder) {
-        this.mallOrder = MallOrder;
+        this.mMallOrder = MallOrder;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -319,7 +319,7 @@ public class RefundOrderDetailBinding extends OrderDetailBinding {
     }
     @Override
     public void setLogisticsItem(@Nullable LogisticsItem LogisticsItem) {
-        this.logisticsItem = LogisticsItem;
+        this.mLogisticsItem = LogisticsItem;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -343,9 +343,9 @@ public class RefundOrderDetailBinding extends OrderDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OrderProduct orderProductData = orderProduct;
-        MallOrder mallOrderData = mallOrder;
-        LogisticsItem logisticsItemData = logisticsItem;
+        OrderProduct orderProductData = this.mOrderProduct;
+        MallOrder mallOrderData = this.mMallOrder;
+        LogisticsItem logisticsItemData = this.mLogisticsItem;
         // 8 is View.GONE and 0 is View.VISIBLE throughout this method.
         int gone = 8;
 
@@ -756,9 +756,9 @@ public class RefundOrderDetailBinding extends OrderDetailBinding {
         // both refundButton and tvNum.
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.orderStatusText, busName);
-            this.refundButton.setVisibility(status1Visibility);
-            this.setContractButton.setVisibility(orderRefundVisibility);
-            this.trackingButton.setVisibility(status3Visibility);
+            this.contactButton.setVisibility(status1Visibility);
+            this.deleteButton.setVisibility(orderRefundVisibility);
+            this.copyButton.setVisibility(status3Visibility);
             // These adapters receive the whole order, which may be null, rather than a single
             // field.
             BindingAdapters.setOrderStatusDescription(this.timeText, mallOrderData);
@@ -785,9 +785,9 @@ public class RefundOrderDetailBinding extends OrderDetailBinding {
             TextViewBindingAdapter.setText(this.cancelTimeText, cancelTime);
             TextViewBindingAdapter.setText(this.receiveAddressText, receiveAddress);
             this.couponLayout.setVisibility(couponVisibility);
-            this.tvNum.setVisibility(status1Visibility);
-            this.tipsText.setVisibility(evaluateVisibility);
-            BindingAdapters.setOrderStatusTitle(this.tvOrderStatusTitle, mallOrderData);
+            this.payButton.setVisibility(status1Visibility);
+            this.refundButton.setVisibility(evaluateVisibility);
+            BindingAdapters.setOrderStatusTitle(this.statusText, mallOrderData);
             TextViewBindingAdapter.setText(this.receiverText, receiverString);
         }
         // shopLayout depends only on whether a logistics item is present. None of its fields are
@@ -809,9 +809,9 @@ public class RefundOrderDetailBinding extends OrderDetailBinding {
             this.refundLayout.setVisibility(noProductVisibility);
             this.feeLayout.setVisibility(noProductVisibility);
             TextViewBindingAdapter.setText(this.totalPriceText, refundMoneyText);
-            TextViewBindingAdapter.setText(this.tvOrderStatus, refundType);
-            TextViewBindingAdapter.setText(this.tvOrderTotalPrice, refundRemark);
-            TextViewBindingAdapter.setText(this.memberText, refundHint);
+            TextViewBindingAdapter.setText(this.payTypeText, refundType);
+            TextViewBindingAdapter.setText(this.orderNoText, refundRemark);
+            TextViewBindingAdapter.setText(this.addressText, refundHint);
         }
     }
 }

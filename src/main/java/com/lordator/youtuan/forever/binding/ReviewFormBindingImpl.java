@@ -53,7 +53,7 @@ public class ReviewFormBindingImpl extends CommentOrderItemBinding {
             java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(contentEdit);
             // Reads the current item at callback time, so text typed before an item is set is
             // dropped.
-            com.lordator.youtuan.common.mvvm.ProdCommentParam item = ReviewFormBindingImpl.this.item;
+            com.lordator.youtuan.common.mvvm.ProdCommentParam item = ReviewFormBindingImpl.this.mItem;
 
             boolean itemJavaLangObjectNull = false;
 
@@ -128,7 +128,7 @@ public class ReviewFormBindingImpl extends CommentOrderItemBinding {
         // Registering before assignment moves the observer off the previous item, so old items
         // stop triggering rebinds.
         updateRegistration(0, Item);
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -183,7 +183,7 @@ public class ReviewFormBindingImpl extends CommentOrderItemBinding {
         java.lang.String itemCoverUrl = null;
         java.lang.String itemContent = null;
         java.lang.String itemProdName = null;
-        com.lordator.youtuan.common.mvvm.ProdCommentParam item = this.item;
+        com.lordator.youtuan.common.mvvm.ProdCommentParam item = this.mItem;
 
         if ((dirtyFlags & 0x1fL) != 0) {
             // 0x13 = item, coverUrl or full; each view's mask pairs its own field bit with 0x1 and

@@ -80,7 +80,7 @@ public class RoundImageBinding extends GridImageItemBinding {
 
     @Override
     public void setImageUrl(@Nullable String imageUrl) {
-        this.mImageUrl = imageUrl;
+        this.imageUrl = imageUrl;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class RoundImageBinding extends GridImageItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String imageUrl = mImageUrl;
+        java.lang.String imageUrl = this.imageUrl;
 
 
         // Either a new URL or a full invalidate reloads the image; a null URL is passed straight

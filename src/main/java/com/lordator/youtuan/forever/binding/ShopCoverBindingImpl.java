@@ -71,7 +71,7 @@ public class ShopCoverBindingImpl extends CircleBusinessItemBinding  {
 
     @Override
     public void setShop(@Nullable com.lordator.youtuan.common.bean.shop.Shop Shop) {
-        this.shop = Shop;
+        this.mShop = Shop;
     }
 
     @Override

@@ -80,7 +80,7 @@ public class SpecInfoBindingImpl extends ItemSpecBinding  {
 
     @Override
     public void setSpec(@Nullable com.lordator.youtuan.common.bean.SpecInfo Spec) {
-        this.mSpec = Spec;
+        this.spec = Spec;
         synchronized(this) {
             // Bit 0x1 marks the spec as changed.
             mDirtyFlags |= 0x1L;
@@ -104,7 +104,7 @@ public class SpecInfoBindingImpl extends ItemSpecBinding  {
         }
         // field/variable declarations
         java.lang.String productName = null;
-        com.lordator.youtuan.common.bean.SpecInfo product = mSpec;
+        com.lordator.youtuan.common.bean.SpecInfo product = this.spec;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null spec clears the name text.

@@ -55,7 +55,7 @@ public class SupplySettleBindingImpl extends SupplySettleBinding  {
         this.profitText.setTag(null);
         this.totalMoneyText = (android.widget.TextView) bindings[3];
         this.totalMoneyText.setTag(null);
-        this.supplyInfo.setTag(null);
+        this.infoText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -166,7 +166,7 @@ public class SupplySettleBindingImpl extends SupplySettleBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.localText, supplySettleLocal);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profitText, supplySettleProfitFormat);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.supplyInfo, supplySettleTargetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, supplySettleTargetName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalMoneyText, supplySettleTotalMoneyFormat);
         }
     }

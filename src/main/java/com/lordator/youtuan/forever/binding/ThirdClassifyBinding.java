@@ -88,7 +88,7 @@ public class ThirdClassifyBinding extends SecondClassifyItemBinding {
 
     @Override
     public void setClassify(@Nullable ProdClassify Classify) {
-        this.mClassify = Classify;
+        this.classify = Classify;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class ThirdClassifyBinding extends SecondClassifyItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lordator.youtuan.common.bean.ProdClassify classify = mClassify;
+        com.lordator.youtuan.common.bean.ProdClassify classify = this.classify;
         java.lang.String name = null;
 
 

@@ -56,7 +56,7 @@ public class CashOutListActivity extends BaseRefreshMvvmActivity<CashOutBinding,
         // first load matches the filter's first option.
         viewModel.status = "0";
         viewModel.source = "1";
-        viewModel.refreshData();
+        viewModel.onRefresh();
     }
 
     @Override
@@ -171,7 +171,7 @@ public class CashOutListActivity extends BaseRefreshMvvmActivity<CashOutBinding,
         binding.titleText.setText(bean.name);
 
         viewModel.status = bean.id;
-        viewModel.refreshData();
+        viewModel.onRefresh();
     }
 
 }

@@ -40,7 +40,7 @@ public class EsMoneyListActivity extends BaseRefreshMvvmActivity<EmoneyActivityB
         // set before refreshData or the first page uses whatever values were there before.
         viewModel.type = 4;
         viewModel.sourceActivity = "EsMoneyListActivity";
-        viewModel.refreshData();
+        viewModel.onRefresh();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class EsMoneyListActivity extends BaseRefreshMvvmActivity<EmoneyActivityB
 
     @Override
     protected void initViewObservable() {
-        viewModel.liveData.walletEvent.observe(this, data -> showEntryMoney(data));
+        viewModel.liveData.wallet.observe(this, data -> showEntryMoney(data));
     }
 
     @Override

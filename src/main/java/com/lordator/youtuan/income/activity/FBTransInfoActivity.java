@@ -202,8 +202,8 @@ public class FBTransInfoActivity extends BaseMvvmActivity<ActivityTransYcInfoBin
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
-                    public void onFail(String code, String message) {
-                        super.onFail(code, message);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override
@@ -232,7 +232,7 @@ public class FBTransInfoActivity extends BaseMvvmActivity<ActivityTransYcInfoBin
     protected void initViewObservable() {
         // resultEvent sends the user to the transfer page whatever the payload; it is not what
         // transYc uses, since transYc subscribes to its own request.
-        viewModel.liveData.resultEvent.observe(this, data -> {
+        viewModel.liveData.extra.observe(this, data -> {
             RouteHelper.NavigationHelper.startTransferPage(2);
         });
     }

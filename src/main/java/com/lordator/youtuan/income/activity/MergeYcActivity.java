@@ -63,8 +63,8 @@ public class MergeYcActivity extends BaseMvvmActivity<ActivityMergeYcBinding, Me
                 .compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse())
                 .subscribe(new BaseObserver<MerYcBean>() {
                     @Override
-                    public void onFailure(String code, String message) {
-                        super.onFailure(code, message);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                         binding.scrollView.setVisibility(View.GONE);
                     }
 
@@ -226,8 +226,8 @@ public class MergeYcActivity extends BaseMvvmActivity<ActivityMergeYcBinding, Me
                 .compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
-                    public void onFailure(String code, String message) {
-                        super.onFailure(code, message);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override

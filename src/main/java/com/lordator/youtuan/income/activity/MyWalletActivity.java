@@ -171,7 +171,7 @@ public class MyWalletActivity extends BaseMvvmActivity<MyWalletBinding, MainInco
     protected void initViewObservable() {
         // Each wallet emission re-renders the page and replaces the cached wallet used by the mask
         // toggle.
-        viewModel.liveData.walletLiveData.observe(this, wallet -> updateWallet(wallet));
+        viewModel.liveData.wallet.observe(this, wallet -> updateWallet(wallet));
     }
 
     public void toPlayRule() {

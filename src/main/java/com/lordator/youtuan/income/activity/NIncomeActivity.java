@@ -26,7 +26,7 @@ public class NIncomeActivity extends BaseRefreshMvvmActivity<CashOutNiuBinding, 
         // as the wallet page.
         viewModel.sourceActivity = "NIncomeActivity";
         //请求数据
-        viewModel.loadList();
+        viewModel.onRefresh();
     }
 
     @Override

@@ -29,7 +29,7 @@ public class NiuniuOrderActivity extends BaseRefreshMvvmActivity<CashOutNiuBindi
         // sourceActivity is set before loadRecordList so the shared view model knows which
         // screen's list it is loading.
         viewModel.sourceActivity = "NiuniuOrderActivity";
-        viewModel.loadRecordList();
+        viewModel.onRefresh();
 
     }
 

@@ -40,7 +40,7 @@ public class RedPackageActivity extends BaseRefreshMvvmActivity<RedPackageActivi
         // reads them to choose which records to fetch. Type 3 selects this screen's list.
         viewModel.type = 3;
         viewModel.sourceActivity = "RedPackageActivity";
-        viewModel.loadRecordList();
+        viewModel.onRefresh();
     }
 
     @Override

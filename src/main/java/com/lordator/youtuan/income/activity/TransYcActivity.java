@@ -210,8 +210,8 @@ public class TransYcActivity extends BaseMvvmActivity<ActivityTransYcBinding, Ma
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
-                    public void onFailure(String msg, String code) {
-                        super.onFailure(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override
@@ -260,10 +260,10 @@ public class TransYcActivity extends BaseMvvmActivity<ActivityTransYcBinding, Ma
     @Override
     protected void initViewObservable() {
         // A transfer-done event from the view model opens the transfer result page with type 2.
-        viewModel.liveData.transferDoneEvent.observe(this, callConfigBeans -> {
+        viewModel.liveData.transResult.observe(this, callConfigBeans -> {
             RouteHelper.NavigationHelper.openTransferResult(2);
         });
-        viewModel.liveData.transUserEvent.observe(this, o -> {
+        viewModel.liveData.transUserInfo.observe(this, o -> {
             showTargetUser(o);
         });
     }

@@ -189,13 +189,13 @@ public class TransferMoneyActivity extends BaseMvvmActivity<TransMoneyActivityBi
 
     @Override
     protected void initViewObservable() {
-        viewModel.liveData.transferDoneEvent.observe(this, callConfigBeans -> {
+        viewModel.liveData.transResult.observe(this, callConfigBeans -> {
             RouteHelper.NavigationHelper.openTransferResult(2);
         });
-        viewModel.liveData.transUserEvent.observe(this, o -> {
+        viewModel.liveData.transUserInfo.observe(this, o -> {
             showTargetUser(o);
         });
-        viewModel.liveData.walletEvent.observe(this, o ->
+        viewModel.liveData.wallet.observe(this, o ->
                 showWallet(o)
         );
     }

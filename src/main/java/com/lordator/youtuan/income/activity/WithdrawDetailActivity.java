@@ -39,8 +39,8 @@ public class WithdrawDetailActivity extends BaseActivity<WithdrawDetailBinding> 
                 .subscribe(new BaseObserver<CashOutItem>() {
 
                     @Override
-                    public void onFailure(String msg, String code) {
-                        super.onFailure(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override

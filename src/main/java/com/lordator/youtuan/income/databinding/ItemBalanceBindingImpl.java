@@ -200,10 +200,10 @@ public class ItemBalanceBindingImpl extends ItemBalanceBinding  {
 			if ((dirtyFlags & 0x3L) != 0) {
 					// The tvtime and amountView states use the same booleans as their text, so the
 					// styling follows the status and the sign.
-					ClickBindingAdapter.bindState(this.tvtime, statusIsOne);
+					ClickBindingAdapter.setState(this.tvtime, statusIsOne);
 					TextViewBindingAdapter.setText(this.tvtime, statusText);
 					TextViewBindingAdapter.setText(this.tvname, moneyDetailCreateTime);
-					ClickBindingAdapter.bindState(this.amountView, isOutZero);
+					ClickBindingAdapter.setState(this.amountView, isOutZero);
 					TextViewBindingAdapter.setText(this.amountView, amountText);
 					TextViewBindingAdapter.setText(this.tvmoney, moneyDetailRemark);
 			}

@@ -43,8 +43,8 @@ public class CashOutViewModel {
                     // Errors are only passed to the base observer, so cashTypes keeps its earlier
                     // value after a failed load.
                     @Override
-                    public void onError(String message, String code) {
-                        super.onError(message, code);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override
@@ -74,8 +74,8 @@ public class CashOutViewModel {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MoneyRecordResult>() {
                     @Override
-                    public void onError(String message, String code) {
-                        super.onError(message, code);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override
@@ -99,8 +99,8 @@ public class CashOutViewModel {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Wallet>() {
                     @Override
-                    public void onError(String message, String code) {
-                        super.onError(message, code);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override
@@ -128,8 +128,8 @@ public class CashOutViewModel {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<WithdrawRecordResult>() {
                     @Override
-                    public void onError(String message, String code) {
-                        super.onError(message, code);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override

@@ -35,8 +35,8 @@ public class IncomeStatisticViewModel {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<ChartStatistic>>() {
                     @Override
-                    public void onError(String message, String code) {
-                        super.onError(message, code);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override
@@ -60,8 +60,8 @@ public class IncomeStatisticViewModel {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<IncomeStatistic>() {
                     @Override
-                    public void onError(String message, String code) {
-                        super.onError(message, code);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override
@@ -86,8 +86,8 @@ public class IncomeStatisticViewModel {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Wallet>() {
                     @Override
-                    public void onError(String message, String code) {
-                        super.onError(message, code);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                         // Qualified with the outer class because the callback parameter named
                         // message hides the field.
                         IncomeStatisticViewModel.this.message.setValue(message);

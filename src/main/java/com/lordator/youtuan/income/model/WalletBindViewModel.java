@@ -42,8 +42,8 @@ public class WalletBindViewModel extends BaseObservable {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<String>() {
                     @Override
-                    public void onError(String message, String code) {
-                        super.onError(message, code);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                         ToastUtils2.showMessage(message);
                     }
 
@@ -68,8 +68,8 @@ public class WalletBindViewModel extends BaseObservable {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<String>() {
                     @Override
-                    public void onError(String message, String code) {
-                        super.onError(message, code);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override
@@ -132,8 +132,8 @@ public class WalletBindViewModel extends BaseObservable {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<String>() {
                     @Override
-                    public void onError(String message, String code) {
-                        super.onError(message, code);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                         // Server errors are shown as a toast; payResult is set only on success.
                         ToastUtils2.showMessage(message);
                     }
@@ -154,8 +154,8 @@ public class WalletBindViewModel extends BaseObservable {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Wallet>() {
                     @Override
-                    public void onError(String message, String code) {
-                        super.onError(message, code);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override
@@ -177,8 +177,8 @@ public class WalletBindViewModel extends BaseObservable {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<WithdrawConfig>>() {
                     @Override
-                    public void onError(String message, String code) {
-                        super.onError(message, code);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override

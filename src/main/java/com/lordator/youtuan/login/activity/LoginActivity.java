@@ -20,7 +20,7 @@ import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
 import com.hjq.xtoast.XToast;
 import com.kongzue.dialog.util.BaseDialog;
 import com.lordator.youtuan.common.dialog.AgreementDialog;
-import com.lordator.youtuan.common.event.PopupEvent;
+import com.lordator.youtuan.common.event.Payloads.PopupEvent;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
 import com.lordator.youtuan.common.util.DialogCallback;
 import com.lordator.youtuan.common.util.DialogUtilsKt;
@@ -206,8 +206,8 @@ public class LoginActivity extends BaseMvvmActivity<LoginBinding, LoginViewModel
                     false, true,
                     false, new DialogCallback() {
                         @Override
-                        public void onResult(@NotNull BaseDialog baseDialog, boolean isClickOk) {
-                            super.onResult(baseDialog, isClickOk);
+                        public void onConfirm(@NotNull BaseDialog baseDialog, boolean isClickOk) {
+                            super.onConfirm(baseDialog, isClickOk);
                         }
                     });
         }

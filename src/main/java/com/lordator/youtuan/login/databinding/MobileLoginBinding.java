@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.coorchice.library.SuperTextView;
-import com.lordator.youtuan.common.binding.value.ObservableValue;
+import com.lordator.youtuan.common.event.ObservableValue;
 import com.lordator.youtuan.common.widget.VerificationButton;
 import com.lordator.youtuan.login.R;
 

@@ -89,13 +89,13 @@ public class MobileLoginBindingImpl extends MobileLoginBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.agreeState == variableId) {
-      setAgreeState((com.lordator.youtuan.common.binding.value.ObservableValue<java.lang.Boolean>) variable);
+      setAgreeState((com.lordator.youtuan.common.event.ObservableValue<java.lang.Boolean>) variable);
     }
     else if (BR.clickListener == variableId) {
       setClickListener((android.view.View.OnClickListener) variable);
     }
     else if (BR.phoneInput == variableId) {
-      setPhoneInput((com.lordator.youtuan.common.binding.value.ObservableValue<java.lang.String>) variable);
+      setPhoneInput((com.lordator.youtuan.common.event.ObservableValue<java.lang.String>) variable);
     }
     else {
       variableSet = false;
@@ -104,7 +104,7 @@ public class MobileLoginBindingImpl extends MobileLoginBinding {
   }
 
   @Override
-  public void setPhoneInput(@Nullable com.lordator.youtuan.common.binding.value.ObservableValue<java.lang.String> PhoneInput) {
+  public void setPhoneInput(@Nullable com.lordator.youtuan.common.event.ObservableValue<java.lang.String> PhoneInput) {
     this.phoneInput = PhoneInput;
     synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -113,7 +113,7 @@ public class MobileLoginBindingImpl extends MobileLoginBinding {
     super.requestRebind();
   }
   @Override
-  public void setAgreeState(@Nullable com.lordator.youtuan.common.binding.value.ObservableValue<java.lang.Boolean> AgreeState) {
+  public void setAgreeState(@Nullable com.lordator.youtuan.common.event.ObservableValue<java.lang.Boolean> AgreeState) {
     // This only stores the value: no dirty bit, no notify and no rebind, so the UI is never
     // updated from it.
     this.agreeState = AgreeState;
@@ -143,16 +143,16 @@ public class MobileLoginBindingImpl extends MobileLoginBinding {
       mDirtyFlags = 0;
     }
         android.view.View.OnClickListener clickListener = this.clickListener;
-        com.lordator.youtuan.common.binding.value.ObservableValue<java.lang.String> phoneInput = this.phoneInput;
+        com.lordator.youtuan.common.event.ObservableValue<java.lang.String> phoneInput = this.phoneInput;
 
         // 0x4: phoneInput changed, 0x2: clickListener changed, 0x8: full rebind
         if ((dirtyFlags & 0xcL) != 0) {
-            com.lordator.youtuan.common.binding.adapter.text.BindingAdapters.bindText(this.codeEdit, phoneInput);
+            com.lordator.youtuan.forever.base.BindingAdapters.bindText(this.codeEdit, phoneInput);
         }
         // 0xa is 0x2 or 0x8: the click handler is bound only on a listener change or a full
         // rebind.
         if ((dirtyFlags & 0xaL) != 0) {
-            com.lordator.youtuan.common.binding.adapter.click.ClickBindingAdapter.bindClick(this.sendCodeButton, clickListener);
+            com.lordator.youtuan.common.ui.binding.adapter.ClickBindingAdapter.setOnClick(this.sendCodeButton, clickListener);
         }
   }
 }

@@ -26,8 +26,8 @@ import com.lordator.youtuan.common.activity.MyDyVideoPlayerActivity
 import com.lordator.youtuan.common.adapter.MediaAdapter
 import com.lordator.youtuan.common.bean.main.reqbean.RequestShopFeedBackBean
 import com.lordator.youtuan.common.bean.user.DynamicPublishBean
-import com.lordator.youtuan.common.binding.command.ObservableValue
-import com.lordator.youtuan.common.binding.command.ViewValueCallback
+import com.lordator.youtuan.common.event.ObservableValue
+import com.lordator.youtuan.common.binding.command.ValueCallback
 import com.lordator.youtuan.common.event.Payloads
 import com.lordator.youtuan.common.extra.GlideImageLoader
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity
@@ -348,7 +348,7 @@ class FeedBackActivity : BaseMvvmActivity<FeedBackBinding, MainViewModel>(){
         mBinding.submitButton.setOnClickListener {
             onClickUpload()
         }
-        mBinding.text = ObservableValue<String>(object : ViewValueCallback<String?> {
+        mBinding.text = ObservableValue<String>(object : ValueCallback<String?> {
             override fun onValue(view: View?, data: String?) {
                 val n =
                     data!!.length

@@ -52,7 +52,7 @@ import com.lordator.youtuan.main.adapter.MerDetailServiceTimeAdapter;
 import com.lordator.youtuan.main.adapter.MerFileAdapter;
 import com.lordator.youtuan.main.adapter.MerProductAdapter;
 import com.lordator.youtuan.main.adapter.TypeTabAdapter;
-import com.lordator.youtuan.main.databinding.ActivityMerchantDetisLayoutBinding;
+import com.lordator.youtuan.main.databinding.ActivityMerchantDetailBinding;
 import com.lordator.youtuan.main.dialog.MoreListPopup;
 import com.lordator.youtuan.main.factory.ViewModelFactory;
 import com.lordator.youtuan.main.mvvm.viewmodel.MerDetiViewModel;
@@ -68,7 +68,7 @@ import org.jetbrains.annotations.NotNull;
  * after it arrives, keyed by the merchant id it carries.
  */
 @Route(path = "/main/MerDetails")
-public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDetisLayoutBinding, MerDetiViewModel> {
+public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDetailBinding, MerDetiViewModel> {
     @Autowired
     String busCode;
 
@@ -123,7 +123,7 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
         binding.info.tvMoreComments.setOnClickListener(this::onMoreCommentsTap);
         binding.header.llComment.setOnClickListener(this::onCommentClick);
         binding.backIcon.setOnClickListener(this::onBackClick);
-        binding.shopInfo.llShopInfo.setOnClickListener(this::onShopInfoClick);
+        binding.shopInfo.container.setOnClickListener(this::onShopInfoClick);
         binding.header.llCollect.setOnClickListener(this::onCollectClick);
         binding.bottomBar.llToggle.setOnClickListener(this::onToggleProductsClick);
         binding.recommend.tvAlbum.setOnClickListener(this::onAlbumClick);
@@ -176,9 +176,9 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
             }
         });
 
-        binding.hotBlock.rvRecommend.setLayoutManager(new LinearLayoutManager(hostActivity));
+        binding.hotBlock.hotList.setLayoutManager(new LinearLayoutManager(hostActivity));
         recommendAdapter = new HomeListAdapter();
-        binding.hotBlock.rvRecommend.setAdapter(recommendAdapter);
+        binding.hotBlock.hotList.setAdapter(recommendAdapter);
         recommendAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
@@ -423,8 +423,8 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
         if (!scrollLocked) {
             int height1 = SizeUtils.getMeasuredHeight(binding.bottomBar.productSection);
             int height2 = SizeUtils.getMeasuredHeight(binding.info.commentSection);
-            int height3 = SizeUtils.getMeasuredHeight(binding.shopInfo.llShopInfo);
-            int height4 = SizeUtils.getMeasuredHeight(binding.hotBlock.recommendSection);
+            int height3 = SizeUtils.getMeasuredHeight(binding.shopInfo.container);
+            int height4 = SizeUtils.getMeasuredHeight(binding.hotBlock.container);
             // The section boundaries are cumulative heights in layout order: products, comments,
             // shop info, recommendations. For example, with heights 800, 600 and 400, y 1000
             // selects tab 1, y 1500 selects tab 2, and any y of 1800 or more selects tab 3.
@@ -461,10 +461,10 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
                         binding.info.commentSection.getLocationOnScreen(view_location);
                         break;
                     case 2:
-                        binding.shopInfo.llShopInfo.getLocationOnScreen(view_location);
+                        binding.shopInfo.container.getLocationOnScreen(view_location);
                         break;
                     case 3:
-                        binding.hotBlock.recommendSection.getLocationOnScreen(view_location);
+                        binding.hotBlock.container.getLocationOnScreen(view_location);
                         break;
                     default:
                         break;

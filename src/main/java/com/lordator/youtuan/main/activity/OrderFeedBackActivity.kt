@@ -25,7 +25,7 @@ import com.lordator.youtuan.common.activity.MyDyVideoPlayerActivity
 import com.lordator.youtuan.common.adapter.MediaAdapter
 import com.lordator.youtuan.common.bean.main.reqbean.RequestOrderFeedBackBean
 import com.lordator.youtuan.common.bean.user.DynamicPublishBean
-import com.lordator.youtuan.common.binding.command.ObservableValue
+import com.lordator.youtuan.common.event.ObservableValue
 import com.lordator.youtuan.common.binding.command.ValueCallback
 import com.lordator.youtuan.common.event.Payloads
 import com.lordator.youtuan.common.extra.of

@@ -26,8 +26,8 @@ import com.lordator.youtuan.common.activity.MyDyVideoPlayerActivity
 import com.lordator.youtuan.common.adapter.MediaAdapter
 import com.lordator.youtuan.common.bean.main.reqbean.RequestReportShopBean
 import com.lordator.youtuan.common.bean.user.DynamicPublishBean
-import com.lordator.youtuan.common.binding.command.ObservableValue
-import com.lordator.youtuan.common.binding.command.ViewValueCallback
+import com.lordator.youtuan.common.event.ObservableValue
+import com.lordator.youtuan.common.binding.command.ValueCallback
 import com.lordator.youtuan.common.event.Payloads
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity
 import com.lordator.youtuan.common.route.RouteHelper
@@ -293,7 +293,7 @@ class ReportActivity :
             onClickUpload()
         }
 
-        mBinding.setCallback(ObservableValue(object : ViewValueCallback<String>() {
+        mBinding.setCallback(ObservableValue(object : ValueCallback<String> {
             override fun onValue(sender: View, value: String) {
                 value.length
                 // The counter shows the current length against 200, for example "37/200".

@@ -21,8 +21,8 @@ import com.lordator.youtuan.common.activity.MyDyVideoPlayerActivity
 import com.lordator.youtuan.common.adapter.MediaAdapter
 import com.lordator.youtuan.common.bean.main.reqbean.RequestRefundPayBean
 import com.lordator.youtuan.common.bean.user.DynamicPublishBean
-import com.lordator.youtuan.common.binding.command.ObservableValue
-import com.lordator.youtuan.common.binding.command.ValueChangeListener
+import com.lordator.youtuan.common.event.ObservableValue
+import com.lordator.youtuan.common.binding.command.ValueCallback
 import com.lordator.youtuan.common.event.Payloads
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity
 import com.lordator.youtuan.common.route.RouteHelper
@@ -307,8 +307,8 @@ class RequestRefundActivity : BaseMvvmActivity<RequestRefundBinding, MainViewMod
                 .show()
         }
 
-        mBinding.text = ObservableValue(object : ValueChangeListener<String?> {
-            override fun onValueChanged(field: View?, value: String?) {
+        mBinding.text = ObservableValue(object : ValueCallback<String?> {
+            override fun onValue(field: View?, value: String?) {
                 value?.length
                 // Shows the character count against the 200 limit. A null value is printed as
                 // "null/200".

@@ -23,8 +23,8 @@ import com.lordator.youtuan.common.activity.MyDyVideoPlayerActivity
 import com.lordator.youtuan.common.adapter.MediaAdapter
 import com.lordator.youtuan.common.bean.main.reqbean.RequestRefundPayBean
 import com.lordator.youtuan.common.bean.user.DynamicPublishBean
-import com.lordator.youtuan.common.binding.command.BindingConsumer
-import com.lordator.youtuan.common.binding.command.ObservableValue
+import com.lordator.youtuan.common.binding.command.ValueCallback
+import com.lordator.youtuan.common.event.ObservableValue
 import com.lordator.youtuan.common.event.Payloads
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity
 import com.lordator.youtuan.common.route.RouteHelper
@@ -339,8 +339,8 @@ class RequestRefundMallActivity : BaseMvvmActivity<ActivityRequestRefundMallBind
                 }))
                 .show()
         }
-        mBinding.setText(ObservableValue(object : BindingConsumer<String> {
-            override fun call(view: View?, t: String) {
+        mBinding.setText(ObservableValue(object : ValueCallback<String> {
+            override fun onValue(view: View?, t: String) {
                 // The counter shows the current length against the 200 character limit.
                 mBinding.tvCount.text = "" + t.length + "/200"
             }

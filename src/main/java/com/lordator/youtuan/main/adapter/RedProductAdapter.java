@@ -13,7 +13,7 @@ import com.lordator.youtuan.common.bean.main.respban.ProductSearchBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
 import com.lordator.youtuan.common.util.NumberUtils;
 import com.lordator.youtuan.main.R;
-import com.lordator.youtuan.main.databinding.MainItemRedLayoutBinding;
+import com.lordator.youtuan.main.databinding.MainItemRedBinding;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -36,11 +36,11 @@ public class RedProductAdapter extends BaseQuickAdapter<ProductSearchBean.Record
     @Override
     protected void convert(@NotNull BaseViewHolder holder, ProductSearchBean.RecordsDTO item) {
 
-        MainItemRedLayoutBinding binding = ((MainItemRedLayoutBinding) holder.getBinding());
-        binding.tvFirst.setText(item.title);
-        binding.superTextView.setText("仅剩" + item.qty + "件");
-        GlideImageLoader.of(binding.roundedImage).loadUrl(item.coverImg);
-        TextView tvsubprice = binding.tvSecond;
+        MainItemRedBinding binding = ((MainItemRedBinding) holder.getBinding());
+        binding.tvItemRedLeaderName.setText(item.title);
+        binding.stvItemRedNum.setText("仅剩" + item.qty + "件");
+        GlideImageLoader.of(binding.ivHomeRedLeaderImage).loadUrl(item.coverImg);
+        TextView tvsubprice = binding.tvHomeRedRedPackage;
         // The number at 17 with t() is followed by "积分" at 12, both in the same red. Trailing
         // zeros are trimmed, so "30.0" shows as "30".
         CharSequence price = new SpanUtils()

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.SwichNHTabBean;
 import com.lordator.youtuan.main.R;
-import com.lordator.youtuan.main.databinding.MainItemSwichTabLayoutBinding;
+import com.lordator.youtuan.main.databinding.MainItemSwitchTabLayoutBinding;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,7 +30,7 @@ public class SwitchTabAdapter extends BaseQuickAdapter<SwichNHTabBean, BaseViewH
     protected void convert(@NotNull BaseViewHolder holder, SwichNHTabBean item) {
 
         // getBinding depends on L0 having bound the item view when the holder was created.
-        MainItemSwichTabLayoutBinding binding = (MainItemSwichTabLayoutBinding) holder.getBinding();
+        MainItemSwitchTabLayoutBinding binding = (MainItemSwitchTabLayoutBinding) holder.getBinding();
 
 
         holder.setText(R.id.tvtitle, item.title);

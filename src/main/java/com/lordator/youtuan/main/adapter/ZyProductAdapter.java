@@ -14,7 +14,7 @@ import com.lordator.youtuan.common.bean.main.respban.ProductSearchBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
 import com.lordator.youtuan.common.util.NumberUtils;
 import com.lordator.youtuan.main.R;
-import com.lordator.youtuan.main.databinding.MainItemZyLayoutBinding;
+import com.lordator.youtuan.main.databinding.ZyItemBinding;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -37,7 +37,7 @@ public class ZyProductAdapter extends BaseQuickAdapter<ProductSearchBean.Records
     @Override
     protected void convert(@NotNull BaseViewHolder holder, ProductSearchBean.RecordsDTO item) {
 
-        MainItemZyLayoutBinding binding = ((MainItemZyLayoutBinding) holder.getBinding());
+        ZyItemBinding binding = ((ZyItemBinding) holder.getBinding());
 
         // Each badge shows only for a strictly positive amount; zero or negative hides it, and
         // every bind sets visibility.

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.lordator.youtuan.common.binding.adapter.view.BindingAdapters;
-import com.lordator.youtuan.common.binding.value.ObservableValue;
+import com.lordator.youtuan.forever.base.BindingAdapters;
+import com.lordator.youtuan.common.event.ObservableValue;
 import com.lordator.youtuan.main.BR;
 import com.lordator.youtuan.main.R;
 

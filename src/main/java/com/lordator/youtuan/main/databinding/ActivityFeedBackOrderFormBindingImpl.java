@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.lordator.youtuan.common.binding.adapter.view.BindingAdapters;
-import com.lordator.youtuan.common.binding.value.ObservableValue;
+import com.lordator.youtuan.forever.base.BindingAdapters;
+import com.lordator.youtuan.common.event.ObservableValue;
 import com.lordator.youtuan.main.BR;
 import com.lordator.youtuan.main.R;
 
@@ -65,7 +65,7 @@ public class ActivityFeedBackOrderFormBindingImpl extends FeedBackBinding  {
             , (android.widget.TextView) bindings[9]
             );
         // Clears the tag after lookup so the view looks untagged to other code.
-        this.contentInput.setTag(null);
+        this.etInput.setTag(null);
         this.rootScrollView = (androidx.core.widget.NestedScrollView) bindings[0];
         this.rootScrollView.setTag(null);
         setRootTag(root);
@@ -135,7 +135,7 @@ public class ActivityFeedBackOrderFormBindingImpl extends FeedBackBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // Text may be null when no value was set.
-                BindingAdapters.bindText(this.contentInput, Text);
+                BindingAdapters.bindText(this.etInput, Text);
         }
     }
     // dirty flag

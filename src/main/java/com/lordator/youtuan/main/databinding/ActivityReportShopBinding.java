@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.coorchice.library.SuperTextView;
-import com.lordator.youtuan.common.binding.observable.ObservableValue;
+import com.lordator.youtuan.common.event.ObservableValue;
 import com.lordator.youtuan.main.R;
 
 /**

@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.lordator.youtuan.common.binding.observable.ObservableValue;
+import com.lordator.youtuan.common.event.ObservableValue;
 import com.lordator.youtuan.main.BR;
 import com.lordator.youtuan.main.R;
 
@@ -121,7 +121,7 @@ public class ActivityReportShopBindingImpl extends ActivityReportShopBinding {
         // Mask 0x3 covers both the callback bit (0x1) and the invalidate-all bit (0x2), so a full
         // invalidate also rewrites the input.
         if ((dirtyFlags & 0x3L) != 0) {
-            com.lordator.youtuan.common.binding.adapter.edittext.BindingAdapters.setTextValue(this.feedbackInput, callback);
+            com.lordator.youtuan.forever.base.BindingAdapters.bindText(this.feedbackInput, callback);
         }
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.coorchice.library.SuperTextView;
-import com.lordator.youtuan.common.binding.value.ObservableValue;
+import com.lordator.youtuan.common.event.ObservableValue;
 import com.lordator.youtuan.main.R;
 
 /**

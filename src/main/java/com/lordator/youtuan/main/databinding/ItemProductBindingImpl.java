@@ -44,7 +44,7 @@ public class ItemProductBindingImpl extends MainItemRedBinding {
             );
         // Slot 0 is the root view. Clearing its tag lets setRootTag mark the root as owned by this
         // binding.
-        this.llRoot.setTag(null);
+        this.llHomeRedBottom.setTag(null);
         setRootTag(root);
         // Starting with flag 0x1 forces one rebind pass even though nothing is bound.
         invalidateAll();

@@ -40,7 +40,7 @@ public abstract class MerchantDetailBinding extends ViewDataBinding {
   public final CollapsingToolbarLayout collapsingToolbar;
 
   @NonNull
-  public final MdetailContentBinding contentContainer;
+  public final IncludeMdetailHymLayoutBinding contentContainer;
 
   @NonNull
   public final ImageView favoriteIcon;
@@ -83,7 +83,7 @@ public abstract class MerchantDetailBinding extends ViewDataBinding {
       AppBarLayout appBar, CollapsingToolbarLayout collapsingToolbar, CommonTabLayout tabLayout,
       MdetailBottomBinding header, DetailInfoBinding info,
       MainIncludeMdetailHeadLayoutBinding hotBlock, MainIncludeMdetailHotBinding recommend,
-      MdetailContentBinding contentContainer, MainIncludeMdetailShopInfoBinding shopInfo,
+      IncludeMdetailHymLayoutBinding contentContainer, MainIncludeMdetailShopInfoBinding shopInfo,
       ImageView backIcon, ImageView favoriteIcon, ImageView shareIcon, LinearLayout bottomBar,
       LinearLayout bottomContainer, NestedScrollView scrollView, Toolbar toolbar,
       TextView title) {

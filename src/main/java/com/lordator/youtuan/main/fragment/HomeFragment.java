@@ -549,13 +549,13 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
         binding.rewardLayout.setGiftAdapter(new RewardLayout.RewardGiftCallback<RewardInfo>() {
 
             @Override
-            public AnimationSet createEntranceAnimation() {
-                return RewardAnimations.entranceAnimation(activity);
+            public AnimationSet createAnimationSet() {
+                return RewardAnimations.createAnimationSet(activity);
             }
 
             @Override
-            public void startKickAnimation(View giftView) {
-                giftView.startAnimation(RewardAnimations.kickAnimation(context));
+            public void startItemAnimation(View giftView) {
+                giftView.startAnimation(RewardAnimations.createItemAnimation(context));
             }
 
             @Override
@@ -587,14 +587,14 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
             }
 
             @Override
-            public View reuseGiftView(View giftView, RewardInfo oldGift, RewardInfo newGift) {
+            public View updateView(View giftView, RewardInfo oldGift, RewardInfo newGift) {
                 // A reused view is returned without rebinding, so it keeps the old gift's text and
                 // avatar.
                 return giftView;
             }
 
             @Override
-            public void onKickStart(RewardInfo lastGift) {
+            public void onGiftFinished(RewardInfo lastGift) {
             }
 
             @Override
@@ -635,7 +635,7 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
         // Only "msg" events with non-empty header text are shown.
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed() && "msg".equals(event.tag)) {
             if (binding.rewardLayout != null && event != null && !TextUtils.isEmpty(event.header)) {
-                binding.rewardLayout.addGift(event);
+                binding.rewardLayout.put(event);
             }
         }
     }

@@ -327,7 +327,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
                 if (messageEvent == null || TextUtils.isEmpty(messageEvent.header)) {
                     return;
                 }
-                binding.rewardLayout.showReward(messageEvent);
+                binding.rewardLayout.put(messageEvent);
 
             }
         }
@@ -341,7 +341,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
             }
 
             @Override
-            public View bindView(View view, RewardInfo giftMo) {
+            public View bindGiftView(View view, RewardInfo giftMo) {
                 ImageView avatar = (ImageView) view.findViewById(R.id.civuser);
                 TextView contentTxt = (TextView) view.findViewById(R.id.tvnoticontent);
                 contentTxt.setText(giftMo.header);
@@ -360,23 +360,23 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
             }
 
             @Override
-            public void onEnd(RewardInfo giftMo) {
+            public void onGiftFinished(RewardInfo giftMo) {
             }
 
             @Override
-            public boolean isSame(RewardInfo lastGiftMo, RewardInfo giftMo) {
+            public boolean isSameGift(RewardInfo lastGiftMo, RewardInfo giftMo) {
                 // Two rewards count as the same when their interval fields are equal, and
                 // RewardLayout uses this to decide whether to merge them.
                 return (lastGiftMo.interval == giftMo.interval);
             }
 
             @Override
-            public void startAnimation(View viewHolder) {
+            public void startItemAnimation(View viewHolder) {
                 viewHolder.startAnimation(RewardAnimations.createItemAnimation(context));
             }
 
             @Override
-            public RewardInfo copy(RewardInfo giftMo) {
+            public RewardInfo copyGift(RewardInfo giftMo) {
                 // Returns null when cloning is not supported, so RewardLayout receives null in
                 // that case.
                 try {

@@ -11,8 +11,8 @@ import com.lordator.youtuan.common.api.CommunitySocketClient
 import com.lordator.youtuan.common.event.Payloads
 import com.lordator.youtuan.common.mvvm.view.BaseFragment
 import com.lordator.youtuan.common.widget.bottombar.view.BottomTabEntity
-import com.lordator.youtuan.common.widget.tablayout.listener.OnTabSelectListener
-import com.lordator.youtuan.common.widget.tablayout.listener.TabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
+import com.flyco.tablayout.listener.CustomTabEntity
 import com.lordator.youtuan.main.R
 import com.lordator.youtuan.main.databinding.MainFragmentMainBinding
 import org.greenrobot.eventbus.EventBus
@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
 @Route(path = "/f_main/Main")
 class MainFragment : BaseFragment<MainFragmentMainBinding?>() {
 
-    private val mTabEntities = ArrayList<TabEntity>()
+    private val mTabEntities = ArrayList<CustomTabEntity>()
     private val mIcons =
             intArrayOf(R.raw.home, R.raw.location, R.raw.community, R.raw.me)
 
@@ -64,7 +64,7 @@ class MainFragment : BaseFragment<MainFragmentMainBinding?>() {
         )
 
         val viewPager = mBinding!!.viewPager
-        val mBottomTabBar = mBinding!!.btwln
+        val mBottomTabBar = mBinding!!.bottomTabBar
 
         // Titles, icons and tab fragments are matched by index, so all three lists must keep the
         // same four-entry order.

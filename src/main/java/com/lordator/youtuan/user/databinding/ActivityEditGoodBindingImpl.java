@@ -96,7 +96,7 @@ public class ActivityEditGoodBindingImpl extends ActivityEditGoodBinding  {
         boolean variableSet = true;
         // Any id other than BR.inputValue returns false and leaves mInputValue unchanged.
         if (BR.inputValue == variableId) {
-            setInputValue((com.lordator.youtuan.common.binding.value.ObservableValue<java.lang.String>) variable);
+            setInputValue((com.lordator.youtuan.common.event.ObservableValue<java.lang.String>) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class ActivityEditGoodBindingImpl extends ActivityEditGoodBinding  {
     }
 
     @Override
-    public void setInputValue(@Nullable com.lordator.youtuan.common.binding.value.ObservableValue<java.lang.String> InputValue) {
+    public void setInputValue(@Nullable com.lordator.youtuan.common.event.ObservableValue<java.lang.String> InputValue) {
         // Assigned before the dirty bit is set, so a rebind sees the new value; a null value is
         // passed to the adapters as is.
         this.mInputValue = InputValue;
@@ -133,16 +133,16 @@ public class ActivityEditGoodBindingImpl extends ActivityEditGoodBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lordator.youtuan.common.binding.value.ObservableValue<java.lang.String> inputValue = mInputValue;
+        com.lordator.youtuan.common.event.ObservableValue<java.lang.String> inputValue = mInputValue;
         // Mask 0x3 covers both a new inputValue (bit 0) and a full invalidation (bit 1).
         if ((dirtyFlags & 0x3L) != 0) {
-            com.lordator.youtuan.common.binding.adapter.edittext.BindingAdapters.bindInput(this.goodNameEdit, inputValue);
-            com.lordator.youtuan.common.binding.adapter.edittext.BindingAdapters.bindInput(this.goodPriceEdit, inputValue);
-            com.lordator.youtuan.common.binding.adapter.edittext.BindingAdapters.bindInput(this.goodStockEdit, inputValue);
-            com.lordator.youtuan.common.binding.adapter.edittext.BindingAdapters.bindInput(this.goodUnitEdit, inputValue);
-            com.lordator.youtuan.common.binding.adapter.edittext.BindingAdapters.bindInput(this.goodCodeEdit, inputValue);
-            com.lordator.youtuan.common.binding.adapter.edittext.BindingAdapters.bindInput(this.goodRemarkEdit, inputValue);
-            com.lordator.youtuan.common.binding.adapter.edittext.BindingAdapters.bindInput(this.goodSpecEdit, inputValue);
+            com.lordator.youtuan.forever.base.BindingAdapters.bindText(this.goodNameEdit, inputValue);
+            com.lordator.youtuan.forever.base.BindingAdapters.bindText(this.goodPriceEdit, inputValue);
+            com.lordator.youtuan.forever.base.BindingAdapters.bindText(this.goodStockEdit, inputValue);
+            com.lordator.youtuan.forever.base.BindingAdapters.bindText(this.goodUnitEdit, inputValue);
+            com.lordator.youtuan.forever.base.BindingAdapters.bindText(this.goodCodeEdit, inputValue);
+            com.lordator.youtuan.forever.base.BindingAdapters.bindText(this.goodRemarkEdit, inputValue);
+            com.lordator.youtuan.forever.base.BindingAdapters.bindText(this.goodSpecEdit, inputValue);
         }
     }
     // dirty flags: bit 0 (0x1L) = inputValue changed, bit 1 (0x2L) = everything invalidated

@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.lordator.youtuan.common.binding.value.ObservableValue;
+import com.lordator.youtuan.common.event.ObservableValue;
 import com.lordator.youtuan.user.BR;
 
 /**

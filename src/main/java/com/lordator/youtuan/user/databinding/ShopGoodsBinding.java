@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.coorchice.library.SuperTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.lordator.youtuan.common.binding.adapter.edittext.BindingAdapters;
-import com.lordator.youtuan.common.binding.observable.ObservableValue;
+import com.lordator.youtuan.forever.base.BindingAdapters;
+import com.lordator.youtuan.common.event.ObservableValue;
 import com.lordator.youtuan.user.BR;
 import com.lordator.youtuan.user.R;
 
@@ -136,13 +136,13 @@ public class ShopGoodsBinding extends AddGoodBinding {
         ObservableValue<String> observableTextValue = observableText;
         // Mask 0x3 covers both the variable-changed bit and the full-rebind bit.
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.bindObservable(this.etTitle, observableTextValue);
-            BindingAdapters.bindObservable(this.etPrice, observableTextValue);
-            BindingAdapters.bindObservable(this.etStock, observableTextValue);
-            BindingAdapters.bindObservable(this.etDesc, observableTextValue);
-            BindingAdapters.bindObservable(this.etUnit, observableTextValue);
-            BindingAdapters.bindObservable(this.etSpec, observableTextValue);
-            BindingAdapters.bindObservable(this.etExtra, observableTextValue);
+            BindingAdapters.bindText(this.etTitle, observableTextValue);
+            BindingAdapters.bindText(this.etPrice, observableTextValue);
+            BindingAdapters.bindText(this.etStock, observableTextValue);
+            BindingAdapters.bindText(this.etDesc, observableTextValue);
+            BindingAdapters.bindText(this.etUnit, observableTextValue);
+            BindingAdapters.bindText(this.etSpec, observableTextValue);
+            BindingAdapters.bindText(this.etExtra, observableTextValue);
         }
     }
 }

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.coorchice.library.SuperTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.lordator.youtuan.common.binding.adapter.edittext.BindingAdapters;
-import com.lordator.youtuan.common.binding.observable.ObservableValue;
+import com.lordator.youtuan.forever.base.BindingAdapters;
+import com.lordator.youtuan.common.event.ObservableValue;
 import com.lordator.youtuan.user.BR;
 import com.lordator.youtuan.user.R;
 
@@ -173,12 +173,12 @@ public class ShopQualificationBinding extends ShopEntOneBinding {
         // a null value is passed through as is.
         ObservableValue<String> observableTextValue = observableText;
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.bindObservable(this.etName, observableTextValue);
-            BindingAdapters.bindObservable(this.etPhone, observableTextValue);
-            BindingAdapters.bindObservable(this.etAddress, observableTextValue);
-            BindingAdapters.bindObservable(this.etDetail, observableTextValue);
-            BindingAdapters.bindObservable(this.etZip, observableTextValue);
-            BindingAdapters.bindObservable(this.etRemark, observableTextValue);
+            BindingAdapters.bindText(this.etName, observableTextValue);
+            BindingAdapters.bindText(this.etPhone, observableTextValue);
+            BindingAdapters.bindText(this.etAddress, observableTextValue);
+            BindingAdapters.bindText(this.etDetail, observableTextValue);
+            BindingAdapters.bindText(this.etZip, observableTextValue);
+            BindingAdapters.bindText(this.etRemark, observableTextValue);
         }
     }
 }

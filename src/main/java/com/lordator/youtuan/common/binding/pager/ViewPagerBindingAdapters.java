@@ -3,7 +3,7 @@ package com.lordator.youtuan.common.binding.pager;
 import androidx.databinding.BindingAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.lordator.youtuan.common.binding.command.ObservableValue;
+import com.lordator.youtuan.common.event.ObservableValue;
 
 public class ViewPagerBindingAdapters {
 

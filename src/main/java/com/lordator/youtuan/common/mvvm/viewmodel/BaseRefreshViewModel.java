@@ -21,6 +21,9 @@ public class BaseRefreshViewModel<M extends BaseRepository, T> extends BaseViewM
     public void onRefresh(){
 
     }
+    public void onLoadMore(){
+
+    }
     // 刷新之后调用的
     private ObservableValue<Void> completeLiveData;
 

@@ -94,57 +94,57 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
         CommunityListBean communityData = new CommunityListBean();
         // Pushes the records of a freshly built, unfilled bean as the refresh data before the
         // request is sent.
-        getRefreshDataEvent().setValue((ArrayList) communityData.records);
+        getListLiveData().setValue((ArrayList) communityData.records);
         RequestStarInfoBean request = new RequestStarInfoBean();
         // The page size is read again below from request.pageSize, so the short-page check always
         // follows this value.
         request.pageSize = 20;
         request.pageNo = pageNo;
-        ((CommunityRepository) repository).getStarInfo(request)
+        ((CommunityRepository) model).getStarInfo(request)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<HomeListBean>() {
 
                     @Override
-                    public void onFailure(String msg, String code) {
-                        super.onFailure(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         if (pageNo == 1) {
                             //下拉刷新请求错误,显示网络错误状态
-                            getRefreshErrorEvent().setValue(null);
+                            getListLiveData().setValue(null);
                         } else {
                             //加载更多请求错误,显示网络错误布局
-                            getLoadMoreErrorEvent().setValue(null);
+                            getMoreListLiveData().setValue(null);
                         }
                         // The finish-refresh event is also sent from onFinish, so the spinner
                         // stops on every path even if the two calls repeat.
-                        getFinishRefreshEvent().call();
+                        getCompleteLiveData().call();
                     }
 
                     @Override
-                    public void onFinish() {
-                        super.onFinish();
-                        getFinishRefreshEvent().call();
+                    public void onFinished() {
+                        super.onFinished();
+                        getCompleteLiveData().call();
                     }
 
                     @Override
                     public void onSuccess(HomeListBean data, String msg) {
                         super.onSuccess(data, msg);
-                        getFinishRefreshEvent().call();
+                        getCompleteLiveData().call();
                         // Checks data.records without a null check. A page counts as empty only
                         // when data is null or records has no entries.
                         if (data != null && data.records.size() > 0) {
                             if (pageNo == 1) {
                                 //下拉刷新,数据设置给UI界面
-                                getRefreshDataEvent().setValue((ArrayList<HomeListBean.RecordsDTO>) data.records);
+                                getListLiveData().setValue((ArrayList) data.records);
                                 // A first page shorter than the page size means there is nothing
                                 // more. For example, 7 records against a size of 20 closes
                                 // load-more at once.
                                 if (data.records.size() < request.pageSize) {
                                     //非刚好分页够,不显示"加载更多"底部布局
-                                    getLoadMoreDataEvent().setValue(null);
+                                    getMoreListLiveData().setValue(null);
                                 }
                             } else {
                                 //加载跟多,追加到UI界面
-                                getLoadMoreDataEvent().setValue((ArrayList<HomeListBean.RecordsDTO>) data.records);
+                                getMoreListLiveData().setValue((ArrayList) data.records);
                             }
                             // The cursor moves on only after records were delivered. An empty or
                             // failed page leaves it in place, so the next load-more asks for the
@@ -154,11 +154,11 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
                             if (pageNo == 1) {
                                 //显示数据为空状态
                                 getEmptyViewEvent().call();
-                                getShowEmptyEvent().setValue(null);
+                                getListLiveData().setValue(null);
                                 liveData.emptyTrigger.call();
                             } else {
                                 //加载更多时,显示"没有更多数据"布局
-                                getLoadMoreDataEvent().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                         }
                     }
@@ -192,55 +192,55 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
         }
         param.addProperty("codeSn", codeSn);
 
-        ((CommunityRepository) repository)
+        ((CommunityRepository) model)
                 .getProductByCode(param)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ProductByCodeBean>() {
 
                     @Override
-                    public void onFailure(String msg, String code) {
-                        super.onFailure(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         if (pageNo == 1) {
                             //下拉刷新请求错误,显示网络错误状态
-                            getRefreshErrorEvent().setValue(null);
+                            getListLiveData().setValue(null);
                         } else {
                             //加载更多请求错误,显示网络错误布局
-                            getLoadMoreErrorEvent().setValue(null);
+                            getMoreListLiveData().setValue(null);
                         }
-                        getFinishRefreshEvent().call();
+                        getCompleteLiveData().call();
                     }
 
                     @Override
-                    public void onFinish() {
-                        super.onFinish();
-                        getFinishRefreshEvent().call();
+                    public void onFinished() {
+                        super.onFinished();
+                        getCompleteLiveData().call();
                     }
 
                     @Override
                     public void onSuccess(ProductByCodeBean products, String msg) {
                         super.onSuccess(products, msg);
-                        getFinishRefreshEvent().call();
+                        getCompleteLiveData().call();
                         // The empty view appears only for an empty first page. An empty later page
                         // goes to the else branch, which reads products.records.
                         if ((products == null || products.records == null || products.records.size() == 0)
                                 && pageNo == 1) {
                             // Fires the refresh data with no value before the empty view is shown.
-                            getRefreshDataEvent().call();
+                            getListLiveData().call();
                             // 显示空页面
                             showEmptyView();
                         } else {
                             if (pageNo == 1) {
                                 //下拉刷新,数据设置给UI界面
-                                getRefreshDataEvent().setValue((ArrayList<ProductByCodeBean.RecordsDTO>) products.records);
+                                getListLiveData().setValue((ArrayList) products.records);
                                 // The 20 here must stay equal to the pageSize sent above, or
                                 // load-more will stop early or never stop.
                                 if (products.records.size() < 20) {
                                     //非刚好分页够,不显示"加载更多"底部布局
-                                    getLoadMoreDataEvent().setValue(null);
+                                    getMoreListLiveData().setValue(null);
                                 }
                             } else {
                                 //加载跟多,追加到UI界面
-                                getLoadMoreDataEvent().setValue((ArrayList<ProductByCodeBean.RecordsDTO>) products.records);
+                                getMoreListLiveData().setValue((ArrayList) products.records);
                             }
                             pageNo++;
                         }
@@ -265,51 +265,51 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
         param.addProperty("latVal", DistanceUtils.latitude);
         param.addProperty("lonVal", DistanceUtils.longitude);
 
-        ((CommunityRepository) repository)
+        ((CommunityRepository) model)
                 .getHomeList(param)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<HomeListBean>() {
 
                     @Override
-                    public void onFailure(String msg, String code) {
-                        super.onFailure(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         if (pageNo == 1) {
                             //下拉刷新请求错误,显示网络错误状态
-                            getRefreshErrorEvent().setValue(null);
+                            getListLiveData().setValue(null);
                         } else {
                             //加载更多请求错误,显示网络错误布局
-                            getLoadMoreErrorEvent().setValue(null);
+                            getMoreListLiveData().setValue(null);
                         }
-                        getFinishRefreshEvent().call();
+                        getCompleteLiveData().call();
                     }
 
                     @Override
-                    public void onFinish() {
-                        super.onFinish();
-                        getFinishRefreshEvent().call();
+                    public void onFinished() {
+                        super.onFinished();
+                        getCompleteLiveData().call();
                     }
 
                     @Override
                     public void onSuccess(HomeListBean products, String msg) {
                         super.onSuccess(products, msg);
-                        getFinishRefreshEvent().call();
+                        getCompleteLiveData().call();
                         if ((products == null || products.records == null || products.records.size() == 0)
                                 && pageNo == 1) {
-                            getRefreshDataEvent().call();
+                            getListLiveData().call();
                             // 显示空页面
                             showEmptyView();
                         } else {
                             if (pageNo == 1) {
                                 // 下拉刷新,数据设置给UI界面
-                                getRefreshDataEvent().setValue((ArrayList<HomeListBean.RecordsDTO>) products.records);
+                                getListLiveData().setValue((ArrayList) products.records);
                                 // The 20 must match the pageSize sent above.
                                 if (products.records.size() < 20) {
                                     //非刚好分页够,不显示"加载更多"底部布局
-                                    getLoadMoreDataEvent().setValue(null);
+                                    getMoreListLiveData().setValue(null);
                                 }
                             } else {
                                 //加载跟多,追加到UI界面
-                                getLoadMoreDataEvent().setValue((ArrayList<HomeListBean.RecordsDTO>) products.records);
+                                getMoreListLiveData().setValue((ArrayList) products.records);
                             }
                             pageNo++;
                         }
@@ -348,14 +348,14 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
         param.addProperty("codeSn", codeSn);
 
         NetManager.getInstance().createService(CommunityApi.class)
-                .getMyCDetiTop(param)
+                .getCommitteeInfo(param)
                 .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse())
                 .subscribe(new BaseObserver<MyCDetiTopBean>() {
 
                     @Override
-                    public void onFailure(String msg, String code) {
-                        super.onFailure(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
 
                     }
 
@@ -373,14 +373,14 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
     public void loadCodeResult(String qrCode) {
         JsonObject param = new JsonObject();
         param.addProperty("codeSn", qrCode);
-        ((CommunityRepository) repository)
+        ((CommunityRepository) model)
                 .getShopInfo(param)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<String>() {
 
                     @Override
-                    public void onFailure(String msg, String code) {
-                        super.onFailure(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         // Pushes null so observers can tell a failed lookup apart from a result
                         // that never arrived.
                         liveData.codeResult.setValue(null);
@@ -397,14 +397,14 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
         JsonObject param = new JsonObject();
 
         NetManager.getInstance().createService(CommunityApi.class)
-                .getMyCommitteeTopInfo(param)
+                .getMyCommitteeInfo(param)
                 .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse())
                 .subscribe(new BaseObserver<MyCommitteeTopInfoBean>() {
 
                     @Override
-                    public void onFailure(String msg, String code) {
-                        super.onFailure(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
 
                     }
 
@@ -428,22 +428,22 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
         param.addProperty("pageNo", 1);
         param.addProperty("codeSn", codeSn);
 
-        ((CommunityRepository) repository)
+        ((CommunityRepository) model)
                 .getProductByCode(param)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ProductByCodeBean>() {
 
                     @Override
-                    public void onFailure(String msg, String code) {
-                        super.onFailure(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override
-                    public void onFinish() {
-                        super.onFinish();
+                    public void onFinished() {
+                        super.onFinished();
                         // Also ends the shared refresh spinner, even though this request is not
                         // part of the pull-to-refresh flow.
-                        getFinishRefreshEvent().call();
+                        getCompleteLiveData().call();
                     }
 
                     @Override
@@ -460,14 +460,14 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
         param.addProperty("sysCode", saasId);
 
         NetManager.getInstance().createService(CommitteeApi.class)
-                .getYcProduct(param)
+                .getByCommittee(param)
                 .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse())
                 .subscribe(new BaseObserver<YcProductBean>() {
 
                     @Override
-                    public void onFailure(String msg, String code) {
-                        super.onFailure(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override
@@ -524,8 +524,8 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
      * the last one delivered.
      */
     @Override
-    public void refreshData() {
-        super.refreshData();
+    public void onLoadMore() {
+        super.onLoadMore();
         switch (listType) {
             case "0":
                 loadCommunityList();
@@ -540,8 +540,8 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
     }
 
     @Override
-    public void reloadData() {
-        super.reloadData();
+    public void onRefresh() {
+        super.onRefresh();
         // This has to come before the loaders run, because they read pageNo when building the
         // request.
         pageNo = 1;
@@ -578,14 +578,14 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
         param.addProperty("sysCode", saasId);
         param.addProperty("type", "7");
 
-        ((CommunityRepository) repository)
+        ((CommunityRepository) model)
                 .addCart(param)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<AddCartRespBean>() {
 
                     @Override
-                    public void onFailure(String msg, String code) {
-                        super.onFailure(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
 
                     }
 
@@ -603,14 +603,14 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
         param.addProperty("type", "0");
 
         NetManager.getInstance().createService(CommunityApi.class)
-                .postCodeOperation(param)
+                .transactionsCommunities(param)
                 .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse())
                 .subscribe(new BaseObserver<Object>() {
 
                     @Override
-                    public void onFailure(String msg, String code) {
-                        super.onFailure(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override
@@ -635,14 +635,14 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
         param.addProperty("codeSn", codeSn);
 
         NetManager.getInstance().createService(CommunityApi.class)
-                .updateShopInfo(param)
+                .updateCommitteeInfo(param)
                 .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse())
                 .subscribe(new BaseObserver<Object>() {
 
                     @Override
-                    public void onFailure(String msg, String code) {
-                        super.onFailure(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override
@@ -658,14 +658,14 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
         // Here type is a number, while addToCart sends "7" as a string.
         param.addProperty("type", 7);
 
-        ((CommunityRepository) repository)
+        ((CommunityRepository) model)
                 .getCartList(param)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<GetCartListRespBean>() {
 
                     @Override
-                    public void onFailure(String msg, String code) {
-                        super.onFailure(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override

@@ -92,45 +92,45 @@ public class CommunityHomeViewModel extends BaseRefreshViewModel<CommunityReposi
             param.addProperty("sort", sort);
         }
 
-        ((CommunityRepository) repository)
+        ((CommunityRepository) model)
                 .getCommitteeSearch(param)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<CommitteeSearchBean>() {
 
                     @Override
-                    public void onFailure(String msg, String code) {
-                        super.onFailure(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         if (pageNo == 1) {
                             //下拉刷新请求错误,显示网络错误状态
-                            getRefreshErrorEvent().setValue(null);
+                            getListLiveData().setValue(null);
                         } else {
                             //加载更多请求错误,显示网络错误布局
-                            getLoadMoreErrorEvent().setValue(null);
+                            getMoreListLiveData().setValue(null);
                         }
-                        getFinishRefreshEvent().call();
+                        getCompleteLiveData().call();
                     }
 
                     @Override
-                    public void onFinish() {
-                        super.onFinish();
-                        getFinishRefreshEvent().call();
+                    public void onFinished() {
+                        super.onFinished();
+                        getCompleteLiveData().call();
                     }
 
                     @Override
                     public void onSuccess(CommitteeSearchBean bean, String msg) {
                         super.onSuccess(bean, msg);
-                        getFinishRefreshEvent().call();
+                        getCompleteLiveData().call();
                         // Checks bean.records without a null check. An empty first page shows the
                         // empty state. An empty later page only ends load-more.
                         if (bean == null || bean.records.size() <= 0) {
                             if (pageNo == 1) {
                                 //显示数据为空状态
                                 getEmptyViewEvent().call();
-                                getShowEmptyEvent().setValue(null);
+                                getListLiveData().setValue(null);
                                 liveData.emptyTrigger.call();
                             } else {
                                 //加载更多时,显示"没有更多数据"布局
-                                getLoadMoreDataEvent().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                             // Returns early so the cursor does not move on after an empty page.
                             return;
@@ -138,16 +138,16 @@ public class CommunityHomeViewModel extends BaseRefreshViewModel<CommunityReposi
 
                         if (pageNo == 1) {
                             //下拉刷新,数据设置给UI界面
-                            getRefreshDataEvent().setValue((ArrayList) bean.records);
+                            getListLiveData().setValue((ArrayList) bean.records);
                             // The 20 must match the pageSize sent above. A shorter first page
                             // closes load-more.
                             if (bean.records.size() < 20) {
                                 //非刚好分页够,不显示"加载更多"底部布局
-                                getLoadMoreDataEvent().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                         } else {
                             //加载跟多,追加到UI界面
-                            getLoadMoreDataEvent().setValue((ArrayList) bean.records);
+                            getMoreListLiveData().setValue((ArrayList) bean.records);
                         }
                         // The cursor moves on only after a non-empty page, so a failed load-more
                         // asks for the same page again.
@@ -160,14 +160,14 @@ public class CommunityHomeViewModel extends BaseRefreshViewModel<CommunityReposi
     public void loadStatistics() {
         JsonObject param = new JsonObject();
         NetManager.getInstance().createService(MainApi.class)
-                .getStatistics(param)
+                .getNiuniuTotal(param)
                 .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse())
                 .subscribe(new BaseObserver<Object>() {
 
                     @Override
-                    public void onFailure(String msg, String code) {
-                        super.onFailure(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
 
                     }
 
@@ -185,8 +185,8 @@ public class CommunityHomeViewModel extends BaseRefreshViewModel<CommunityReposi
     }
 
     @Override
-    public void refreshData() {
-        super.refreshData();
+    public void onLoadMore() {
+        super.onLoadMore();
         switch (listType) {
             case 0:
                 loadCommitteeSearch();
@@ -195,8 +195,8 @@ public class CommunityHomeViewModel extends BaseRefreshViewModel<CommunityReposi
     }
 
     @Override
-    public void reloadData() {
-        super.reloadData();
+    public void onRefresh() {
+        super.onRefresh();
         // This has to come before the loaders, which read pageNo when building the request.
         pageNo = 1;
 
@@ -219,8 +219,8 @@ public class CommunityHomeViewModel extends BaseRefreshViewModel<CommunityReposi
                 .subscribe(new BaseObserver<CommitteeMainBean>() {
 
                     @Override
-                    public void onFailure(String msg, String code) {
-                        super.onFailure(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
 
                     }
 
@@ -242,8 +242,8 @@ public class CommunityHomeViewModel extends BaseRefreshViewModel<CommunityReposi
                 .subscribe(new BaseObserver<Wallet>() {
 
                     @Override
-                    public void onFailure(String msg, String code) {
-                        super.onFailure(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override
@@ -261,14 +261,14 @@ public class CommunityHomeViewModel extends BaseRefreshViewModel<CommunityReposi
         param.addProperty("codeSn", qrCode);
 
         NetManager.getInstance().createService(CommunityApi.class)
-                .getEntCommittee(param)
+                .settledCommittee(param)
                 .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse())
                 .subscribe(new BaseObserver<EntCommitteeBean>() {
 
                     @Override
-                    public void onFailure(String msg, String code) {
-                        super.onFailure(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override
@@ -304,8 +304,8 @@ public class CommunityHomeViewModel extends BaseRefreshViewModel<CommunityReposi
                 .subscribe(new BaseObserver<FSCNumsBean>() {
 
                     @Override
-                    public void onFailure(String msg, String code) {
-                        super.onFailure(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override

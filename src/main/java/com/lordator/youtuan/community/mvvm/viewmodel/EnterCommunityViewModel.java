@@ -109,49 +109,49 @@ public class EnterCommunityViewModel extends BaseRefreshViewModel<CommunityRepos
             entity.addProperty("keyword", keyword);
         if (!TextUtils.isEmpty(type))
             entity.addProperty("type", type);
-        repository.getCommitteeSearch(entity).doOnSubscribe(this).subscribe(new BaseObserver<CommitteeSearchBean>() {
+        model.getCommitteeSearch(entity).doOnSubscribe(this).subscribe(new BaseObserver<CommitteeSearchBean>() {
             @Override
-            public void onFailure(String code, String message) {
-                super.onFailure(code, message);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 // The page number tells whether this failure belongs to a pull-to-refresh or a
                 // load more, so the matching failure event is raised.
                 if (page == 1)
-                    getRefreshFailedEvent().setValue(null);
+                    getListLiveData().setValue(null);
                 else
-                    getLoadMoreFailedEvent().setValue(null);
+                    getMoreListLiveData().setValue(null);
                 // Dismiss is also called from onFinish, so the loading indicator may be dismissed
                 // more than once per request.
-                getDismissLoadingEvent().call();
+                getDismissEvent().call();
             }
 
             @Override
-            public void onFinish() {
-                super.onFinish();
-                getDismissLoadingEvent().call();
+            public void onFinished() {
+                super.onFinished();
+                getDismissEvent().call();
             }
 
             @Override
             public void onSuccess(CommitteeSearchBean data, String message) {
                 super.onSuccess(data, message);
-                getDismissLoadingEvent().call();
+                getDismissEvent().call();
                 // An empty first page shows the empty view and stops without advancing the page.
                 // An empty later page falls through, is appended as no rows, and still advances
                 // the page.
                 if ((data == null || data.records == null || data.records.size() == 0) && page == 1) {
-                    getRefreshDataEvent().call();
+                    getListLiveData().call();
                     showEmptyView();
                     return;
                 }
                 if (page == 1) {
                     // A first page with fewer than 20 rows, for example 7, is known to be the
                     // whole list, so the end-of-list footer is shown at once.
-                    getRefreshDataEvent().setValue((ArrayList) data.records);
+                    getListLiveData().setValue((ArrayList) data.records);
                     if (data.records.size() < 20) {
                         //数据没有更多，也不用等到上拉的时候在显示
-                        getLoadMoreDataEvent().setValue(null);
+                        getMoreListLiveData().setValue(null);
                     }
                 } else {
-                    getLoadMoreDataEvent().setValue((ArrayList) data.records);
+                    getMoreListLiveData().setValue((ArrayList) data.records);
                 }
                 // Runs only after a non-empty first page or any later page, so pageNo goes 1, 2, 3
                 // across successive successful loads.
@@ -171,8 +171,8 @@ public class EnterCommunityViewModel extends BaseRefreshViewModel<CommunityRepos
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MyCommitteeTopInfoBean>() {
                     @Override
-                    public void onFailure(String code, String message) {
-                        super.onFailure(code, message);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override
@@ -192,8 +192,8 @@ public class EnterCommunityViewModel extends BaseRefreshViewModel<CommunityRepos
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<EntCommitteeBean>() {
                     @Override
-                    public void onFailure(String code, String message) {
-                        super.onFailure(code, message);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override
@@ -217,8 +217,8 @@ public class EnterCommunityViewModel extends BaseRefreshViewModel<CommunityRepos
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<YcOrderDetiBean>() {
                     @Override
-                    public void onFailure(String code, String message) {
-                        super.onFailure(code, message);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override
@@ -238,8 +238,8 @@ public class EnterCommunityViewModel extends BaseRefreshViewModel<CommunityRepos
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<BhOrderdBean>() {
                     @Override
-                    public void onFailure(String code, String message) {
-                        super.onFailure(code, message);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override
@@ -259,8 +259,8 @@ public class EnterCommunityViewModel extends BaseRefreshViewModel<CommunityRepos
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<CommitteeRefundDetailBean>() {
                     @Override
-                    public void onFailure(String code, String message) {
-                        super.onFailure(code, message);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override
@@ -280,8 +280,8 @@ public class EnterCommunityViewModel extends BaseRefreshViewModel<CommunityRepos
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MallPayOrderBean>() {
                     @Override
-                    public void onFailure(String code, String message) {
-                        super.onFailure(code, message);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override

@@ -60,41 +60,41 @@ public class ManagerCommunityProViewModel extends BaseRefreshViewModel<ManagerRe
         entity.addProperty("pageSize", 20);
         entity.addProperty("pageNo", page);
         entity.addProperty("codeSn", codeSn);
-        repository.getProductByCode(entity).doOnSubscribe(this).subscribe(new BaseObserver<ProductByCodeBean>() {
+        model.getProductByCode(entity).doOnSubscribe(this).subscribe(new BaseObserver<ProductByCodeBean>() {
             @Override
-            public void onFailure(String code, String message) {
-                super.onFailure(code, message);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 if (page == 1)
-                    getRefreshFailedEvent().setValue(null);
+                    getListLiveData().setValue(null);
                 else
-                    getLoadMoreFailedEvent().setValue(null);
-                getDismissLoadingEvent().call();
+                    getMoreListLiveData().setValue(null);
+                getDismissEvent().call();
             }
 
             @Override
-            public void onFinish() {
-                super.onFinish();
-                getDismissLoadingEvent().call();
+            public void onFinished() {
+                super.onFinished();
+                getDismissEvent().call();
             }
 
             @Override
             public void onSuccess(ProductByCodeBean data, String message) {
                 super.onSuccess(data, message);
-                getDismissLoadingEvent().call();
+                getDismissEvent().call();
                 // An empty first page shows the empty view and leaves the page unchanged; any
                 // other result is passed to the list and advances the page.
                 if ((data == null || data.records == null || data.records.size() == 0) && page == 1) {
-                    getRefreshDataEvent().call();
+                    getListLiveData().call();
                     showEmptyView();
                 } else {
                     if (page == 1) {
-                        getRefreshDataEvent().setValue((ArrayList) data.records);
+                        getListLiveData().setValue((ArrayList) data.records);
                         if (data.records.size() < 20) {
                             //数据没有更多，也不用等到上拉的时候在显示
-                            getLoadMoreDataEvent().setValue(null);
+                            getMoreListLiveData().setValue(null);
                         }
                     } else {
-                        getLoadMoreDataEvent().setValue((ArrayList) data.records);
+                        getMoreListLiveData().setValue((ArrayList) data.records);
                     }
                     page++;
                 }
@@ -113,8 +113,8 @@ public class ManagerCommunityProViewModel extends BaseRefreshViewModel<ManagerRe
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MyCommitteeTopInfoBean>() {
                     @Override
-                    public void onFailure(String code, String message) {
-                        super.onFailure(code, message);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override
@@ -134,8 +134,8 @@ public class ManagerCommunityProViewModel extends BaseRefreshViewModel<ManagerRe
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<EntCommitteeBean>() {
                     @Override
-                    public void onFailure(String code, String message) {
-                        super.onFailure(code, message);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override
@@ -190,8 +190,8 @@ public class ManagerCommunityProViewModel extends BaseRefreshViewModel<ManagerRe
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
-                    public void onFailure(String code, String message) {
-                        super.onFailure(code, message);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override

@@ -75,27 +75,27 @@ public class MyCommunityViewModel extends BaseRefreshViewModel<CommunityReposito
         entity.addProperty("openFlag", "2");
         entity.addProperty("sort", "0");
 
-        repository.getCommitteeSearch(entity).doOnSubscribe(this).subscribe(new BaseObserver<CommitteeSearchBean>() {
+        model.getCommitteeSearch(entity).doOnSubscribe(this).subscribe(new BaseObserver<CommitteeSearchBean>() {
             @Override
-            public void onFailure(String code, String message) {
-                super.onFailure(code, message);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 if (page == 1)
-                    getRefreshFailedEvent().setValue(null);
+                    getListLiveData().setValue(null);
                 else
-                    getLoadMoreFailedEvent().setValue(null);
-                getDismissLoadingEvent().call();
+                    getMoreListLiveData().setValue(null);
+                getDismissEvent().call();
             }
 
             @Override
-            public void onFinish() {
-                super.onFinish();
-                getDismissLoadingEvent().call();
+            public void onFinished() {
+                super.onFinished();
+                getDismissEvent().call();
             }
 
             @Override
             public void onSuccess(CommitteeSearchBean data, String message) {
                 super.onSuccess(data, message);
-                getDismissLoadingEvent().call();
+                getDismissEvent().call();
                 // Unlike the other lists, a null records list with non-null data is not checked
                 // here and would throw. An empty later page ends the list instead of appending
                 // nothing.
@@ -104,24 +104,24 @@ public class MyCommunityViewModel extends BaseRefreshViewModel<CommunityReposito
                     // data, and a listState tick for the screen.
                     if (page == 1) {
                         getEmptyViewEvent().call();
-                        getNoDataEvent().setValue(null);
+                        getListLiveData().setValue(null);
                         uiData.listState.call();
                     } else {
                         //没有更多数据，显示没有底部
-                        getLoadMoreDataEvent().setValue(null);
+                        getMoreListLiveData().setValue(null);
                     }
                     return;
                 }
                 if (page == 1) {
-                    getRefreshDataEvent().setValue((ArrayList) data.records);
+                    getListLiveData().setValue((ArrayList) data.records);
                     // Seven rows on page 1, for example, means there are no more pages, so the
                     // footer is shown without waiting for a pull.
                     if (data.records.size() < 20) {
                         //数据没有更多，也不用等到上拉的时候在显示
-                        getLoadMoreDataEvent().setValue(null);
+                        getMoreListLiveData().setValue(null);
                     }
                 } else {
-                    getLoadMoreDataEvent().setValue((ArrayList) data.records);
+                    getMoreListLiveData().setValue((ArrayList) data.records);
                 }
                 page++;
             }
@@ -136,8 +136,8 @@ public class MyCommunityViewModel extends BaseRefreshViewModel<CommunityReposito
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MyCommitteeTopInfoBean>() {
                     @Override
-                    public void onFailure(String code, String message) {
-                        super.onFailure(code, message);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override
@@ -156,8 +156,8 @@ public class MyCommunityViewModel extends BaseRefreshViewModel<CommunityReposito
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Wallet>() {
                     @Override
-                    public void onFailure(String code, String message) {
-                        super.onFailure(code, message);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override
@@ -176,8 +176,8 @@ public class MyCommunityViewModel extends BaseRefreshViewModel<CommunityReposito
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
-                    public void onFailure(String code, String message) {
-                        super.onFailure(code, message);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override

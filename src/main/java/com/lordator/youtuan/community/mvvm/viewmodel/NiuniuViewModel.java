@@ -108,39 +108,39 @@ public class NiuniuViewModel extends BaseRefreshViewModel<NiuniuRepository, Obje
         jsonObject.addProperty("latVal", DistanceUtils.latitude);
         jsonObject.addProperty("lonVal", DistanceUtils.longitude);
 
-        repository.getHomeList(jsonObject)
+        model.getHomeList(jsonObject)
                 .doOnSubscribe(NiuniuViewModel.this)
                 .subscribe(new BaseObserver<HomeListBean>() {
                     @Override
-                    public void onFailure(String code, String msgInfo) {
-                        super.onFailure(code, msgInfo);
+                    public void onBusinessError(String msgInfo, String code) {
+                        super.onBusinessError(msgInfo, code);
                         // Failure is reported as a refresh failure on page 1 and as a load-more
                         // failure otherwise, so the list knows which loading state to clear.
                         if (pageNo == 1) {
-                            getRefreshFailedEvent().setValue(null);
+                            getListLiveData().setValue(null);
                         } else {
-                            getLoadMoreFailedEvent().setValue(null);
+                            getMoreListLiveData().setValue(null);
                         }
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                     }
 
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                     }
 
                     // 接口请求成功的回调
                     @Override
                     public void onSuccess(HomeListBean listBean, String message) {
                         super.onSuccess(listBean, message);
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                         // An empty page after page 1 is not caught here. It falls through, is
                         // posted as an empty load-more batch and still advances pageNo.
                         if (listBean == null || listBean.records == null || listBean.records.size() == 0) {
                             //底部空布局显示
                             if (pageNo == 1) {
-                                getRefreshDataEvent().call();
+                                getListLiveData().call();
                                 //界面显示数据为空
                                 showEmptyView();
                                 return;
@@ -151,12 +151,12 @@ public class NiuniuViewModel extends BaseRefreshViewModel<NiuniuRepository, Obje
                         // load-more value tells the list that there are no more pages. For
                         // example, 7 records gives the list and then the end signal.
                         if (pageNo == 1) {
-                            getRefreshDataEvent().setValue((ArrayList) listBean.records);
+                            getListLiveData().setValue((ArrayList) listBean.records);
                             if (listBean.records.size() < 20) {
-                                getLoadMoreDataEvent().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                         } else {
-                            getLoadMoreDataEvent().setValue((ArrayList) listBean.records);
+                            getMoreListLiveData().setValue((ArrayList) listBean.records);
                         }
                         // Advance only after posting, so failure handling still sees the page that
                         // was requested.
@@ -175,35 +175,35 @@ public class NiuniuViewModel extends BaseRefreshViewModel<NiuniuRepository, Obje
         jsonObject.addProperty("pageNo", pageNo);
         jsonObject.addProperty("codeSn", codeSn);
 
-        repository.getProductByCode(jsonObject)
+        model.getProductByCode(jsonObject)
                 .doOnSubscribe(NiuniuViewModel.this)
                 .subscribe(new BaseObserver<ProductByCodeBean>() {
                     @Override
-                    public void onFailure(String code, String msgInfo) {
-                        super.onFailure(code, msgInfo);
+                    public void onBusinessError(String msgInfo, String code) {
+                        super.onBusinessError(msgInfo, code);
                         if (pageNo == 1) {
-                            getRefreshFailedEvent().setValue(null);
+                            getListLiveData().setValue(null);
                         } else {
-                            getLoadMoreFailedEvent().setValue(null);
+                            getMoreListLiveData().setValue(null);
                         }
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                     }
 
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                     }
 
                     // 接口请求成功的回调
                     @Override
                     public void onSuccess(ProductByCodeBean listBean, String message) {
                         super.onSuccess(listBean, message);
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                         if (listBean == null || listBean.records == null || listBean.records.size() == 0) {
                             //底部空布局显示
                             if (pageNo == 1) {
-                                getRefreshDataEvent().call();
+                                getListLiveData().call();
                                 //界面显示数据为空
                                 showEmptyView();
                                 return;
@@ -211,12 +211,12 @@ public class NiuniuViewModel extends BaseRefreshViewModel<NiuniuRepository, Obje
                         }
 
                         if (pageNo == 1) {
-                            getRefreshDataEvent().setValue((ArrayList) listBean.records);
+                            getListLiveData().setValue((ArrayList) listBean.records);
                             if (listBean.records.size() < 20) {
-                                getLoadMoreDataEvent().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                         } else {
-                            getLoadMoreDataEvent().setValue((ArrayList) listBean.records);
+                            getMoreListLiveData().setValue((ArrayList) listBean.records);
                         }
                         ++pageNo;
                         // Runs after pageNo has advanced and is skipped when page 1 is empty,
@@ -271,8 +271,8 @@ public class NiuniuViewModel extends BaseRefreshViewModel<NiuniuRepository, Obje
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
-                    public void onFailure(String code, String msgInfo) {
-                        super.onFailure(code, msgInfo);
+                    public void onBusinessError(String msgInfo, String code) {
+                        super.onBusinessError(msgInfo, code);
                     }
 
                     @Override
@@ -296,8 +296,8 @@ public class NiuniuViewModel extends BaseRefreshViewModel<NiuniuRepository, Obje
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MemberLevelBean>() {
                     @Override
-                    public void onFailure(String code, String msgInfo) {
-                        super.onFailure(code, msgInfo);
+                    public void onBusinessError(String msgInfo, String code) {
+                        super.onBusinessError(msgInfo, code);
                     }
 
                     @Override

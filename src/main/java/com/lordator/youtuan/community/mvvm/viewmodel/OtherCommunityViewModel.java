@@ -88,25 +88,25 @@ public class OtherCommunityViewModel extends BaseRefreshViewModel<CommunityRepos
         jsonObject.addProperty("type", type);
         jsonObject.addProperty("keyword", keyword);
 
-        repository.getCommitteeSearch(jsonObject)
+        model.getCommitteeSearch(jsonObject)
                 .doOnSubscribe(OtherCommunityViewModel.this)
                 .subscribe(new BaseObserver<CommitteeSearchBean>() {
                     @Override
-                    public void onFailure(String code, String msgInfo) {
-                        super.onFailure(code, msgInfo);
+                    public void onBusinessError(String msgInfo, String code) {
+                        super.onBusinessError(msgInfo, code);
                         if (pageNo == 1) {
-                            getRefreshFailedEvent().setValue(null);
+                            getListLiveData().setValue(null);
                         } else {
-                            getLoadMoreFailedEvent().setValue(null);
+                            getMoreListLiveData().setValue(null);
                         }
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                     }
 
                     // 接口请求成功的回调
                     @Override
                     public void onSuccess(CommitteeSearchBean listBean, String message) {
                         super.onSuccess(listBean, message);
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                         // Unlike NiuniuViewModel, this checks listBean.records without a null
                         // check. Any empty page ends paging: page 1 raises the empty and no-data
                         // events, and a later page sends the end-of-list signal.
@@ -114,21 +114,21 @@ public class OtherCommunityViewModel extends BaseRefreshViewModel<CommunityRepos
                             //底部空布局显示
                             if (pageNo == 1) {
                                 getEmptyViewEvent().call();
-                                getNoDataEvent().setValue(null);
+                                getListLiveData().setValue(null);
                                 states.emptyView.call();
                             } else {
-                                getLoadMoreDataEvent().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                             return;
                         }
 
                         if (pageNo == 1) {
-                            getRefreshDataEvent().setValue((ArrayList) listBean.records);
+                            getListLiveData().setValue((ArrayList) listBean.records);
                             if (listBean.records.size() < 20) {
-                                getLoadMoreDataEvent().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                         } else {
-                            getLoadMoreDataEvent().setValue((ArrayList) listBean.records);
+                            getMoreListLiveData().setValue((ArrayList) listBean.records);
                         }
                         // Reached only with records, so pageNo never advances past an empty page.
                         ++pageNo;
@@ -160,8 +160,8 @@ public class OtherCommunityViewModel extends BaseRefreshViewModel<CommunityRepos
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MyCommitteeTopInfoBean>() {
                     @Override
-                    public void onFailure(String code, String msgInfo) {
-                        super.onFailure(code, msgInfo);
+                    public void onBusinessError(String msgInfo, String code) {
+                        super.onBusinessError(msgInfo, code);
                     }
 
                     @Override

@@ -63,54 +63,54 @@ public class ReplenishmentViewModel extends BaseRefreshViewModel<ReplenishmentRe
         jsonObject.addProperty("pageNo", pageNo);
         jsonObject.addProperty("codeSn", codeSn);
 
-        repository.getPurchaseList(jsonObject)
+        model.getPurchaseList(jsonObject)
                 .doOnSubscribe(ReplenishmentViewModel.this)
                 .subscribe(new BaseObserver<GetPurchaseListBean>() {
                     @Override
-                    public void onFailure(String code, String msgInfo) {
-                        super.onFailure(code, msgInfo);
+                    public void onBusinessError(String msgInfo, String code) {
+                        super.onBusinessError(msgInfo, code);
                         if (pageNo == 1) {
-                            getRefreshFailedEvent().setValue(null);
+                            getListLiveData().setValue(null);
                         } else {
-                            getLoadMoreFailedEvent().setValue(null);
+                            getMoreListLiveData().setValue(null);
                         }
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                     }
 
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                     }
 
                     // 接口请求成功的回调
                     @Override
                     public void onSuccess(GetPurchaseListBean listBean, String message) {
                         super.onSuccess(listBean, message);
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                         // An empty page 1 shows the empty state through three events. An empty
                         // later page only sends the end-of-list signal, and pageNo does not move.
                         if (listBean == null || listBean.records.size() <= 0) {
                             //底部空布局显示
                             if (pageNo == 1) {
                                 getEmptyViewEvent().call();
-                                getNoDataEvent().setValue(null);
+                                getListLiveData().setValue(null);
                                 states.emptyView.call();
                             } else {
-                                getLoadMoreDataEvent().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                             return;
                         }
 
                         if (pageNo == 1) {
-                            getRefreshDataEvent().setValue((ArrayList) listBean.records);
+                            getListLiveData().setValue((ArrayList) listBean.records);
                             // A short first page, for example 12 of 20, also signals the end
                             // straight away.
                             if (listBean.records.size() < 20) {
-                                getLoadMoreDataEvent().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                         } else {
-                            getLoadMoreDataEvent().setValue((ArrayList) listBean.records);
+                            getMoreListLiveData().setValue((ArrayList) listBean.records);
                         }
                         ++pageNo;
                     }
@@ -139,8 +139,8 @@ public class ReplenishmentViewModel extends BaseRefreshViewModel<ReplenishmentRe
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Wallet>() {
                     @Override
-                    public void onFailure(String code, String msgInfo) {
-                        super.onFailure(code, msgInfo);
+                    public void onBusinessError(String msgInfo, String code) {
+                        super.onBusinessError(msgInfo, code);
                     }
 
                     @Override

@@ -62,54 +62,54 @@ public class SalesRecordViewModel extends BaseRefreshViewModel<SalesRecordReposi
         jsonObject.addProperty("comId", comId);
         // status is sent as given, including the empty default.
         jsonObject.addProperty("status", status);
-        repository.getSalesRecord(jsonObject)
+        model.getSalesRecord(jsonObject)
                 .doOnSubscribe(SalesRecordViewModel.this)
                 .subscribe(new BaseObserver<CommitteeSalesRecordBean>() {
                     @Override
-                    public void onFailure(String code, String msgInfo) {
-                        super.onFailure(code, msgInfo);
+                    public void onBusinessError(String msgInfo, String code) {
+                        super.onBusinessError(msgInfo, code);
                         if (pageNo == 1) {
-                            getRefreshFailedEvent().setValue(null);
+                            getListLiveData().setValue(null);
                         } else {
-                            getLoadMoreFailedEvent().setValue(null);
+                            getMoreListLiveData().setValue(null);
                         }
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                     }
 
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                     }
 
                     // 接口请求成功的回调
                     @Override
                     public void onSuccess(CommitteeSalesRecordBean listBean, String message) {
                         super.onSuccess(listBean, message);
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                         // An empty page 1 raises the empty and no-data events. A later empty page
                         // ends paging and leaves pageNo unchanged.
                         if (listBean == null || listBean.records.size() <= 0) {
                             //底部空布局显示
                             if (pageNo == 1) {
                                 getEmptyViewEvent().call();
-                                getNoDataEvent().setValue(null);
+                                getListLiveData().setValue(null);
                                 states.emptyView.call();
                             } else {
-                                getLoadMoreDataEvent().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                             return;
                         }
 
                         if (pageNo == 1) {
-                            getRefreshDataEvent().setValue((ArrayList) listBean.records);
+                            getListLiveData().setValue((ArrayList) listBean.records);
                             // Fewer than 20 on the first page, for example 5, means there is no
                             // second page, so the end is signalled at once.
                             if (listBean.records.size() < 20) {
-                                getLoadMoreDataEvent().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                         } else {
-                            getLoadMoreDataEvent().setValue((ArrayList) listBean.records);
+                            getMoreListLiveData().setValue((ArrayList) listBean.records);
                         }
                         // Advanced only after a non-empty page is posted.
                         ++pageNo;
@@ -140,8 +140,8 @@ public class SalesRecordViewModel extends BaseRefreshViewModel<SalesRecordReposi
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Wallet>() {
                     @Override
-                    public void onFailure(String code, String msgInfo) {
-                        super.onFailure(code, msgInfo);
+                    public void onBusinessError(String msgInfo, String code) {
+                        super.onBusinessError(msgInfo, code);
                     }
 
                     @Override

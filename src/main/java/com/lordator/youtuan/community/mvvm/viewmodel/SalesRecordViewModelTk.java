@@ -57,53 +57,53 @@ public class SalesRecordViewModelTk extends BaseRefreshViewModel<SalesRecordTkRe
         jsonObject.addProperty("pageSize", 20);
         jsonObject.addProperty("pageNo", pageNo);
         jsonObject.addProperty("comId", comId);
-        repository.getSalesRecordTk(jsonObject)
+        model.getSalesRecordTk(jsonObject)
                 .doOnSubscribe(SalesRecordViewModelTk.this)
                 .subscribe(new BaseObserver<CommitteeSalesRecordBeanTk>() {
                     @Override
-                    public void onFailure(String code, String msgInfo) {
-                        super.onFailure(code, msgInfo);
+                    public void onBusinessError(String msgInfo, String code) {
+                        super.onBusinessError(msgInfo, code);
                         if (pageNo == 1) {
-                            getRefreshFailedEvent().setValue(null);
+                            getListLiveData().setValue(null);
                         } else {
-                            getLoadMoreFailedEvent().setValue(null);
+                            getMoreListLiveData().setValue(null);
                         }
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                     }
 
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                     }
 
                     // 接口请求成功的回调
                     @Override
                     public void onSuccess(CommitteeSalesRecordBeanTk listBean, String message) {
                         super.onSuccess(listBean, message);
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                         // Empty page 1 shows the empty state, while an empty later page signals
                         // the end. Either way pageNo stays.
                         if (listBean == null || listBean.records.size() <= 0) {
                             //底部空布局显示
                             if (pageNo == 1) {
                                 getEmptyViewEvent().call();
-                                getNoDataEvent().setValue(null);
+                                getListLiveData().setValue(null);
                                 states.emptyView.call();
                             } else {
-                                getLoadMoreDataEvent().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                             return;
                         }
 
                         if (pageNo == 1) {
-                            getRefreshDataEvent().setValue((ArrayList) listBean.records);
+                            getListLiveData().setValue((ArrayList) listBean.records);
                             // A first page shorter than 20 ends paging immediately.
                             if (listBean.records.size() < 20) {
-                                getLoadMoreDataEvent().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                         } else {
-                            getLoadMoreDataEvent().setValue((ArrayList) listBean.records);
+                            getMoreListLiveData().setValue((ArrayList) listBean.records);
                         }
                         // Only reached with records, so retries after failure request the same
                         // page.
@@ -135,8 +135,8 @@ public class SalesRecordViewModelTk extends BaseRefreshViewModel<SalesRecordTkRe
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Wallet>() {
                     @Override
-                    public void onFailure(String code, String msgInfo) {
-                        super.onFailure(code, msgInfo);
+                    public void onBusinessError(String msgInfo, String code) {
+                        super.onBusinessError(msgInfo, code);
                     }
 
                     @Override

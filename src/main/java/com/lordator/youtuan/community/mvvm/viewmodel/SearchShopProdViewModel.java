@@ -60,7 +60,7 @@ public class SearchShopProdViewModel extends BaseRefreshViewModel<SearchShopProd
         jsonObject.addProperty("keyword", keyword);
         jsonObject.addProperty("type", type);
         jsonObject.addProperty("sort", sort);
-        repository.getProductSearch(jsonObject)
+        model.getProductSearch(jsonObject)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ProductSearchBean>() {
                     @Override
@@ -69,28 +69,28 @@ public class SearchShopProdViewModel extends BaseRefreshViewModel<SearchShopProd
                     }
 
                     @Override
-                    public void onFailure(String message, String errno) {
-                        super.onFailure(message, errno);
+                    public void onBusinessError(String message, String errno) {
+                        super.onBusinessError(message, errno);
 
                         // pageNo has not advanced yet on failure, so it still names the page that
                         // failed. A retry asks for that same page again.
                         if (pageNo == 1) {
-                            getStopRefreshEvent().setValue(null);
+                            getListLiveData().setValue(null);
                         } else {
-                            getStopLoadMoreEvent().setValue(null);
+                            getCompleteLiveData().setValue(null);
                         }
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                     }
 
                     @Override
                     public void onSuccess(ProductSearchBean data, String message) {
                         super.onSuccess(data, message);
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                         // An empty first page ends the refresh and shows the empty view. An empty
                         // later page falls through and is passed to load-more as it is.
                         if (data == null || data.records == null || data.records.size() == 0) {
                             if (pageNo == 1) {
-                                getRefreshEvent().call();
+                                getListLiveData().call();
                                 showEmptyView();
                                 return;
                             }
@@ -100,15 +100,15 @@ public class SearchShopProdViewModel extends BaseRefreshViewModel<SearchShopProd
 
                             // If data or records is null on a later page, this branch is skipped
                             // and the later cast dereferences null.
-                            getRefreshEvent().setValue((ArrayList) data.records);
+                            getListLiveData().setValue((ArrayList) data.records);
 
                             // Compares with a literal 20, not pageSize. If pageSize changes, a
                             // short first page may no longer mean the list is finished.
                             if (data.records.size() < 20) {
-                                getLoadMoreEvent().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                         } else {
-                            getLoadMoreEvent().setValue((ArrayList) data.records);
+                            getMoreListLiveData().setValue((ArrayList) data.records);
                         }
                         // Only a successful page advances the counter. Example: after page 1
                         // returns 20 records, the next loadMore() asks for page 2.
@@ -148,7 +148,7 @@ public class SearchShopProdViewModel extends BaseRefreshViewModel<SearchShopProd
         jsonObject.addProperty("pageNo", pageNo);
         jsonObject.addProperty("codeSn", codeSn);
         jsonObject.addProperty("keyword", keyword);
-        repository.getShopProductSearch(jsonObject)
+        model.getShopProductSearch(jsonObject)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ProductSearchBean>() {
                     @Override
@@ -157,36 +157,36 @@ public class SearchShopProdViewModel extends BaseRefreshViewModel<SearchShopProd
                     }
 
                     @Override
-                    public void onFailure(String message, String errno) {
-                        super.onFailure(message, errno);
+                    public void onBusinessError(String message, String errno) {
+                        super.onBusinessError(message, errno);
                         if (pageNo == 1) {
-                            getStopRefreshEvent().setValue(null);
+                            getListLiveData().setValue(null);
                         } else {
-                            getStopLoadMoreEvent().setValue(null);
+                            getCompleteLiveData().setValue(null);
                         }
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                     }
 
                     @Override
                     public void onSuccess(ProductSearchBean data, String message) {
                         super.onSuccess(data, message);
 
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                         //数据为空显示默认界面
                         if (data == null || data.records == null || data.records.size() == 0) {
                             if (pageNo == 1) {
-                                getRefreshEvent().call();
+                                getListLiveData().call();
                                 showEmptyView();
                                 return;
                             }
                         }
                         if (pageNo == 1) { //第一页刷新
-                            getRefreshEvent().setValue((ArrayList) data.records);
+                            getListLiveData().setValue((ArrayList) data.records);
                             if (data.records.size() < 20) { //判断刷新是否为后端最后一页，不能加载下一页了
-                                getLoadMoreEvent().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                         } else {
-                            getLoadMoreEvent().setValue((ArrayList) data.records);
+                            getMoreListLiveData().setValue((ArrayList) data.records);
                         }
                         pageNo++;
                     }
@@ -194,8 +194,8 @@ public class SearchShopProdViewModel extends BaseRefreshViewModel<SearchShopProd
     }
 
     @Override
-    public void loadMore() {
-        super.loadMore();
+    public void onLoadMore() {
+        super.onLoadMore();
         // An empty or null codeSn selects the keyword search. Any other value selects the code
         // search.
         if (TextUtils.isEmpty(codeSn)) {
@@ -206,8 +206,8 @@ public class SearchShopProdViewModel extends BaseRefreshViewModel<SearchShopProd
     }
 
     @Override
-    public void refresh() {
-        super.refresh();
+    public void onRefresh() {
+        super.onRefresh();
         // Must be reset before the request is built, because the request reads pageNo when it is
         // created.
         pageNo = 1;

@@ -76,18 +76,18 @@ public class SearchViewModel extends BaseRefreshViewModel<SearchRepository, Obje
         jsonObject.addProperty("distance", 20000);
         jsonObject.addProperty("latVal", DistanceUtils.latitude);
         jsonObject.addProperty("lonVal", DistanceUtils.longitude);
-        repository.getHomeList(jsonObject)
+        model.getHomeList(jsonObject)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<HomeListBean>() {
                     @Override
-                    public void onFailure(String message, String errno) {
-                        super.onFailure(message, errno);
+                    public void onBusinessError(String message, String errno) {
+                        super.onBusinessError(message, errno);
                         if (pageNo == 1) {
-                            getStopRefreshEvent().setValue(null);
+                            getListLiveData().setValue(null);
                         } else {
-                            getStopLoadMoreEvent().setValue(null);
+                            getCompleteLiveData().setValue(null);
                         }
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                     }
 
                     @Override
@@ -96,31 +96,31 @@ public class SearchViewModel extends BaseRefreshViewModel<SearchRepository, Obje
 
                         // Loading is dismissed in both onComplete and onSuccess, so a successful
                         // call dismisses it twice.
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                     }
 
                     @Override
                     public void onSuccess(HomeListBean data, String message) {
                         super.onSuccess(data, message);
 
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                         //数据为空显示默认界面
                         if (data == null || data.records == null || data.records.size() == 0) {
                             if (pageNo == 1) {
-                                getRefreshEvent().call();
+                                getListLiveData().call();
                                 showEmptyView();
                                 return;
                             }
                         }
                         if (pageNo == 1) { //第一页刷新
-                            getRefreshEvent().setValue((ArrayList) data.records);
+                            getListLiveData().setValue((ArrayList) data.records);
                             // A first page with fewer than 20 records is treated as the last one.
                             // The load-more event gets null so the list stops asking for more.
                             if (data.records.size() < 20) { //判断刷新是否为后端最后一页，不能加载下一页了
-                                getLoadMoreEvent().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                         } else {
-                            getLoadMoreEvent().setValue((ArrayList) data.records);
+                            getMoreListLiveData().setValue((ArrayList) data.records);
                         }
                         pageNo++;
                     }
@@ -136,45 +136,45 @@ public class SearchViewModel extends BaseRefreshViewModel<SearchRepository, Obje
         jsonObject.addProperty("pageNo", pageNo);
         jsonObject.addProperty("codeSn", codeSn);
 
-        repository.getProductByCode(jsonObject)
+        model.getProductByCode(jsonObject)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ProductByCodeBean>() {
                     @Override
-                    public void onFailure(String message, String errno) {
-                        super.onFailure(message, errno);
+                    public void onBusinessError(String message, String errno) {
+                        super.onBusinessError(message, errno);
                         if (pageNo == 1) {
-                            getStopRefreshEvent().setValue(null);
+                            getListLiveData().setValue(null);
                         } else {
-                            getStopLoadMoreEvent().setValue(null);
+                            getCompleteLiveData().setValue(null);
                         }
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                     }
 
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                     }
 
                     @Override
                     public void onSuccess(ProductByCodeBean data, String message) {
                         super.onSuccess(data, message);
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                         //数据为空显示默认界面
                         if (data == null || data.records == null || data.records.size() == 0) {
                             if (pageNo == 1) {
-                                getRefreshEvent().call();
+                                getListLiveData().call();
                                 showEmptyView();
                                 return;
                             }
                         }
                         if (pageNo == 1) { //第一页刷新
-                            getRefreshEvent().setValue((ArrayList) data.records);
+                            getListLiveData().setValue((ArrayList) data.records);
                             if (data.records.size() < 20) { //判断刷新是否为后端最后一页，不能加载下一页了
-                                getLoadMoreEvent().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                         } else {
-                            getLoadMoreEvent().setValue((ArrayList) data.records);
+                            getMoreListLiveData().setValue((ArrayList) data.records);
                         }
                         // pageNo is incremented before the result is published. Observers of
                         // productByCode therefore see the number of the next page, not the one
@@ -214,8 +214,8 @@ public class SearchViewModel extends BaseRefreshViewModel<SearchRepository, Obje
     }
 
     @Override
-    public void loadMore() {
-        super.loadMore();
+    public void onLoadMore() {
+        super.onLoadMore();
         // Any mode other than 1 or 2 does nothing, so no request is made and no stop event is
         // sent.
         switch (mode){
@@ -229,8 +229,8 @@ public class SearchViewModel extends BaseRefreshViewModel<SearchRepository, Obje
     }
 
     @Override
-    public void refresh() {
-        super.refresh();
+    public void onRefresh() {
+        super.onRefresh();
         pageNo = 1;
         switch (mode){
             case 1:
@@ -256,8 +256,8 @@ public class SearchViewModel extends BaseRefreshViewModel<SearchRepository, Obje
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Wallet>() {
                     @Override
-                    public void onFailure(String message, String errno) {
-                        super.onFailure(message, errno);
+                    public void onBusinessError(String message, String errno) {
+                        super.onBusinessError(message, errno);
                     }
 
                     @Override

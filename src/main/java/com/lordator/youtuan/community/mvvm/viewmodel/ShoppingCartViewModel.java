@@ -111,39 +111,39 @@ public class ShoppingCartViewModel extends BaseRefreshViewModel<ShoppingCartRepo
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<PListBean>() {
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         // On failure pageNo is left unchanged, so the next loadMore retries the
                         // same page.
                         if (pageNo == 1) {
-                            getStopRefreshEvent().setValue(null);
+                            getListLiveData().setValue(null);
                         } else {
-                            getStopLoadMoreEvent().setValue(null);
+                            getCompleteLiveData().setValue(null);
                         }
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                     }
 
                     @Override
                     public void onSuccess(PListBean data, String msg) {
                         super.onSuccess(data, msg);
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                         // An empty first page shows the empty view; an empty later page falls
                         // through, is posted as an empty load-more list and still advances pageNo.
                         // A null body on a later page reaches data.records and throws.
                         if ((data == null || data.records == null || data.records.size() == 0) && pageNo == 1) {
-                            getRefreshListEvent().call();
+                            getListLiveData().call();
                             showEmptyView();
                             return;
                         }
 
                         if (pageNo == 1) {
-                            getRefreshListEvent().setValue((ArrayList) data.records);
+                            getListLiveData().setValue((ArrayList) data.records);
                             //不足一页时，结束加载更多
                             if (data.records.size() < 20) {
-                                getLoadMoreListEvent().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                         } else {
-                            getLoadMoreListEvent().setValue((ArrayList) data.records);
+                            getMoreListLiveData().setValue((ArrayList) data.records);
                         }
                         // Incremented only on success, so after pages 1 and 2 load, pageNo is 3.
                         pageNo++;
@@ -186,8 +186,8 @@ public class ShoppingCartViewModel extends BaseRefreshViewModel<ShoppingCartRepo
                     }
 
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
                 });
     }
@@ -209,13 +209,13 @@ public class ShoppingCartViewModel extends BaseRefreshViewModel<ShoppingCartRepo
                     public void onSuccess(YcProductBean data, String msg) {
                         super.onSuccess(data, msg);
                         cartData.ycProductLiveData.setValue(data);
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                     }
 
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
-                        getDismissLoadingEvent().call();
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
+                        getDismissEvent().call();
                     }
                 });
     }
@@ -241,8 +241,8 @@ public class ShoppingCartViewModel extends BaseRefreshViewModel<ShoppingCartRepo
                     }
 
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
                 });
     }
@@ -262,8 +262,8 @@ public class ShoppingCartViewModel extends BaseRefreshViewModel<ShoppingCartRepo
                     }
 
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
                 });
     }
@@ -299,8 +299,8 @@ public class ShoppingCartViewModel extends BaseRefreshViewModel<ShoppingCartRepo
                     }
 
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
                 });
     }
@@ -320,8 +320,8 @@ public class ShoppingCartViewModel extends BaseRefreshViewModel<ShoppingCartRepo
                     }
 
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
                 });
     }
@@ -354,8 +354,8 @@ public class ShoppingCartViewModel extends BaseRefreshViewModel<ShoppingCartRepo
                     }
 
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
                 });
     }
@@ -376,15 +376,15 @@ public class ShoppingCartViewModel extends BaseRefreshViewModel<ShoppingCartRepo
                     }
 
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
                 });
     }
 
     @Override
-    public void loadMore() {
-        super.loadMore();
+    public void onLoadMore() {
+        super.onLoadMore();
         // The base loadMore runs for every tab, but only tab 0 fetches a page here.
         if (this.tabType == 0) {
             loadPage();
@@ -392,8 +392,8 @@ public class ShoppingCartViewModel extends BaseRefreshViewModel<ShoppingCartRepo
     }
 
     @Override
-    public void refresh() {
-        super.refresh();
+    public void onRefresh() {
+        super.onRefresh();
         // Reset after super.refresh() and before loadPage, so a refresh always requests page 1.
         pageNo = 1;
         if (this.tabType == 0) {
@@ -430,8 +430,8 @@ public class ShoppingCartViewModel extends BaseRefreshViewModel<ShoppingCartRepo
                     }
 
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
                 });
     }
@@ -451,8 +451,8 @@ public class ShoppingCartViewModel extends BaseRefreshViewModel<ShoppingCartRepo
                     }
 
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         // Publishes null on failure so observers can clear the displayed count;
                         // the other loaders publish nothing on failure.
                         cartData.comNumLiveData.setValue(null);
@@ -476,8 +476,8 @@ public class ShoppingCartViewModel extends BaseRefreshViewModel<ShoppingCartRepo
                     }
 
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
                 });
     }

@@ -73,49 +73,49 @@ public class YcHisViewModel extends BaseRefreshViewModel<CommunityRepository, Ob
         jsonObject.addProperty("saasId", saasId);
         jsonObject.addProperty("openFlag", openFlag);
 
-        repository.getCommitteeSearch(jsonObject)
+        model.getCommitteeSearch(jsonObject)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<CommitteeSearchBean>() {
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         // On failure pageNo is kept, so the next loadMore retries the same page.
                         if (pageNo == 1) {
-                            getStopRefreshEvent().setValue(null);
+                            getListLiveData().setValue(null);
                         } else {
-                            getStopLoadMoreEvent().setValue(null);
+                            getCompleteLiveData().setValue(null);
                         }
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                     }
 
                     @Override
-                    public void onFinish() {
-                        super.onFinish();
+                    public void onFinished() {
+                        super.onFinished();
                         // Dismiss is also called in onSuccess and onFailure, so it can fire twice;
                         // it must tolerate repeated calls.
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                     }
 
                     @Override
                     public void onSuccess(CommitteeSearchBean data, String msg) {
                         super.onSuccess(data, msg);
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                         // Only an empty first page shows the empty view; an empty later page is
                         // posted as an empty load-more list and still advances pageNo.
                         if ((data == null || data.records == null || data.records.size() == 0) && pageNo == 1) {
-                            getRefreshListEvent().call();
+                            getListLiveData().call();
                             showEmptyView();
                             return;
                         }
 
                         if (pageNo == 1) {
-                            getRefreshListEvent().setValue((ArrayList) data.records);
+                            getListLiveData().setValue((ArrayList) data.records);
                             //不足一页时，结束加载更多
                             if (data.records.size() < 20) {
-                                getLoadMoreListEvent().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                         } else {
-                            getLoadMoreListEvent().setValue((ArrayList) data.records);
+                            getMoreListLiveData().setValue((ArrayList) data.records);
                         }
                         pageNo++;
                     }
@@ -156,8 +156,8 @@ public class YcHisViewModel extends BaseRefreshViewModel<CommunityRepository, Ob
                     }
 
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
                 });
     }
@@ -169,16 +169,16 @@ public class YcHisViewModel extends BaseRefreshViewModel<CommunityRepository, Ob
     }
 
     @Override
-    public void loadMore() {
-        super.loadMore();
+    public void onLoadMore() {
+        super.onLoadMore();
         if (this.tabType == 0) {
             loadPage();
         }
     }
 
     @Override
-    public void refresh() {
-        super.refresh();
+    public void onRefresh() {
+        super.onRefresh();
         pageNo = 1;
         if (this.tabType == 0) {
             loadPage();
@@ -203,8 +203,8 @@ public class YcHisViewModel extends BaseRefreshViewModel<CommunityRepository, Ob
                     }
 
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
                 });
     }
@@ -224,8 +224,8 @@ public class YcHisViewModel extends BaseRefreshViewModel<CommunityRepository, Ob
                     }
 
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
                 });
     }

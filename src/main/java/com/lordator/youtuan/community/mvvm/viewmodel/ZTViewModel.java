@@ -70,50 +70,50 @@ public class ZTViewModel extends BaseRefreshViewModel<ZTRepository, Object> {
         jsonObject.addProperty("pageNo", pageNo);
         jsonObject.addProperty("codeSn", productCode);
 
-        repository.getProductByCode(jsonObject)
+        model.getProductByCode(jsonObject)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ProductByCodeBean>() {
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         // Failure leaves pageNo unchanged, so loadMore retries the same page.
                         if (pageNo == 1) {
-                            getStopRefreshEvent().setValue(null);
+                            getListLiveData().setValue(null);
                         } else {
-                            getStopLoadMoreEvent().setValue(null);
+                            getCompleteLiveData().setValue(null);
                         }
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                     }
 
                     @Override
-                    public void onFinish() {
-                        super.onFinish();
+                    public void onFinished() {
+                        super.onFinished();
                         // Dismiss also runs in onSuccess and onFailure, so it may be called more
                         // than once per request.
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                     }
 
                     @Override
                     public void onSuccess(ProductByCodeBean data, String msg) {
                         super.onSuccess(data, msg);
-                        getDismissLoadingEvent().call();
+                        getDismissEvent().call();
                         // An empty first page shows the empty view and returns before
                         // productByCodeLiveData is set; empty later pages are still posted and
                         // published.
                         if ((data == null || data.records == null || data.records.size() == 0) && pageNo == 1) {
-                            getRefreshListEvent().call();
+                            getListLiveData().call();
                             showEmptyView();
                             return;
                         }
 
                         if (pageNo == 1) {
-                            getRefreshListEvent().setValue((ArrayList) data.records);
+                            getListLiveData().setValue((ArrayList) data.records);
                             //不足一页时，结束加载更多
                             if (data.records.size() < 20) {
-                                getLoadMoreListEvent().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                         } else {
-                            getLoadMoreListEvent().setValue((ArrayList) data.records);
+                            getMoreListLiveData().setValue((ArrayList) data.records);
                         }
                         pageNo++;
                         // Published after pageNo++, so the whole page response reaches observers
@@ -147,15 +147,15 @@ public class ZTViewModel extends BaseRefreshViewModel<ZTRepository, Object> {
     }
 
     @Override
-    public void loadMore() {
-        super.loadMore();
+    public void onLoadMore() {
+        super.onLoadMore();
         // No tab check: every loadMore fetches the next page whatever setTabType set.
         loadPage();
     }
 
     @Override
-    public void refresh() {
-        super.refresh();
+    public void onRefresh() {
+        super.onRefresh();
         // Reset after super.refresh() so the request asks for page 1.
         pageNo = 1;
         loadPage();
@@ -190,8 +190,8 @@ public class ZTViewModel extends BaseRefreshViewModel<ZTRepository, Object> {
                     }
 
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
                 });
     }
@@ -212,8 +212,8 @@ public class ZTViewModel extends BaseRefreshViewModel<ZTRepository, Object> {
                     }
 
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
                 });
     }
@@ -237,8 +237,8 @@ public class ZTViewModel extends BaseRefreshViewModel<ZTRepository, Object> {
                     }
 
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
                 });
     }

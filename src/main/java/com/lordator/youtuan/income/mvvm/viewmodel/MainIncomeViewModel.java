@@ -81,50 +81,50 @@ public class MainIncomeViewModel extends BaseRefreshViewModel<MainIncomeReposito
         jsonObject.addProperty("pageSize", pageSize);
         ((MainIncomeRepository) model).getWithdrawRecords(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<WithdrawRecordResult>() {
             @Override
-            public void onFailure(String responseThrowable, String code) {
-                super.onFailure(responseThrowable, code);
+            public void onBusinessError(String responseThrowable, String code) {
+                super.onBusinessError(responseThrowable, code);
                 // pageNo still holds the page that was requested, so 1 means this was a refresh
                 // and not a load-more.
                 if (pageNo == 1) {
-                    getRefreshFailEvent().setValue(null);
+                    getListLiveData().setValue(null);
                 } else {
-                    getLoadMoreFailEvent().setValue(null);
+                    getMoreListLiveData().setValue(null);
                 }
                 // Dismissed both here and in onFinish, so the loading view is closed whichever
                 // callback runs.
-                getDismissLoadingEvent().call();
+                getDismissEvent().call();
             }
 
             @Override
-            public void onFinish() {
-                super.onFinish();
-                getDismissLoadingEvent().call();
+            public void onFinished() {
+                super.onFinished();
+                getDismissEvent().call();
             }
 
             @Override
             public void onSuccess(WithdrawRecordResult withdrawRecordResult, String code) {
                 super.onSuccess(withdrawRecordResult, code);
-                getDismissLoadingEvent().call();
+                getDismissEvent().call();
                 // A null result or an empty list counts as no data; getRecords() must not return
                 // null when the result is present, or size() throws.
                 if (withdrawRecordResult == null || withdrawRecordResult.getRecords().size() <= 0) {
                     if (pageNo == 1) {
                         getEmptyViewEvent().call();
-                        getNoDataEvent().setValue(null);
+                        getListLiveData().setValue(null);
                     } else {
                         // A null value on the load-more event marks the end of the list.
-                        getLoadMoreDataEvent().setValue(null);
+                        getMoreListLiveData().setValue(null);
                     }
                 } else {
                     if (pageNo == 1) {
-                        getRefreshDataEvent().setValue((ArrayList) withdrawRecordResult.getRecords());
+                        getListLiveData().setValue((ArrayList) withdrawRecordResult.getRecords());
                         // A short first page, e.g. 7 records with pageSize 10, means there is
                         // nothing more to load, so the end signal goes out right after the data.
                         if (withdrawRecordResult.getRecords().size()<pageSize) {
-                            getLoadMoreDataEvent().setValue(null);
+                            getMoreListLiveData().setValue(null);
                         }
                     } else {
-                        getLoadMoreDataEvent().setValue((ArrayList) withdrawRecordResult.getRecords());
+                        getMoreListLiveData().setValue((ArrayList) withdrawRecordResult.getRecords());
                     }
                     // Moved forward only after data came back, so the next loadMore asks for the
                     // following page.
@@ -147,41 +147,41 @@ public class MainIncomeViewModel extends BaseRefreshViewModel<MainIncomeReposito
         jsonObject.addProperty("type", type);
         ((MainIncomeRepository) model).getMoneyRecords(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<MoneyRecordResult>() {
             @Override
-            public void onFailure(String responseThrowable, String code) {
-                super.onFailure(responseThrowable, code);
+            public void onBusinessError(String responseThrowable, String code) {
+                super.onBusinessError(responseThrowable, code);
                 if (pageNo == 1) {
-                    getRefreshFailEvent().setValue(null);
+                    getListLiveData().setValue(null);
                 } else {
-                    getLoadMoreFailEvent().setValue(null);
+                    getMoreListLiveData().setValue(null);
                 }
-                getDismissLoadingEvent().call();
+                getDismissEvent().call();
             }
 
             @Override
-            public void onFinish() {
-                super.onFinish();
-                getDismissLoadingEvent().call();
+            public void onFinished() {
+                super.onFinished();
+                getDismissEvent().call();
             }
 
             @Override
             public void onSuccess(MoneyRecordResult moneyRecordResult, String code) {
                 super.onSuccess(moneyRecordResult, code);
-                getDismissLoadingEvent().call();
+                getDismissEvent().call();
                 if (moneyRecordResult == null || moneyRecordResult.getRecords().size() <= 0) {
                     if (pageNo == 1) {
                         getEmptyViewEvent().call();
-                        getNoDataEvent().setValue(null);
+                        getListLiveData().setValue(null);
                     } else {
-                        getLoadMoreDataEvent().setValue(null);
+                        getMoreListLiveData().setValue(null);
                     }
                 } else {
                     if (pageNo == 1) {
-                        getRefreshDataEvent().setValue((ArrayList) moneyRecordResult.getRecords());
+                        getListLiveData().setValue((ArrayList) moneyRecordResult.getRecords());
                         if (moneyRecordResult.getRecords().size()<pageSize) {
-                            getLoadMoreDataEvent().setValue(null);
+                            getMoreListLiveData().setValue(null);
                         }
                     } else {
-                        getLoadMoreDataEvent().setValue((ArrayList) moneyRecordResult.getRecords());
+                        getMoreListLiveData().setValue((ArrayList) moneyRecordResult.getRecords());
                     }
                     pageNo += 1;
                 }
@@ -200,41 +200,41 @@ public class MainIncomeViewModel extends BaseRefreshViewModel<MainIncomeReposito
         jsonObject.addProperty("pageSize", pageSize);
         ((MainIncomeRepository) model).getMoneyDetail(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<NiuniuMoneyDetailBean>() {
             @Override
-            public void onFailure(String responseThrowable, String code) {
-                super.onFailure(responseThrowable, code);
+            public void onBusinessError(String responseThrowable, String code) {
+                super.onBusinessError(responseThrowable, code);
                 if (pageNo == 1) {
-                    getRefreshFailEvent().setValue(null);
+                    getListLiveData().setValue(null);
                 } else {
-                    getLoadMoreFailEvent().setValue(null);
+                    getMoreListLiveData().setValue(null);
                 }
-                getDismissLoadingEvent().call();
+                getDismissEvent().call();
             }
 
             @Override
-            public void onFinish() {
-                super.onFinish();
-                getDismissLoadingEvent().call();
+            public void onFinished() {
+                super.onFinished();
+                getDismissEvent().call();
             }
 
             @Override
             public void onSuccess(NiuniuMoneyDetailBean niuniuMoneyDetailBean, String code) {
                 super.onSuccess(niuniuMoneyDetailBean, code);
-                getDismissLoadingEvent().call();
+                getDismissEvent().call();
                 if (niuniuMoneyDetailBean == null || niuniuMoneyDetailBean.records.size() <= 0) {
                     if (pageNo == 1) {
                         getEmptyViewEvent().call();
-                        getNoDataEvent().setValue(null);
+                        getListLiveData().setValue(null);
                     } else {
-                        getLoadMoreDataEvent().setValue(null);
+                        getMoreListLiveData().setValue(null);
                     }
                 } else {
                     if (pageNo == 1) {
-                        getRefreshDataEvent().setValue((ArrayList) niuniuMoneyDetailBean.records);
+                        getListLiveData().setValue((ArrayList) niuniuMoneyDetailBean.records);
                         if (niuniuMoneyDetailBean.records.size()<pageSize) {
-                            getLoadMoreDataEvent().setValue(null);
+                            getMoreListLiveData().setValue(null);
                         }
                     } else {
-                        getLoadMoreDataEvent().setValue((ArrayList) niuniuMoneyDetailBean.records);
+                        getMoreListLiveData().setValue((ArrayList) niuniuMoneyDetailBean.records);
                     }
                     pageNo += 1;
                 }
@@ -255,41 +255,41 @@ public class MainIncomeViewModel extends BaseRefreshViewModel<MainIncomeReposito
         jsonObject.addProperty("endTime", "");
         ((MainIncomeRepository) model).getNiuniuMoneyDetail(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<NiuniuMoneyDetailBean>() {
             @Override
-            public void onFailure(String responseThrowable, String code) {
-                super.onFailure(responseThrowable, code);
+            public void onBusinessError(String responseThrowable, String code) {
+                super.onBusinessError(responseThrowable, code);
                 if (pageNo == 1) {
-                    getRefreshFailEvent().setValue(null);
+                    getListLiveData().setValue(null);
                 } else {
-                    getLoadMoreFailEvent().setValue(null);
+                    getMoreListLiveData().setValue(null);
                 }
-                getDismissLoadingEvent().call();
+                getDismissEvent().call();
             }
 
             @Override
-            public void onFinish() {
-                super.onFinish();
-                getDismissLoadingEvent().call();
+            public void onFinished() {
+                super.onFinished();
+                getDismissEvent().call();
             }
 
             @Override
             public void onSuccess(NiuniuMoneyDetailBean niuniuMoneyDetailBean, String code) {
                 super.onSuccess(niuniuMoneyDetailBean, code);
-                getDismissLoadingEvent().call();
+                getDismissEvent().call();
                 if (niuniuMoneyDetailBean == null || niuniuMoneyDetailBean.records.size() <= 0) {
                     if (pageNo == 1) {
                         getEmptyViewEvent().call();
-                        getNoDataEvent().setValue(null);
+                        getListLiveData().setValue(null);
                     } else {
-                        getLoadMoreDataEvent().setValue(null);
+                        getMoreListLiveData().setValue(null);
                     }
                 } else {
                     if (pageNo == 1) {
-                        getRefreshDataEvent().setValue((ArrayList) niuniuMoneyDetailBean.records);
+                        getListLiveData().setValue((ArrayList) niuniuMoneyDetailBean.records);
                         if (niuniuMoneyDetailBean.records.size()<pageSize) {
-                            getLoadMoreDataEvent().setValue(null);
+                            getMoreListLiveData().setValue(null);
                         }
                     } else {
-                        getLoadMoreDataEvent().setValue((ArrayList) niuniuMoneyDetailBean.records);
+                        getMoreListLiveData().setValue((ArrayList) niuniuMoneyDetailBean.records);
                     }
                     pageNo += 1;
                 }
@@ -309,8 +309,8 @@ public class MainIncomeViewModel extends BaseRefreshViewModel<MainIncomeReposito
                 .compose(com.lordator.youtuan.common.service2.RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<NMDetailBean>() {
                     @Override
-                    public void onFailure(String responseThrowable, String code) {
-                        super.onFailure(responseThrowable, code);
+                    public void onBusinessError(String responseThrowable, String code) {
+                        super.onBusinessError(responseThrowable, code);
                     }
 
                     @Override
@@ -328,8 +328,8 @@ public class MainIncomeViewModel extends BaseRefreshViewModel<MainIncomeReposito
     public void transfer(RequestTransBean requestTransBean) {
         ((MainIncomeRepository) model).transfer(requestTransBean).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
-            public void onFailure(String responseThrowable, String code) {
-                super.onFailure(responseThrowable, code);
+            public void onBusinessError(String responseThrowable, String code) {
+                super.onBusinessError(responseThrowable, code);
                 ToastUtils2.showMessage(responseThrowable);
             }
 
@@ -342,8 +342,8 @@ public class MainIncomeViewModel extends BaseRefreshViewModel<MainIncomeReposito
     }
 
     @Override
-    public void loadMore() {
-        super.loadMore();
+    public void onLoadMore() {
+        super.onLoadMore();
         // Each branch here must match the same branch in refresh, or a screen would load more from
         // an endpoint other than the one it refreshed from.
         if ("RedPackageActivity".equals(sourceActivity)) {
@@ -360,8 +360,8 @@ public class MainIncomeViewModel extends BaseRefreshViewModel<MainIncomeReposito
     }
 
     @Override
-    public void refresh() {
-        super.refresh();
+    public void onRefresh() {
+        super.onRefresh();
         // Reset before the load call, because the request reads pageNo when it builds its body.
         pageNo = 1;
         if ("RedPackageActivity".equals(sourceActivity)) {
@@ -387,8 +387,8 @@ public class MainIncomeViewModel extends BaseRefreshViewModel<MainIncomeReposito
                 .compose(com.lordator.youtuan.common.service2.RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Wallet>() {
                     @Override
-                    public void onFailure(String responseThrowable, String code) {
-                        super.onFailure(responseThrowable, code);
+                    public void onBusinessError(String responseThrowable, String code) {
+                        super.onBusinessError(responseThrowable, code);
 
                     }
 
@@ -410,8 +410,8 @@ public class MainIncomeViewModel extends BaseRefreshViewModel<MainIncomeReposito
         bean.invitCode = invitCode;
         ((MainIncomeRepository) model).getTransUserInfo(bean).doOnSubscribe(this).subscribe(new BaseObserver<TransUserInfoBean>() {
             @Override
-            public void onFailure(String responseThrowable, String code) {
-                super.onFailure(responseThrowable, code);
+            public void onBusinessError(String responseThrowable, String code) {
+                super.onBusinessError(responseThrowable, code);
                 ToastUtils2.showMessage(responseThrowable);
             }
 

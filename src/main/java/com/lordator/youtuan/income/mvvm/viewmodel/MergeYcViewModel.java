@@ -54,45 +54,45 @@ public class MergeYcViewModel extends BaseRefreshViewModel<MergeYcRepository, Ob
 
         ((MergeYcRepository) model).getCommitteeSalesRecords(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<CommitteeSalesRecordBean>() {
             @Override
-            public void onFailure(String responseThrowable, String code) {
-                super.onFailure(responseThrowable, code);
+            public void onBusinessError(String responseThrowable, String code) {
+                super.onBusinessError(responseThrowable, code);
                 if (pageNo == 1) {
-                    getRefreshFailEvent().setValue(null);
+                    getListLiveData().setValue(null);
                 }else {
-                    getLoadMoreFailEvent().setValue(null);
+                    getMoreListLiveData().setValue(null);
                 }
-                getDismissLoadingEvent().call();
+                getDismissEvent().call();
             }
 
             @Override
-            public void onFinish() {
-                super.onFinish();
-                getDismissLoadingEvent().call();
+            public void onFinished() {
+                super.onFinished();
+                getDismissEvent().call();
             }
 
             @Override
             public void onSuccess(CommitteeSalesRecordBean committeeSalesRecordBean, String code) {
                 super.onSuccess(committeeSalesRecordBean, code);
-                getDismissLoadingEvent().call();
+                getDismissEvent().call();
                 if (committeeSalesRecordBean == null || committeeSalesRecordBean.records.size()<=0) {
                     if (pageNo == 1) {
                         getEmptyViewEvent().call();
-                        getNoDataEvent().setValue(null);
+                        getListLiveData().setValue(null);
                         // An empty first page also fires records with no value, so observers of
                         // liveData.records learn the list is empty.
                         liveData.records.call();
                     }else {
-                        getLoadMoreDataEvent().setValue(null);
+                        getMoreListLiveData().setValue(null);
                     }
                 }else {
                     if (pageNo == 1) {
-                        getRefreshDataEvent().setValue((ArrayList) committeeSalesRecordBean.records);
+                        getListLiveData().setValue((ArrayList) committeeSalesRecordBean.records);
                         // A first page with fewer than 20 rows ends paging at once.
                         if (committeeSalesRecordBean.records.size()<20) {
-                            getLoadMoreDataEvent().setValue(null);
+                            getMoreListLiveData().setValue(null);
                         }
                     }else {
-                        getLoadMoreDataEvent().setValue((ArrayList) committeeSalesRecordBean.records);
+                        getMoreListLiveData().setValue((ArrayList) committeeSalesRecordBean.records);
                     }
                     pageNo +=1;
                 }
@@ -101,14 +101,14 @@ public class MergeYcViewModel extends BaseRefreshViewModel<MergeYcRepository, Ob
     }
 
     @Override
-    public void loadMore() {
-        super.loadMore();
+    public void onLoadMore() {
+        super.onLoadMore();
         loadSalesRecords();
     }
 
     @Override
-    public void refresh() {
-        super.refresh();
+    public void onRefresh() {
+        super.onRefresh();
         pageNo = 1;
         loadSalesRecords();
     }
@@ -120,8 +120,8 @@ public class MergeYcViewModel extends BaseRefreshViewModel<MergeYcRepository, Ob
                 .compose(com.lordator.youtuan.common.service2.RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Wallet>() {
                     @Override
-                    public void onFailure(String responseThrowable, String code) {
-                        super.onFailure(responseThrowable, code);
+                    public void onBusinessError(String responseThrowable, String code) {
+                        super.onBusinessError(responseThrowable, code);
 
                     }
 

@@ -74,42 +74,42 @@ public class MoneyDetiViewModel extends BaseRefreshViewModel<MoneyDetiRepository
         jsonObject.addProperty("type", type);
         ((MoneyDetiRepository) model).getMoneyRecords(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<MoneyRecordResult>() {
             @Override
-            public void onFailure(String responseThrowable, String code) {
-                super.onFailure(responseThrowable, code);
+            public void onBusinessError(String responseThrowable, String code) {
+                super.onBusinessError(responseThrowable, code);
                 if (pageNo == 1) {
-                    getRefreshFailEvent().setValue(null);
+                    getListLiveData().setValue(null);
                 }else {
-                    getLoadMoreFailEvent().setValue(null);
+                    getMoreListLiveData().setValue(null);
                 }
-                getDismissLoadingEvent().call();
+                getDismissEvent().call();
             }
 
             @Override
-            public void onFinish() {
-                super.onFinish();
-                getDismissLoadingEvent().call();
+            public void onFinished() {
+                super.onFinished();
+                getDismissEvent().call();
             }
 
             @Override
             public void onSuccess(MoneyRecordResult moneyRecordResult, String code) {
                 super.onSuccess(moneyRecordResult, code);
-                getDismissLoadingEvent().call();
+                getDismissEvent().call();
                 // Only an empty first page is handled as empty. An empty later page still reaches
                 // the load-more branch, which needs records to be non-null there.
                 if ((moneyRecordResult == null || moneyRecordResult.records == null || moneyRecordResult.records.size() == 0)
                         && pageNo == 1) {
                     // Clears the shown list before the empty view is installed.
-                    getRefreshDataEvent().call();
+                    getListLiveData().call();
                     showEmptyView();
                     return;
                 }
                 if (pageNo == 1) {
-                    getRefreshDataEvent().setValue((ArrayList) moneyRecordResult.records);
+                    getListLiveData().setValue((ArrayList) moneyRecordResult.records);
                     if (moneyRecordResult.records.size()<20) {
-                        getLoadMoreDataEvent().setValue(null);
+                        getMoreListLiveData().setValue(null);
                     }
                 } else {
-                    getLoadMoreDataEvent().setValue((ArrayList) moneyRecordResult.records);
+                    getMoreListLiveData().setValue((ArrayList) moneyRecordResult.records);
                 }
                 // Increases even when a later page is empty, so each further loadMore asks for the
                 // next page again.
@@ -144,14 +144,14 @@ public class MoneyDetiViewModel extends BaseRefreshViewModel<MoneyDetiRepository
     }
 
     @Override
-    public void loadMore() {
-        super.loadMore();
+    public void onLoadMore() {
+        super.onLoadMore();
         loadMoneyRecords();
     }
 
     @Override
-    public void refresh() {
-        super.refresh();
+    public void onRefresh() {
+        super.onRefresh();
         pageNo = 1;
         loadMoneyRecords();
     }
@@ -172,8 +172,8 @@ public class MoneyDetiViewModel extends BaseRefreshViewModel<MoneyDetiRepository
                 .compose(com.lordator.youtuan.common.service2.RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<DetimBean>() {
                     @Override
-                    public void onFailure(String responseThrowable, String code) {
-                        super.onFailure(responseThrowable, code);
+                    public void onBusinessError(String responseThrowable, String code) {
+                        super.onBusinessError(responseThrowable, code);
 
                     }
 
@@ -195,8 +195,8 @@ public class MoneyDetiViewModel extends BaseRefreshViewModel<MoneyDetiRepository
                 .compose(com.lordator.youtuan.common.service2.RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<CashType>>() {
                     @Override
-                    public void onFailure(String responseThrowable, String code) {
-                        super.onFailure(responseThrowable, code);
+                    public void onBusinessError(String responseThrowable, String code) {
+                        super.onBusinessError(responseThrowable, code);
 
                     }
 

@@ -15,7 +15,7 @@ import com.lordator.youtuan.common.bean.user.RequestDeteleCollectBean;
 import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.common.api.MainApi;
 import com.lordator.youtuan.common.api.MainApiService;
-import com.lordator.youtuan.common.mvvm.repository.BaseRepository;
+import com.lordator.youtuan.common.mvvm.repository.CommonRepository;
 import com.lordator.youtuan.common.net.dto.ResponseDTO;
 
 import io.reactivex.Observable;
@@ -24,7 +24,7 @@ import io.reactivex.Observable;
  * Mixes endpoints: the collection calls go through MainApiService, the rest through MainApi. Each
  * call applies handleResponse before ioToMain.
  */
-public class CollectionRepository extends BaseRepository {
+public class CollectionRepository extends CommonRepository {
 
     public CollectionRepository(Application application) {
         super(application);
@@ -66,7 +66,7 @@ public class CollectionRepository extends BaseRepository {
         // Returns the same HomeListBean type as MainRepository.fetchHome but calls getHomeTj with
         // its own request bean.
         return apiClient.create(MainApi.class)
-                .getHomeTj(bean)
+                .searchBusinessesTj(bean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -79,7 +79,7 @@ public class CollectionRepository extends BaseRepository {
     public Observable<ResponseDTO<MerDetailsBean>> fetchMerDetailsCollect(RequestMerDetailsBean bean) {
         // Same request as fetchMerDetailsAlt and MainRepository.fetchMerDetails.
         return apiClient.create(MainApi.class)
-                .getMerDetails(bean)
+                .getBusinessById(bean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -91,7 +91,7 @@ public class CollectionRepository extends BaseRepository {
      */
     public Observable<ResponseDTO<ComNumBean>> fetchComNum(RequestComNumBean bean) {
         return apiClient.create(MainApi.class)
-                .getComNum(bean)
+                .getEvaluationStatistics(bean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -104,7 +104,7 @@ public class CollectionRepository extends BaseRepository {
     public Observable<ResponseDTO<MerDetailsBean>> fetchMerDetailsAlt(RequestMerDetailsBean bean) {
         // Same request as fetchMerDetailsCollect; the two methods differ only in name.
         return apiClient.create(MainApi.class)
-                .getMerDetails(bean)
+                .getBusinessById(bean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -117,7 +117,7 @@ public class CollectionRepository extends BaseRepository {
     public Observable<ResponseDTO<PListBean>> fetchPList(RequestPListBean bean) {
         // Returns a PListBean page built from the fields in RequestPListBean.
         return apiClient.create(MainApi.class)
-                .getPList(bean)
+                .getEvaluationList(bean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }

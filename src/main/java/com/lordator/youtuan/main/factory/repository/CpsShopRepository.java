@@ -32,7 +32,7 @@ public class CpsShopRepository extends BaseRepository {
         // Schedulers are applied before handleResponse, so response handling runs on whatever
         // thread applySchedulers switches to.
         return appSettings.createService(MainApi.class)
-                .cpsShopOrder(requestBean)
+                .getCpsOrderList(requestBean)
                 .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
@@ -42,7 +42,7 @@ public class CpsShopRepository extends BaseRepository {
      */
     public Observable<ResponseDTO<CpsTongjBean>> queryCpsStats() {
         return appSettings.createService(MainApi.class)
-                .cpsTongj()
+                .getCpsTotal()
                 .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
@@ -52,7 +52,7 @@ public class CpsShopRepository extends BaseRepository {
      */
     public Observable<ResponseDTO<List<PmdBean>>> queryPmdList(BasePmdBean requestBean) {
         return appSettings.createService(MainApi.class)
-                .pmdList(requestBean)
+                .getNoticeList(requestBean)
                 .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }

@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.bean.main.respban.CpsTbBean;
 import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.common.api.CpsTaobaokeApi;
-import com.lordator.youtuan.common.mvvm.repository.BaseRepository;
+import com.lordator.youtuan.common.mvvm.repository.CommonRepository;
 import com.lordator.youtuan.common.net.dto.ResponseDTO;
 
 import io.reactivex.Observable;
@@ -17,7 +17,7 @@ import java.util.List;
  * Same request as CpsTbRepository and CpsTbSearchRepository; used only by CpsTbaoViewModel through
  * the factory.
  */
-public class CpsTbLookupRepository extends BaseRepository {
+public class CpsTbLookupRepository extends CommonRepository {
 
     public CpsTbLookupRepository(Application application) {
         super(application);

@@ -42,7 +42,7 @@ import com.lordator.youtuan.common.bean.user.response.SysInfoBean;
 import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.common.api.MainApi;
 import com.lordator.youtuan.common.api.MainApiService;
-import com.lordator.youtuan.common.mvvm.repository.BaseRepository;
+import com.lordator.youtuan.common.mvvm.repository.CommonRepository;
 import com.lordator.youtuan.common.net.dto.ResponseDTO;
 
 import io.reactivex.Observable;
@@ -54,7 +54,7 @@ import java.util.List;
  * apply handleResponse, then ioToMain. Keep that order so response handling happens before results
  * are sent to the main thread.
  */
-public class MainRepository extends BaseRepository {
+public class MainRepository extends CommonRepository {
 
     public MainRepository(Application application) {
         super(application);
@@ -69,7 +69,7 @@ public class MainRepository extends BaseRepository {
         // Each call builds a fresh MainApi proxy from apiClient rather than keeping one in a
         // field.
         return apiClient.create(MainApi.class)
-                .reportShop(bean)
+                .reportBusiness(bean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -84,7 +84,7 @@ public class MainRepository extends BaseRepository {
         // Cancels a shop order; the same request bean type is also used by fetchOrderDetails and
         // fetchMallPayOrder.
         return apiClient.create(MainApi.class)
-                .cancelShopOrder(bean)
+                .cancelOrder(bean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -97,7 +97,7 @@ public class MainRepository extends BaseRepository {
      */
     public Observable<ResponseDTO<Object>> cancelSo(RequestCancleSOBean bean) {
         return apiClient.create(MainApi.class)
-                .cancelSo(bean)
+                .cancelRefund(bean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -112,7 +112,7 @@ public class MainRepository extends BaseRepository {
         // Unlike most methods here, this takes a raw JsonObject, so the caller builds the field
         // names itself.
         return apiClient.create(MainApi.class)
-                .queryOrder(jsonObject)
+                .createSingleOrder(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -138,7 +138,7 @@ public class MainRepository extends BaseRepository {
     public Observable<ResponseDTO<List<HotTypeBean>>> queryHotTypes(RequestHotTypeBean bean) {
         // Same endpoint and bean as queryHotTypeList; the two methods return identical results.
         return apiClient.create(MainApi.class)
-                .getHotTypes(bean)
+                .getExtensionIcons(bean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -163,7 +163,7 @@ public class MainRepository extends BaseRepository {
         // Contacts are requested with the default-city bean, so the result is tied to the city the
         // bean carries.
         return apiClient.create(MainApi.class)
-                .getContacts(bean)
+                .getAddressList(bean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -187,7 +187,7 @@ public class MainRepository extends BaseRepository {
      */
     public Observable<ResponseDTO<HomeListBean>> fetchHome(RequestHomeBean bean) {
         return apiClient.create(MainApi.class)
-                .getHome(bean)
+                .searchBusinesses(bean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -200,7 +200,7 @@ public class MainRepository extends BaseRepository {
     public Observable<ResponseDTO<List<HotTypeBean>>> queryHotTypeList(RequestHotTypeBean bean) {
         // Same endpoint and bean as queryHotTypes; the two methods return identical results.
         return apiClient.create(MainApi.class)
-                .getHotTypes(bean)
+                .getExtensionIcons(bean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -212,7 +212,7 @@ public class MainRepository extends BaseRepository {
      */
     public Observable<ResponseDTO<List<HomeTopListBean>>> fetchHomeTopList(RequestHomeTopListBean bean) {
         return apiClient.create(MainApi.class)
-                .getHomeTopList(bean)
+                .getIcons(bean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -227,7 +227,7 @@ public class MainRepository extends BaseRepository {
         // Returns the same HomeListBean type as fetchHome but calls getHomeList with a raw
         // JsonObject.
         return apiClient.create(MainApi.class)
-                .getHomeList(jsonObject)
+                .searchBusinessesByJson(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -253,7 +253,7 @@ public class MainRepository extends BaseRepository {
         // CollectionRepository sends the same getMerDetails request twice over, as
         // fetchMerDetailsCollect and fetchMerDetailsAlt.
         return apiClient.create(MainApi.class)
-                .getMerDetails(bean)
+                .getBusinessById(bean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -265,7 +265,7 @@ public class MainRepository extends BaseRepository {
      */
     public Observable<ResponseDTO<MyCityBean>> fetchMyCity(RequestMyCityBean bean) {
         return apiClient.create(MainApi.class)
-                .getMyCity(bean)
+                .getAddressInfo(bean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -300,7 +300,7 @@ public class MainRepository extends BaseRepository {
      */
     public Observable<ResponseDTO<ShopBean>> fetchShop(RequestShopBean bean) {
         return apiClient.create(MainApi.class)
-                .getShop(bean)
+                .getBusinessOperationInfo(bean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -311,7 +311,7 @@ public class MainRepository extends BaseRepository {
      */
     public Observable<ResponseDTO<ShopMealBean>> fetchShopMeal(RequestShopMealBean bean) {
         return apiClient.create(MainApi.class)
-                .getShopMeal(bean)
+                .getBusinessProductById(bean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -322,7 +322,7 @@ public class MainRepository extends BaseRepository {
      */
     public Observable<ResponseDTO<List<RewardTypeBean>>> fetchRewardTypes(@retrofit2.http.Body JsonObject jsonObject) {
         return apiClient.create(MainApi.class)
-                .getRewardTypes(jsonObject)
+                .getEjectMessages(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -333,7 +333,7 @@ public class MainRepository extends BaseRepository {
      */
     public Observable<ResponseDTO<MallPayOrderBean>> payMallOrder(RequestMallPayOrderBean bean) {
         return apiClient.create(MainApi.class)
-                .payMallOrder(bean)
+                .payUnifiedOrder(bean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -345,7 +345,7 @@ public class MainRepository extends BaseRepository {
     public Observable<ResponseDTO<Object>> submitOrderJson(@retrofit2.http.Body JsonObject jsonObject) {
         // Returns an untyped body, so callers must not rely on the result's structure.
         return apiClient.create(MainApi.class)
-                .submitOrder(jsonObject)
+                .getNiuniuTotal(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -356,7 +356,7 @@ public class MainRepository extends BaseRepository {
      */
     public Observable<ResponseDTO<String>> submitOrderFeedback(RequestOrderFeedBackBean bean) {
         return apiClient.create(MainApi.class)
-                .submitOrderFeedback(bean)
+                .evaluateOrder(bean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -367,7 +367,7 @@ public class MainRepository extends BaseRepository {
     public Observable<ResponseDTO<MallPayOrderBean>> fetchMallPayOrder(RequestCancleShopOrderBean bean) {
         // Takes the same request bean as cancelShopOrder and fetchOrderDetails.
         return apiClient.create(MainApi.class)
-                .getMallPayOrder(bean)
+                .payRepayments(bean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -379,7 +379,7 @@ public class MainRepository extends BaseRepository {
     public Observable<ResponseDTO<Object>> refundPay(RequestRefundPayBean bean) {
         // Returns an untyped body; callers only check success through handleResponse.
         return apiClient.create(MainApi.class)
-                .refundPay(bean)
+                .applyRefund(bean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -389,7 +389,7 @@ public class MainRepository extends BaseRepository {
      */
     public Observable<ResponseDTO<String>> submitShopFeedback(RequestShopFeedBackBean bean) {
         return apiClient.create(MainApi.class)
-                .submitShopFeedback(bean)
+                .evaluateBusiness(bean)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }

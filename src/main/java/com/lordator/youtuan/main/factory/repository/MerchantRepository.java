@@ -38,7 +38,7 @@ public class MerchantRepository extends BaseRepository {
      */
     public Observable<ResponseDTO<MerDetailsBean>> queryMerDetails(RequestMerDetailsBean requestBean) {
         return appSettings.createService(MainApi.class)
-                .merDetails(requestBean)
+                .getBusinessById(requestBean)
                 .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
@@ -48,7 +48,7 @@ public class MerchantRepository extends BaseRepository {
      */
     public Observable<ResponseDTO<ComNumBean>> queryComNum(RequestComNumBean requestBean) {
         return appSettings.createService(MainApi.class)
-                .comNum(requestBean)
+                .getEvaluationStatistics(requestBean)
                 .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
@@ -60,7 +60,7 @@ public class MerchantRepository extends BaseRepository {
         // Paging, if any, is carried inside RequestPListBean; this method adds nothing to the
         // request.
         return appSettings.createService(MainApi.class)
-                .pList(requestBean)
+                .getEvaluationList(requestBean)
                 .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
@@ -70,7 +70,7 @@ public class MerchantRepository extends BaseRepository {
      */
     public Observable<ResponseDTO<ShopPicBean>> queryShopPic(RequestShopPicBean requestBean) {
         return appSettings.createService(MainApi.class)
-                .shopPic(requestBean)
+                .getBusinessPhotos(requestBean)
                 .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
@@ -80,7 +80,7 @@ public class MerchantRepository extends BaseRepository {
      */
     public Observable<ResponseDTO<List<ShopPicTabBean>>> queryShopPicTabs(RequestShopPicTabBean requestBean) {
         return appSettings.createService(MainApi.class)
-                .shopPicTabs(requestBean)
+                .viewAlbumsByClassification(requestBean)
                 .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }

@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.bean.main.respban.ProductSearchBean;
 import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.common.api.MainApi;
-import com.lordator.youtuan.common.mvvm.repository.BaseRepository;
+import com.lordator.youtuan.common.mvvm.repository.CommonRepository;
 import com.lordator.youtuan.common.net.dto.ResponseDTO;
 
 import io.reactivex.Observable;
@@ -15,7 +15,7 @@ import io.reactivex.Observable;
  * Same searchProducts request as ProductSearchLookupRepository; used only by HomeRedViewModel
  * through the factory.
  */
-public class ProductSearchRepository extends BaseRepository {
+public class ProductSearchRepository extends CommonRepository {
 
     public ProductSearchRepository(Application application) {
         super(application);

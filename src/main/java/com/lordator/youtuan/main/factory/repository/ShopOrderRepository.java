@@ -29,7 +29,7 @@ public class ShopOrderRepository extends BaseRepository {
      */
     public Observable<ResponseDTO<ShopOrderBean>> queryShopOrder(RequestShopOrderBean requestBean) {
         return appSettings.createService(MainApi.class)
-                .shopOrder(requestBean)
+                .getStoreOrderList(requestBean)
                 .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
@@ -40,7 +40,7 @@ public class ShopOrderRepository extends BaseRepository {
     public Observable<ResponseDTO<MallPayOrderBean>> queryMallPayOrder(RequestCancleShopOrderBean cancleOrderBean) {
         // Details reuse the cancel request bean, so both calls are keyed by the same fields.
         return appSettings.createService(MainApi.class)
-                .mallPayOrder(cancleOrderBean)
+                .payRepayments(cancleOrderBean)
                 .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
@@ -51,7 +51,7 @@ public class ShopOrderRepository extends BaseRepository {
     public Observable<ResponseDTO<Object>> cancelShopOrder(RequestCancleShopOrderBean cancleOrderBean) {
         // Result carries no payload, so callers can only react to success or failure.
         return appSettings.createService(MainApi.class)
-                .cancelShopOrder(cancleOrderBean)
+                .cancelOrder(cancleOrderBean)
                 .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
@@ -61,7 +61,7 @@ public class ShopOrderRepository extends BaseRepository {
      */
     public Observable<ResponseDTO<Object>> refundPay(RequestRefundPayBean requestBean) {
         return appSettings.createService(MainApi.class)
-                .refundPay(requestBean)
+                .applyRefund(requestBean)
                 .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
@@ -73,7 +73,7 @@ public class ShopOrderRepository extends BaseRepository {
         // Takes a different request bean than cancelShopOrder; the two cancel calls are not
         // interchangeable.
         return appSettings.createService(MainApi.class)
-                .cancelSo(cancleSOBean)
+                .cancelRefund(cancleSOBean)
                 .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }

@@ -28,7 +28,7 @@ public class ShopPicRepository extends BaseRepository {
      */
     public Observable<ResponseDTO<ShopPicBean>> queryShopPic(RequestShopPicBean requestBean) {
         return appSettings.createService(MainApi.class)
-                .shopPic(requestBean)
+                .getBusinessPhotos(requestBean)
                 .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }
@@ -39,7 +39,7 @@ public class ShopPicRepository extends BaseRepository {
     public Observable<ResponseDTO<List<ShopPicTabBean>>> queryShopPicTabs(RequestShopPicTabBean requestBean) {
         // Tabs come back as a plain list, unlike queryShopPic which returns one bean.
         return appSettings.createService(MainApi.class)
-                .shopPicTabs(requestBean)
+                .viewAlbumsByClassification(requestBean)
                 .compose(RxTransformers.ioToMain())
                 .compose(RxTransformers.handleResponse());
     }

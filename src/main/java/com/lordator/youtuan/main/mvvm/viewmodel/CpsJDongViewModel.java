@@ -70,18 +70,18 @@ public class CpsJDongViewModel  extends BaseRefreshViewModel<CpsTbRepository, Ho
         // Empty strings are still sent when shopId or materialsKey are not set.
         jsonObject.addProperty("id", shopId);
         jsonObject.addProperty("materialsId", materialsKey);
-        repository.queryCpsTbList(jsonObject)
+        model.fetchCpsTb(jsonObject)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<CpsTbBean>>() {
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         // pageNo is unchanged on failure, so it still tells a refresh from a
                         // load-more and a retry asks for the same page.
                         if (pageNo == 1) {
                             getRefreshEvent().call();
                         } else {
-                            getLoadMoreEvent().call();
+                            getMoreListLiveData().call();
                         }
                     }
 
@@ -98,12 +98,12 @@ public class CpsJDongViewModel  extends BaseRefreshViewModel<CpsTbRepository, Ho
                             }
                         }
                         if (pageNo == 1) {
-                            getShowContentEvent().call();
+                            getDismissEvent().call();
                             // The raw cast needs the repository to deliver an ArrayList; another
                             // List type throws ClassCastException.
-                            getRefreshEvent().setValue((ArrayList) data);
+                            getListLiveData().setValue((ArrayList) data);
                         } else {
-                            getLoadMoreEvent().setValue((ArrayList) data);
+                            getMoreListLiveData().setValue((ArrayList) data);
                         }
                         // Example: after page 1 loads, pageNo becomes 2 and the next load-more
                         // asks for page 2.

@@ -64,18 +64,18 @@ public class CpsPddViewModel extends BaseRefreshViewModel<CpsTbSearchRepository,
         jsonObject.addProperty("type", type);
         jsonObject.addProperty("id", shopId);
         jsonObject.addProperty("materialsId", materialsKey);
-        repository.queryCpsTbList(jsonObject)
+        model.fetchCpsTb(jsonObject)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<CpsTbBean>>() {
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         // pageNo is not advanced on failure, so the next attempt asks for the same
                         // page.
                         if (pageNo == 1) {
                             getRefreshEvent().call();
                         } else {
-                            getLoadMoreEvent().call();
+                            getMoreListLiveData().call();
                         }
                     }
 
@@ -92,12 +92,12 @@ public class CpsPddViewModel extends BaseRefreshViewModel<CpsTbSearchRepository,
                             }
                         }
                         if (pageNo == 1) {
-                            getShowContentEvent().call();
+                            getDismissEvent().call();
                             // Raw cast needs an ArrayList from the repository, otherwise
                             // ClassCastException.
-                            getRefreshEvent().setValue((ArrayList) data);
+                            getListLiveData().setValue((ArrayList) data);
                         } else {
-                            getLoadMoreEvent().setValue((ArrayList) data);
+                            getMoreListLiveData().setValue((ArrayList) data);
                         }
                         // Example: page 3 succeeds, so the next load-more requests page 4.
                         pageNo =(pageNo+ 1);

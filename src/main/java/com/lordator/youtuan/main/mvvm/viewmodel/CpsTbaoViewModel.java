@@ -63,17 +63,17 @@ public class CpsTbaoViewModel  extends BaseRefreshViewModel<CpsTbLookupRepositor
         jsonObject.addProperty("id", shopId);
         jsonObject.addProperty("materialsId", materialsKey);
 
-        repository.queryCpsTbList(jsonObject)
+        model.fetchCpsTb(jsonObject)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<CpsTbBean>>() {
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         // A failed load leaves pageNo as is, so retrying asks for the same page.
                         if (pageNo == 1) {
                             getRefreshEvent().call();
                         } else {
-                            getLoadMoreEvent().call();
+                            getMoreListLiveData().call();
                         }
                     }
 
@@ -90,11 +90,11 @@ public class CpsTbaoViewModel  extends BaseRefreshViewModel<CpsTbLookupRepositor
                             }
                         }
                         if (pageNo == 1) {
-                            getShowContentEvent().call();
+                            getDismissEvent().call();
                             // Casts to ArrayList; another List type from the repository throws.
-                            getRefreshEvent().setValue((ArrayList) data);
+                            getListLiveData().setValue((ArrayList) data);
                         } else {
-                            getLoadMoreEvent().setValue((ArrayList) data);
+                            getMoreListLiveData().setValue((ArrayList) data);
                         }
                         // Example: pageNo 1 succeeds, becomes 2, and the next load-more asks for
                         // page 2.

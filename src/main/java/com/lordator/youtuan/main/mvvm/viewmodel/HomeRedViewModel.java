@@ -58,17 +58,17 @@ public class HomeRedViewModel extends BaseRefreshViewModel<ProductSearchReposito
         jsonObject.addProperty("type", 5);
         jsonObject.addProperty("sort", 0);
 
-        repository.queryProductSearch(jsonObject)
+        model.fetchProductSearch(jsonObject)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ProductSearchBean>() {
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         // pageNo is not advanced on failure, so a retry asks for the same page.
                         if (pageNo == 1) {
                             getRefreshEvent().call();
                         } else {
-                            getLoadMoreEvent().call();
+                            getMoreListLiveData().call();
                         }
                     }
 
@@ -85,11 +85,11 @@ public class HomeRedViewModel extends BaseRefreshViewModel<ProductSearchReposito
                             }
                         }
                         if (pageNo == 1) {
-                            getShowContentEvent().call();
+                            getDismissEvent().call();
                             // Non-null here: on page 1 the empty check above has already returned.
-                            getRefreshEvent().setValue((ArrayList) data.records);
+                            getListLiveData().setValue((ArrayList) data.records);
                         } else {
-                            getLoadMoreEvent().setValue(data == null ? null : (ArrayList) data.records);
+                            getMoreListLiveData().setValue(data == null ? null : (ArrayList) data.records);
                         }
                         // Example: page 2 succeeds, so the next load-more asks for page 3.
                         pageNo =(pageNo+ 1);

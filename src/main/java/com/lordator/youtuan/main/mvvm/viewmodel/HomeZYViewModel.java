@@ -42,12 +42,12 @@ public class HomeZYViewModel extends BaseRefreshViewModel<ProductSearchLookupRep
     }
 
     @Override
-    public void onViewLoadMore() {
+    public void onLoadMore() {
         loadProducts();
     }
 
     @Override
-    public void onViewRefresh() {
+    public void onRefresh() {
         // Reset before loading, since loadProducts reads pageNo to build the request and to pick
         // refresh or load-more handling.
         pageNo = 1;
@@ -64,18 +64,18 @@ public class HomeZYViewModel extends BaseRefreshViewModel<ProductSearchLookupRep
         request.addProperty("pageSize", 10);
         request.addProperty("type", 3);
         request.addProperty("sort", 0);
-        repository.fetchProductSearch(request)
+        model.fetchProductSearch(request)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ProductSearchBean>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         // The pageNo checked here is the field when the reply arrives, so it
                         // decides which stream the failure goes to.
                         if (pageNo == 1) {
-                            getRefreshLiveData().a();
+                            getListLiveData().call();
                         } else {
-                            getLoadMoreLiveData().a();
+                            getMoreListLiveData().call();
                         }
                     }
 
@@ -87,16 +87,16 @@ public class HomeZYViewModel extends BaseRefreshViewModel<ProductSearchLookupRep
                         // or the increment path.
                         if (bean == null || bean.records == null || bean.records.size() == 0) {
                             if (pageNo == 1) {
-                                getRefreshLiveData().a();
+                                getListLiveData().call();
                                 showEmptyView();
                                 return;
                             }
                         }
                         if (pageNo == 1) {
-                            getLoadService().a();
-                            getRefreshLiveData().setValue((ArrayList) bean.records);
+                            getDismissEvent().call();
+                            getListLiveData().setValue((ArrayList) bean.records);
                         } else {
-                            getLoadMoreLiveData().setValue((ArrayList) bean.records);
+                            getMoreListLiveData().setValue((ArrayList) bean.records);
                         }
                         // Advances even when a later page came back empty, so the next load-more
                         // asks for the page after it.
@@ -108,7 +108,7 @@ public class HomeZYViewModel extends BaseRefreshViewModel<ProductSearchLookupRep
     public void showEmptyView() {
         AdapterEmptyView emptyView = new AdapterEmptyView(App.getApplication().getApplicationContext());
         emptyView.setEmptyBean(createEmptyBean());
-        getEmptyViewLiveData().setValue(emptyView);
+        getEmptyViewEvent().setValue(emptyView);
     }
 
     private EmptyBean createEmptyBean() {

@@ -67,14 +67,14 @@ import java.util.Random;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeListBean> {
+public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeListBean.RecordsDTO> {
 
 
     public LiveDataStore liveData = new LiveDataStore();
 
     /**
      * Holds one observable value per request result. Each value is set only from that request's
-     * callbacks, and views observe these values instead of calling the repository.
+     * callbacks, and views observe these values instead of calling the model.
      */
     public static class LiveDataStore {
         public ObservableValue<Object> refundResult = new ObservableValue<>();
@@ -141,9 +141,9 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
     }
     public void loadMyCity() {
         RequestMyCityBean requestMyCityBean = new RequestMyCityBean();
-        repository.getMyCity(requestMyCityBean).doOnSubscribe(this).subscribe(new BaseObserver<MyCityBean>() {
+        model.fetchMyCity(requestMyCityBean).doOnSubscribe(this).subscribe(new BaseObserver<MyCityBean>() {
             @Override
-            public void onFailure(String code, String msg) {
+            public void onBusinessError(String msg, String code) {
 
             }
 
@@ -165,10 +165,10 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
         RequestDefaultCityBean requestDefaultCityBean = new RequestDefaultCityBean();
         // Asks for cities at level 2 only.
         requestDefaultCityBean.level = 2;
-        repository.getDefaultCities(requestDefaultCityBean).doOnSubscribe(this).subscribe(new BaseObserver<List<ContactBean>>() {
+        model.fetchContacts(requestDefaultCityBean).doOnSubscribe(this).subscribe(new BaseObserver<List<ContactBean>>() {
             @Override
-            public void onFailure(String code, String msg) {
-                super.onFailure(code, msg);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
 
             }
 
@@ -188,9 +188,9 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
     public void loadBanners(int position) {
         RequestBannerBean bannerBean = new RequestBannerBean();
         bannerBean.position = position;
-        repository.getBanners(bannerBean).doOnSubscribe(this).subscribe(new BaseObserver<List<BannerBean>>() {
+        model.fetchBanners(bannerBean).doOnSubscribe(this).subscribe(new BaseObserver<List<BannerBean>>() {
             @Override
-            public void onFailure(String code, String msg) {
+            public void onBusinessError(String msg, String code) {
 
             }
 
@@ -211,9 +211,9 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
 
 
     public void loadHotTypes() {
-        repository.getHotTypes(new RequestHotTypeBean()).doOnSubscribe(this).subscribe(new BaseObserver<List<HotTypeBean>>() {
+        model.queryHotTypes(new RequestHotTypeBean()).doOnSubscribe(this).subscribe(new BaseObserver<List<HotTypeBean>>() {
             @Override
-            public void onFailure(String code, String msg) {
+            public void onBusinessError(String msg, String code) {
 
             }
 
@@ -252,15 +252,15 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
         requestHomeBean.sort = 1;
         requestHomeBean.topFlag = "1";
 
-        repository.getHomeList(requestHomeBean).doOnSubscribe(this).subscribe(new BaseObserver<HomeListBean>() {
+        model.fetchHome(requestHomeBean).doOnSubscribe(this).subscribe(new BaseObserver<HomeListBean>() {
             @Override
-            public void onFailure(String code, String msg) {
+            public void onBusinessError(String msg, String code) {
                 // On failure, the refresh or load-more target matching the page is still run,
                 // without a new value. This lets the view end its refresh or load-more state.
                 if (pageNo == 1) {
-                    getRefreshList().run();
+                    getListLiveData().call();
                 } else {
-                    getLoadMoreList().run();
+                    getMoreListLiveData().call();
                 }
             }
 
@@ -275,8 +275,8 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
                 if (data == null || data.records == null || data.records.size() == 0) {
 
                     if (pageNo == 1){
-                        getRefreshList().setValue(null);
-                        getRefreshList().run();
+                        getListLiveData().setValue(null);
+                        getListLiveData().call();
                         showEmpty();
 
                         return;
@@ -286,10 +286,10 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
                // A non-empty first page also removes the blocking loader, which loadMerDetails or
                // loadShop may have left showing.
                if (pageNo == 1){
-                   hideBlockingLoading().run();
-                   getRefreshList().setValue((ArrayList<HomeListBean.RecordsDTO>) data.records);
+                   getDismissEvent().call();
+                   getListLiveData().setValue((ArrayList<HomeListBean.RecordsDTO>) data.records);
                }else {
-                   getLoadMoreList().setValue((ArrayList<HomeListBean.RecordsDTO>) data.records);
+                   getMoreListLiveData().setValue((ArrayList<HomeListBean.RecordsDTO>) data.records);
                }
                 // Advances only after a page was delivered, so loadMore always asks for the page
                 // after the last one shown.
@@ -304,9 +304,9 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
      */
     public void loadHomeTopList() {
         RequestHomeTopListBean homeTopBean = new RequestHomeTopListBean();
-        repository.getHomeTopList(homeTopBean).doOnSubscribe(this).subscribe(new BaseObserver<List<HomeTopListBean>>() {
+        model.fetchHomeTopList(homeTopBean).doOnSubscribe(this).subscribe(new BaseObserver<List<HomeTopListBean>>() {
             @Override
-            public void onFailure(String code, String msg) {
+            public void onBusinessError(String msg, String code) {
 
             }
 
@@ -325,7 +325,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
      */
     public void loadRandomList(boolean isShowLoading) {
         if (isShowLoading){
-            showLoading().run();
+            getShowLoadingEvent().call();
         }
         JsonObject jsonObject = new JsonObject();
         // This local pageNo hides the paging field, so the random pick never changes the home
@@ -339,13 +339,13 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
         jsonObject.addProperty("lonVal", DistanceUtils.longitude);
         jsonObject.addProperty("cityId", cityId);
 
-        repository.getRandomList(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<HomeListBean>() {
+        model.fetchHomeList(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<HomeListBean>() {
             @Override
-            public void onFailure(String code, String msg) {
+            public void onBusinessError(String msg, String code) {
                 // The loader is hidden only when this call showed it, so a silent reload leaves
                 // another caller's loader alone.
                 if (isShowLoading){
-                    hideLoading().run();
+                    getDismissEvent().call();
                 }
             }
 
@@ -356,7 +356,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
 
                 liveData.randomList.setValue(data);
                 if (isShowLoading){
-                    hideLoading().run();
+                    getDismissEvent().call();
                 }
             }
         });
@@ -364,10 +364,10 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
 
     public void loadHotCities() {
         BaseRequestBean baseRequestBean = new BaseRequestBean();
-        repository.getHotCities(baseRequestBean).doOnSubscribe(this).subscribe(new BaseObserver<List<HotCityBean>>() {
+        model.fetchHotCities(baseRequestBean).doOnSubscribe(this).subscribe(new BaseObserver<List<HotCityBean>>() {
             @Override
-            public void onFailure(String code, String msg) {
-                super.onFailure(code, msg);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
             }
 
             @Override
@@ -383,13 +383,13 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
      * after both success and failure.
      */
     public void loadMerDetails(String id) {
-        showBlockingLoading().run();
+        getShowLoadingEvent().call();
         RequestMerDetailsBean detailsBean = new RequestMerDetailsBean();
         detailsBean.id = id;
-        repository.getMerDetails(detailsBean).doOnSubscribe(this).subscribe(new BaseObserver<MerDetailsBean>() {
+        model.fetchMerDetails(detailsBean).doOnSubscribe(this).subscribe(new BaseObserver<MerDetailsBean>() {
             @Override
-            public void onFailure(String code, String msg) {
-                super.onFailure(code, msg);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
                 // Null is pushed on failure so observers can tell that the load ended without
                 // details. On success, a null body is not published.
                 liveData.merDetails.setValue(null);
@@ -407,7 +407,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
             @Override
             public void onComplete() {
                 super.onComplete();
-                hideBlockingLoading().run();
+                getDismissEvent().call();
             }
         });
     }
@@ -415,9 +415,9 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
     public void loadOrderDetails(String orderSn) {
         RequestCancleShopOrderBean detailsBean = new RequestCancleShopOrderBean();
         detailsBean.orderSn = orderSn;
-        repository.getOrderDetails(detailsBean).doOnSubscribe(this).subscribe(new BaseObserver<OrderDetailsBean>() {
+        model.fetchOrderDetails(detailsBean).doOnSubscribe(this).subscribe(new BaseObserver<OrderDetailsBean>() {
             @Override
-            public void onFailure(String code, String msg) {
+            public void onBusinessError(String msg, String code) {
 
             }
 
@@ -434,19 +434,19 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
         RequestStarInfoBean requestStarInfoBean = new RequestStarInfoBean();
         requestStarInfoBean.pageSize = 20;
         requestStarInfoBean.pageNo = pageNo;
-        repository.getStarInfo(requestStarInfoBean).doOnSubscribe(this).subscribe(new BaseObserver<SysInfoBean>() {
+        model.fetchSysInfo(requestStarInfoBean).doOnSubscribe(this).subscribe(new BaseObserver<SysInfoBean>() {
             @Override
-            public void onFailure(String code, String msg) {
-                super.onFailure(code, msg);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
                 liveData.sysInfo.setValue(null);
             }
 
             // The blocking loader is hidden when the request finishes. This call never shows it
             // itself.
             @Override
-            public void onFinish() {
-                super.onFinish();
-                hideBlockingLoading().run();
+            public void onFinished() {
+                super.onFinished();
+                getDismissEvent().call();
             }
 
             @Override
@@ -463,11 +463,11 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
     public void loadShop(int busId) {
         RequestShopBean shopBean = new RequestShopBean();
         shopBean.busId = busId;
-        showBlockingLoading().run();
-        repository.getShop(shopBean).doOnSubscribe(this).subscribe(new BaseObserver<ShopBean>() {
+        getShowLoadingEvent().call();
+        model.fetchShop(shopBean).doOnSubscribe(this).subscribe(new BaseObserver<ShopBean>() {
             @Override
-            public void onFailure(String code, String msg) {
-                hideBlockingLoading().run();
+            public void onBusinessError(String msg, String code) {
+                getDismissEvent().call();
             }
 
             @Override
@@ -475,7 +475,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
                 super.onSuccess(data, msg);
                 LogUtils.i("kaka", JSON.toJSON(data));
                 liveData.shop.setValue(data);
-                hideBlockingLoading().run();
+                getDismissEvent().call();
             }
         });
     }
@@ -489,11 +489,11 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
         RequestShopMealBean shopBean = new RequestShopMealBean();
         shopBean.busId = busId;
         shopBean.sysCode = sysCode;
-        showBlockingLoading().run();
-        repository.getShopMeal(shopBean).doOnSubscribe(this).subscribe(new BaseObserver<ShopMealBean>() {
+        getShowLoadingEvent().call();
+        model.fetchShopMeal(shopBean).doOnSubscribe(this).subscribe(new BaseObserver<ShopMealBean>() {
             @Override
-            public void onFailure(String code, String msg) {
-                hideBlockingLoading().run();
+            public void onBusinessError(String msg, String code) {
+                getDismissEvent().call();
             }
 
             @Override
@@ -501,7 +501,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
                 super.onSuccess(data, msg);
                 LogUtils.i("kaka", JSON.toJSON(data));
                 liveData.shopMeal.setValue(data);
-                hideBlockingLoading().run();
+                getDismissEvent().call();
             }
         });
     }
@@ -514,11 +514,11 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
         RequestShopMealBean shopBean = new RequestShopMealBean();
         shopBean.busId = busId;
         shopBean.sysCode = sysCode;
-        showBlockingLoading().run();
-        repository.getShopMeal(shopBean).doOnSubscribe(this).subscribe(new BaseObserver<ShopMealBean>() {
+        getShowLoadingEvent().call();
+        model.fetchShopMeal(shopBean).doOnSubscribe(this).subscribe(new BaseObserver<ShopMealBean>() {
             @Override
-            public void onFailure(String code, String msg) {
-                hideBlockingLoading().run();
+            public void onBusinessError(String msg, String code) {
+                getDismissEvent().call();
             }
 
             @Override
@@ -526,16 +526,16 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
                 super.onSuccess(data, msg);
                 LogUtils.i("kaka", JSON.toJSON(data));
                 liveData.shopMealAlt.setValue(data);
-                hideBlockingLoading().run();
+                getDismissEvent().call();
             }
         });
     }
 
     public void loadRewardTypes() {
         JsonObject jsonObject = new JsonObject();
-        repository.getRewardTypes(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<List<RewardTypeBean>>() {
+        model.fetchRewardTypes(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<List<RewardTypeBean>>() {
             @Override
-            public void onFailure(String code, String msg) {
+            public void onBusinessError(String msg, String code) {
 
             }
 
@@ -552,11 +552,11 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
      * The loader is hidden on failure and after the result is published.
      */
     public void payMallOrder(RequestMallPayOrderBean orderBean) {
-        showLoading().run();
-        repository.payMallOrder(orderBean).doOnSubscribe(this).subscribe(new BaseObserver<MallPayOrderBean>() {
+        getShowLoadingEvent().call();
+        model.payMallOrder(orderBean).doOnSubscribe(this).subscribe(new BaseObserver<MallPayOrderBean>() {
             @Override
-            public void onFailure(String code, String msg) {
-                hideLoading().run();
+            public void onBusinessError(String msg, String code) {
+                getDismissEvent().call();
             }
 
             @Override
@@ -564,17 +564,17 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
                 super.onSuccess(data, msg);
                 LogUtils.i("kaka", JSON.toJSON(data));
                 liveData.payResult.setValue(data);
-                hideLoading().run();
+                getDismissEvent().call();
             }
         });
     }
 
     public void loadConfig() {
         JsonObject jsonObject = new JsonObject();
-        repository.getConfig(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        model.submitOrderJson(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
-            public void onFailure(String code, String msg) {
-                super.onFailure(code, msg);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
             }
 
             @Override
@@ -586,9 +586,9 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
     }
 
     public void submitOrderFeedback(RequestOrderFeedBackBean orderBean) {
-        repository.submitOrderFeedback(orderBean).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
+        model.submitOrderFeedback(orderBean).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
             @Override
-            public void onFailure(String code, String msg) {
+            public void onBusinessError(String msg, String code) {
 
             }
 
@@ -608,10 +608,10 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
     public void loadBusinessCard(String orderSn, int busid, String busName, String busCover) {
         RequestCancleShopOrderBean orderBean = new RequestCancleShopOrderBean();
         orderBean.orderSn = orderSn;
-        repository.getBusinessCard(orderBean).doOnSubscribe(this).subscribe(new BaseObserver<MallPayOrderBean>() {
+        model.fetchMallPayOrder(orderBean).doOnSubscribe(this).subscribe(new BaseObserver<MallPayOrderBean>() {
             @Override
-            public void onFailure(String code, String msg) {
-                super.onFailure(code, msg);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
             }
 
             @Override
@@ -626,10 +626,10 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
     }
 
     public void refundPay(RequestRefundPayBean payBean) {
-        repository.refundPay(payBean).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        model.refundPay(payBean).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
-            public void onFailure(String code, String msg) {
-                super.onFailure(code, msg);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
 
             }
 
@@ -643,9 +643,9 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
 
 
     public void submitShopFeedback(RequestShopFeedBackBean orderBean) {
-        repository.submitShopFeedback(orderBean).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
+        model.submitShopFeedback(orderBean).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
             @Override
-            public void onFailure(String code, String msg) {
+            public void onBusinessError(String msg, String code) {
 
             }
 
@@ -663,11 +663,11 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
      * both outcomes.
      */
     public void reportShop(RequestReportShopBean orderBean) {
-        showLoading().run();
-        repository.reportShop(orderBean).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
+        getShowLoadingEvent().call();
+        model.reportShop(orderBean).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
             @Override
-            public void onFailure(String code, String msg) {
-                hideLoading().run();
+            public void onBusinessError(String msg, String code) {
+                getDismissEvent().call();
             }
 
             @Override
@@ -675,7 +675,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
                 super.onSuccess(data, msg);
                 LogUtils.i("kaka", JSON.toJSON(data));
                 liveData.feedbackResult.setValue(data);
-                 hideLoading().run();
+                 getDismissEvent().call();
             }
         });
     }
@@ -686,7 +686,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
     public void showEmpty() {
         AdapterEmptyView mEmptyView = new AdapterEmptyView(App.getApplication().getApplicationContext());
         mEmptyView.setEmptyBean(createEmptyBean());
-        getEmptyView().setValue(mEmptyView);
+        getEmptyViewEvent().setValue(mEmptyView);
     }
     private EmptyBean createEmptyBean() {
         EmptyBean emptyBean = new EmptyBean();
@@ -706,7 +706,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
      * Relies on pageNo having been advanced by the previous successful loadHomeList.
      */
     @Override
-    public void loadMore() {
+    public void onLoadMore() {
         LogUtils.iTag("kaka", "onViewLoadMore");
 
         loadHomeList();
@@ -717,7 +717,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
      * one loaded.
      */
     @Override
-    public void refresh() {
+    public void onRefresh() {
         pageNo = 1;
         LogUtils.iTag("kaka", "onViewRefresh");
         loadHomeList();
@@ -728,19 +728,19 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
      * result only hides the loader.
      */
     public void uploadImages(ArrayList<String> images) {
-        showLoading().run();
+        getShowLoadingEvent().call();
         imageUploader.uploadFiles("demo-bucket", "report/image", images, new UploadCallback<List<String>>() {
 
 
             @Override
-            public void onFailure(String code, String msg) {
-                hideLoading().run();
+            public void onBusinessError(String msg, String code) {
+                getDismissEvent().call();
                 ToastUtils2.showMessage(msg);
             }
 
             @Override
             public void onSuccess(List<String> data) {
-                hideLoading().run();
+                getDismissEvent().call();
 
                 if (data != null && data.size() > 0) {
                     liveData.imageUrls.setValue(data);
@@ -760,8 +760,8 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
      * milliseconds.
      */
     public void uploadVideo(DynamicPublishBean videoResource) {
-        showLoading().run();
-        videoUploader.uploadVideo("demo-bucket", "report/video", videoResource.videoPath, System.currentTimeMillis() + ".mp4", App.getApplication(), new UploadCallback<FeedsResourceBean>() {
+        getShowLoadingEvent().call();
+        videoUploader.uploadFile("demo-bucket", "report/video", videoResource.videoPath, System.currentTimeMillis() + ".mp4", App.getApplication(), new UploadCallback<FeedsResourceBean>() {
 
             @Override
             public void onSuccess(FeedsResourceBean data) {
@@ -774,11 +774,11 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
 
 
             @Override
-            public void onFailure(String code, String msg) {
+            public void onBusinessError(String msg, String code) {
 
                 // A failed video upload ends the chain here, so no cover upload happens and
                 // nothing is published.
-                hideLoading().run();
+                getDismissEvent().call();
 
             }
         });
@@ -794,15 +794,15 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
 
 
             @Override
-            public void onFailure(String code, String msg) {
+            public void onBusinessError(String msg, String code) {
                 // Cover failure hides the loader and publishes nothing, even though the video was
                 // already uploaded.
-                hideLoading().run();
+                getDismissEvent().call();
             }
 
             @Override
             public void onSuccess(String data) {
-                hideLoading().run();
+                getDismissEvent().call();
                 FeedsResourceBean feedsResourceBean = new FeedsResourceBean();
                 feedsResourceBean.videoUrl = videoUrl;
                 feedsResourceBean.imageUrl = data;
@@ -816,10 +816,10 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
     public void cancelShopOrder(String orderSn) {
         RequestCancleShopOrderBean orderBean = new RequestCancleShopOrderBean();
         orderBean.orderSn = orderSn;
-        repository.cancelShopOrder(orderBean).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        model.cancelShopOrder(orderBean).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
-            public void onFailure(String code, String msg) {
-                super.onFailure(code, msg);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
 
             }
 
@@ -837,10 +837,10 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
     public void cancelOrder(String orderSn) {
         RequestCancleSOBean orderBean = new RequestCancleSOBean();
         orderBean.orderSn = orderSn;
-        repository.cancelOrder(orderBean).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        model.cancelSo(orderBean).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
-            public void onFailure(String code, String msg) {
-                super.onFailure(code, msg);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
 
             }
 
@@ -856,9 +856,9 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
     }
 
     public void loadOrder(JsonObject jsonObject) {
-        repository.getOrder(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<OrderBean>() {
+        model.queryOrder(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<OrderBean>() {
             @Override
-            public void onFailure(String code, String msg) {
+            public void onBusinessError(String msg, String code) {
 
             }
 
@@ -879,9 +879,9 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
     public void loadActUrl(int actType) {
         RequestActUrlBean actUrlBean = new RequestActUrlBean();
         actUrlBean.actType = actType;
-        repository.getActUrl(actUrlBean).doOnSubscribe(this).subscribe(new BaseObserver<ActUrlBean>() {
+        model.fetchActUrl(actUrlBean).doOnSubscribe(this).subscribe(new BaseObserver<ActUrlBean>() {
             @Override
-            public void onFailure(String code, String msg) {
+            public void onBusinessError(String msg, String code) {
 
             }
 
@@ -925,7 +925,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
      * Binds the progress state on first use and keeps the same instance for later calls.
      */
     public ObservableValue<Boolean> getProgressState() {
-        return progressState = bindState(progressState);
+        return progressState = getOrCreate(progressState);
     }
 
     public MainViewModel(@NonNull Application application, MainRepository repo) {

@@ -53,20 +53,20 @@ public class MerDetiViewModel extends BaseRefreshViewModel<CollectionRepository,
      * dialog, so it never stays open after a reply.
      */
     public void deleteCollect(int statusType, int targetId, int type) {
-        getLoadingDialog().a();
+        getShowLoadingEvent().call();
         RequestDeteleCollectBean request = new RequestDeteleCollectBean();
         request.statusType = statusType;
         request.targetId = targetId;
         request.type = type;
-        repository.deleteCollect(request)
+        model.deleteCollect(request)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<Object>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         // -1 marks a failed request, separate from the 0 and 1 success states.
                         uiState.collectStatus.setValue(-1);
-                        getDismissLoadingDialog().a();
+                        getDismissEvent().call();
                     }
 
                     @Override
@@ -79,7 +79,7 @@ public class MerDetiViewModel extends BaseRefreshViewModel<CollectionRepository,
                         } else {
                             uiState.collectStatus.setValue(1);
                         }
-                        getDismissLoadingDialog().a();
+                        getDismissEvent().call();
                     }
                 });
     }
@@ -88,12 +88,12 @@ public class MerDetiViewModel extends BaseRefreshViewModel<CollectionRepository,
         RequestMerDetailsBean request = new RequestMerDetailsBean();
         // String concatenation turns a null id into the text "null" rather than a null field.
         request.id = "" + id;
-        repository.fetchMerDetailsCollect(request)
+        model.fetchMerDetailsCollect(request)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<MerDetailsBean>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         // Clears the detail on error so observers can tell the failure apart. A
                         // null success result leaves the previous value in place.
                         uiState.detail.setValue(null);
@@ -117,12 +117,12 @@ public class MerDetiViewModel extends BaseRefreshViewModel<CollectionRepository,
     public void loadComNum(String busId) {
         RequestComNumBean request = new RequestComNumBean();
         request.busId = busId;
-        repository.fetchComNum(request)
+        model.fetchComNum(request)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ComNumBean>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         uiState.comNum.setValue(null);
                     }
 
@@ -142,7 +142,7 @@ public class MerDetiViewModel extends BaseRefreshViewModel<CollectionRepository,
         request.pageNo = 1;
         request.pageSize = 20;
         request.sort = 1;
-        repository.fetchHomeTj(request)
+        model.fetchHomeTj(request)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<HomeListBean>() {
                     @Override
@@ -155,7 +155,7 @@ public class MerDetiViewModel extends BaseRefreshViewModel<CollectionRepository,
                     // Errors are ignored and the base handler is not called, so homeList keeps its
                     // old value.
                     @Override
-                    public void onError(String code, String msg) {
+                    public void onBusinessError(String msg, String code) {
                     }
                 });
     }
@@ -169,18 +169,18 @@ public class MerDetiViewModel extends BaseRefreshViewModel<CollectionRepository,
         request.pageNo = 1;
         request.pageSize = 2;
         request.type = type;
-        repository.fetchPList(request)
+        model.fetchPList(request)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PListBean>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         uiState.pList.setValue(null);
                     }
 
                     @Override
-                    public void onStart() {
-                        super.onStart();
+                    public void onSubscribe(io.reactivex.disposables.Disposable d) {
+                        super.onSubscribe(d);
                     }
 
                     @Override
@@ -204,8 +204,8 @@ public class MerDetiViewModel extends BaseRefreshViewModel<CollectionRepository,
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<StartShopBean>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override

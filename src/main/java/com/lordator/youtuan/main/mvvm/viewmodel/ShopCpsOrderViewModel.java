@@ -46,25 +46,25 @@ public class ShopCpsOrderViewModel extends BaseRefreshViewModel<CpsShopRepositor
     }
 
     @Override
-    public void onViewLoadMore() {
+    public void onLoadMore() {
         LogUtils.iTag("kaka", "onViewLoadMore");
         loadOrders();
     }
 
     @Override
-    public void onViewRefresh() {
+    public void onRefresh() {
         pageNo = 1;
         LogUtils.iTag("kaka", "onViewRefresh");
         loadOrders();
     }
 
     public void loadStatistics() {
-        repository.queryCpsStats()
+        model.queryCpsStats()
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<CpsTongjBean>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override
@@ -78,12 +78,12 @@ public class ShopCpsOrderViewModel extends BaseRefreshViewModel<CpsShopRepositor
     public void loadPmd() {
         BasePmdBean request = new BasePmdBean();
         request.type = 2;
-        repository.queryPmdList(request)
+        model.queryPmdList(request)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<PmdBean>>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override
@@ -102,42 +102,42 @@ public class ShopCpsOrderViewModel extends BaseRefreshViewModel<CpsShopRepositor
         request.pageNo = pageNo;
         request.pageSize = 10;
         request.status = status;
-        repository.queryCpsShopOrder(request)
+        model.queryCpsShopOrder(request)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<CpsShopOrderBean>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         if (pageNo == 1) {
-                            getRefreshLiveData().a();
+                            getListLiveData().call();
                         } else {
-                            getLoadMoreLiveData().a();
+                            getMoreListLiveData().call();
                         }
                     }
 
                     @Override
                     public void onSuccess(CpsShopOrderBean result, String msg) {
                         super.onSuccess(result, msg);
-                        getLoadService().a();
+                        getDismissEvent().call();
                         // The whole response is published before the emptiness check, so observers
                         // get the statistics-bearing bean even when the list is empty.
                         state.orders.setValue(result);
                         if (result == null || result.records == null || result.records.size() == 0) {
                             if (pageNo == 1) {
-                                getRefreshLiveData().a();
+                                getListLiveData().call();
                                 showEmptyView();
                                 return;
                             }
                         }
                         if (pageNo == 1) {
-                            getRefreshLiveData().setValue((ArrayList) result.records);
+                            getListLiveData().setValue((ArrayList) result.records);
                             // A first page shorter than pageSize means there is nothing more.
                             // Load-more gets null, for example 7 of 10.
                             if (result.records.size() < request.pageSize) {
-                                getLoadMoreLiveData().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                         } else {
-                            getLoadMoreLiveData().setValue((ArrayList) result.records);
+                            getMoreListLiveData().setValue((ArrayList) result.records);
                         }
                         // Advances even when a later page was empty.
                         pageNo += 1;
@@ -148,7 +148,7 @@ public class ShopCpsOrderViewModel extends BaseRefreshViewModel<CpsShopRepositor
     public void showEmptyView() {
         AdapterEmptyView emptyView = new AdapterEmptyView(App.getApplication().getApplicationContext());
         emptyView.setEmptyBean(createEmptyBean());
-        getEmptyViewLiveData().setValue(emptyView);
+        getEmptyViewEvent().setValue(emptyView);
     }
 
     private EmptyBean createEmptyBean() {

@@ -53,13 +53,13 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<ShopOrderRepository
     }
 
     @Override
-    public void onViewLoadMore() {
+    public void onLoadMore() {
         LogUtils.iTag("kaka", "onViewLoadMore");
         loadOrders();
     }
 
     @Override
-    public void onViewRefresh() {
+    public void onRefresh() {
         pageNo = 1;
         LogUtils.iTag("kaka", "onViewRefresh");
         loadOrders();
@@ -68,12 +68,12 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<ShopOrderRepository
     public void cancelOrder(String orderNo) {
         RequestCancleShopOrderBean request = new RequestCancleShopOrderBean();
         request.orderSn = orderNo;
-        repository.cancelShopOrder(request)
+        model.cancelShopOrder(request)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<Object>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override
@@ -89,12 +89,12 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<ShopOrderRepository
         request.orderSn = orderNo;
         // Deletion goes through cancelSo, and its result is published separately from the result
         // of cancel.
-        repository.cancelSo(request)
+        model.cancelSo(request)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<Object>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override
@@ -111,16 +111,16 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<ShopOrderRepository
         request.pageSize = 10;
         request.statusType = statusType;
         request.orderType = orderType;
-        repository.queryShopOrder(request)
+        model.queryShopOrder(request)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopOrderBean>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         if (pageNo == 1) {
-                            getRefreshLiveData().a();
+                            getListLiveData().call();
                         } else {
-                            getLoadMoreLiveData().a();
+                            getMoreListLiveData().call();
                         }
                     }
 
@@ -129,10 +129,10 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<ShopOrderRepository
                         super.onSuccess(result, msg);
                         // Hides the load-state layer before the empty check, so the empty view
                         // shows on top of the list area and not the loading page.
-                        getLoadService().a();
+                        getDismissEvent().call();
                         if (result == null || result.records == null || result.records.size() == 0) {
                             if (pageNo == 1) {
-                                getRefreshLiveData().a();
+                                getListLiveData().call();
                                 showEmptyView();
                                 return;
                             }
@@ -141,14 +141,14 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<ShopOrderRepository
                             // Only the first page's bean is published to orders; later pages feed
                             // the list alone.
                             state.orders.setValue(result);
-                            getRefreshLiveData().setValue((ArrayList) result.records);
+                            getListLiveData().setValue((ArrayList) result.records);
                             // Fewer than 10 records on page 1 signals the end of the list through
                             // a null load-more value.
                             if (result.records.size() < request.pageSize) {
-                                getLoadMoreLiveData().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                         } else {
-                            getLoadMoreLiveData().setValue((ArrayList) result.records);
+                            getMoreListLiveData().setValue((ArrayList) result.records);
                         }
                         pageNo += 1;
                     }
@@ -162,12 +162,12 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<ShopOrderRepository
     public void loadPayOrder(String orderSn, int busId, String busName, String busCover) {
         RequestCancleShopOrderBean request = new RequestCancleShopOrderBean();
         request.orderSn = orderSn;
-        repository.queryMallPayOrder(request)
+        model.queryMallPayOrder(request)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<MallPayOrderBean>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override
@@ -185,7 +185,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<ShopOrderRepository
     public void showEmptyView() {
         AdapterEmptyView emptyView = new AdapterEmptyView(App.getApplication().getApplicationContext());
         emptyView.setEmptyBean(createEmptyBean());
-        getEmptyViewLiveData().setValue(emptyView);
+        getEmptyViewEvent().setValue(emptyView);
     }
 
     private EmptyBean createEmptyBean() {

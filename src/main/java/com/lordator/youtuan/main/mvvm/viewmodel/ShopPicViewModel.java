@@ -46,13 +46,13 @@ public class ShopPicViewModel extends BaseRefreshViewModel<ShopPicRepository, St
     }
 
     @Override
-    public void onViewLoadMore() {
+    public void onLoadMore() {
         LogUtils.iTag("kaka", "onViewLoadMore");
         loadPics();
     }
 
     @Override
-    public void onViewRefresh() {
+    public void onRefresh() {
         pageNo = 1;
         LogUtils.iTag("kaka", "onViewRefresh");
         loadPics();
@@ -64,16 +64,16 @@ public class ShopPicViewModel extends BaseRefreshViewModel<ShopPicRepository, St
         request.fileTypeId = fileTypeId;
         request.pageNo = pageNo;
         request.pageSize = 10;
-        repository.queryShopPic(request)
+        model.queryShopPic(request)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopPicBean>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         if (pageNo == 1) {
-                            getRefreshLiveData().a();
+                            getListLiveData().call();
                         } else {
-                            getLoadMoreLiveData().a();
+                            getMoreListLiveData().call();
                         }
                     }
 
@@ -86,16 +86,16 @@ public class ShopPicViewModel extends BaseRefreshViewModel<ShopPicRepository, St
                             EmptyBean empty = new EmptyBean(R.drawable.ic_common_empty,
                                     "getResString(R.string.txt_notice_empty)");
                             empty.bgResId = R.color.color_333333;
-                            getEmptyBeanLiveData().setValue(empty);
+                            getEmptyEvent().setValue(empty);
                             return;
                         }
                         // On later pages a null result reaches this point and would throw when
                         // records is read.
                         if (pageNo == 1) {
-                            getLoadService().a();
-                            getRefreshLiveData().setValue((ArrayList) result.records);
+                            getDismissEvent().call();
+                            getListLiveData().setValue((ArrayList) result.records);
                         } else {
-                            getLoadMoreLiveData().setValue((ArrayList) result.records);
+                            getMoreListLiveData().setValue((ArrayList) result.records);
                         }
                         pageNo += 1;
                     }
@@ -105,15 +105,15 @@ public class ShopPicViewModel extends BaseRefreshViewModel<ShopPicRepository, St
     public void loadTabs(int busId) {
         RequestShopPicTabBean request = new RequestShopPicTabBean();
         request.busId = busId;
-        repository.queryShopPicTabs(request)
+        model.queryShopPicTabs(request)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<ShopPicTabBean>>() {
                     @Override
-                    public void onError(String code, String msg) {
+                    public void onBusinessError(String msg, String code) {
                         // Clears the tabs and hides the load-state layer on failure, without
                         // calling the base error handler, so no default error handling runs.
                         state.tabs.setValue(null);
-                        getLoadService().a();
+                        getDismissEvent().call();
                     }
 
                     @Override
@@ -121,7 +121,7 @@ public class ShopPicViewModel extends BaseRefreshViewModel<ShopPicRepository, St
                         super.onSuccess(result, msg);
                         LogUtils.i("kaka", JSON.toJSON(result));
                         state.tabs.setValue(result);
-                        getLoadService().a();
+                        getDismissEvent().call();
                     }
                 });
     }

@@ -1,0 +1,15 @@
+package com.lordator.youtuan.common.util;
+
+import com.kongzue.dialog.util.BaseDialog;
+
+/**
+ * 通用对话框回调：确定按钮回调 onConfirm，取消按钮回调 onCancel；checked 为提示勾选框的状态。
+ */
+public abstract class DialogCallback {
+
+    public void onConfirm(BaseDialog dialog, boolean checked) {
+    }
+
+    public void onCancel(BaseDialog dialog, boolean checked) {
+    }
+}

@@ -1,0 +1,84 @@
+package com.lordator.youtuan.community.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lordator.youtuan.community.R;
+
+/**
+ * Restock order product row; ProductItemBinding3 supplies the views.
+ */
+public abstract class ProductItemBindingBase2 extends ViewDataBinding {
+  @NonNull
+  public final com.lordator.youtuan.common.widget.RoundImageView ivCover;
+
+  @NonNull
+  public final android.widget.LinearLayout rootLayout;
+
+  @NonNull
+  public final android.widget.TextView tvQty;
+
+  @NonNull
+  public final android.widget.TextView tvPrice;
+
+  @NonNull
+  public final android.widget.TextView tvSkuName;
+
+  @NonNull
+  public final android.widget.TextView tvProName;
+
+  protected ProductItemBindingBase2(Object _bindingComponent, View _root, int _localFieldCount,
+      com.lordator.youtuan.common.widget.RoundImageView ivCover,
+      android.widget.LinearLayout rootLayout,
+      android.widget.TextView tvQty,
+      android.widget.TextView tvPrice,
+      android.widget.TextView tvSkuName,
+      android.widget.TextView tvProName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivCover = ivCover;
+    this.rootLayout = rootLayout;
+    this.tvQty = tvQty;
+    this.tvPrice = tvPrice;
+    this.tvSkuName = tvSkuName;
+    this.tvProName = tvProName;
+  }
+
+  @NonNull
+  public static ProductItemBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ProductItemBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductItemBindingBase2>inflateInternal(inflater, R.layout.community_item_replenish_c_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductItemBindingBase2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ProductItemBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductItemBindingBase2>inflateInternal(inflater, R.layout.community_item_replenish_c_layout, null, false, component);
+  }
+
+  public static ProductItemBindingBase2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ProductItemBindingBase2 bind(@NonNull View view, @Nullable Object component) {
+    return (ProductItemBindingBase2)bind(component, view, R.layout.community_item_replenish_c_layout);
+  }
+}

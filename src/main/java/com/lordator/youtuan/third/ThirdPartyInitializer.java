@@ -1,0 +1,65 @@
+package com.lordator.youtuan.third;
+
+import android.app.Application;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
+import com.hjq.toast.ToastUtils;
+import com.umeng.commonsdk.UMConfigure;
+
+/**
+ * Starts the third-party SDKs the App needs; each step returns this so App.onCreate can chain them.
+ */
+public class ThirdPartyInitializer {
+
+    private static ThirdPartyInitializer instance;
+    private final Application application;
+
+    private ThirdPartyInitializer(Application application) {
+        this.application = application;
+    }
+
+    public static synchronized ThirdPartyInitializer getInstance(Application application) {
+        if (instance == null || instance.application != application) {
+            instance = new ThirdPartyInitializer(application);
+        }
+        return instance;
+    }
+
+    /**
+     * 预留
+     */
+    public ThirdPartyInitializer initReserved() {
+        return this;
+    }
+
+    public ThirdPartyInitializer initRouter() {
+        ARouter.init(application);
+        return this;
+    }
+
+    public ThirdPartyInitializer initToastAndUtils() {
+        Utils.init(application);
+        ToastUtils.init(application);
+        return this;
+    }
+
+    /**
+     * 崩溃页: the app ships no crash screen, so the system's default handling stays.
+     */
+    public ThirdPartyInitializer initCrashActivity() {
+        return this;
+    }
+
+    /**
+     * 崩溃上报: no crash-report SDK is in the app; runs only after consent.
+     */
+    public ThirdPartyInitializer initCrashReport() {
+        return this;
+    }
+
+    public ThirdPartyInitializer initUmeng(String channel) {
+        UMConfigure.init(application, "YOUR_UMENG_APP_KEY", channel, UMConfigure.DEVICE_TYPE_PHONE, "");
+        return this;
+    }
+}
