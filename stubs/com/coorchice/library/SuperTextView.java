@@ -8,14 +8,16 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
- * A TextView whose background is a solid fill with an optional stroke. The stv_* layout attributes
- * are not read; the setters set the fill and stroke.
+ * A TextView whose background is a solid fill (or, once both shader colours are set, a top-to-bottom
+ * gradient) with an optional stroke. The stv_* layout attributes are not read; the setters set them.
  */
 public class SuperTextView extends TextView {
 
     private int solid = Color.TRANSPARENT;
     private int strokeColor = Color.BLACK;
     private float strokeWidth;
+    private Integer shaderStartColor;
+    private Integer shaderEndColor;
 
     public SuperTextView(Context context) {
         super(context);
@@ -59,9 +61,34 @@ public class SuperTextView extends TextView {
         return this;
     }
 
+    public int getShaderStartColor() {
+        return shaderStartColor == null ? Color.TRANSPARENT : shaderStartColor;
+    }
+
+    public SuperTextView setShaderStartColor(int shaderStartColor) {
+        this.shaderStartColor = shaderStartColor;
+        updateBackground();
+        return this;
+    }
+
+    public int getShaderEndColor() {
+        return shaderEndColor == null ? Color.TRANSPARENT : shaderEndColor;
+    }
+
+    public SuperTextView setShaderEndColor(int shaderEndColor) {
+        this.shaderEndColor = shaderEndColor;
+        updateBackground();
+        return this;
+    }
+
     private void updateBackground() {
         GradientDrawable background = new GradientDrawable();
-        background.setColor(solid);
+        if (shaderStartColor != null && shaderEndColor != null) {
+            // Top-to-bottom gradient from the shader start colour to the end colour.
+            background.setColors(new int[]{shaderStartColor, shaderEndColor});
+        } else {
+            background.setColor(solid);
+        }
         background.setStroke(Math.round(strokeWidth), strokeColor);
         setBackground(background);
     }

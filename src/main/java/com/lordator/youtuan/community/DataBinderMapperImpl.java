@@ -551,7 +551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  40: {
             if ("layout/community_guide_ani_fragment_layout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.GuideBindingImpl(component, view);
+              return new com.lordator.youtuan.community.databinding.CommunityHomeBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for community_guide_ani_fragment_layout is invalid. Received: " + tag);
           }
@@ -563,7 +563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  42: {
             if ("layout/community_include_connunity_deti_head_layout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.CommunityIncludeDeleteYcproBindingImpl(component, view);
+              return new com.lordator.youtuan.community.databinding.DetailHeadBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for community_include_connunity_deti_head_layout is invalid. Received: " + tag);
           }
@@ -581,7 +581,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  45: {
             if ("layout/community_include_main_page_head_layout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.MainPageHeadBinding(component, view);
+              return new com.lordator.youtuan.community.databinding.MyYcBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for community_include_main_page_head_layout is invalid. Received: " + tag);
           }
@@ -593,7 +593,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  47: {
             if ("layout/community_include_new_home_guide_layout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.TransTipBinding(component, view);
+              return new com.lordator.youtuan.community.databinding.GuideBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for community_include_new_home_guide_layout is invalid. Received: " + tag);
           }
@@ -755,7 +755,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  74: {
             if ("layout/community_item_yc_his_layout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.YcHisItemBinding(component, view);
+              return new com.lordator.youtuan.community.databinding.TransactionItemBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for community_item_yc_his_layout is invalid. Received: " + tag);
           }
@@ -773,7 +773,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  77: {
             if ("layout/community_sales_record_activity_layout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.TransactionItemBinding(component, view);
+              return new com.lordator.youtuan.community.databinding.SalesRecordActivityBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for community_sales_record_activity_layout is invalid. Received: " + tag);
           }
@@ -785,7 +785,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  79: {
             if ("layout/community_yshis_layout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.YsHisBinding(component, view);
+              return new com.lordator.youtuan.community.databinding.SlidingTabBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for community_yshis_layout is invalid. Received: " + tag);
           }

@@ -104,8 +104,8 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainView
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setTheme(R.style.NullTheme);
         // These preference writes run on every creation, not only on first launch.
-        PreferencesUtil.putBoolean2(hostActivity, "IS_FIRST_INSTALL", false);
-        PreferencesUtil.putBoolean2(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), "logout", true);
+        PreferencesUtil.putBoolean(hostActivity, "IS_FIRST_INSTALL", false);
+        PreferencesUtil.putBoolean(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), "logout", true);
         PreferencesUtil.putEncryptedValue(context, "COMMITTEEID_INFO_FOR_SEARCH_YC_SHOP", "");
 
         setSopTagsAndQueryAndLoadNewPatch();

@@ -2,10 +2,15 @@ package com.lordator.youtuan.third;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.hjq.toast.ToastUtils;
 import com.umeng.commonsdk.UMConfigure;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Starts the third-party SDKs the App needs; each step returns this so App.onCreate can chain them.
@@ -35,8 +40,24 @@ public class ThirdPartyInitializer {
 
     public ThirdPartyInitializer initRouter() {
         ARouter.init(application);
+        // ARouter finds the generated route tables by scanning the APK's dex files; where there are none to scan
+        // (a JVM host), the tables of this app and of arouter-api are handed to it here.
+        for (String module : new String[]{"youtuan", "arouterapi"}) {
+            try {
+                IRouteRoot root = (IRouteRoot) Class.forName(ROUTE_ROOT + module).newInstance();
+                Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+                root.loadInto(groups);
+                for (Class<? extends IRouteGroup> group : groups.values()) {
+                    ARouter.getInstance().addRouteGroup(group.newInstance());
+                }
+            } catch (ReflectiveOperationException e) {
+                e.printStackTrace();
+            }
+        }
         return this;
     }
+
+    private static final String ROUTE_ROOT = "com.alibaba.android.arouter.routes.ARouter$$Root$$";
 
     public ThirdPartyInitializer initToastAndUtils() {
         Utils.init(application);

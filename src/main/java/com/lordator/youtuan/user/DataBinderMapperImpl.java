@@ -15,10 +15,14 @@ import com.lordator.youtuan.user.databinding.ActivityEditGoodBindingImpl;
 import com.lordator.youtuan.user.databinding.ActivityImagePagerBindingImpl;
 import com.lordator.youtuan.user.databinding.ActivityManagerCardBindingImpl;
 import com.lordator.youtuan.user.databinding.ActivityOrderForShopBindingImpl;
-import com.lordator.youtuan.user.databinding.ActivityPayResultBindingImpl;
 import com.lordator.youtuan.user.databinding.ActivityShopEntSuccessBindingImpl;
+import com.lordator.youtuan.user.databinding.ActivityShopEntTwoBindingImpl;
+import com.lordator.youtuan.user.databinding.AddBankCardBinding;
 import com.lordator.youtuan.user.databinding.AddCardBindingImpl;
+import com.lordator.youtuan.user.databinding.AvrEditBinding;
 import com.lordator.youtuan.user.databinding.BalanceActivityBinding;
+import com.lordator.youtuan.user.databinding.BalanceActivityBinding2;
+import com.lordator.youtuan.user.databinding.BalanceActivityBinding3;
 import com.lordator.youtuan.user.databinding.BalanceActivityBindingImpl;
 import com.lordator.youtuan.user.databinding.BalanceActivityBindingImpl2;
 import com.lordator.youtuan.user.databinding.BalanceActivityBindingImpl3;
@@ -33,15 +37,21 @@ import com.lordator.youtuan.user.databinding.ChartDataBinding;
 import com.lordator.youtuan.user.databinding.EditGoodListItemBindingImpl;
 import com.lordator.youtuan.user.databinding.EditGoodsDetailBinding;
 import com.lordator.youtuan.user.databinding.EditTitleBinding;
+import com.lordator.youtuan.user.databinding.FacilityTitleBinding;
+import com.lordator.youtuan.user.databinding.FilterNoticeBinding;
 import com.lordator.youtuan.user.databinding.FiveTextItemBindingImpl;
 import com.lordator.youtuan.user.databinding.FragmentMainDynamicBindingImpl;
 import com.lordator.youtuan.user.databinding.FragmentMeBinding2;
 import com.lordator.youtuan.user.databinding.FragmentSgoodBindingImpl;
-import com.lordator.youtuan.user.databinding.FragmentShopOrderBindingImpl;
 import com.lordator.youtuan.user.databinding.FragmentTeamBindingImpl;
 import com.lordator.youtuan.user.databinding.GoodEditBinding;
+import com.lordator.youtuan.user.databinding.GoodsDetailBinding;
 import com.lordator.youtuan.user.databinding.GoodsEditBindingImpl;
+import com.lordator.youtuan.user.databinding.HomeBannerBindingImpl;
+import com.lordator.youtuan.user.databinding.IncludeBottomBinding;
 import com.lordator.youtuan.user.databinding.IncludeMeFragmentCpsOrderBindingImpl;
+import com.lordator.youtuan.user.databinding.IncludeMeFragmentNiuGuideBindingImpl;
+import com.lordator.youtuan.user.databinding.ItemBusiHourBindingImpl;
 import com.lordator.youtuan.user.databinding.ItemGoodListBindingImpl;
 import com.lordator.youtuan.user.databinding.ItemSentAddPicBindingImpl;
 import com.lordator.youtuan.user.databinding.ItemShopXcBindingImpl;
@@ -49,9 +59,13 @@ import com.lordator.youtuan.user.databinding.ManagerEntShopBindingImpl;
 import com.lordator.youtuan.user.databinding.ManagerShopBindingImpl;
 import com.lordator.youtuan.user.databinding.MeFragmentBindingImpl;
 import com.lordator.youtuan.user.databinding.MeFragmentMdOrderBindingImpl;
+import com.lordator.youtuan.user.databinding.MerchantDetailBinding;
+import com.lordator.youtuan.user.databinding.NoticeListBinding;
+import com.lordator.youtuan.user.databinding.OrderDetailBinding;
 import com.lordator.youtuan.user.databinding.OrderListBinding;
 import com.lordator.youtuan.user.databinding.OrderRefundItemBindingImpl;
 import com.lordator.youtuan.user.databinding.OrderStatusBinding;
+import com.lordator.youtuan.user.databinding.PayLayoutBindingImpl;
 import com.lordator.youtuan.user.databinding.PhoneEditBinding;
 import com.lordator.youtuan.user.databinding.PhoneInputBinding;
 import com.lordator.youtuan.user.databinding.PhoneInputItemBinding;
@@ -64,6 +78,7 @@ import com.lordator.youtuan.user.databinding.ShopEntOneBinding2Impl;
 import com.lordator.youtuan.user.databinding.ShopEntTwoHxBindingImpl;
 import com.lordator.youtuan.user.databinding.ShopGoodsBinding;
 import com.lordator.youtuan.user.databinding.ShopIncomeTypeItemBindingImpl;
+import com.lordator.youtuan.user.databinding.ShopInfoItemBindingImpl;
 import com.lordator.youtuan.user.databinding.ShopOrderActivityBindingImpl;
 import com.lordator.youtuan.user.databinding.ShopOrderItemBindingImpl;
 import com.lordator.youtuan.user.databinding.ShopOrderItemCBindingImpl;
@@ -71,18 +86,20 @@ import com.lordator.youtuan.user.databinding.ShopQrCodeBindingImpl;
 import com.lordator.youtuan.user.databinding.ShopQualificationBinding;
 import com.lordator.youtuan.user.databinding.SuperTextBinding;
 import com.lordator.youtuan.user.databinding.SysMessageBindingImpl;
+import com.lordator.youtuan.user.databinding.TextGridBinding;
 import com.lordator.youtuan.user.databinding.TimePickerBinding;
 import com.lordator.youtuan.user.databinding.TimePickerBindingImpl;
 import com.lordator.youtuan.user.databinding.UserActivityEditShopInfoBindingImpl;
 import com.lordator.youtuan.user.databinding.UserActivityShopCommentBindingImpl;
-import com.lordator.youtuan.user.databinding.UserActivityShopDetiPictruesLayoutBindingImpl;
 import com.lordator.youtuan.user.databinding.UserIncludeMeFragmentAvrNickBindingImpl;
 import com.lordator.youtuan.user.databinding.UserIncludeTime1BindingImpl;
 import com.lordator.youtuan.user.databinding.UserItemPaysthBindingImpl;
+import com.lordator.youtuan.user.databinding.UserManagerGoodBindingImpl;
 import com.lordator.youtuan.user.databinding.UserProfileBinding;
 import com.lordator.youtuan.user.databinding.VerificationSmsBindingImpl;
 import com.lordator.youtuan.user.databinding.WalletBinding;
 import com.lordator.youtuan.user.databinding.WeekSelectBinding;
+import com.lordator.youtuan.user.databinding.WithdrawRecordBindingImpl;
 import com.lordator.youtuan.user.databinding.ZxingViewBindingImpl;
 
 import java.util.ArrayList;
@@ -90,7 +107,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps the user module's 76 data-binding layouts to their binding classes; lookups for other
+ * Maps the user module's 93 data-binding layouts to their binding classes; lookups for other
  * layouts go to the mappers returned by collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -102,157 +119,193 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCLOLLECT = 4;
 
-  private static final int LAYOUT_ACTIVITYPAYRESULTLAYOUT = 5;
+  private static final int LAYOUT_ACTIVITYMDLAYOUT = 5;
 
-  private static final int LAYOUT_ACTIVITYSCANLAYOUT = 6;
+  private static final int LAYOUT_ACTIVITYPAY = 6;
 
-  private static final int LAYOUT_ACTIVITYSETTINGBUSILAYOUT = 7;
+  private static final int LAYOUT_ACTIVITYPAYRESULTLAYOUT = 7;
 
-  private static final int LAYOUT_ACTIVITYSETTINGBUSINEXTLAYOUT = 8;
+  private static final int LAYOUT_ACTIVITYSCANLAYOUT = 8;
 
-  private static final int LAYOUT_ACTIVITYSHOPENTONEHXLAYOUT = 9;
+  private static final int LAYOUT_ACTIVITYSETTINGBUSILAYOUT = 9;
 
-  private static final int LAYOUT_ACTIVITYSHOPENTONELAYOUT = 10;
+  private static final int LAYOUT_ACTIVITYSETTINGBUSINEXTLAYOUT = 10;
 
-  private static final int LAYOUT_ACTIVITYSHOWIMAGELAYOUT = 11;
+  private static final int LAYOUT_ACTIVITYSHOPENTONEHXLAYOUT = 11;
 
-  private static final int LAYOUT_ACTIVITYSHOWMESSAGELAYOUT = 12;
+  private static final int LAYOUT_ACTIVITYSHOPENTONELAYOUT = 12;
 
-  private static final int LAYOUT_ACTIVITYSTAR = 13;
+  private static final int LAYOUT_ACTIVITYSHOWIMAGELAYOUT = 13;
 
-  private static final int LAYOUT_ACTIVITYTEAMACTIVITY = 14;
+  private static final int LAYOUT_ACTIVITYSHOWMESSAGELAYOUT = 14;
 
-  private static final int LAYOUT_ACTIVITYVIPDETAILSLAYOUT = 15;
+  private static final int LAYOUT_ACTIVITYSTAR = 15;
 
-  private static final int LAYOUT_FRAGMENTMAINDYNAMIC = 16;
+  private static final int LAYOUT_ACTIVITYSYSMESSAGELAYOUT = 16;
 
-  private static final int LAYOUT_FRAGMENTME = 17;
+  private static final int LAYOUT_ACTIVITYTEAMACTIVITY = 17;
 
-  private static final int LAYOUT_INCLUDETEAMHEADLAYOUT = 18;
+  private static final int LAYOUT_ACTIVITYVIPDETAILSLAYOUT = 18;
 
-  private static final int LAYOUT_ITEMSENTADDPICLAYOUT = 19;
+  private static final int LAYOUT_FRAGMENTMAINDYNAMIC = 19;
 
-  private static final int LAYOUT_USERACTIVITYADDCARDLAYOUT = 20;
+  private static final int LAYOUT_FRAGMENTME = 20;
 
-  private static final int LAYOUT_USERACTIVITYADDGOODLAYOUT = 21;
+  private static final int LAYOUT_INCLUDETEAMHEADLAYOUT = 21;
 
-  private static final int LAYOUT_USERACTIVITYBUSINESSHOURLAYOUT = 22;
+  private static final int LAYOUT_ITEMSENTADDPICLAYOUT = 22;
 
-  private static final int LAYOUT_USERACTIVITYCASHOUTFSHOPLAYOUT = 23;
+  private static final int LAYOUT_USERACTIVITYADDCARDLAYOUT = 23;
 
-  private static final int LAYOUT_USERACTIVITYEDITGOODLAYOUT = 24;
+  private static final int LAYOUT_USERACTIVITYADDGOODLAYOUT = 24;
 
-  private static final int LAYOUT_USERACTIVITYEDITGOODSLAYOUT = 25;
+  private static final int LAYOUT_USERACTIVITYBUSINESSHOURLAYOUT = 25;
 
-  private static final int LAYOUT_USERACTIVITYEDITSHOPINFOLAYOUT = 26;
+  private static final int LAYOUT_USERACTIVITYCASHOUTDETILAYOUT = 26;
 
-  private static final int LAYOUT_USERACTIVITYMANAGERCARDLAYOUT = 27;
+  private static final int LAYOUT_USERACTIVITYCASHOUTFSHOPLAYOUT = 27;
 
-  private static final int LAYOUT_USERACTIVITYMANAGERENTSHOPLAYOUT = 28;
+  private static final int LAYOUT_USERACTIVITYCASHOUTLAYOUT = 28;
 
-  private static final int LAYOUT_USERACTIVITYMANAGERSHOPLAYOUT = 29;
+  private static final int LAYOUT_USERACTIVITYEDITGOODLAYOUT = 29;
 
-  private static final int LAYOUT_USERACTIVITYMEFPLLAYOUT = 30;
+  private static final int LAYOUT_USERACTIVITYEDITGOODSLAYOUT = 30;
 
-  private static final int LAYOUT_USERACTIVITYORDERFORSHOPLAYOUT = 31;
+  private static final int LAYOUT_USERACTIVITYEDITSHOPINFOLAYOUT = 31;
 
-  private static final int LAYOUT_USERACTIVITYSCANHXMCHECKLAYOUT = 32;
+  private static final int LAYOUT_USERACTIVITYGOODDETIPREVIEWLAYOUT = 32;
 
-  private static final int LAYOUT_USERACTIVITYSCANHXMLAYOUT = 33;
+  private static final int LAYOUT_USERACTIVITYMANAGERCARDLAYOUT = 33;
 
-  private static final int LAYOUT_USERACTIVITYSERVICEFACILITYLAYOUT = 34;
+  private static final int LAYOUT_USERACTIVITYMANAGERENTSHOPLAYOUT = 34;
 
-  private static final int LAYOUT_USERACTIVITYSERVICEPHONELAYOUT = 35;
+  private static final int LAYOUT_USERACTIVITYMANAGERGOODLAYOUT = 35;
 
-  private static final int LAYOUT_USERACTIVITYSHOPCOMMENTLAYOUT = 36;
+  private static final int LAYOUT_USERACTIVITYMANAGERSHOPLAYOUT = 36;
 
-  private static final int LAYOUT_USERACTIVITYSHOPDETIPICTRUESLAYOUT = 37;
+  private static final int LAYOUT_USERACTIVITYMEFPLLAYOUT = 37;
 
-  private static final int LAYOUT_USERACTIVITYSHOPENTSUCCESSLAYOUT = 38;
+  private static final int LAYOUT_USERACTIVITYORDERFORSHOPLAYOUT = 38;
 
-  private static final int LAYOUT_USERACTIVITYSHOPENTTWOHXLAYOUT = 39;
+  private static final int LAYOUT_USERACTIVITYSCANHXMCHECKLAYOUT = 39;
 
-  private static final int LAYOUT_USERACTIVITYSHOPEWMLAYOUT = 40;
+  private static final int LAYOUT_USERACTIVITYSCANHXMLAYOUT = 40;
 
-  private static final int LAYOUT_USERACTIVITYSHOPORDERLAYOUT = 41;
+  private static final int LAYOUT_USERACTIVITYSERVICEFACILITYLAYOUT = 41;
 
-  private static final int LAYOUT_USERACTIVITYSHOPPICTRUESLAYOUT = 42;
+  private static final int LAYOUT_USERACTIVITYSERVICEPHONELAYOUT = 42;
 
-  private static final int LAYOUT_USERFRAGMENTSGOODLAYOUT = 43;
+  private static final int LAYOUT_USERACTIVITYSHOPCOMMENTLAYOUT = 43;
 
-  private static final int LAYOUT_USERFRAGMENTSHOPORDERLAYOUT = 44;
+  private static final int LAYOUT_USERACTIVITYSHOPDETIPICTRUESLAYOUT = 44;
 
-  private static final int LAYOUT_USERFRAGMENTSORDERLAYOUT = 45;
+  private static final int LAYOUT_USERACTIVITYSHOPENTSUCCESSLAYOUT = 45;
 
-  private static final int LAYOUT_USERINCLUDEMEFRAGMENTAVRNICKLAYOUT = 46;
+  private static final int LAYOUT_USERACTIVITYSHOPENTTWOHXLAYOUT = 46;
 
-  private static final int LAYOUT_USERINCLUDEMEFRAGMENTCPSORDERLAYOUT = 47;
+  private static final int LAYOUT_USERACTIVITYSHOPENTTWOLAYOUT = 47;
 
-  private static final int LAYOUT_USERINCLUDEMEFRAGMENTMDORDERLAYOUT = 48;
+  private static final int LAYOUT_USERACTIVITYSHOPEWMLAYOUT = 48;
 
-  private static final int LAYOUT_USERINCLUDEMEFRAGMENTPURSEHOMELAYOUT = 49;
+  private static final int LAYOUT_USERACTIVITYSHOPORDERDETAILSLAYOUT = 49;
 
-  private static final int LAYOUT_USERINCLUDEMEFRAGMENTSHOPORDERLAYOUT = 50;
+  private static final int LAYOUT_USERACTIVITYSHOPORDERLAYOUT = 50;
 
-  private static final int LAYOUT_USERINCLUDEMSHOPBLAYOUT = 51;
+  private static final int LAYOUT_USERACTIVITYSHOPPICTRUESLAYOUT = 51;
 
-  private static final int LAYOUT_USERINCLUDEMSHOPELAYOUT = 52;
+  private static final int LAYOUT_USERFRAGMENTSGOODLAYOUT = 52;
 
-  private static final int LAYOUT_USERINCLUDESHOPORDERHEADLAYOUT = 53;
+  private static final int LAYOUT_USERFRAGMENTSHOPCOMMENTLAYOUT = 53;
 
-  private static final int LAYOUT_USERINCLUDETIME1 = 54;
+  private static final int LAYOUT_USERFRAGMENTSHOPORDERLAYOUT = 54;
 
-  private static final int LAYOUT_USERINCLUDETIME2 = 55;
+  private static final int LAYOUT_USERFRAGMENTSORDERLAYOUT = 55;
 
-  private static final int LAYOUT_USERINCLUDETIME3 = 56;
+  private static final int LAYOUT_USERINCLUDEMEFRAGMENTAVRNICKLAYOUT = 56;
 
-  private static final int LAYOUT_USERITEMBANKLISTLAYOUT = 57;
+  private static final int LAYOUT_USERINCLUDEMEFRAGMENTBOTTOM = 57;
 
-  private static final int LAYOUT_USERITEMEDITGOODLISTLAYOUT = 58;
+  private static final int LAYOUT_USERINCLUDEMEFRAGMENTCPSORDERLAYOUT = 58;
 
-  private static final int LAYOUT_USERITEMEDITPHONESINFOLAYOUT = 59;
+  private static final int LAYOUT_USERINCLUDEMEFRAGMENTMDORDERLAYOUT = 59;
 
-  private static final int LAYOUT_USERITEMENTMANAGERLAYOUT = 60;
+  private static final int LAYOUT_USERINCLUDEMEFRAGMENTNIUGUIDELAYOUT = 60;
 
-  private static final int LAYOUT_USERITEMGOODDETILAYOUT = 61;
+  private static final int LAYOUT_USERINCLUDEMEFRAGMENTPURSEHOMELAYOUT = 61;
 
-  private static final int LAYOUT_USERITEMGOODLISTLAYOUT = 62;
+  private static final int LAYOUT_USERINCLUDEMEFRAGMENTSHOPORDERLAYOUT = 62;
 
-  private static final int LAYOUT_USERITEMGOODRULESDETILAYOUT = 63;
+  private static final int LAYOUT_USERINCLUDEMSHOPALAYOUT = 63;
 
-  private static final int LAYOUT_USERITEMGOODRULETITLELAYOUT = 64;
+  private static final int LAYOUT_USERINCLUDEMSHOPBLAYOUT = 64;
 
-  private static final int LAYOUT_USERITEMGOODSDETILAYOUT = 65;
+  private static final int LAYOUT_USERINCLUDEMSHOPCLAYOUT = 65;
 
-  private static final int LAYOUT_USERITEMPAYSTHLAYOUT = 66;
+  private static final int LAYOUT_USERINCLUDEMSHOPDLAYOUT = 66;
 
-  private static final int LAYOUT_USERITEMPHONESINFOLAYOUT = 67;
+  private static final int LAYOUT_USERINCLUDEMSHOPELAYOUT = 67;
 
-  private static final int LAYOUT_USERITEMSBANKLAYOUT = 68;
+  private static final int LAYOUT_USERINCLUDESHOPORDERHEADLAYOUT = 68;
 
-  private static final int LAYOUT_USERITEMSBANKTYPELAYOUT = 69;
+  private static final int LAYOUT_USERINCLUDETIME1 = 69;
 
-  private static final int LAYOUT_USERITEMSHOPORDERALAYOUT = 70;
+  private static final int LAYOUT_USERINCLUDETIME2 = 70;
 
-  private static final int LAYOUT_USERITEMSHOPORDERATYPELAYOUT = 71;
+  private static final int LAYOUT_USERINCLUDETIME3 = 71;
 
-  private static final int LAYOUT_USERITEMSHOPORDERBLAYOUT = 72;
+  private static final int LAYOUT_USERITEMBANKLISTLAYOUT = 72;
 
-  private static final int LAYOUT_USERITEMSHOPORDERCLAYOUT = 73;
+  private static final int LAYOUT_USERITEMBUSIHOURLAYOUT = 73;
 
-  private static final int LAYOUT_USERITEMSHOPXCLAYOUT = 74;
+  private static final int LAYOUT_USERITEMEDITGOODLISTLAYOUT = 74;
 
-  private static final int LAYOUT_USERITEMSHOPPINCOMETYPELAYOUT = 75;
+  private static final int LAYOUT_USERITEMEDITPHONESINFOLAYOUT = 75;
 
-  private static final int LAYOUT_USERITEMWEEKLAYOUT = 76;
+  private static final int LAYOUT_USERITEMENTMANAGERLAYOUT = 76;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(76);
+  private static final int LAYOUT_USERITEMGOODDETILAYOUT = 77;
+
+  private static final int LAYOUT_USERITEMGOODLISTLAYOUT = 78;
+
+  private static final int LAYOUT_USERITEMGOODRULESDETILAYOUT = 79;
+
+  private static final int LAYOUT_USERITEMGOODRULETITLELAYOUT = 80;
+
+  private static final int LAYOUT_USERITEMGOODSDETILAYOUT = 81;
+
+  private static final int LAYOUT_USERITEMPAYSTHLAYOUT = 82;
+
+  private static final int LAYOUT_USERITEMPHONESINFOLAYOUT = 83;
+
+  private static final int LAYOUT_USERITEMSBANKLAYOUT = 84;
+
+  private static final int LAYOUT_USERITEMSBANKTYPELAYOUT = 85;
+
+  private static final int LAYOUT_USERITEMSFACILAYOUT = 86;
+
+  private static final int LAYOUT_USERITEMSHOPORDERALAYOUT = 87;
+
+  private static final int LAYOUT_USERITEMSHOPORDERATYPELAYOUT = 88;
+
+  private static final int LAYOUT_USERITEMSHOPORDERBLAYOUT = 89;
+
+  private static final int LAYOUT_USERITEMSHOPORDERCLAYOUT = 90;
+
+  private static final int LAYOUT_USERITEMSHOPXCLAYOUT = 91;
+
+  private static final int LAYOUT_USERITEMSHOPPINCOMETYPELAYOUT = 92;
+
+  private static final int LAYOUT_USERITEMWEEKLAYOUT = 93;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(93);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.activity_about_app_layout, LAYOUT_ACTIVITYABOUTAPPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.activity_bro_history, LAYOUT_ACTIVITYBROHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.activity_change_phone_layout, LAYOUT_ACTIVITYCHANGEPHONELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.activity_clollect, LAYOUT_ACTIVITYCLOLLECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.activity_md_layout, LAYOUT_ACTIVITYMDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.activity_pay, LAYOUT_ACTIVITYPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.activity_pay_result_layout, LAYOUT_ACTIVITYPAYRESULTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.activity_scan_layout, LAYOUT_ACTIVITYSCANLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.activity_setting_busi_layout, LAYOUT_ACTIVITYSETTINGBUSILAYOUT);
@@ -262,6 +315,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.activity_show_image_layout, LAYOUT_ACTIVITYSHOWIMAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.activity_show_message_layout, LAYOUT_ACTIVITYSHOWMESSAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.activity_star, LAYOUT_ACTIVITYSTAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.activity_sys_message_layout, LAYOUT_ACTIVITYSYSMESSAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.activity_team_activity, LAYOUT_ACTIVITYTEAMACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.activity_vip_details_layout, LAYOUT_ACTIVITYVIPDETAILSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.fragment_main_dynamic, LAYOUT_FRAGMENTMAINDYNAMIC);
@@ -271,12 +325,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_activity_add_card_layout, LAYOUT_USERACTIVITYADDCARDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_activity_add_good_layout, LAYOUT_USERACTIVITYADDGOODLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_activity_business_hour_layout, LAYOUT_USERACTIVITYBUSINESSHOURLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_activity_cash_out_deti_layout, LAYOUT_USERACTIVITYCASHOUTDETILAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_activity_cash_out_fshop_layout, LAYOUT_USERACTIVITYCASHOUTFSHOPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_activity_cash_out_layout, LAYOUT_USERACTIVITYCASHOUTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_activity_edit_good_layout, LAYOUT_USERACTIVITYEDITGOODLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_activity_edit_goods_layout, LAYOUT_USERACTIVITYEDITGOODSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_activity_edit_shop_info_layout, LAYOUT_USERACTIVITYEDITSHOPINFOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_activity_good_deti_preview_layout, LAYOUT_USERACTIVITYGOODDETIPREVIEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_activity_manager_card_layout, LAYOUT_USERACTIVITYMANAGERCARDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_activity_manager_ent_shop_layout, LAYOUT_USERACTIVITYMANAGERENTSHOPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_activity_manager_good_layout, LAYOUT_USERACTIVITYMANAGERGOODLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_activity_manager_shop_layout, LAYOUT_USERACTIVITYMANAGERSHOPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_activity_mef_pl_layout, LAYOUT_USERACTIVITYMEFPLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_activity_order_for_shop_layout, LAYOUT_USERACTIVITYORDERFORSHOPLAYOUT);
@@ -288,24 +346,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_activity_shop_deti_pictrues_layout, LAYOUT_USERACTIVITYSHOPDETIPICTRUESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_activity_shop_ent_success_layout, LAYOUT_USERACTIVITYSHOPENTSUCCESSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_activity_shop_ent_two_hx_layout, LAYOUT_USERACTIVITYSHOPENTTWOHXLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_activity_shop_ent_two_layout, LAYOUT_USERACTIVITYSHOPENTTWOLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_activity_shop_ewm_layout, LAYOUT_USERACTIVITYSHOPEWMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_activity_shop_order_details_layout, LAYOUT_USERACTIVITYSHOPORDERDETAILSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_activity_shop_order_layout, LAYOUT_USERACTIVITYSHOPORDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_activity_shop_pictrues_layout, LAYOUT_USERACTIVITYSHOPPICTRUESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_fragment_sgood_layout, LAYOUT_USERFRAGMENTSGOODLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_fragment_shop_comment_layout, LAYOUT_USERFRAGMENTSHOPCOMMENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_fragment_shop_order_layout, LAYOUT_USERFRAGMENTSHOPORDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_fragment_sorder_layout, LAYOUT_USERFRAGMENTSORDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_include_me_fragment_avr_nick_layout, LAYOUT_USERINCLUDEMEFRAGMENTAVRNICKLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_include_me_fragment_bottom, LAYOUT_USERINCLUDEMEFRAGMENTBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_include_me_fragment_cps_order_layout, LAYOUT_USERINCLUDEMEFRAGMENTCPSORDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_include_me_fragment_md_order_layout, LAYOUT_USERINCLUDEMEFRAGMENTMDORDERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_include_me_fragment_niu_guide_layout, LAYOUT_USERINCLUDEMEFRAGMENTNIUGUIDELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_include_me_fragment_purse_home_layout, LAYOUT_USERINCLUDEMEFRAGMENTPURSEHOMELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_include_me_fragment_shop_order_layout, LAYOUT_USERINCLUDEMEFRAGMENTSHOPORDERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_include_mshop_a_layout, LAYOUT_USERINCLUDEMSHOPALAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_include_mshop_b_layout, LAYOUT_USERINCLUDEMSHOPBLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_include_mshop_c_layout, LAYOUT_USERINCLUDEMSHOPCLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_include_mshop_d_layout, LAYOUT_USERINCLUDEMSHOPDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_include_mshop_e_layout, LAYOUT_USERINCLUDEMSHOPELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_include_shop_order_head_layout, LAYOUT_USERINCLUDESHOPORDERHEADLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_includetime1, LAYOUT_USERINCLUDETIME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_includetime2, LAYOUT_USERINCLUDETIME2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_includetime3, LAYOUT_USERINCLUDETIME3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_item_bank_list_layout, LAYOUT_USERITEMBANKLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_item_busi_hour_layout, LAYOUT_USERITEMBUSIHOURLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_item_edit_good_list_layout, LAYOUT_USERITEMEDITGOODLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_item_edit_phone_sinfo_layout, LAYOUT_USERITEMEDITPHONESINFOLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_item_ent_manager_layout, LAYOUT_USERITEMENTMANAGERLAYOUT);
@@ -318,6 +385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_item_phone_sinfo_layout, LAYOUT_USERITEMPHONESINFOLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_item_sbank_layout, LAYOUT_USERITEMSBANKLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_item_sbanktype_layout, LAYOUT_USERITEMSBANKTYPELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_item_sfaci_layout, LAYOUT_USERITEMSFACILAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_item_shop_order_a_layout, LAYOUT_USERITEMSHOPORDERALAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_item_shop_order_atype_layout, LAYOUT_USERITEMSHOPORDERATYPELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lordator.youtuan.user.R.layout.user_item_shop_order_b_layout, LAYOUT_USERITEMSHOPORDERBLAYOUT);
@@ -360,9 +428,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_clollect is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMDLAYOUT: {
+          if ("layout/activity_md_layout_0".equals(tag)) {
+            return new MerchantDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_md_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPAY: {
+          if ("layout/activity_pay_0".equals(tag)) {
+            return new PayLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pay is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYPAYRESULTLAYOUT: {
           if ("layout/activity_pay_result_layout_0".equals(tag)) {
-            return new ActivityPayResultBindingImpl(component, view);
+            return new AvrEditBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_pay_result_layout is invalid. Received: " + tag);
         }
@@ -413,6 +493,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new BalanceActivityBindingImpl3(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_star is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSYSMESSAGELAYOUT: {
+          if ("layout/activity_sys_message_layout_0".equals(tag)) {
+            return new BalanceActivityBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sys_message_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTEAMACTIVITY: {
           if ("layout/activity_team_activity_0".equals(tag)) {
@@ -468,11 +554,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for user_activity_business_hour_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_USERACTIVITYCASHOUTDETILAYOUT: {
+          if ("layout/user_activity_cash_out_deti_layout_0".equals(tag)) {
+            return new WithdrawRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_activity_cash_out_deti_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_USERACTIVITYCASHOUTFSHOPLAYOUT: {
           if ("layout/user_activity_cash_out_fshop_layout_0".equals(tag)) {
             return new CashOutFshopBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_activity_cash_out_fshop_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERACTIVITYCASHOUTLAYOUT: {
+          if ("layout/user_activity_cash_out_layout_0".equals(tag)) {
+            return new AddBankCardBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_activity_cash_out_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_USERACTIVITYEDITGOODLAYOUT: {
           if ("layout/user_activity_edit_good_layout_0".equals(tag)) {
@@ -492,6 +590,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for user_activity_edit_shop_info_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_USERACTIVITYGOODDETIPREVIEWLAYOUT: {
+          if ("layout/user_activity_good_deti_preview_layout_0".equals(tag)) {
+            return new GoodsDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_activity_good_deti_preview_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_USERACTIVITYMANAGERCARDLAYOUT: {
           if ("layout/user_activity_manager_card_layout_0".equals(tag)) {
             return new ActivityManagerCardBindingImpl(component, view);
@@ -503,6 +607,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ManagerEntShopBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_activity_manager_ent_shop_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERACTIVITYMANAGERGOODLAYOUT: {
+          if ("layout/user_activity_manager_good_layout_0".equals(tag)) {
+            return new UserManagerGoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_activity_manager_good_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_USERACTIVITYMANAGERSHOPLAYOUT: {
           if ("layout/user_activity_manager_shop_layout_0".equals(tag)) {
@@ -554,7 +664,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERACTIVITYSHOPDETIPICTRUESLAYOUT: {
           if ("layout/user_activity_shop_deti_pictrues_layout_0".equals(tag)) {
-            return new UserActivityShopDetiPictruesLayoutBindingImpl(component, view);
+            return new BalanceActivityBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for user_activity_shop_deti_pictrues_layout is invalid. Received: " + tag);
         }
@@ -570,11 +680,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for user_activity_shop_ent_two_hx_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_USERACTIVITYSHOPENTTWOLAYOUT: {
+          if ("layout/user_activity_shop_ent_two_layout_0".equals(tag)) {
+            return new ActivityShopEntTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_activity_shop_ent_two_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_USERACTIVITYSHOPEWMLAYOUT: {
           if ("layout/user_activity_shop_ewm_layout_0".equals(tag)) {
             return new ShopQrCodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_activity_shop_ewm_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERACTIVITYSHOPORDERDETAILSLAYOUT: {
+          if ("layout/user_activity_shop_order_details_layout_0".equals(tag)) {
+            return new OrderDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_activity_shop_order_details_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_USERACTIVITYSHOPORDERLAYOUT: {
           if ("layout/user_activity_shop_order_layout_0".equals(tag)) {
@@ -594,9 +716,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for user_fragment_sgood_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_USERFRAGMENTSHOPCOMMENTLAYOUT: {
+          if ("layout/user_fragment_shop_comment_layout_0".equals(tag)) {
+            return new NoticeListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_fragment_shop_comment_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_USERFRAGMENTSHOPORDERLAYOUT: {
           if ("layout/user_fragment_shop_order_layout_0".equals(tag)) {
-            return new FragmentShopOrderBindingImpl(component, view);
+            return new FilterNoticeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_shop_order_layout is invalid. Received: " + tag);
         }
@@ -612,6 +740,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for user_include_me_fragment_avr_nick_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_USERINCLUDEMEFRAGMENTBOTTOM: {
+          if ("layout/user_include_me_fragment_bottom_0".equals(tag)) {
+            return new IncludeBottomBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_include_me_fragment_bottom is invalid. Received: " + tag);
+        }
         case  LAYOUT_USERINCLUDEMEFRAGMENTCPSORDERLAYOUT: {
           if ("layout/user_include_me_fragment_cps_order_layout_0".equals(tag)) {
             return new IncludeMeFragmentCpsOrderBindingImpl(component, view);
@@ -623,6 +757,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MeFragmentMdOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_include_me_fragment_md_order_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERINCLUDEMEFRAGMENTNIUGUIDELAYOUT: {
+          if ("layout/user_include_me_fragment_niu_guide_layout_0".equals(tag)) {
+            return new IncludeMeFragmentNiuGuideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_include_me_fragment_niu_guide_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_USERINCLUDEMEFRAGMENTPURSEHOMELAYOUT: {
           if ("layout/user_include_me_fragment_purse_home_layout_0".equals(tag)) {
@@ -636,11 +776,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for user_include_me_fragment_shop_order_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_USERINCLUDEMSHOPALAYOUT: {
+          if ("layout/user_include_mshop_a_layout_0".equals(tag)) {
+            return new ShopInfoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_include_mshop_a_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_USERINCLUDEMSHOPBLAYOUT: {
           if ("layout/user_include_mshop_b_layout_0".equals(tag)) {
             return new FiveTextItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_include_mshop_b_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERINCLUDEMSHOPCLAYOUT: {
+          if ("layout/user_include_mshop_c_layout_0".equals(tag)) {
+            return new HomeBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_include_mshop_c_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERINCLUDEMSHOPDLAYOUT: {
+          if ("layout/user_include_mshop_d_layout_0".equals(tag)) {
+            return new TextGridBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_include_mshop_d_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_USERINCLUDEMSHOPELAYOUT: {
           if ("layout/user_include_mshop_e_layout_0".equals(tag)) {
@@ -677,6 +835,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new BankListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_bank_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERITEMBUSIHOURLAYOUT: {
+          if ("layout/user_item_busi_hour_layout_0".equals(tag)) {
+            return new ItemBusiHourBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_item_busi_hour_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_USERITEMEDITGOODLISTLAYOUT: {
           if ("layout/user_item_edit_good_list_layout_0".equals(tag)) {
@@ -749,6 +913,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new BankTypeItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_sbanktype_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERITEMSFACILAYOUT: {
+          if ("layout/user_item_sfaci_layout_0".equals(tag)) {
+            return new FacilityTitleBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_item_sfaci_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_USERITEMSHOPORDERALAYOUT: {
           if ("layout/user_item_shop_order_a_layout_0".equals(tag)) {
@@ -912,13 +1082,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(76);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(93);
 
     static {
       sKeys.put("layout/activity_about_app_layout_0", com.lordator.youtuan.user.R.layout.activity_about_app_layout);
       sKeys.put("layout/activity_bro_history_0", com.lordator.youtuan.user.R.layout.activity_bro_history);
       sKeys.put("layout/activity_change_phone_layout_0", com.lordator.youtuan.user.R.layout.activity_change_phone_layout);
       sKeys.put("layout/activity_clollect_0", com.lordator.youtuan.user.R.layout.activity_clollect);
+      sKeys.put("layout/activity_md_layout_0", com.lordator.youtuan.user.R.layout.activity_md_layout);
+      sKeys.put("layout/activity_pay_0", com.lordator.youtuan.user.R.layout.activity_pay);
       sKeys.put("layout/activity_pay_result_layout_0", com.lordator.youtuan.user.R.layout.activity_pay_result_layout);
       sKeys.put("layout/activity_scan_layout_0", com.lordator.youtuan.user.R.layout.activity_scan_layout);
       sKeys.put("layout/activity_setting_busi_layout_0", com.lordator.youtuan.user.R.layout.activity_setting_busi_layout);
@@ -928,6 +1100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_show_image_layout_0", com.lordator.youtuan.user.R.layout.activity_show_image_layout);
       sKeys.put("layout/activity_show_message_layout_0", com.lordator.youtuan.user.R.layout.activity_show_message_layout);
       sKeys.put("layout/activity_star_0", com.lordator.youtuan.user.R.layout.activity_star);
+      sKeys.put("layout/activity_sys_message_layout_0", com.lordator.youtuan.user.R.layout.activity_sys_message_layout);
       sKeys.put("layout/activity_team_activity_0", com.lordator.youtuan.user.R.layout.activity_team_activity);
       sKeys.put("layout/activity_vip_details_layout_0", com.lordator.youtuan.user.R.layout.activity_vip_details_layout);
       sKeys.put("layout/fragment_main_dynamic_0", com.lordator.youtuan.user.R.layout.fragment_main_dynamic);
@@ -937,12 +1110,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_activity_add_card_layout_0", com.lordator.youtuan.user.R.layout.user_activity_add_card_layout);
       sKeys.put("layout/user_activity_add_good_layout_0", com.lordator.youtuan.user.R.layout.user_activity_add_good_layout);
       sKeys.put("layout/user_activity_business_hour_layout_0", com.lordator.youtuan.user.R.layout.user_activity_business_hour_layout);
+      sKeys.put("layout/user_activity_cash_out_deti_layout_0", com.lordator.youtuan.user.R.layout.user_activity_cash_out_deti_layout);
       sKeys.put("layout/user_activity_cash_out_fshop_layout_0", com.lordator.youtuan.user.R.layout.user_activity_cash_out_fshop_layout);
+      sKeys.put("layout/user_activity_cash_out_layout_0", com.lordator.youtuan.user.R.layout.user_activity_cash_out_layout);
       sKeys.put("layout/user_activity_edit_good_layout_0", com.lordator.youtuan.user.R.layout.user_activity_edit_good_layout);
       sKeys.put("layout/user_activity_edit_goods_layout_0", com.lordator.youtuan.user.R.layout.user_activity_edit_goods_layout);
       sKeys.put("layout/user_activity_edit_shop_info_layout_0", com.lordator.youtuan.user.R.layout.user_activity_edit_shop_info_layout);
+      sKeys.put("layout/user_activity_good_deti_preview_layout_0", com.lordator.youtuan.user.R.layout.user_activity_good_deti_preview_layout);
       sKeys.put("layout/user_activity_manager_card_layout_0", com.lordator.youtuan.user.R.layout.user_activity_manager_card_layout);
       sKeys.put("layout/user_activity_manager_ent_shop_layout_0", com.lordator.youtuan.user.R.layout.user_activity_manager_ent_shop_layout);
+      sKeys.put("layout/user_activity_manager_good_layout_0", com.lordator.youtuan.user.R.layout.user_activity_manager_good_layout);
       sKeys.put("layout/user_activity_manager_shop_layout_0", com.lordator.youtuan.user.R.layout.user_activity_manager_shop_layout);
       sKeys.put("layout/user_activity_mef_pl_layout_0", com.lordator.youtuan.user.R.layout.user_activity_mef_pl_layout);
       sKeys.put("layout/user_activity_order_for_shop_layout_0", com.lordator.youtuan.user.R.layout.user_activity_order_for_shop_layout);
@@ -954,24 +1131,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_activity_shop_deti_pictrues_layout_0", com.lordator.youtuan.user.R.layout.user_activity_shop_deti_pictrues_layout);
       sKeys.put("layout/user_activity_shop_ent_success_layout_0", com.lordator.youtuan.user.R.layout.user_activity_shop_ent_success_layout);
       sKeys.put("layout/user_activity_shop_ent_two_hx_layout_0", com.lordator.youtuan.user.R.layout.user_activity_shop_ent_two_hx_layout);
+      sKeys.put("layout/user_activity_shop_ent_two_layout_0", com.lordator.youtuan.user.R.layout.user_activity_shop_ent_two_layout);
       sKeys.put("layout/user_activity_shop_ewm_layout_0", com.lordator.youtuan.user.R.layout.user_activity_shop_ewm_layout);
+      sKeys.put("layout/user_activity_shop_order_details_layout_0", com.lordator.youtuan.user.R.layout.user_activity_shop_order_details_layout);
       sKeys.put("layout/user_activity_shop_order_layout_0", com.lordator.youtuan.user.R.layout.user_activity_shop_order_layout);
       sKeys.put("layout/user_activity_shop_pictrues_layout_0", com.lordator.youtuan.user.R.layout.user_activity_shop_pictrues_layout);
       sKeys.put("layout/user_fragment_sgood_layout_0", com.lordator.youtuan.user.R.layout.user_fragment_sgood_layout);
+      sKeys.put("layout/user_fragment_shop_comment_layout_0", com.lordator.youtuan.user.R.layout.user_fragment_shop_comment_layout);
       sKeys.put("layout/user_fragment_shop_order_layout_0", com.lordator.youtuan.user.R.layout.user_fragment_shop_order_layout);
       sKeys.put("layout/user_fragment_sorder_layout_0", com.lordator.youtuan.user.R.layout.user_fragment_sorder_layout);
       sKeys.put("layout/user_include_me_fragment_avr_nick_layout_0", com.lordator.youtuan.user.R.layout.user_include_me_fragment_avr_nick_layout);
+      sKeys.put("layout/user_include_me_fragment_bottom_0", com.lordator.youtuan.user.R.layout.user_include_me_fragment_bottom);
       sKeys.put("layout/user_include_me_fragment_cps_order_layout_0", com.lordator.youtuan.user.R.layout.user_include_me_fragment_cps_order_layout);
       sKeys.put("layout/user_include_me_fragment_md_order_layout_0", com.lordator.youtuan.user.R.layout.user_include_me_fragment_md_order_layout);
+      sKeys.put("layout/user_include_me_fragment_niu_guide_layout_0", com.lordator.youtuan.user.R.layout.user_include_me_fragment_niu_guide_layout);
       sKeys.put("layout/user_include_me_fragment_purse_home_layout_0", com.lordator.youtuan.user.R.layout.user_include_me_fragment_purse_home_layout);
       sKeys.put("layout/user_include_me_fragment_shop_order_layout_0", com.lordator.youtuan.user.R.layout.user_include_me_fragment_shop_order_layout);
+      sKeys.put("layout/user_include_mshop_a_layout_0", com.lordator.youtuan.user.R.layout.user_include_mshop_a_layout);
       sKeys.put("layout/user_include_mshop_b_layout_0", com.lordator.youtuan.user.R.layout.user_include_mshop_b_layout);
+      sKeys.put("layout/user_include_mshop_c_layout_0", com.lordator.youtuan.user.R.layout.user_include_mshop_c_layout);
+      sKeys.put("layout/user_include_mshop_d_layout_0", com.lordator.youtuan.user.R.layout.user_include_mshop_d_layout);
       sKeys.put("layout/user_include_mshop_e_layout_0", com.lordator.youtuan.user.R.layout.user_include_mshop_e_layout);
       sKeys.put("layout/user_include_shop_order_head_layout_0", com.lordator.youtuan.user.R.layout.user_include_shop_order_head_layout);
       sKeys.put("layout/user_includetime1_0", com.lordator.youtuan.user.R.layout.user_includetime1);
       sKeys.put("layout/user_includetime2_0", com.lordator.youtuan.user.R.layout.user_includetime2);
       sKeys.put("layout/user_includetime3_0", com.lordator.youtuan.user.R.layout.user_includetime3);
       sKeys.put("layout/user_item_bank_list_layout_0", com.lordator.youtuan.user.R.layout.user_item_bank_list_layout);
+      sKeys.put("layout/user_item_busi_hour_layout_0", com.lordator.youtuan.user.R.layout.user_item_busi_hour_layout);
       sKeys.put("layout/user_item_edit_good_list_layout_0", com.lordator.youtuan.user.R.layout.user_item_edit_good_list_layout);
       sKeys.put("layout/user_item_edit_phone_sinfo_layout_0", com.lordator.youtuan.user.R.layout.user_item_edit_phone_sinfo_layout);
       sKeys.put("layout/user_item_ent_manager_layout_0", com.lordator.youtuan.user.R.layout.user_item_ent_manager_layout);
@@ -984,6 +1170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_item_phone_sinfo_layout_0", com.lordator.youtuan.user.R.layout.user_item_phone_sinfo_layout);
       sKeys.put("layout/user_item_sbank_layout_0", com.lordator.youtuan.user.R.layout.user_item_sbank_layout);
       sKeys.put("layout/user_item_sbanktype_layout_0", com.lordator.youtuan.user.R.layout.user_item_sbanktype_layout);
+      sKeys.put("layout/user_item_sfaci_layout_0", com.lordator.youtuan.user.R.layout.user_item_sfaci_layout);
       sKeys.put("layout/user_item_shop_order_a_layout_0", com.lordator.youtuan.user.R.layout.user_item_shop_order_a_layout);
       sKeys.put("layout/user_item_shop_order_atype_layout_0", com.lordator.youtuan.user.R.layout.user_item_shop_order_atype_layout);
       sKeys.put("layout/user_item_shop_order_b_layout_0", com.lordator.youtuan.user.R.layout.user_item_shop_order_b_layout);

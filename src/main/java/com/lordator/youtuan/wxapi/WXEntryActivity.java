@@ -181,8 +181,8 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
                 .subscribe(new BaseObserver<ResponseAuthBean>() {
 
                     @Override
-                    public void onError(String code, String message) {
-                        super.onError(code, message);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override
@@ -207,8 +207,8 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MeInfo>() {
                     @Override
-                    public void onError(String code, String message) {
-                        super.onError(code, message);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override

@@ -167,7 +167,7 @@ class CommonWebActivity : BaseMvvmActivity<ActivityCommonWebBinding, CommonViewM
                 .pick(activity, object : OnImagePickCompleteListener {
                     override fun onImagePickComplete(items: java.util.ArrayList<ImageItem>?) {
                         items?.let {
-                            if (it.isListNotEmpty()) {
+                            if (isListNotEmpty(it)) {
                                 val uriList: Array<Uri?> = arrayOfNulls(it.size)
                                 var i = 0
                                 for (imageItem in it) {
@@ -175,7 +175,7 @@ class CommonWebActivity : BaseMvvmActivity<ActivityCommonWebBinding, CommonViewM
                                     uriList[i] = Uri.fromFile(File(imageItem.path))
                                     i++
                                 }
-                                mUploadCallbackAboveL?.onReceiveValue(uriList as Array<out Uri>?)
+                                mUploadCallbackAboveL?.onReceiveValue(uriList as Array<Uri>)
                                 mUploadCallbackAboveL = null
                             }
                         }
@@ -260,7 +260,7 @@ class CommonWebActivity : BaseMvvmActivity<ActivityCommonWebBinding, CommonViewM
             override fun onReceivedTitle(view: WebView?, title: String?) {
                 super.onReceivedTitle(view, title)
                 if (!TextUtils.isEmpty(title)) {
-                    if (title?.toLowerCase()?.contains("error") == true) {
+                    if (title?.lowercase()?.contains("error") == true) {
                         isLoadFailed = true
                         return
                     }
@@ -329,7 +329,7 @@ class CommonWebActivity : BaseMvvmActivity<ActivityCommonWebBinding, CommonViewM
         }
 
 
-        mBinding.webContent.loadUrl(mWebUrl)
+        mBinding.webContent.loadUrl(mWebUrl.orEmpty())
 
 
         LogUtils.i("mWebUrl", mWebUrl)
@@ -405,7 +405,7 @@ class CommonWebActivity : BaseMvvmActivity<ActivityCommonWebBinding, CommonViewM
         fun withdrawPolicy() {
             MessageDialog.show(mContext, "确定撤回隐私政策授权吗？", "若点击“确定撤回”，你将退出示例APP账号。再次使用时，我们会通过隐私政策弹窗重新向你申请授权。", "取消", "确定撤回")
                 .setCancelButton { dialog, view ->
-                    PreferencesUtil.putBoolean2(mContext, "isAgreeAgreement", false)
+                    PreferencesUtil.putBoolean(mContext, "isAgreeAgreement", false)
                     AppCleaner.clearAll()
                     System.exit(0)
                     false

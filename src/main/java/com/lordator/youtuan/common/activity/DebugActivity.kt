@@ -45,10 +45,10 @@ class DebugActivity : BaseActivity<ActivityDebugBinding>() {
             return
         }
         when (mBaseUrl) {
-            "ONLINE" -> mBinding.actitityDebugTablayout1.currentTab = 0
-            "TEST" -> mBinding.actitityDebugTablayout1.currentTab = 1
-            "wangwu" -> mBinding.actitityDebugTablayout1.currentTab = 2
-            "customize" -> mBinding.actitityDebugTablayout1.currentTab = 3
+            "ONLINE" -> mBinding.tabLayoutB.currentTab = 0
+            "TEST" -> mBinding.tabLayoutB.currentTab = 1
+            "wangwu" -> mBinding.tabLayoutB.currentTab = 2
+            "customize" -> mBinding.tabLayoutB.currentTab = 3
             else -> {}
         }
     }
@@ -56,10 +56,10 @@ class DebugActivity : BaseActivity<ActivityDebugBinding>() {
     private fun initRecyclerView() {
         // With no requests the adapter is never created, and the clear-tab listener checks
         // isInitialized for that reason.
-        if (App.requestList.size <= 0) {
+        if (App.allRequests.size <= 0) {
             return
         }
-        adapter = AllRequestAdapter(R.layout.item_all_request, App.requestList)
+        adapter = AllRequestAdapter(R.layout.item_all_request, App.allRequests)
         updateRequestParams()
         val manager = LinearLayoutManager(this)
         mBinding.recyclerViewA.layoutManager = manager
@@ -69,8 +69,8 @@ class DebugActivity : BaseActivity<ActivityDebugBinding>() {
             override fun onItemClick(mAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // Both the old and new rows are refreshed so the selection highlight moves without
                 // redrawing the whole list.
-                val previousPosition: Int = adapter.selectPosition
-                adapter.selectPosition = position
+                val previousPosition: Int = adapter.selectedPosition
+                adapter.selectedPosition = position
                 adapter.notifyItemChanged(previousPosition)
                 adapter.notifyItemChanged(position)
                 updateResponseLog()
@@ -101,13 +101,13 @@ class DebugActivity : BaseActivity<ActivityDebugBinding>() {
     }
 
     private fun initTab() {
-        mBinding.actitityDebugTablayout1.setTabData(arrayOf<String>("线上", "测试", "王五","自定义"))
+        mBinding.tabLayoutB.setTabData(arrayOf<String>("线上", "测试", "王五","自定义"))
         mBinding.tabLayoutA.setTabData(arrayOf<String>("全部请求", "请求参数"))
         mBinding.tabLayoutC.setTabData(arrayOf<String>("返回数据", "清空"))
     }
 
     override fun initListener() {
-        mBinding.actitityDebugTablayout1.setOnTabSelectListener(object : OnTabSelectListener {
+        mBinding.tabLayoutB.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(i: Int) {
                 when (i) {
                     0 -> mBaseUrl = "ONLINE"
@@ -147,17 +147,17 @@ class DebugActivity : BaseActivity<ActivityDebugBinding>() {
         })
         mBinding.tabLayoutC.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(i: Int) {
-                App.requestList.clear()
+                App.allRequests.clear()
                 App.commonParams.clear()
                 // The adapter only exists when there were requests on start
                 if (this@DebugActivity::adapter.isInitialized) {
                     // Rebind the adapter to the now-empty list so stale rows disappear; the
                     // selected index is left as it was, so the next request shown can point past
                     // the new list size.
-                    adapter.setList(App.requestList)
+                    adapter.setList(App.allRequests)
                 }
-                mBinding.actitityDebugResponseTv.text = ""
-                mBinding.recyclerview2.text = ""
+                mBinding.tvVersion.text = ""
+                mBinding.tvTitle.text = ""
             }
 
             override fun onTabReselect(i: Int) {}
@@ -201,36 +201,36 @@ class DebugActivity : BaseActivity<ActivityDebugBinding>() {
     }
 
     private fun updateRequestParams() {
-        if (App.requestList.size > 0) {
+        if (App.allRequests.size > 0) {
             // Precondition: adapter must be initialized and selectPosition inside requestList;
             // both hold only when the list was non-empty when the adapter was built.
-            val request: Request = App.requestList.get(adapter.selectPosition).request
+            val request: Request = App.allRequests.get(adapter.selectedPosition).request
             try {
                 var paramsStr: String? = ""
-                if (TextUtils.equals(request.method, "POST")) {
+                if (TextUtils.equals(request.method(), "POST")) {
                     // TreeMap sorts form fields by name, so {b=2, a=1} prints as {a=1, b=2}
                     // regardless of send order.
                     val params: MutableMap<String?, String?> = TreeMap<String?, String?>()
-                    if (request.body != null) {
+                    if (request.body() != null) {
                         // The cast assumes every POST body is a FormBody; any other body type
                         // throws ClassCastException, which the catch below does not handle.
-                        val body: FormBody = request.body as FormBody
-                        for (i in 0 until body.size) {
+                        val body: FormBody = request.body() as FormBody
+                        for (i in 0 until body.size()) {
                             params.put(body.name(i), body.value(i))
                         }
                         paramsStr = params.toString()
                     }
                 } else {
-                    if (!TextUtils.isEmpty(request.url.query)) {
-                        paramsStr = request.url.query
+                    if (!TextUtils.isEmpty(request.url().query())) {
+                        paramsStr = request.url().query()
                         // Shows one query parameter per line, e.g. "a=1&b=2" becomes "a=1\nb=2".
                         val query: String = paramsStr!!.replace("&", "\n")
                         paramsStr = query
                     }
                 }
-                mBinding.recyclerview2.text = String.format(
+                mBinding.tvTitle.text = String.format(
                     "header:\n%s\nparam:\n%s",
-                    request.headers.toString(),
+                    request.headers().toString(),
                     paramsStr
                 )
             } catch (e: UnsupportedEncodingException) {
@@ -240,13 +240,13 @@ class DebugActivity : BaseActivity<ActivityDebugBinding>() {
     }
 
     private fun updateResponseLog() {
-        if (App.requestList.size > 0 && App.requestList.get(adapter.selectPosition) != null) {
+        if (App.allRequests.size > 0 && App.allRequests.get(adapter.selectedPosition) != null) {
             val timestamp: String =
-                App.requestList.get(adapter.selectPosition).timestamp
+                App.allRequests.get(adapter.selectedPosition).timestamp
             // Responses are stored in commonParams keyed by the request timestamp; a request with
             // no stored response shows an empty text.
             val result: String? = App.commonParams.get(timestamp)
-            mBinding.actitityDebugResponseTv.text = result
+            mBinding.tvVersion.text = result
         }
     }
 

@@ -38,7 +38,7 @@ class MyDyVideoPlayerActivity : BaseActivity<ActivityDyVideoPreBinding>() {
         coverImage.scaleType = ImageView.ScaleType.CENTER_CROP
         // A missing or failing cover falls back to the load-failed drawable instead of leaving the
         // thumbnail blank.
-        GlideImageLoader.with(coverImage).load(coverPath,R.drawable.ic_feed_load_failed)
+        GlideImageLoader.of(coverImage).loadUrlWithPlaceholder(coverPath,R.drawable.ic_feed_load_failed)
 
         mBinding.videoPlayer.setThumbImageView(coverImage)
 

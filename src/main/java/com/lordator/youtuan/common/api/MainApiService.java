@@ -1,6 +1,8 @@
 package com.lordator.youtuan.common.api;
 
 import com.lordator.youtuan.common.bean.MeInfo;
+import com.lordator.youtuan.common.bean.base.AgreeBean;
+import com.lordator.youtuan.common.bean.base.RequestAgreeBean;
 import com.lordator.youtuan.common.bean.MessageDetailBean;
 import com.lordator.youtuan.common.bean.base.UnifiedPayBean;
 import com.lordator.youtuan.common.bean.login.SmsBean;
@@ -329,4 +331,11 @@ public interface MainApiService {
     @POST("/user/profit/transferProfit")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     Observable<ResponseDTO<Object>> transferProfit(@Body RequestTransBean param);
+
+    /**
+     * 协议内容: title and HTML body of the agreement of the given type (AgreeManager)
+     */
+    @POST("/sys/agreement/getAgreement")
+    @Headers({"Content-Type: application/json", "Accept: application/json"})
+    Observable<ResponseDTO<AgreeBean>> getAgreement(@Body RequestAgreeBean bean);
 }

@@ -54,7 +54,7 @@ public abstract class CommonNotiPopLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static CommonNotiPopLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The supplied view must have been inflated from common_noti_pop_layout.
-        return bind(bindingComponent, view, R.layout.common_noti_pop_layout);
+        return (CommonNotiPopLayoutBinding) bind(bindingComponent, view, R.layout.common_noti_pop_layout);
     }
 
     public static CommonNotiPopLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -57,7 +57,7 @@ public abstract class CommonSuccessActivityLayoutBinding extends ViewDataBinding
     @Deprecated
     public static CommonSuccessActivityLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be inflated from common_success_activity_layout.
-        return bind(bindingComponent, view, R.layout.common_success_activity_layout);
+        return (CommonSuccessActivityLayoutBinding) bind(bindingComponent, view, R.layout.common_success_activity_layout);
     }
 
     public static CommonSuccessActivityLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -249,30 +249,30 @@ public class FilterCityBinding extends DialogChooseAreaBinding {
 		}
 		// The city button has no visibility line and keeps whatever the layout gives it.
 		if ((longDirtyFlags & 72L) != 0L) {
-			CompoundButtonBindingAdapter.setChecked(this.districtButton, areaTypeIs3);
-			this.districtButton.setVisibility(atLeast3Visibility);
-			CompoundButtonBindingAdapter.setChecked(this.provinceButton, areaTypeIs2);
-			this.provinceButton.setVisibility(atLeast2Visibility);
-			CompoundButtonBindingAdapter.setChecked(this.areaButton, areaTypeIs5);
-			this.areaButton.setVisibility(atLeast5Visibility);
-			CompoundButtonBindingAdapter.setChecked(this.cityButton, areaTypeIs1);
-			CompoundButtonBindingAdapter.setChecked(this.streetButton, areaTypeIs4);
-			this.streetButton.setVisibility(atLeast4Visibility);
+			CompoundButtonBindingAdapter.setChecked(this.radioButton3, areaTypeIs3);
+			this.radioButton3.setVisibility(atLeast3Visibility);
+			CompoundButtonBindingAdapter.setChecked(this.radioButton2, areaTypeIs2);
+			this.radioButton2.setVisibility(atLeast2Visibility);
+			CompoundButtonBindingAdapter.setChecked(this.radioButton5, areaTypeIs5);
+			this.radioButton5.setVisibility(atLeast5Visibility);
+			CompoundButtonBindingAdapter.setChecked(this.radioButton1, areaTypeIs1);
+			CompoundButtonBindingAdapter.setChecked(this.radioButton4, areaTypeIs4);
+			this.radioButton4.setVisibility(atLeast4Visibility);
 		}
 		if ((longDirtyFlags & 80L) != 0L) {
-			TextViewBindingAdapter.setText(this.districtButton, districtText);
+			TextViewBindingAdapter.setText(this.radioButton3, districtText);
 		}
 		if ((longDirtyFlags & 65L) != 0L) {
-			TextViewBindingAdapter.setText(this.provinceButton, provinceText);
+			TextViewBindingAdapter.setText(this.radioButton2, provinceText);
 		}
 		if ((longDirtyFlags & 68L) != 0L) {
-			TextViewBindingAdapter.setText(this.areaButton, areaText);
+			TextViewBindingAdapter.setText(this.radioButton5, areaText);
 		}
 		if ((longDirtyFlags & 66L) != 0L) {
-			TextViewBindingAdapter.setText(this.cityButton, cityText);
+			TextViewBindingAdapter.setText(this.radioButton1, cityText);
 		}
 		if ((longDirtyFlags & 96L) != 0L) {
-			TextViewBindingAdapter.setText(this.streetButton, streetText);
+			TextViewBindingAdapter.setText(this.radioButton4, streetText);
 		}
     }
 
@@ -391,11 +391,11 @@ public class FilterCityBinding extends DialogChooseAreaBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         // Tags are cleared after mapping so the binding-layout markers do not stay on the views.
         this.rootLayout.setTag(null);
-        this.districtButton.setTag(null);
-        this.provinceButton.setTag(null);
-        this.areaButton.setTag(null);
-        this.cityButton.setTag(null);
-        this.streetButton.setTag(null);
+        this.radioButton3.setTag(null);
+        this.radioButton2.setTag(null);
+        this.radioButton5.setTag(null);
+        this.radioButton1.setTag(null);
+        this.radioButton4.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -44,7 +44,7 @@ public abstract class ItemFilterAreaBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemFilterAreaBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return bind(bindingComponent, view, R.layout.item_filter_area);
+        return (ItemFilterAreaBinding) bind(bindingComponent, view, R.layout.item_filter_area);
     }
 
     /**

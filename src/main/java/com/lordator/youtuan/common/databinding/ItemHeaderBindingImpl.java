@@ -85,6 +85,12 @@ public class ItemHeaderBindingImpl extends DialogHeadLayout2Binding {
     }
 
     @Override
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
+        // Stored only: no view of this layout binds the listener.
+        this.clickListener = ClickListener;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

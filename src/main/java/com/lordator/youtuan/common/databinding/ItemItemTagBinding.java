@@ -42,7 +42,7 @@ public abstract class ItemItemTagBinding extends ViewDataBinding {
     @Deprecated
     public static ItemItemTagBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Only views inflated from item_item_tag bind correctly here.
-        return bind(bindingComponent, view, R.layout.item_item_tag);
+        return (ItemItemTagBinding) bind(bindingComponent, view, R.layout.item_item_tag);
     }
 
     public static ItemItemTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

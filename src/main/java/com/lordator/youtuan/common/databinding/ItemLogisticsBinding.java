@@ -85,7 +85,7 @@ public abstract class ItemLogisticsBinding extends ViewDataBinding {
     @Deprecated
     public static ItemLogisticsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be inflated from item_logistics for the binding to match.
-        return bind(bindingComponent, view, R.layout.item_logistics);
+        return (ItemLogisticsBinding) bind(bindingComponent, view, R.layout.item_logistics);
     }
 
     public static ItemLogisticsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -217,12 +217,12 @@ public class LayoutModifyNumBindingImpl extends LayoutModifyNumBinding
 
             // Mask 0x17 covers model, current and min, which are the inputs of the decrease state.
             if ((dirtyFlags & 0x17L) != 0) {
-                min = ((viewModel != null) ? viewModel.getMinNumber() : 0);
+                min = ((viewModel != null) ? viewModel.getMin() : 0);
             }
             if (viewModel != null) {
                 // With no model, the current number stays 0. Min and max are also 0, so decrease
                 // is disabled and reachedMax is true.
-                currentNumber = viewModel.getCurrentNumber();
+                currentNumber = viewModel.getCurrent();
             }
 
             // Decrease is enabled only while current is greater than min. For example, with min 1
@@ -232,7 +232,7 @@ public class LayoutModifyNumBindingImpl extends LayoutModifyNumBinding
                 number = String.valueOf(currentNumber);
             }
             if ((dirtyFlags & 0x1bL) != 0) {
-                max = ((viewModel != null) ? viewModel.getMaxNumber() : 0);
+                max = ((viewModel != null) ? viewModel.getMax() : 0);
                 // The check uses equality, not greater-or-equal. A current value above max gives
                 // false.
                 reachedMax = (currentNumber) == (max);
@@ -261,9 +261,9 @@ public class LayoutModifyNumBindingImpl extends LayoutModifyNumBinding
 
     // flag mapping
     //   flag 0 (0x1L): viewModel
-    //   flag 1 (0x2L): viewModel.getCurrentNumber()
-    //   flag 2 (0x4L): viewModel.getMinNumber()
-    //   flag 3 (0x8L): viewModel.getMaxNumber()
+    //   flag 1 (0x2L): viewModel.getCurrent()
+    //   flag 2 (0x4L): viewModel.getMin()
+    //   flag 3 (0x8L): viewModel.getMax()
     //   flag 4 (0x10L): null
     // flag mapping end
 }

@@ -46,7 +46,7 @@ public abstract class NearItemUiconLayoutBinding extends ViewDataBinding {
     public static NearItemUiconLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from near_item_uicon_layout; the layout id passed here is what
         // selects the matching binding class.
-        return bind(bindingComponent, view, R.layout.near_item_uicon_layout);
+        return (NearItemUiconLayoutBinding) bind(bindingComponent, view, R.layout.near_item_uicon_layout);
     }
 
     public static NearItemUiconLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -38,7 +38,7 @@ public abstract class NetErrorDialogFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static NetErrorDialogFragmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from net_error_dialog_fragment.
-        return bind(bindingComponent, view, R.layout.net_error_dialog_fragment);
+        return (NetErrorDialogFragmentBinding) bind(bindingComponent, view, R.layout.net_error_dialog_fragment);
     }
 
     public static NetErrorDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -112,8 +112,8 @@ public class ChooseAreaDialog extends BindingDialog<ChooseAreaBinding, Integer> 
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<FilterCity>>() {
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override

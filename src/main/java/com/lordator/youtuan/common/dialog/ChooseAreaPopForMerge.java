@@ -248,8 +248,8 @@ public class ChooseAreaPopForMerge extends BottomPopupView {
                         ioToMain())
                 .subscribe(new BaseObserver<List<FilterCity>>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override

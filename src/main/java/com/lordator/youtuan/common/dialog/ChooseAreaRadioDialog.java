@@ -114,8 +114,8 @@ public class ChooseAreaRadioDialog extends BindingDialog<DialogChooseAreaBinding
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<FilterCity>>() {
                     @Override
-                    public void onFailure(String code, String msg) {
-                        super.onFailure(code, msg);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override

@@ -137,8 +137,8 @@ public class CommShowCenterEditTextPop extends CenterPopupView {
                     .compose(RxTransformers.ioToMain())
                     .subscribe(new BaseObserver<Object>() {
                         @Override
-                        public void onError(String str, String str2) {
-                            super.onError(str, str2);
+                        public void onBusinessError(String str2, String str) {
+                            super.onBusinessError(str2, str);
                         }
 
                         @Override

@@ -130,8 +130,8 @@ public class IncomePop extends CenterPopupView {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<RewardTypeBean>>() {
                     @Override
-                    public void onError(String str, String str2) {
-                        super.onError(str, str2);
+                    public void onBusinessError(String str2, String str) {
+                        super.onBusinessError(str2, str);
                     }
 
                     @Override
@@ -163,10 +163,10 @@ public class IncomePop extends CenterPopupView {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<RewardTypeBean>>() {
                     @Override
-                    public void onError(String str, String str2) {
-                        super.onError(str, str2);
+                    public void onBusinessError(String str2, String str) {
+                        super.onBusinessError(str2, str);
                         // This request alone reports its error message in a toast.
-                        ToastUtils2.showMessage(str);
+                        ToastUtils2.showMessage(str2);
                     }
 
                     @Override

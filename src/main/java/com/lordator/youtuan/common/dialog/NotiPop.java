@@ -100,8 +100,8 @@ public class NotiPop extends CenterPopupView {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<RewardTypeBean>>() {
                     @Override
-                    public void onError(String str, String str2) {
-                        super.onError(str, str2);
+                    public void onBusinessError(String str2, String str) {
+                        super.onBusinessError(str2, str);
                     }
 
                     @Override

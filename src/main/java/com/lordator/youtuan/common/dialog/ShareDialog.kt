@@ -94,7 +94,7 @@ class ShareDialog : BaseDialogFragment<ShareDialogLayoutBinding>() {
             dismiss()
         }
 
-        mBinding.tvCancel.setOnClickListener {
+        binding.tvCancel.setOnClickListener {
             this@ShareDialog.dismissAllowingStateLoss()
         }
     }
@@ -105,13 +105,13 @@ class ShareDialog : BaseDialogFragment<ShareDialogLayoutBinding>() {
     fun shareToMedia(shareMedia: SHARE_MEDIA, shareItem: ShareItemBean) {
         umShareItemListener?.onItemSelected(shareItem)
         umShareChannelListener?.onMediaSelected(shareMedia)
-        ShareUtils.launch(mActivity, mShareAPI,shareMedia, shareBean, umShareListener)
+        ShareUtils.launch(activity, mShareAPI,shareMedia, shareBean, umShareListener)
     }
 
     override fun initView() {
         // Runs in initView so mShareAPI and shareBean are set before afterInit wires the click
         // handler that reads them.
-        mShareAPI = UMShareAPI.get(mActivity)
+        mShareAPI = UMShareAPI.get(activity)
         // Throws if "shareBean" was not put in the arguments, since a null cast to the non-null
         // ShareBean fails; build this dialog through newInstance.
         shareBean = arguments?.getSerializable("shareBean") as ShareBean
@@ -124,11 +124,11 @@ class ShareDialog : BaseDialogFragment<ShareDialogLayoutBinding>() {
         }
 
         mShareAdapter = ShareAdapter(data)
-        mBinding.recyclerView.layoutManager =
+        binding.recyclerView.layoutManager =
             LinearLayoutManager(activityContext).apply { orientation = LinearLayoutManager.HORIZONTAL }
-        mBinding.recyclerView.adapter = mShareAdapter
+        binding.recyclerView.adapter = mShareAdapter
         // The horizontal list gets 10 units of spacing on one side of each item only.
-        mBinding.recyclerView.addItemDecoration(RectSpacingDecoration(0, 0, ConvertUtils.dp2px(10f), 0))
+        binding.recyclerView.addItemDecoration(RectSpacingDecoration(0, 0, ConvertUtils.dp2px(10f), 0))
     }
 
     override fun isBottomStyle(): Boolean {

@@ -148,8 +148,8 @@ public class YcPop extends BottomPopupView implements OnRefreshListener, OnLoadM
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<GetCommitteeSelectBean>() {
                     @Override
-                    public void onError(String errorCode, String errorMessage) {
-                        super.onError(errorCode, errorMessage);
+                    public void onBusinessError(String errorMessage, String errorCode) {
+                        super.onBusinessError(errorMessage, errorCode);
                         // The refresh spinner is only stopped if it is running, so a failed
                         // initial load leaves no indicator to clear.
                         if (refreshLayout.isRefreshing()) {
@@ -214,8 +214,8 @@ public class YcPop extends BottomPopupView implements OnRefreshListener, OnLoadM
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<GetCommitteeSelectBean>() {
                     @Override
-                    public void onError(String errorCode, String errorMessage) {
-                        super.onError(errorCode, errorMessage);
+                    public void onBusinessError(String errorMessage, String errorCode) {
+                        super.onBusinessError(errorMessage, errorCode);
                         if (refreshLayout.isRefreshing()) {
                             refreshLayout.finishRefresh();
                         }

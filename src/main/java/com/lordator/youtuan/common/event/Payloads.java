@@ -68,6 +68,10 @@ public class Payloads {
     public static class ReloadHolderEvent {
     }
 
+    /** 切换到首页第三个页签(云仓) */
+    public static class ScrollEvent {
+    }
+
     public static class MenuEvent {
     }
 

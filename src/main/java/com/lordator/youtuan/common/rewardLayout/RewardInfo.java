@@ -4,7 +4,7 @@ package com.lordator.youtuan.common.rewardLayout;
  * Plain data holder; the public fields and the private fields with accessors sit side by side, so
  * callers may read either style.
  */
-public class RewardInfo extends RewardBase {
+public class RewardInfo extends RewardBase implements Cloneable {
     public long interval;
     public String tag;
     public String header, footer;
@@ -120,4 +120,10 @@ public class RewardInfo extends RewardBase {
         this.timestamp = timestamp;
     }
 
+
+    /** A shallow copy, used by the reward layouts to keep their own copy of a reward. */
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
 }

@@ -114,31 +114,31 @@ fun showCommonTipsDialog(mActivity: AppCompatActivity,
         DataBindingUtil.bind<DialogCommonTipsBinding>(view)?.apply {
             // Each view is hidden when its text is empty, so an omitted argument removes that row
             // or button from the layout.
-            setVisible(tvTitle, !TextUtils.isEmpty(title))
-            setVisible(cbSelectTip, !TextUtils.isEmpty(cbTip))
-            setVisible(tvSelectTip, !TextUtils.isEmpty(cbTip))
-            setVisible(tvOk, !TextUtils.isEmpty(ok))
-            setVisible(tvCancel, !TextUtils.isEmpty(cancle))
-            setVisible(tvContent, !TextUtils.isEmpty(content))
-            setVisible(closeButton, isShowClose)
+            titleText.setVisible(!TextUtils.isEmpty(title))
+            checkBox.setVisible(!TextUtils.isEmpty(cbTip))
+            selectTipText.setVisible(!TextUtils.isEmpty(cbTip))
+            okText.setVisible(!TextUtils.isEmpty(ok))
+            cancelText.setVisible(!TextUtils.isEmpty(cancle))
+            contentText.setVisible(!TextUtils.isEmpty(content))
+            closeButton.setVisible(isShowClose)
 
-            tvTitle.text = title
-            tvContent.text = content
-            tvSelectTip.text = cbTip
-            tvOk.text = ok
-            tvCancel.text = cancle
+            titleText.text = title
+            contentText.text = content
+            selectTipText.text = cbTip
+            okText.text = ok
+            cancelText.text = cancle
 
             // The checkbox state is read at click time and passed along, so callers see whether
             // the tip was ticked when the choice was made.
-            tvOk.setOnClickListener {
-                callback?.onConfirm(dialog, cbSelectTip.isChecked)
+            okText.setOnClickListener {
+                callback?.onConfirm(dialog, checkBox.isChecked)
                 // With autoDismiss false, the confirm and cancel buttons only report the choice,
                 // and the caller must call doDismiss itself.
                 if (autoDismiss)
                     dialog.doDismiss()
             }
-            tvCancel.setOnClickListener {
-                callback?.onCancel(dialog, cbSelectTip.isChecked)
+            cancelText.setOnClickListener {
+                callback?.onCancel(dialog, checkBox.isChecked)
                 if (autoDismiss)
                     dialog.doDismiss()
             }
@@ -151,8 +151,8 @@ fun showCommonTipsDialog(mActivity: AppCompatActivity,
             // LinkMovementMethod makes link spans in the tip clickable; the transparent highlight
             // hides the pressed-link background.
             if (!TextUtils.isEmpty(cbTip)) {
-                tvSelectTip.movementMethod = LinkMovementMethod.getInstance()
-                tvSelectTip.highlightColor = mActivity.resources.getColor(android.R.color.transparent)
+                selectTipText.movementMethod = LinkMovementMethod.getInstance()
+                selectTipText.highlightColor = mActivity.resources.getColor(android.R.color.transparent)
             }
         }
 
@@ -184,27 +184,27 @@ fun showLikeDialog(mActivity: AppCompatActivity, content1: CharSequence = "", co
     // icon must close it.
     CustomDialog.show(mActivity, R.layout.dialog_common_like) { dialog, view ->
         DataBindingUtil.bind<DialogCommonLikeBinding>(view)?.apply {
-            setVisible(tvContent1, !TextUtils.isEmpty(content1))
-            setVisible(tvContent2, !TextUtils.isEmpty(content2))
-            setVisible(tvContent3, !TextUtils.isEmpty(content3))
-            setVisible(tvOk, !TextUtils.isEmpty(ok))
-            setVisible(tvCancel, !TextUtils.isEmpty(cancle))
+            secondText.setVisible(!TextUtils.isEmpty(content1))
+            thirdText.setVisible(!TextUtils.isEmpty(content2))
+            fourthText.setVisible(!TextUtils.isEmpty(content3))
+            fifthText.setVisible(!TextUtils.isEmpty(ok))
+            firstText.setVisible(!TextUtils.isEmpty(cancle))
 
-            tvContent1.text = content1
-            tvContent2.text = content2
-            tvContent3.text = content3
-            tvOk.text = ok
+            secondText.text = content1
+            thirdText.text = content2
+            fourthText.text = content3
+            fifthText.text = ok
             // A resource id of 0 clears the top drawable, so the default leaves the button without
             // an icon.
-            tvOk.setCompoundDrawablesRelativeWithIntrinsicBounds(0, positiveRes, 0, 0)
+            fifthText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, positiveRes, 0, 0)
 
-            tvCancel.text = cancle
-            tvCancel.setCompoundDrawablesRelativeWithIntrinsicBounds(0, navigationRes, 0, 0)
+            firstText.text = cancle
+            firstText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, navigationRes, 0, 0)
 
-            tvOk.setOnClickListener {
+            fifthText.setOnClickListener {
                 callback?.onConfirm(dialog)
             }
-            tvCancel.setOnClickListener {
+            firstText.setOnClickListener {
                 callback?.onCancel(dialog)
             }
             // The icon is the only built-in way to close this dialog.

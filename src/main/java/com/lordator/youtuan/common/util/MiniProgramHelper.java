@@ -61,8 +61,8 @@ public class MiniProgramHelper {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MessageDetailBean>() {
                     @Override
-                    public void onFailure(String errorCode, String errorMsg) {
-                        super.onFailure(errorCode, errorMsg);
+                    public void onBusinessError(String errorMsg, String errorCode) {
+                        super.onBusinessError(errorMsg, errorCode);
                     }
 
                     @Override
@@ -339,14 +339,14 @@ public class MiniProgramHelper {
                                     false,
                                     new DialogCallback() {
                                         @Override
-                                        public void onCancelClick(@NotNull BaseDialog dialog, boolean z) {
-                                            super.onCancelClick(dialog, z);
+                                        public void onCancel(@NotNull BaseDialog dialog, boolean z) {
+                                            super.onCancel(dialog, z);
                                             dialog.doDismiss();
                                         }
 
                                         @Override
-                                        public void onConfirmClick(@NotNull BaseDialog dialog, boolean z) {
-                                            super.onConfirmClick(dialog, z);
+                                        public void onConfirm(@NotNull BaseDialog dialog, boolean z) {
+                                            super.onConfirm(dialog, z);
                                             dialog.doDismiss();
                                             // An empty URL closes the dialog without opening
                                             // anything.
@@ -363,8 +363,8 @@ public class MiniProgramHelper {
                     }
 
                     @Override
-                    public void onFailure(String errorCode, String errorMsg) {
-                        super.onFailure(errorCode, errorMsg);
+                    public void onBusinessError(String errorMsg, String errorCode) {
+                        super.onBusinessError(errorMsg, errorCode);
 
                     }
                 });

@@ -20,7 +20,7 @@ import java.io.InputStreamReader
 /**
  * 功能描述：资源相关的工具类
  */
-fun scaleDp(dpVal: Float): Float = ConvertUtils.dp2px(dpVal)
+fun scaleDp(dpVal: Float): Float = ConvertUtils.dp2px(dpVal).toFloat()
 
 /**
  * Truncates toward zero rather than rounding, so 1.5dp at density 1.0 gives 1px, not 2.

@@ -79,6 +79,11 @@ public class WebViewUtils {
         instance.setAcceptThirdPartyCookies(webview, true);
     }
 
+    /** Empties the page, so the previous content is not shown while new content loads. */
+    public static void clearWebContent(WebView webView) {
+        webView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
+    }
+
     public static void loadHtml(WebView webView, String html) {
         html = beautifyImages(html);
         webView.loadDataWithBaseURL(null, html,  "text/html", "utf-8", null);

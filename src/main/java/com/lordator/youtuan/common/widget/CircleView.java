@@ -29,7 +29,7 @@ public class CircleView extends View {
     private int viewHeight;
 
     private final float waveFrequency = 0.033f;// 波形  越大则波长越短
-    private int backgroundStrokeWidth = DimenUtils.dp2px(3.0F);// 背景圆环的宽度
+    private int backgroundStrokeWidth = DimenUtils.dpToPx(3.0F);// 背景圆环的宽度
     private int waveStrokeWidth = 2;// 波浪圆环的宽度
     private int outlineStrokeWidth = 1;   // 外圆环的宽度
     /**
@@ -119,7 +119,7 @@ public class CircleView extends View {
         wavePaint = new Paint();
         wavePaint.setStrokeWidth(1);
         // The gradient spans a fixed 135dp square regardless of view size, mirrored beyond it.
-        Shader shader = new LinearGradient(0, 0, DimenUtils.dp2px(135.0F), DimenUtils.dp2px(135.0F), new int[]{0xffffffff, Color.parseColor("#ffadad")}, new float[]{0, 1}, Shader.TileMode.MIRROR);
+        Shader shader = new LinearGradient(0, 0, DimenUtils.dpToPx(135.0F), DimenUtils.dpToPx(135.0F), new int[]{0xffffffff, Color.parseColor("#ffadad")}, new float[]{0, 1}, Shader.TileMode.MIRROR);
         wavePaint.setShader(shader);
         wavePath = new Path();
         // Redraw loop: each message invalidates and, while running, schedules the next frame 60 ms

@@ -19,7 +19,7 @@ import com.lordator.youtuan.common.widget.gsyplayer.DimenUtils;
 public class PercentageRing extends TextView {
 	private int percent = 50;//进度百分比
 	private Paint sparePaint;
-	private int strokeWidth = DimenUtils.dp2px(3.0F);//圆笔宽度
+	private int strokeWidth = DimenUtils.dpToPx(3.0F);//圆笔宽度
 	private int trackColor = Color.parseColor("#33E07677");//背景圆和笔的颜色
 	private Paint ringPaint;//进度圆笔
 

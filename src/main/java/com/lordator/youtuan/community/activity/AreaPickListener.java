@@ -25,7 +25,7 @@ class AreaPickListener implements ChooseAreaPop.AreaSelectListener {
         listener.fragment.viewModel.streetId = 0 == updateData.getStreetCode() ? "" : "" + updateData.getStreetCode();
         listener.fragment.viewModel.committeeId = 0 != updateData.getCommitteeCode() ? "" + updateData.getCommitteeCode() : "";
         // The sort value is kept, so an area filter combines with the last chosen sort.
-        listener.fragment.viewModel.refresh();
+        listener.fragment.viewModel.onRefresh();
         LogUtils.json("onAreaSelected", showStr);
         LogUtils.json("onAreaSelected", updateData);
 

@@ -36,7 +36,7 @@ class AreaSelectCallback implements ChooseAreaPop.AreaSelectListener {
         viewModel.streetId = 0 == filterCity.getStreetCode() ? "" : filterCity.getStreetCode() + "";
         viewModel.committeeId = 0 == filterCity.getCommitteeCode() ? "" : filterCity.getCommitteeCode() + "";
         // Reloads after all five ids are set, so the request uses the complete new region.
-        viewModel.reloadData();
+        viewModel.onRefresh();
 
         LogUtils.json("onAreaSelected", areaStr);
         LogUtils.json("onAreaSelected", filterCity);

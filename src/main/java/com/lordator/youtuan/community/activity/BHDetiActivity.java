@@ -127,7 +127,7 @@ public class BHDetiActivity extends BaseMvvmActivity<ActivityOrderDetailBinding,
     @SuppressLint("SetTextI18n")
     @Override
     protected void initViewObservable() {
-        viewModel.uiData.bhOrderDetail.observe(BHDetiActivity.this, bhOrderdBean -> {
+        viewModel.uiData.bhOrder.observe(BHDetiActivity.this, bhOrderdBean -> {
              showOrderDetail(bhOrderdBean);
         });
     }

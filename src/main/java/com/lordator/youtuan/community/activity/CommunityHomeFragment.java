@@ -124,7 +124,7 @@ public class CommunityHomeFragment extends BaseRefreshMvvmFragment<MainHomeBindi
                 viewModel.areaId = "";
                 viewModel.streetId = "";
                 viewModel.committeeId = "";
-                viewModel.reloadData();
+                viewModel.onRefresh();
                 LogUtils.iTag("kaka","综合推荐");
             }
         });
@@ -145,7 +145,7 @@ public class CommunityHomeFragment extends BaseRefreshMvvmFragment<MainHomeBindi
                 viewModel.areaId = "";
                 viewModel.streetId = "";
                 viewModel.committeeId = "";
-                viewModel.reloadData();
+                viewModel.onRefresh();
             }
         });
 
@@ -164,7 +164,7 @@ public class CommunityHomeFragment extends BaseRefreshMvvmFragment<MainHomeBindi
                 viewModel.areaId = "";
                 viewModel.streetId = "";
                 viewModel.committeeId = "";
-                viewModel.reloadData();
+                viewModel.onRefresh();
                 LogUtils.iTag("kaka","销量优先");
             }
         });
@@ -273,29 +273,29 @@ public class CommunityHomeFragment extends BaseRefreshMvvmFragment<MainHomeBindi
 
     @NonNull
     @Override
-    protected BaseRefreshMvvmFragment<MainHomeBinding, CommunityHomeViewModel, Object>.RefreshHelper createRefreshHelper() {
+    protected RefreshHolder onBindWrapRefresh() {
         // Relies on adapter already being set in initData; if this is called before initData, the
         // helper gets a null adapter.
-        return new RefreshHelper(binding.refreshLayout, adapter);
+        return new RefreshHolder(binding.refreshLayout, adapter);
     }
 
     @Override
     protected void observeLiveData() {
         // Observed with the fragment as lifecycle owner, so updates stop once it is destroyed.
-        viewModel.liveData.balanceLiveData.observe(this, obj -> showBalance(obj));
-        viewModel.liveData.committeeMainLiveData.observe(this, bean -> showCommitteeInfo(bean));
+        viewModel.liveData.statistics.observe(this, obj -> showBalance(obj));
+        viewModel.liveData.committeeMain.observe(this, bean -> showCommitteeInfo(bean));
     }
 
     @Override
     public void refreshData() {
         // Reset to the first page before reloading, since load-more is off and a refresh replaces
         // the whole list.
-        viewModel.setPage(0);
+        viewModel.setListType(0);
         // Every pull-to-refresh sets openFlag to "2" before the reload. The current sort and area
         // filters are kept.
         viewModel.openFlag = "2";
-        viewModel.reloadData();
-        viewModel.refresh();
+        viewModel.onRefresh();
+        viewModel.onRefresh();
     }
 
     @Override
@@ -311,7 +311,7 @@ public class CommunityHomeFragment extends BaseRefreshMvvmFragment<MainHomeBindi
     }
 
     @Override
-    protected boolean isLoadMoreEnabled() {
+    protected boolean enableAdapterLoadMore() {
         return false;
     }
 

@@ -61,7 +61,7 @@ public class CommunityHomeFragmentForSearch extends BaseRefreshMvvmFragment<Frag
                 viewModel.committeeId = "";
                 // Refresh only after sort and all region ids are set, so the reload uses the new
                 // combination.
-                viewModel.refresh();
+                viewModel.onRefresh();
                 LogUtils.iTag("kaka", "综合推荐");
             }
         });
@@ -79,7 +79,7 @@ public class CommunityHomeFragmentForSearch extends BaseRefreshMvvmFragment<Frag
                 viewModel.areaId = "";
                 viewModel.streetId = "";
                 viewModel.committeeId = "";
-                viewModel.refresh();
+                viewModel.onRefresh();
             }
         });
         filterThreeText.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class CommunityHomeFragmentForSearch extends BaseRefreshMvvmFragment<Frag
                 viewModel.areaId = "";
                 viewModel.streetId = "";
                 viewModel.committeeId = "";
-                viewModel.refresh();
+                viewModel.onRefresh();
                 LogUtils.iTag("kaka", "销量优先");
             }
         });
@@ -126,7 +126,7 @@ public class CommunityHomeFragmentForSearch extends BaseRefreshMvvmFragment<Frag
         viewModel.setListType(0);
         viewModel.openFlag = "2";
         viewModel.keyword = keyword;
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
     @Override
@@ -136,10 +136,10 @@ public class CommunityHomeFragmentForSearch extends BaseRefreshMvvmFragment<Frag
 
     @NonNull
     @Override
-    protected RefreshWrapper onBindWrapRefresh() {
+    protected RefreshHolder onBindWrapRefresh() {
         // committeeAdapter is created in initView, so this must run after initView or it wraps
         // null.
-        return new RefreshWrapper(binding.refreshLayout, committeeAdapter);
+        return new RefreshHolder(binding.refreshLayout, committeeAdapter);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class CommunityHomeFragmentForSearch extends BaseRefreshMvvmFragment<Frag
     @Subscribe
     public void selectTypeEndThenRefresh(Payloads.TextEvent messageEvent) {
         viewModel.keyword = messageEvent.text;
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
     @Override

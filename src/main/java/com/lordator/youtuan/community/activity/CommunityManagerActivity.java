@@ -50,7 +50,7 @@ public class CommunityManagerActivity extends BaseRefreshMvvmActivity<ActivityMa
     @Override
     public void initData() {
         viewModel.codeSn = productCodeSn;
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
     @Override
@@ -131,8 +131,8 @@ public class CommunityManagerActivity extends BaseRefreshMvvmActivity<ActivityMa
 
     @Override
     protected void initViewObservable() {
-        viewModel.uiData.productData.observe(this, productByCodeBean -> updateCount(productByCodeBean));
-        viewModel.uiData.deleteEvent.observe(this, object -> resetSelection(object));
+        viewModel.uiData.productList.observe(this, productByCodeBean -> updateCount(productByCodeBean));
+        viewModel.uiData.bindResult.observe(this, object -> resetSelection(object));
     }
 
     private void updateCount(ProductByCodeBean productByCodeBean) {

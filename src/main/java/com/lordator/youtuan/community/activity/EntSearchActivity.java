@@ -17,7 +17,7 @@ import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.common.util.HomeSearchHistoryUtils;
 import com.lordator.youtuan.common.util.ToastUtils2;
 import com.lordator.youtuan.community.R;
-import com.lordator.youtuan.community.databinding.EntSearchBinding;
+import com.lordator.youtuan.community.databinding.SearchHistoryBinding;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * must match in every call below.
  */
 @Route(path = "/YC_community/EntSearchCommunity")
-public class EntSearchActivity extends BaseActivity<EntSearchBinding> {
+public class EntSearchActivity extends BaseActivity<SearchHistoryBinding> {
     private FlowTagAdapter historyAdapter;
 
     @Override

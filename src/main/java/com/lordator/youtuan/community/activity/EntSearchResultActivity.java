@@ -57,7 +57,7 @@ public class EntSearchResultActivity extends BaseRefreshMvvmActivity<CommunityAc
         viewModel.settledFlag="1";
         viewModel.type=searchType;
         viewModel.keyword = keyword;
-        viewModel.refresh();
+        viewModel.onRefresh();
 
     }
 
@@ -122,7 +122,7 @@ public class EntSearchResultActivity extends BaseRefreshMvvmActivity<CommunityAc
                     // typed. An empty box searches with an empty keyword.
                     viewModel.keyword=keyword;
                     viewModel.type=searchType;
-                    viewModel.refresh();
+                    viewModel.onRefresh();
 
                     KeyboardUtils.hideSoftInput(context);
 
@@ -190,7 +190,7 @@ public class EntSearchResultActivity extends BaseRefreshMvvmActivity<CommunityAc
 
         // loadEntCommittee publishes its result here, and each emission navigates to the committee
         // page.
-        viewModel.uiData.entCommitteeEvent.observe(this, bean -> {
+        viewModel.uiData.entCommittee.observe(this, bean -> {
             RouteHelper.NavigationHelper.toEntCommittee(bean);
         });
 

@@ -39,7 +39,7 @@ public class EnterCommunityActivity extends BaseRefreshMvvmActivity<ActivityEntB
         viewModel.setMode(0);
         viewModel.openFlag="2";
         viewModel.settledFlag="1";
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
     @Override
@@ -55,7 +55,7 @@ public class EnterCommunityActivity extends BaseRefreshMvvmActivity<ActivityEntB
                 viewModel.areaId = "";
                 viewModel.streetId = "";
                 viewModel.committeeId = "";
-                viewModel.refresh();
+                viewModel.onRefresh();
                 binding.tvLocation.setText("筛选区域");
             }
         });
@@ -89,7 +89,7 @@ public class EnterCommunityActivity extends BaseRefreshMvvmActivity<ActivityEntB
                                 viewModel.areaId = 0L==city.getAreaCode()?"":city.getAreaCode() + "";
                                 viewModel.streetId = 0L==city.getStreetCode()?"":city.getStreetCode() + "";
                                 viewModel.committeeId =0L==city.getCommitteeCode()? "":city.getCommitteeCode() + "";
-                                viewModel.refresh();
+                                viewModel.onRefresh();
                                 LogUtils.json("onAreaSelected", areaName);
                                 LogUtils.json("onAreaSelected", city);
                             }
@@ -134,7 +134,7 @@ public class EnterCommunityActivity extends BaseRefreshMvvmActivity<ActivityEntB
 
     @Override
     protected void initViewObservable() {
-        viewModel.uiData.entCommitteeEvent.observe(this, bean -> {
+        viewModel.uiData.entCommittee.observe(this, bean -> {
             RouteHelper.NavigationHelper.toEntCommittee(bean);
         });
 

@@ -33,7 +33,7 @@ public class EnterCommunityCenterActivity extends BaseRefreshMvvmActivity<EntCen
         viewModel.setMode(0);
         viewModel.openFlag="2";
         viewModel.settledFlag="1";
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class EnterCommunityCenterActivity extends BaseRefreshMvvmActivity<EntCen
 
     @Override
     protected void initViewObservable() {
-        viewModel.uiData.entCommitteeEvent.observe(this, bean -> {
+        viewModel.uiData.entCommittee.observe(this, bean -> {
             RouteHelper.NavigationHelper.toEntCommittee(bean);
         });
     }
@@ -108,7 +108,7 @@ public class EnterCommunityCenterActivity extends BaseRefreshMvvmActivity<EntCen
         viewModel.setMode(0);
         viewModel.openFlag="2";
         viewModel.settledFlag="1";
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
     @Override

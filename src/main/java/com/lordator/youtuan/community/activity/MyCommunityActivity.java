@@ -54,7 +54,7 @@ public class MyCommunityActivity extends BaseRefreshMvvmActivity<MyActivityBindi
         // Starts each load from mode 0 before refreshing. It is also called after a successful
         // refresh and on a notice event.
         viewModel.setMode(0);
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class MyCommunityActivity extends BaseRefreshMvvmActivity<MyActivityBindi
                         .moveUpToKeyboard(false)
                         .enableDrag(true)
                         .isDestroyOnDismiss(true)
-                        .asCustom(new TransYcPop(activity, new TransYcPop.OnSelectListener() {
+                        .asCustom(new TransYcPop(activity, new TransYcPop.Listener() {
                             @Override
                             public void onSelect(int channel) {
                                 // Channel 0 opens friend transfer. Any other value opens
@@ -191,9 +191,9 @@ public class MyCommunityActivity extends BaseRefreshMvvmActivity<MyActivityBindi
     @Override
     protected void initViewObservable() {
         // These observers feed the header views, which initView must already have created.
-        viewModel.uiData.topInfoEvent.observe(this, this::showTopInfo);
-        viewModel.uiData.walletEvent.observe(this, this::showWallet);
-        viewModel.uiData.refreshSuccessEvent.observe(this, this::onRefreshSuccess);
+        viewModel.uiData.topInfo.observe(this, this::showTopInfo);
+        viewModel.uiData.wallet.observe(this, this::showWallet);
+        viewModel.uiData.notice.observe(this, this::onRefreshSuccess);
     }
 
     MyCommitteeTopInfoBean topInfo;

@@ -530,21 +530,21 @@ public class MyCommunityDetiActivity extends BaseMvvmActivity<DetiActivityBindin
 
     @Override
     protected void initViewObservable() {
-        viewModel.uiChange.operationResult.observe(this, bean -> {
+        viewModel.liveData.operationResult.observe(this, bean -> {
         });
-        viewModel.uiChange.topInfo.observe(this, new Observer<MyCDetiTopBean>() {
+        viewModel.liveData.detiTopInfo.observe(this, new Observer<MyCDetiTopBean>() {
             @Override
             public void onChanged(MyCDetiTopBean myCDetiTopBean) {
                 updateTopBean(myCDetiTopBean);
             }
         });
-        viewModel.uiChange.cartList.observe(this, new Observer<GetCartListRespBean>() {
+        viewModel.liveData.cartList.observe(this, new Observer<GetCartListRespBean>() {
             @Override
             public void onChanged(GetCartListRespBean myCDetiTopBean) {
                 updateCartList(myCDetiTopBean);
             }
         });
-        viewModel.uiChange.refreshEvent.observe(this, o -> reloadData(o));
+        viewModel.getRefreshEvent().observe(this, o -> reloadData(o));
     }
 
     @Override

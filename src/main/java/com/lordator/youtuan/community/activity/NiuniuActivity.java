@@ -50,7 +50,7 @@ public class NiuniuActivity extends BaseMvvmActivity<NiuNiuActivityBinding, Niun
             public void onClick(View v) {
                 // Saves that the guide was dismissed, so initView keeps it hidden on later
                 // launches.
-                PreferencesUtil.putBoolean2(activity, "GUIDE_NIUNIU_ACTIVITY", true);
+                PreferencesUtil.putBoolean(activity, "GUIDE_NIUNIU_ACTIVITY", true);
                 binding.layoutGuide.setVisibility(View.GONE);
             }
         });

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.lordator.youtuan.common.mvvm.view.BaseActivity;
 import com.lordator.youtuan.community.R;
-import com.lordator.youtuan.community.databinding.ReplenishmentActivityBinding;
+import com.lordator.youtuan.community.databinding.FrameLayoutBinding;
 import com.lordator.youtuan.community.fragment.ReplenishmentFragment;
 
 /**
@@ -13,7 +13,7 @@ import com.lordator.youtuan.community.fragment.ReplenishmentFragment;
  * handed on to the fragment.
  */
 @Route(path = "/YC_community/AddProHisCommunityPage")
-public class ReplenishmentActivity extends BaseActivity<ReplenishmentActivityBinding> {
+public class ReplenishmentActivity extends BaseActivity<FrameLayoutBinding> {
 
     @Autowired
     String codeSn;

@@ -73,8 +73,8 @@ public class SYCInfoActivity extends BaseMvvmActivity<CommunityActivitySycBindin
     @Override
     protected void initViewObservable() {
         // The avatar result carries the uploaded image URL, which is then sent as the new avatar.
-        this.viewModel.liveData.avatarResult.observe(this, avatar -> updateAvatar(avatar));
-        this.viewModel.liveData.topBeanResult.observe(this, myCDetiTopBean -> updateTopBean(myCDetiTopBean));
+        this.viewModel.liveData.uploadedImageUrl.observe(this, avatar -> updateAvatar(avatar));
+        this.viewModel.liveData.detiTopInfo.observe(this, myCDetiTopBean -> updateTopBean(myCDetiTopBean));
     }
 
     private String avatar;
@@ -214,15 +214,15 @@ public class SYCInfoActivity extends BaseMvvmActivity<CommunityActivitySycBindin
                     DialogUtilsKt.showCommonTipsDialog(hostActivity, "取消转让", "您确定要取消转让该云仓吗？", "",
                             "确定取消", "我再想想", true, false, false, new DialogCallback() {
                                 @Override
-                                public void onPositive(@NotNull BaseDialog baseDialog, boolean b) {
+                                public void onConfirm(@NotNull BaseDialog baseDialog, boolean b) {
                                     // The positive button is "确定取消" but it only closes the dialog.
-                                    super.onPositive(baseDialog, b);
+                                    super.onConfirm(baseDialog, b);
                                     baseDialog.doDismiss();
                                 }
 
                                 @Override
-                                public void onNegative(@NotNull BaseDialog baseDialog, boolean b) {
-                                    super.onNegative(baseDialog, b);
+                                public void onCancel(@NotNull BaseDialog baseDialog, boolean b) {
+                                    super.onCancel(baseDialog, b);
                                     baseDialog.doDismiss();
                                     transYc();
                                 }
@@ -234,7 +234,7 @@ public class SYCInfoActivity extends BaseMvvmActivity<CommunityActivitySycBindin
                             .moveUpToKeyboard(false)
                             .enableDrag(true)
                             .isDestroyOnDismiss(true)
-                            .asCustom(new TransYcPop(activity, new TransYcPop.OnSelectListener() {
+                            .asCustom(new TransYcPop(activity, new TransYcPop.Listener() {
                                 @Override
                                 public void onSelect(int type) {
                                     if (type == 0) {
@@ -327,8 +327,8 @@ public class SYCInfoActivity extends BaseMvvmActivity<CommunityActivitySycBindin
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
-                    public void onError(String code, String message) {
-                        super.onError(code, message);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override

@@ -44,12 +44,12 @@ public class SearchStoreFragment extends BaseRefreshMvvmFragment<StoreListBindin
     }
 
     @Override
-    protected boolean isLoadMoreEnabled() {
+    protected boolean enableAdapterLoadMore() {
         return true;
     }
 
     @Override
-    protected void onLoadMore() {
+    public void onLoadMore() {
 
     }
 
@@ -60,10 +60,10 @@ public class SearchStoreFragment extends BaseRefreshMvvmFragment<StoreListBindin
 
     @NonNull
     @Override
-    protected RefreshHelper createRefreshHelper() {
+    protected RefreshHolder onBindWrapRefresh() {
         // Relies on initView having created storeAdapter before this is called, otherwise the
         // helper gets a null adapter.
-        return new RefreshHelper(binding.refreshLayout, storeAdapter);
+        return new RefreshHolder(binding.refreshLayout, storeAdapter);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.lordator.youtuan.common.bean.community.response.GetUpdateSelectBean;
 import com.lordator.youtuan.common.bean.community.response.MyCDetiTopBean;
-import com.lordator.youtuan.common.event.Events;
+import com.lordator.youtuan.common.event.Payloads;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
 import com.lordator.youtuan.common.mvvm.view.BaseObserver;
 import com.lordator.youtuan.common.route.AgreeManager;
@@ -146,7 +146,7 @@ public class UpdataYcActivity extends BaseMvvmActivity<SyncUpdateBinding, Commun
 
                     // The ids are sent joined with commas, for example [3, 7] becomes "3,7", and
                     // communityCode is sent as codeSn.
-                    handleUpdateCom(communityCode, StringHelper.join(comIds, ","));
+                    handleUpdateCom(communityCode, StringHelper.joinWithSeparator(comIds, ","));
 
                 } else {
                     ToastUtils2.showMessage("请先添加云仓");
@@ -157,7 +157,7 @@ public class UpdataYcActivity extends BaseMvvmActivity<SyncUpdateBinding, Commun
             @Override
             public void onClick(View v) {
                 LogUtils.i("okhttp", "升级说明");
-                AgreeManager.getInstance().showAgreement(11);
+                AgreeManager.getInstance().requestAgree(11);
             }
         });
     }
@@ -167,7 +167,7 @@ public class UpdataYcActivity extends BaseMvvmActivity<SyncUpdateBinding, Commun
         super.onBackPressed();
         // The notice event is posted after the activity has started finishing, whether the exit is
         // from the system back or the bar's back button.
-        EventBus.getDefault().post(new Events.NoticeEvent());
+        EventBus.getDefault().post(new Payloads.NoticeEvent());
     }
 
     @Override
@@ -243,10 +243,10 @@ public class UpdataYcActivity extends BaseMvvmActivity<SyncUpdateBinding, Commun
     protected void initViewObservable() {
         // The code and topBean can arrive in either order; the code only takes effect if topBean
         // has already arrived.
-        viewModel.liveData.selectCodeEvent.observe(this, selectedCode -> {
+        viewModel.liveData.uploadedImageUrl.observe(this, selectedCode -> {
             setSelectedCode(selectedCode);
         });
-        viewModel.liveData.topBeanEvent.observe(this, bean -> {
+        viewModel.liveData.detiTopInfo.observe(this, bean -> {
             applyTopBean(bean);
         });
     }

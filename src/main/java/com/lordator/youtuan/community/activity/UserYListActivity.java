@@ -33,7 +33,7 @@ public class UserYListActivity extends BaseRefreshMvvmActivity<UserYcActivityBin
         // uses them.
         viewModel.setMode(0);
         viewModel.keyword = keyword;
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
     @Override

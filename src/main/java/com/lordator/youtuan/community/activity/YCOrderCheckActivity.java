@@ -54,7 +54,7 @@ public class YCOrderCheckActivity extends BaseMvvmActivity<ActivityCheckOrderBin
                 .setClickSpan(new ColorClickableSpan(Color.parseColor("#EF4033")) {
                     @Override
                     public void onClick(@NonNull View widget) {
-                        AgreeManager.getInstance().showAgreement(7);
+                        AgreeManager.getInstance().requestAgree(7);
                     }
                 }).create();
         textView.setText(word);
@@ -136,7 +136,7 @@ public class YCOrderCheckActivity extends BaseMvvmActivity<ActivityCheckOrderBin
 
     @Override
     protected void initViewObservable() {
-        viewModel.uiData.payOrderEvent.observe(this, new Observer<MallPayOrderBean>() {
+        viewModel.uiData.mallPayOrder.observe(this, new Observer<MallPayOrderBean>() {
             @Override
             public void onChanged(MallPayOrderBean payOrderBean) {
                 // This screen closes before the pay page opens, so pressing back from payment does

@@ -14,8 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.bean.main.respban.MallPayOrderBean;
 import com.lordator.youtuan.common.bean.main.respban.OrderBean;
-import com.lordator.youtuan.common.event.CloseEvent;
-import com.lordator.youtuan.common.event.ToggleEvent;
+import com.lordator.youtuan.common.event.Payloads;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.common.util.NumberUtils;
@@ -124,7 +123,7 @@ public class YcCheckOrderActivity extends BaseMvvmActivity<ActivityCheckYcproOrd
     protected void initViewObservable() {
 
 
-        viewModel.cartData.orderData.observe(this, new Observer<OrderBean>() {
+        viewModel.cartData.orderLiveData.observe(this, new Observer<OrderBean>() {
             @Override
             public void onChanged(OrderBean orderBean) {
                 binding.setOrder(orderBean);
@@ -151,7 +150,7 @@ public class YcCheckOrderActivity extends BaseMvvmActivity<ActivityCheckYcproOrd
         });
         // A payment order result leaves checkout for the pay screen and closes this one, so back
         // does not return here.
-        viewModel.cartData.payOrderData.observe(this, mallPayOrderBean -> {
+        viewModel.cartData.payLiveData.observe(this, mallPayOrderBean -> {
             handlePayOrder(mallPayOrderBean);
         });
     }
@@ -170,8 +169,8 @@ public class YcCheckOrderActivity extends BaseMvvmActivity<ActivityCheckYcproOrd
      * A CloseEvent refreshes the view model before closing this screen.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(CloseEvent finish) {
-        viewModel.refresh();
+    public void onEvent(Payloads.CloseEvent finish) {
+        viewModel.onRefresh();
         finish();
     }
 
@@ -179,7 +178,7 @@ public class YcCheckOrderActivity extends BaseMvvmActivity<ActivityCheckYcproOrd
      * Without a thread mode this runs on the posting thread, and finish() is called there.
      */
     @Subscribe
-    public void onMegetUserNumEvent(ToggleEvent event) {
+    public void onMegetUserNumEvent(Payloads.ToggleEvent event) {
         finish();
     }
 

@@ -89,7 +89,7 @@ public class YcOrderDetiActivity extends BaseMvvmActivity<OrderDetailBindingBase
     @SuppressLint("SetTextI18n")
     @Override
     protected void initViewObservable() {
-        viewModel.uiData.orderDetailData.observe(this, ycOrderDetiBean -> {
+        viewModel.uiData.ycOrderDetail.observe(this, ycOrderDetiBean -> {
             showOrderDetail(ycOrderDetiBean);
         });
     }

@@ -15,6 +15,6 @@ public class YcProDetiActivity$$ARouter$$Autowired implements ISyringe {
     substitute.codeSn = substitute.getIntent().getStringExtra("codeSn");
     // When the extra is absent, fromZt keeps the value it already held instead of being reset to
     // false.
-    substitute.fromZt = substitute.getIntent().getBooleanExtra("fromZT", substitute.fromZt);
+    substitute.isOwner = substitute.getIntent().getBooleanExtra("fromZT", substitute.isOwner);
   }
 }

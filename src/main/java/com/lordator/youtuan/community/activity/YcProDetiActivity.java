@@ -46,7 +46,7 @@ import com.lordator.youtuan.common.util.NumberUtils;
 import com.lordator.youtuan.common.util.StringHelper;
 import com.lordator.youtuan.common.util.ToastUtils2;
 import com.lordator.youtuan.common.util.WeChatShareUtils;
-import com.lordator.youtuan.common.util.WebContentHelper;
+import com.lordator.youtuan.common.util.WebViewUtils;
 import com.lordator.youtuan.common.widget.AdapterEmptyView;
 import com.lordator.youtuan.community.R;
 import com.lordator.youtuan.community.adapter.CommunityBannerAdapter;
@@ -357,8 +357,8 @@ public class YcProDetiActivity extends BaseMvvmActivity<ProdDetailsBinding, Shop
         }
         // The old content is cleared first, so a reloaded product does not show the previous
         // detail.
-        WebContentHelper.clearWebContent(mBinding.wvDetail);
-        WebContentHelper.loadHtml(mBinding.wvDetail, product.getDetailVal());
+        WebViewUtils.clearWebContent(mBinding.wvDetail);
+        WebViewUtils.loadHtml(mBinding.wvDetail, product.getDetailVal());
         LogUtils.json("kaka",product);
     }
 
@@ -456,7 +456,7 @@ public class YcProDetiActivity extends BaseMvvmActivity<ProdDetailsBinding, Shop
                             })
                             .asCustom(new EditCarPop(activity,cartListResp, new EditCarPop.CartChangeCallback() {
                                 @Override
-                                public void onNumChanged(int newQty,String cartId) {
+                                public void onChanged(int newQty,String cartId) {
                                     LogUtils.i("onSpecSelectNum", newQty);
                                 }
                             }));
@@ -575,19 +575,19 @@ public class YcProDetiActivity extends BaseMvvmActivity<ProdDetailsBinding, Shop
     @SuppressLint("SetTextI18n")
     @Override
     protected void initViewObservable() {
-        viewModel.cartData.reviewList.observe(this, bean -> {
+        viewModel.cartData.productListLiveData.observe(this, bean -> {
             setReviews(bean);
         });
-        viewModel.cartData.comNumData.observe(this, bean -> {
+        viewModel.cartData.comNumLiveData.observe(this, bean -> {
             setComNum(bean);
         });
-        viewModel.cartData.addCartData.observe(this, bean -> {
+        viewModel.cartData.addCartLiveData.observe(this, bean -> {
             setAddCartResult(bean);
         });
-        viewModel.cartData.cartListData.observe(this, bean -> {
+        viewModel.cartData.cartListLiveData.observe(this, bean -> {
             setCartList(bean);
         });
-        viewModel.cartData.productData.observe(this, bean -> {
+        viewModel.cartData.ycProductLiveData.observe(this, bean -> {
             setProduct(bean);
         });
     }

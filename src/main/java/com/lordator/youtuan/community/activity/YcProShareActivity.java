@@ -196,8 +196,8 @@ public class YcProShareActivity extends BaseMvvmActivity<ShareActivityBinding, C
 
     @Override
     protected void initViewObservable() {
-        viewModel.liveData.myDetiTop.observe(this, this::setTopBean);
-        viewModel.liveData.productPreview.observe(this, this::showProducts);
+        viewModel.liveData.detiTopInfo.observe(this, this::setTopBean);
+        viewModel.liveData.productByCode.observe(this, this::showProducts);
         viewModel.liveData.codeResult.observe(this, this::loadQrCode);
     }
 

@@ -204,15 +204,15 @@ public class YcProShareTipActivity extends BaseMvvmActivity<ProductShareBinding2
         // Both gradient colours are white, giving a flat background with a 6dp corner and a faint
         // 6dp shadow.
         com.sxu.shadowdrawable.ShadowDrawable.setShadowDrawable(binding.priceLayout,
-                new int[]{Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF")}, DimenUtils.dp(6.0F),
-                Color.parseColor("#1a000000"), DimenUtils.dp(6.0F), 0, 0);
+                new int[]{Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF")}, DimenUtils.dpToPx(6.0F),
+                Color.parseColor("#1a000000"), DimenUtils.dpToPx(6.0F), 0, 0);
     }
 
     @SuppressLint("SetTextI18n")
     @Override
     protected void initViewObservable() {
-        viewModel.cartData.productCode.observe(this, this::onImageSaved);
-        viewModel.cartData.ycProduct.observe(this, this::onProductLoaded);
+        viewModel.cartData.codeLiveData.observe(this, this::onImageSaved);
+        viewModel.cartData.ycProductLiveData.observe(this, this::onProductLoaded);
     }
 
     @Override

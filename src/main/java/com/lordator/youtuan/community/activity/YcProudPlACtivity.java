@@ -153,7 +153,7 @@ public class YcProudPlACtivity extends BaseMvvmActivity<CommentActivityBinding, 
 
     @Override
     protected void initViewObservable() {
-        viewModel.cartData.comNum.observe(this, this::onNumLoaded);
+        viewModel.cartData.comNumLiveData.observe(this, this::onNumLoaded);
     }
 
     @Override

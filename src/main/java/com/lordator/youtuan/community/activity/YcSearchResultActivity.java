@@ -70,7 +70,7 @@ public class YcSearchResultActivity extends BaseRefreshMvvmActivity<SearchResult
                 viewModel.areaId = "";
                 viewModel.streetId = "";
                 viewModel.committeeId = "";
-                viewModel.reloadData();
+                viewModel.onRefresh();
                 LogUtils.iTag("lumi", "综合推荐");
             }
         });
@@ -91,7 +91,7 @@ public class YcSearchResultActivity extends BaseRefreshMvvmActivity<SearchResult
                 viewModel.areaId = "";
                 viewModel.streetId = "";
                 viewModel.committeeId = "";
-                viewModel.reloadData();
+                viewModel.onRefresh();
             }
         });
         // 销量优先
@@ -110,7 +110,7 @@ public class YcSearchResultActivity extends BaseRefreshMvvmActivity<SearchResult
                 viewModel.areaId = "";
                 viewModel.streetId = "";
                 viewModel.committeeId = "";
-                viewModel.reloadData();
+                viewModel.onRefresh();
                 LogUtils.iTag("lumi", "销量优先");
             }
         });
@@ -169,7 +169,7 @@ public class YcSearchResultActivity extends BaseRefreshMvvmActivity<SearchResult
                 viewModel.areaId = 0L == areaInfo.getAreaCode() ? "" : areaInfo.getAreaCode() + "";
                 viewModel.streetId = 0L == areaInfo.getStreetCode() ? "" : areaInfo.getStreetCode() + "";
                 viewModel.committeeId = 0L == areaInfo.getCommitteeCode() ? "" : areaInfo.getCommitteeCode() + "";
-                viewModel.reloadData();
+                viewModel.onRefresh();
                 LogUtils.json("onAreaSelected", info);
                 LogUtils.json("onAreaSelected", areaInfo);
             }
@@ -227,7 +227,7 @@ public class YcSearchResultActivity extends BaseRefreshMvvmActivity<SearchResult
         viewModel.setListType(0);
         viewModel.openFlag = "2";
         viewModel.keyword = keyword;
-        viewModel.reloadData();
+        viewModel.onRefresh();
 
     }
 
@@ -258,7 +258,7 @@ public class YcSearchResultActivity extends BaseRefreshMvvmActivity<SearchResult
                     // The query comes from the keyword field. onTextChanged sets it on every
                     // non-empty edit, and the delete icon resets it to "".
                     viewModel.keyword = YcSearchResultActivity.this.keyword;
-                    viewModel.reloadData();
+                    viewModel.onRefresh();
                     KeyboardUtils.hideSoftInput(activity);
                     return true;
                 }

@@ -129,7 +129,7 @@ public class YcTkOrderDetiActivity extends BaseMvvmActivity<OrderItemBinding, En
     @SuppressLint("SetTextI18n")
     @Override
     protected void initViewObservable() {
-        viewModel.uiData.refundDetailEvent.observe(this, bean -> {
+        viewModel.uiData.refundDetail.observe(this, bean -> {
             showRefundDetail(bean);
         });
     }

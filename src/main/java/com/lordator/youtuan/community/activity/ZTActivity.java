@@ -19,7 +19,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.lordator.youtuan.common.bean.community.response.AddCartRespBean;
 import com.lordator.youtuan.common.bean.community.response.GetCartListRespBean;
 import com.lordator.youtuan.common.bean.community.response.YcProductBean;
-import com.lordator.youtuan.common.event.CommunityEvent;
+import com.lordator.youtuan.common.event.Payloads;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmActivity;
 import com.lordator.youtuan.common.route.RouteHelper.NavigationHelper;
 import com.lordator.youtuan.common.util.NumberUtils;
@@ -61,9 +61,9 @@ public class ZTActivity extends BaseRefreshMvvmActivity<ZtActivityBinding, ZTVie
     private void onItemChildClick(final BaseQuickAdapter adapter, @NonNull final View view,
             final int position) {
         if (view.getId() == R.id.ivzt) {
-            viewModel.loadYcProduct(productAdapter.getData().get(position).codeSn, productAdapter.getData().get(position).sysCode);
+            viewModel.loadYcProduct(productAdapter.getData().get(position).codeSn, productAdapter.getData().get(position).proSysCode);
         } else if (view.getId() == R.id.llzt) {
-            NavigationHelper.toProductDetail("" + productAdapter.getData().get(position).codeSn, productAdapter.getData().get(position).sysCode, true);
+            NavigationHelper.toProductDetail("" + productAdapter.getData().get(position).codeSn, productAdapter.getData().get(position).proSysCode, true);
         }
         LogUtils.i("kaka", position);
     }
@@ -175,7 +175,7 @@ public class ZTActivity extends BaseRefreshMvvmActivity<ZtActivityBinding, ZTVie
     @Override
     public void initData() {
         viewModel.productCode = codeSn;
-        viewModel.loadProductList();
+        viewModel.onRefresh();
         viewModel.loadCartList(codeSn);
     }
 
@@ -246,13 +246,13 @@ public class ZTActivity extends BaseRefreshMvvmActivity<ZtActivityBinding, ZTVie
 
     @Override
     protected void initViewObservable() {
-        viewModel.liveData.productEvent.observe(this, bean -> {
+        viewModel.liveData.ycProductLiveData.observe(this, bean -> {
             showSpecPop(bean);
         });
-        viewModel.liveData.addCartEvent.observe(this, bean -> {
+        viewModel.liveData.addCartLiveData.observe(this, bean -> {
             onAddCartResult(bean);
         });
-        viewModel.liveData.cartListEvent.observe(this, bean -> {
+        viewModel.liveData.cartListLiveData.observe(this, bean -> {
             onCartListResult(bean);
         });
     }
@@ -277,7 +277,7 @@ public class ZTActivity extends BaseRefreshMvvmActivity<ZtActivityBinding, ZTVie
      * appear here.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(CommunityEvent.RefreshEvent refreshEvent) {
+    public void onEvent(Payloads.RefreshEvent refreshEvent) {
         viewModel.loadCartList(codeSn);
     }
 

@@ -42,7 +42,7 @@ public class HomeRecommendAdapter extends BaseQuickAdapter<HomeListBean.RecordsD
     protected void convert(BaseViewHolder holder, HomeListBean.RecordsDTO model) {
         ImageView iv_hf_recommend = holder.getView(R.id.iv_hf_recommend);
 
-        GlideImageLoader.of(iv_hf_recommend).loadUrlWithError(model.busCover,R.drawable.iv_default_error);
+        GlideImageLoader.of(iv_hf_recommend).loadUrlWithPlaceholder(model.busCover,R.drawable.iv_default_error);
         BaseRatingBar baseRatingBar = holder.getView(R.id.rb_home_item);
         SuperTextView stv = holder.getView(R.id.stvyyzt);
 

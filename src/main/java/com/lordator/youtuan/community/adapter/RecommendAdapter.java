@@ -91,14 +91,14 @@ public class RecommendAdapter extends BaseQuickAdapter<PListBean.RecordsDTO, Bas
                     com.blankj.utilcode.util.LogUtils.i("stv_play_video");
                     // The tapped entry is assumed to be a String URL when it is passed to the
                     // player.
-                    MyDyVideoPlayerActivity.Companion.start(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), (String) commentImageAdapter.getData().get(i), "");
+                    MyDyVideoPlayerActivity.Launcher.launch(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), (String) commentImageAdapter.getData().get(i), "");
                 }
             }
         });
 
         // The file type is set before the list is handed over, so cells render with the right type
         // from the first bind.
-        commentImageAdapter.setFileType(fileType);
+        commentImageAdapter.setMode(fileType);
         commentImageAdapter.setNewInstance(list);
 
     }

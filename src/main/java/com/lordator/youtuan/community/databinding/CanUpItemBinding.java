@@ -18,19 +18,19 @@ import com.lordator.youtuan.community.R;
 public abstract class CanUpItemBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.widget.ImageView ivAvatar;
+  public final android.widget.ImageView ivSelect;
   @NonNull
-  public final android.widget.TextView tvName;
+  public final android.widget.TextView tvTitle;
   @NonNull
-  public final android.widget.LinearLayout llContent;
+  public final android.widget.LinearLayout rootLayout;
   @NonNull
   public final com.makeramen.roundedimageview.RoundedImageView ivCover;
   @NonNull
-  public final android.widget.TextView tvPrice;
+  public final android.widget.TextView tvCapitalMoney;
   @NonNull
-  public final android.widget.TextView tvCount;
+  public final android.widget.TextView tvOverMoney;
   @NonNull
-  public final android.widget.TextView tvDesc;
+  public final android.widget.TextView tvSurplusOverMoney;
   @NonNull
   public final android.widget.TextView tvTag;
 
@@ -38,24 +38,24 @@ public abstract class CanUpItemBinding extends ViewDataBinding {
    * Fields are final and set once here; the subclass supplies every view, in this argument order.
    */
   protected CanUpItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                              android.widget.ImageView ivAvatar,
-                              android.widget.TextView tvName,
-                              android.widget.LinearLayout llContent,
+                              android.widget.ImageView ivSelect,
+                              android.widget.TextView tvTitle,
+                              android.widget.LinearLayout rootLayout,
                               com.makeramen.roundedimageview.RoundedImageView ivCover,
-                              android.widget.TextView tvPrice,
-                              android.widget.TextView tvCount,
-                              android.widget.TextView tvDesc,
+                              android.widget.TextView tvCapitalMoney,
+                              android.widget.TextView tvOverMoney,
+                              android.widget.TextView tvSurplusOverMoney,
                               android.widget.TextView tvTag
   ) {
     // The local field count sets how many observables the base class can track.
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivAvatar = ivAvatar;
-    this.tvName = tvName;
-    this.llContent = llContent;
+    this.ivSelect = ivSelect;
+    this.tvTitle = tvTitle;
+    this.rootLayout = rootLayout;
     this.ivCover = ivCover;
-    this.tvPrice = tvPrice;
-    this.tvCount = tvCount;
-    this.tvDesc = tvDesc;
+    this.tvCapitalMoney = tvCapitalMoney;
+    this.tvOverMoney = tvOverMoney;
+    this.tvSurplusOverMoney = tvSurplusOverMoney;
     this.tvTag = tvTag;
   }
 

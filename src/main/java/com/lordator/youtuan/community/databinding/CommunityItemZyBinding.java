@@ -24,40 +24,40 @@ public abstract class CommunityItemZyBinding extends ViewDataBinding {
 
 
     @NonNull
-    public final RoundedImageView productImage;
+    public final RoundedImageView ivCover;
 
     @NonNull
     public final LinearLayout rootLayout;
 
     @NonNull
-    public final SuperTextView redTip;
+    public final SuperTextView tvRedPrice;
 
     @NonNull
-    public final SuperTextView redTipExtra;
+    public final SuperTextView tvRebate;
 
     @NonNull
     public final TextView stockNum;
 
     @NonNull
-    public final TextView productName;
+    public final TextView tvTitle;
 
     @NonNull
-    public final TextView participantNum;
+    public final TextView tvPrice;
 
     protected CommunityItemZyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-         RoundedImageView productImage, LinearLayout rootLayout, SuperTextView redTip,
-         SuperTextView redTipExtra, TextView stockNum, TextView productName,
-         TextView participantNum) {
+         RoundedImageView ivCover, LinearLayout rootLayout, SuperTextView tvRedPrice,
+         SuperTextView tvRebate, TextView stockNum, TextView tvTitle,
+         TextView tvPrice) {
         // The superclass must be initialised before the view fields are set; the local field count
         // tells it how many observable fields the subclass tracks.
         super(_bindingComponent, _root, _localFieldCount);
-        this.productImage = productImage;
+        this.ivCover = ivCover;
         this.rootLayout = rootLayout;
-        this.redTip = redTip;
-        this.redTipExtra = redTipExtra;
+        this.tvRedPrice = tvRedPrice;
+        this.tvRebate = tvRebate;
         this.stockNum = stockNum;
-        this.productName = productName;
-        this.participantNum = participantNum;
+        this.tvTitle = tvTitle;
+        this.tvPrice = tvPrice;
     }
 
 

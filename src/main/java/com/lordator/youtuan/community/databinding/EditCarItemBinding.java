@@ -26,35 +26,35 @@ public abstract class EditCarItemBinding extends ViewDataBinding {
   public final ImageView ivSub;
 
   @NonNull
-  public final RoundedImageView rivPic;
+  public final RoundedImageView ivCover;
 
   @NonNull
-  public final TextView tvCarSpec;
+  public final TextView tvSpec;
 
   @NonNull
-  public final TextView tvCarName;
+  public final TextView tvName;
 
   @NonNull
-  public final TextView tvCarPrice;
+  public final TextView tvPrice;
 
   @NonNull
-  public final TextView tvProNum;
+  public final TextView tvCount;
 
   /**
    * Argument order must match the order the generated subclass passes views in; swapping two views
    * of the same type compiles but binds the wrong widget.
    */
   protected EditCarItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivAdd, ImageView ivSub, RoundedImageView rivPic, TextView tvCarSpec,
-      TextView tvCarName, TextView tvCarPrice, TextView tvProNum) {
+      ImageView ivAdd, ImageView ivSub, RoundedImageView ivCover, TextView tvSpec,
+      TextView tvName, TextView tvPrice, TextView tvCount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAdd = ivAdd;
     this.ivSub = ivSub;
-    this.rivPic = rivPic;
-    this.tvCarSpec = tvCarSpec;
-    this.tvCarName = tvCarName;
-    this.tvCarPrice = tvCarPrice;
-    this.tvProNum = tvProNum;
+    this.ivCover = ivCover;
+    this.tvSpec = tvSpec;
+    this.tvName = tvName;
+    this.tvPrice = tvPrice;
+    this.tvCount = tvCount;
   }
 
   public static EditCarItemBinding bind(@NonNull View view) {

@@ -24,38 +24,38 @@ public abstract class EntCenterItemBinding extends ViewDataBinding {
   public final LinearLayout linearLayout;
 
   @NonNull
-  public final RoundedImageView roundImage;
+  public final RoundedImageView ivAvatar;
 
   @NonNull
-  public final SuperTextView superTextView;
+  public final SuperTextView tvSettle;
 
   @NonNull
-  public final TextView textFour;
+  public final TextView tvCreateTime;
 
   @NonNull
-  public final TextView textOne;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView textThree;
+  public final TextView tvResalePrice;
 
   @NonNull
-  public final TextView textTwo;
+  public final TextView tvAddress;
 
   /**
    * The text views arrive as one, two, three, four. This differs from the field declaration order,
    * which lists four first.
    */
   protected EntCenterItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout linearLayout, RoundedImageView roundImage, SuperTextView superTextView,
-      TextView textOne, TextView textTwo, TextView textThree, TextView textFour) {
+      LinearLayout linearLayout, RoundedImageView ivAvatar, SuperTextView tvSettle,
+      TextView tvTitle, TextView tvAddress, TextView tvResalePrice, TextView tvCreateTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.linearLayout = linearLayout;
-    this.roundImage = roundImage;
-    this.superTextView = superTextView;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
-    this.textThree = textThree;
-    this.textFour = textFour;
+    this.ivAvatar = ivAvatar;
+    this.tvSettle = tvSettle;
+    this.tvTitle = tvTitle;
+    this.tvAddress = tvAddress;
+    this.tvResalePrice = tvResalePrice;
+    this.tvCreateTime = tvCreateTime;
   }
 
   @NonNull

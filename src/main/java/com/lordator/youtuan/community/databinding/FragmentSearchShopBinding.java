@@ -40,7 +40,7 @@ public abstract class FragmentSearchShopBinding extends ViewDataBinding {
   public final RecyclerView rvShops;
 
   @Bindable
-  protected ObservableIndex viewModel;
+  protected ObservableIndex mViewModel;
 
   protected FragmentSearchShopBinding(Object _bindingComponent, View _root, int _localFieldCount,
       GifImageView gifLoading, ImageView ivEmpty, LinearLayout llContainer,
@@ -93,7 +93,7 @@ public abstract class FragmentSearchShopBinding extends ViewDataBinding {
   @Nullable
   public ObservableIndex getViewModel() {
     // Null until setViewModel is called.
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -17,37 +17,37 @@ import com.lordator.youtuan.community.R;
 public abstract class HistoryItemBinding extends ViewDataBinding {
 
   @NonNull
+  public final android.widget.TextView tvAddress;
+  @NonNull
+  public final android.widget.TextView tvJoinTime;
+  @NonNull
+  public final android.widget.TextView tvSalesAmount;
+  @NonNull
   public final android.widget.TextView tvTitle;
   @NonNull
-  public final android.widget.TextView tvTime;
+  public final android.widget.TextView tvSalesCount;
   @NonNull
-  public final android.widget.TextView tvContent;
-  @NonNull
-  public final android.widget.TextView tvStatus;
-  @NonNull
-  public final android.widget.TextView tvAmount;
-  @NonNull
-  public final android.widget.TextView tvRemark;
+  public final android.widget.TextView tvTransferTime;
 
   /**
    * The six text views arrive in the order the subclass passes them and are stored as final
    * fields.
    */
   protected HistoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                              android.widget.TextView tvAddress,
+                              android.widget.TextView tvJoinTime,
+                              android.widget.TextView tvSalesAmount,
                               android.widget.TextView tvTitle,
-                              android.widget.TextView tvTime,
-                              android.widget.TextView tvContent,
-                              android.widget.TextView tvStatus,
-                              android.widget.TextView tvAmount,
-                              android.widget.TextView tvRemark
+                              android.widget.TextView tvSalesCount,
+                              android.widget.TextView tvTransferTime
   ) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAddress = tvAddress;
+    this.tvJoinTime = tvJoinTime;
+    this.tvSalesAmount = tvSalesAmount;
     this.tvTitle = tvTitle;
-    this.tvTime = tvTime;
-    this.tvContent = tvContent;
-    this.tvStatus = tvStatus;
-    this.tvAmount = tvAmount;
-    this.tvRemark = tvRemark;
+    this.tvSalesCount = tvSalesCount;
+    this.tvTransferTime = tvTransferTime;
   }
 
   public static HistoryItemBinding bind(@NonNull View view) {

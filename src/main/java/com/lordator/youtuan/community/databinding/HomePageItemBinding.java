@@ -25,7 +25,7 @@ public abstract class HomePageItemBinding extends ViewDataBinding {
    @NonNull
    public final TextView titleView;
    @NonNull
-   public final FrameLayout badgeFrame;
+   public final FrameLayout actionLayout;
    @NonNull
    public final TextView subtitleView;
    @NonNull
@@ -33,54 +33,54 @@ public abstract class HomePageItemBinding extends ViewDataBinding {
    @NonNull
    public final LinearLayout middleLayout;
    @NonNull
-   public final LinearLayout rightLayout;
+   public final LinearLayout llProductEmpty;
    @NonNull
    public final TextView priceView;
    @NonNull
-   public final RoundedImageView avatarImage;
+   public final RoundedImageView ivAvatar;
    @NonNull
-   public final RecyclerView topList;
+   public final RecyclerView rvProducts;
    @NonNull
-   public final RecyclerView bottomList;
+   public final RecyclerView rvBusinesses;
    @NonNull
-   public final SuperTextView tagView;
+   public final SuperTextView stvGoWarehouse;
    @NonNull
-   public final SuperTextView actionView;
+   public final SuperTextView unmergedTag;
    @NonNull
-   public final TextView numberView;
+   public final TextView tvSurplusMoney;
    @NonNull
-   public final TextView quantityView;
+   public final TextView tvTitle;
    @NonNull
-   public final TextView stockView;
+   public final TextView tvBusinessCount;
    @NonNull
-   public final TextView extraView;
+   public final TextView tvOrderCount;
    @NonNull
-   public final TextView footerView;
+   public final TextView tvOrderSumAmount;
 
    /**
     * Seventeen view parameters. Their order must match the casts in the concrete subclass exactly,
     * because several share a type (TextView, LinearLayout) and would swap silently rather than
     * fail.
     */
-   protected HomePageItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleView, FrameLayout badgeFrame, TextView subtitleView, LinearLayout leftLayout, LinearLayout middleLayout, LinearLayout rightLayout, TextView priceView, RoundedImageView avatarImage, RecyclerView topList, RecyclerView bottomList, SuperTextView tagView, SuperTextView actionView, TextView numberView, TextView quantityView, TextView stockView, TextView extraView, TextView footerView) {
+   protected HomePageItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleView, FrameLayout actionLayout, TextView subtitleView, LinearLayout leftLayout, LinearLayout middleLayout, LinearLayout llProductEmpty, TextView priceView, RoundedImageView ivAvatar, RecyclerView rvProducts, RecyclerView rvBusinesses, SuperTextView stvGoWarehouse, SuperTextView unmergedTag, TextView tvSurplusMoney, TextView tvTitle, TextView tvBusinessCount, TextView tvOrderCount, TextView tvOrderSumAmount) {
       super(_bindingComponent, _root, _localFieldCount);
       this.titleView = titleView;
-      this.badgeFrame = badgeFrame;
+      this.actionLayout = actionLayout;
       this.subtitleView = subtitleView;
       this.leftLayout = leftLayout;
       this.middleLayout = middleLayout;
-      this.rightLayout = rightLayout;
+      this.llProductEmpty = llProductEmpty;
       this.priceView = priceView;
-      this.avatarImage = avatarImage;
-      this.topList = topList;
-      this.bottomList = bottomList;
-      this.tagView = tagView;
-      this.actionView = actionView;
-      this.numberView = numberView;
-      this.quantityView = quantityView;
-      this.stockView = stockView;
-      this.extraView = extraView;
-      this.footerView = footerView;
+      this.ivAvatar = ivAvatar;
+      this.rvProducts = rvProducts;
+      this.rvBusinesses = rvBusinesses;
+      this.stvGoWarehouse = stvGoWarehouse;
+      this.unmergedTag = unmergedTag;
+      this.tvSurplusMoney = tvSurplusMoney;
+      this.tvTitle = tvTitle;
+      this.tvBusinessCount = tvBusinessCount;
+      this.tvOrderCount = tvOrderCount;
+      this.tvOrderSumAmount = tvOrderSumAmount;
    }
 
    @NonNull

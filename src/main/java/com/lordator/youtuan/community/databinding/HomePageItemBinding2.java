@@ -22,25 +22,25 @@ public abstract class HomePageItemBinding2 extends ViewDataBinding {
   public final FrameLayout frameRoot;
 
   @NonNull
-  public final RoundedImageView roundImage;
+  public final RoundedImageView ivCover;
 
   @NonNull
-  public final SuperTextView superTextOne;
+  public final SuperTextView tvPrice;
 
   @NonNull
-  public final SuperTextView superTextTwo;
+  public final SuperTextView soldOutTag;
 
   /**
    * _localFieldCount is fixed by the concrete subclass; this class adds only view fields.
    */
   protected HomePageItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout frameRoot, RoundedImageView roundImage, SuperTextView superTextOne,
-      SuperTextView superTextTwo) {
+      FrameLayout frameRoot, RoundedImageView ivCover, SuperTextView tvPrice,
+      SuperTextView soldOutTag) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameRoot = frameRoot;
-    this.roundImage = roundImage;
-    this.superTextOne = superTextOne;
-    this.superTextTwo = superTextTwo;
+    this.ivCover = ivCover;
+    this.tvPrice = tvPrice;
+    this.soldOutTag = soldOutTag;
   }
 
   @NonNull

@@ -18,21 +18,21 @@ import com.lordator.youtuan.community.R;
  */
 public abstract class IncludeHeadBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout firstLayout;
+    public final LinearLayout restockEntry;
     @NonNull
-    public final LinearLayout secondLayout;
+    public final LinearLayout settleEntry;
     @NonNull
-    public final LinearLayout thirdLayout;
+    public final LinearLayout rulesEntry;
 
     protected IncludeHeadBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , LinearLayout firstLayout
-            , LinearLayout secondLayout
-            , LinearLayout thirdLayout
+            , LinearLayout restockEntry
+            , LinearLayout settleEntry
+            , LinearLayout rulesEntry
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.thirdLayout = thirdLayout;
+        this.restockEntry = restockEntry;
+        this.settleEntry = settleEntry;
+        this.rulesEntry = rulesEntry;
     }
 
     @NonNull

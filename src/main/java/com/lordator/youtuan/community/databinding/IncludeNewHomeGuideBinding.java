@@ -19,7 +19,7 @@ import com.lordator.youtuan.community.R;
  */
 public abstract class IncludeNewHomeGuideBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivGuide1;
+  public final ImageView guideImage;
 
   @NonNull
   public final ImageView ivGuide2;
@@ -43,21 +43,21 @@ public abstract class IncludeNewHomeGuideBinding extends ViewDataBinding {
   public final ImageView ivGuide8;
 
   @NonNull
-  public final SuperTextView stvGuideNext;
+  public final SuperTextView nextButton;
 
   @NonNull
-  public final SuperTextView stvGuideSkip;
+  public final SuperTextView agreeButton;
 
   /**
    * The guide images are passed in numbered order, one to eight, followed by the two buttons, and
    * each is stored as final.
    */
   protected IncludeNewHomeGuideBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivGuide1, ImageView ivGuide2, ImageView ivGuide3, ImageView ivGuide4,
+      ImageView guideImage, ImageView ivGuide2, ImageView ivGuide3, ImageView ivGuide4,
       ImageView ivGuide5, ImageView ivGuide6, ImageView ivGuide7, ImageView ivGuide8,
-      SuperTextView stvGuideNext, SuperTextView stvGuideSkip) {
+      SuperTextView nextButton, SuperTextView agreeButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivGuide1 = ivGuide1;
+    this.guideImage = guideImage;
     this.ivGuide2 = ivGuide2;
     this.ivGuide3 = ivGuide3;
     this.ivGuide4 = ivGuide4;
@@ -65,8 +65,8 @@ public abstract class IncludeNewHomeGuideBinding extends ViewDataBinding {
     this.ivGuide6 = ivGuide6;
     this.ivGuide7 = ivGuide7;
     this.ivGuide8 = ivGuide8;
-    this.stvGuideNext = stvGuideNext;
-    this.stvGuideSkip = stvGuideSkip;
+    this.nextButton = nextButton;
+    this.agreeButton = agreeButton;
   }
 
   @NonNull

@@ -23,53 +23,53 @@ import com.lordator.youtuan.community.R;
  */
 public abstract class ItemHomePageBinding extends ViewDataBinding {
     @NonNull
-    public final RoundedImageView avatarImage;
+    public final RoundedImageView ivSettledAvatar;
     @NonNull
     public final TextView countText;
     @NonNull
-    public final RoundedImageView coverImage;
+    public final RoundedImageView ivAvatar;
     @NonNull
-    public final FrameLayout frameLayout;
+    public final FrameLayout actionLayout;
     @NonNull
-    public final RecyclerView firstRecycler;
+    public final RecyclerView rvProducts;
     @NonNull
-    public final SuperTextView firstTagText;
+    public final SuperTextView stvGoWarehouse;
     @NonNull
     public final LinearLayout firstLinearLayout;
     @NonNull
     public final LinearLayout secondLinearLayout;
     @NonNull
-    public final LinearLayout thirdLinearLayout;
+    public final LinearLayout unsettledLayout;
     @NonNull
     public final LinearLayout fourthLinearLayout;
     @NonNull
-    public final LinearLayout fifthLinearLayout;
+    public final LinearLayout llProductEmpty;
     @NonNull
-    public final LinearLayout sixthLinearLayout;
+    public final LinearLayout settledLayout;
     @NonNull
-    public final RecyclerView secondRecycler;
+    public final RecyclerView rvBusinesses;
     @NonNull
     public final SuperTextView secondTagText;
     @NonNull
     public final TextView subtitleText;
     @NonNull
-    public final TextView firstInfoText;
+    public final TextView tvSurplusMoney;
     @NonNull
-    public final TextView secondInfoText;
+    public final TextView tvWarehouseAddress;
     @NonNull
-    public final TextView thirdInfoText;
+    public final TextView tvSettledTitle;
     @NonNull
-    public final TextView fourthInfoText;
+    public final TextView tvResalePrice;
     @NonNull
-    public final TextView fifthInfoText;
+    public final TextView tvPublishTime;
     @NonNull
-    public final TextView sixthInfoText;
+    public final TextView tvTitle;
     @NonNull
-    public final TextView seventhInfoText;
+    public final TextView tvBusinessCount;
     @NonNull
-    public final TextView eighthInfoText;
+    public final TextView tvOrderCount;
     @NonNull
-    public final TextView ninthInfoText;
+    public final TextView tvOrderSumAmount;
     @NonNull
     public final TextView titleText;
 
@@ -79,57 +79,57 @@ public abstract class ItemHomePageBinding extends ViewDataBinding {
      */
     protected ItemHomePageBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView titleText
-            , FrameLayout frameLayout
+            , FrameLayout actionLayout
             , TextView subtitleText
             , LinearLayout firstLinearLayout
             , LinearLayout secondLinearLayout
-            , LinearLayout thirdLinearLayout
+            , LinearLayout unsettledLayout
             , LinearLayout fourthLinearLayout
-            , LinearLayout fifthLinearLayout
-            , LinearLayout sixthLinearLayout
+            , LinearLayout llProductEmpty
+            , LinearLayout settledLayout
             , TextView countText
-            , RoundedImageView avatarImage
-            , RoundedImageView coverImage
-            , RecyclerView firstRecycler
-            , RecyclerView secondRecycler
-            , SuperTextView firstTagText
+            , RoundedImageView ivSettledAvatar
+            , RoundedImageView ivAvatar
+            , RecyclerView rvProducts
+            , RecyclerView rvBusinesses
+            , SuperTextView stvGoWarehouse
             , SuperTextView secondTagText
-            , TextView firstInfoText
-            , TextView secondInfoText
-            , TextView thirdInfoText
-            , TextView fourthInfoText
-            , TextView fifthInfoText
-            , TextView sixthInfoText
-            , TextView seventhInfoText
-            , TextView eighthInfoText
-            , TextView ninthInfoText
+            , TextView tvSurplusMoney
+            , TextView tvWarehouseAddress
+            , TextView tvSettledTitle
+            , TextView tvResalePrice
+            , TextView tvPublishTime
+            , TextView tvTitle
+            , TextView tvBusinessCount
+            , TextView tvOrderCount
+            , TextView tvOrderSumAmount
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
-        this.frameLayout = frameLayout;
+        this.actionLayout = actionLayout;
         this.subtitleText = subtitleText;
         this.firstLinearLayout = firstLinearLayout;
         this.secondLinearLayout = secondLinearLayout;
-        this.thirdLinearLayout = thirdLinearLayout;
+        this.unsettledLayout = unsettledLayout;
         this.fourthLinearLayout = fourthLinearLayout;
-        this.fifthLinearLayout = fifthLinearLayout;
-        this.sixthLinearLayout = sixthLinearLayout;
+        this.llProductEmpty = llProductEmpty;
+        this.settledLayout = settledLayout;
         this.countText = countText;
-        this.avatarImage = avatarImage;
-        this.coverImage = coverImage;
-        this.firstRecycler = firstRecycler;
-        this.secondRecycler = secondRecycler;
-        this.firstTagText = firstTagText;
+        this.ivSettledAvatar = ivSettledAvatar;
+        this.ivAvatar = ivAvatar;
+        this.rvProducts = rvProducts;
+        this.rvBusinesses = rvBusinesses;
+        this.stvGoWarehouse = stvGoWarehouse;
         this.secondTagText = secondTagText;
-        this.firstInfoText = firstInfoText;
-        this.secondInfoText = secondInfoText;
-        this.thirdInfoText = thirdInfoText;
-        this.fourthInfoText = fourthInfoText;
-        this.fifthInfoText = fifthInfoText;
-        this.sixthInfoText = sixthInfoText;
-        this.seventhInfoText = seventhInfoText;
-        this.eighthInfoText = eighthInfoText;
-        this.ninthInfoText = ninthInfoText;
+        this.tvSurplusMoney = tvSurplusMoney;
+        this.tvWarehouseAddress = tvWarehouseAddress;
+        this.tvSettledTitle = tvSettledTitle;
+        this.tvResalePrice = tvResalePrice;
+        this.tvPublishTime = tvPublishTime;
+        this.tvTitle = tvTitle;
+        this.tvBusinessCount = tvBusinessCount;
+        this.tvOrderCount = tvOrderCount;
+        this.tvOrderSumAmount = tvOrderSumAmount;
     }
 
     @NonNull

@@ -27,7 +27,7 @@ public abstract class ItemMyHomePageBinding extends ViewDataBinding {
   public final TextView extraText;
 
   @NonNull
-  public final FrameLayout buttonLayout;
+  public final FrameLayout actionLayout;
 
   @NonNull
   public final TextView unnamedText;
@@ -39,43 +39,43 @@ public abstract class ItemMyHomePageBinding extends ViewDataBinding {
   public final LinearLayout proItemLayout;
 
   @NonNull
-  public final LinearLayout emptyTipLayout;
+  public final LinearLayout llProductEmpty;
 
   @NonNull
   public final TextView itemLayout;
 
   @NonNull
-  public final RoundedImageView shopImage;
+  public final RoundedImageView ivAvatar;
 
   @NonNull
-  public final RecyclerView productRecycler1;
+  public final RecyclerView rvProducts;
 
   @NonNull
-  public final RecyclerView productRecycler2;
+  public final RecyclerView rvBusinesses;
 
   @NonNull
-  public final SuperTextView goDetailButton;
+  public final SuperTextView stvGoWarehouse;
 
   @NonNull
-  public final SuperTextView mergeButton;
+  public final SuperTextView unmergedTag;
 
   @NonNull
-  public final SuperTextView transTipButton;
+  public final SuperTextView settledTag;
 
   @NonNull
-  public final TextView bhedText;
+  public final TextView tvSurplusMoney;
 
   @NonNull
-  public final TextView shopNameText;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView shopNumText;
+  public final TextView tvBusinessCount;
 
   @NonNull
-  public final TextView salesNumText;
+  public final TextView tvOrderCount;
 
   @NonNull
-  public final TextView salesTipText;
+  public final TextView tvOrderSumAmount;
 
   /**
    * There are eighteen views here. Their order must match the bindings indices used by the
@@ -83,31 +83,31 @@ public abstract class ItemMyHomePageBinding extends ViewDataBinding {
    * any compile error.
    */
   protected ItemMyHomePageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView extraText, FrameLayout buttonLayout, TextView unnamedText, LinearLayout bhedLayout,
-      LinearLayout proItemLayout, LinearLayout emptyTipLayout, TextView itemLayout,
-      RoundedImageView shopImage, RecyclerView productRecycler1, RecyclerView productRecycler2,
-      SuperTextView goDetailButton, SuperTextView mergeButton, SuperTextView transTipButton,
-      TextView bhedText, TextView shopNameText, TextView shopNumText, TextView salesNumText,
-      TextView salesTipText) {
+      TextView extraText, FrameLayout actionLayout, TextView unnamedText, LinearLayout bhedLayout,
+      LinearLayout proItemLayout, LinearLayout llProductEmpty, TextView itemLayout,
+      RoundedImageView ivAvatar, RecyclerView rvProducts, RecyclerView rvBusinesses,
+      SuperTextView stvGoWarehouse, SuperTextView unmergedTag, SuperTextView settledTag,
+      TextView tvSurplusMoney, TextView tvTitle, TextView tvBusinessCount, TextView tvOrderCount,
+      TextView tvOrderSumAmount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.extraText = extraText;
-    this.buttonLayout = buttonLayout;
+    this.actionLayout = actionLayout;
     this.unnamedText = unnamedText;
     this.bhedLayout = bhedLayout;
     this.proItemLayout = proItemLayout;
-    this.emptyTipLayout = emptyTipLayout;
+    this.llProductEmpty = llProductEmpty;
     this.itemLayout = itemLayout;
-    this.shopImage = shopImage;
-    this.productRecycler1 = productRecycler1;
-    this.productRecycler2 = productRecycler2;
-    this.goDetailButton = goDetailButton;
-    this.mergeButton = mergeButton;
-    this.transTipButton = transTipButton;
-    this.bhedText = bhedText;
-    this.shopNameText = shopNameText;
-    this.shopNumText = shopNumText;
-    this.salesNumText = salesNumText;
-    this.salesTipText = salesTipText;
+    this.ivAvatar = ivAvatar;
+    this.rvProducts = rvProducts;
+    this.rvBusinesses = rvBusinesses;
+    this.stvGoWarehouse = stvGoWarehouse;
+    this.unmergedTag = unmergedTag;
+    this.settledTag = settledTag;
+    this.tvSurplusMoney = tvSurplusMoney;
+    this.tvTitle = tvTitle;
+    this.tvBusinessCount = tvBusinessCount;
+    this.tvOrderCount = tvOrderCount;
+    this.tvOrderSumAmount = tvOrderSumAmount;
   }
 
   @NonNull

@@ -21,7 +21,7 @@ import com.lordator.youtuan.community.R;
  */
 public abstract class ItemProZtBinding extends ViewDataBinding {
   @NonNull
-  public final RoundedImageView productImage;
+  public final RoundedImageView ivCover;
 
   @NonNull
   public final ImageView ivIcon;
@@ -30,7 +30,10 @@ public abstract class ItemProZtBinding extends ViewDataBinding {
   public final LinearLayout llContainer;
 
   @NonNull
-  public final SuperTextView stvTag;
+  public final SuperTextView tvRebate;
+
+  @NonNull
+  public final TextView tvStock;
 
   @NonNull
   public final TextView tvName;
@@ -38,23 +41,20 @@ public abstract class ItemProZtBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvPrice;
 
-  @NonNull
-  public final TextView tvStatus;
-
   /**
    * The views are stored exactly as the subclass passes them, in order, each in a final field.
    */
   protected ItemProZtBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundedImageView productImage, ImageView ivIcon, LinearLayout llContainer,
-      SuperTextView stvTag, TextView tvName, TextView tvPrice, TextView tvStatus) {
+      RoundedImageView ivCover, ImageView ivIcon, LinearLayout llContainer,
+      SuperTextView tvRebate, TextView tvStock, TextView tvName, TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.productImage = productImage;
+    this.ivCover = ivCover;
     this.ivIcon = ivIcon;
     this.llContainer = llContainer;
-    this.stvTag = stvTag;
+    this.tvRebate = tvRebate;
+    this.tvStock = tvStock;
     this.tvName = tvName;
     this.tvPrice = tvPrice;
-    this.tvStatus = tvStatus;
   }
 
   @NonNull

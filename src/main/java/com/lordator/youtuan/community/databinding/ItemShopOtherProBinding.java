@@ -23,49 +23,49 @@ import com.lordator.youtuan.community.R;
  */
 public abstract class ItemShopOtherProBinding extends ViewDataBinding {
     @NonNull
-    public final RoundedImageView avatarImage;
+    public final RoundedImageView ivCover;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView addCartButton;
     @NonNull
-    public final LinearLayout linearLayout;
+    public final LinearLayout contentLayout;
     @NonNull
-    public final TextView nameText;
+    public final TextView tvTitle;
     @NonNull
-    public final TextView priceText;
+    public final TextView tvPrice;
     @NonNull
-    public final RelativeLayout firstRelativeLayout;
+    public final RelativeLayout soldOutTag;
     @NonNull
-    public final RelativeLayout secondRelativeLayout;
+    public final RelativeLayout offShelfTag;
     @NonNull
-    public final SuperTextView firstTagText;
+    public final SuperTextView tvRebate;
     @NonNull
-    public final SuperTextView secondTagText;
+    public final SuperTextView tvRedPrice;
 
     /**
      * The image view comes before the avatar here, unlike the field order; subclasses must pass
      * views in this order.
      */
     protected ItemShopOtherProBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView imageView
-            , RoundedImageView avatarImage
-            , LinearLayout linearLayout
-            , RelativeLayout firstRelativeLayout
-            , RelativeLayout secondRelativeLayout
-            , SuperTextView firstTagText
-            , SuperTextView secondTagText
-            , TextView nameText
-            , TextView priceText
+            , ImageView addCartButton
+            , RoundedImageView ivCover
+            , LinearLayout contentLayout
+            , RelativeLayout soldOutTag
+            , RelativeLayout offShelfTag
+            , SuperTextView tvRebate
+            , SuperTextView tvRedPrice
+            , TextView tvTitle
+            , TextView tvPrice
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView = imageView;
-        this.avatarImage = avatarImage;
-        this.linearLayout = linearLayout;
-        this.firstRelativeLayout = firstRelativeLayout;
-        this.secondRelativeLayout = secondRelativeLayout;
-        this.firstTagText = firstTagText;
-        this.secondTagText = secondTagText;
-        this.nameText = nameText;
-        this.priceText = priceText;
+        this.addCartButton = addCartButton;
+        this.ivCover = ivCover;
+        this.contentLayout = contentLayout;
+        this.soldOutTag = soldOutTag;
+        this.offShelfTag = offShelfTag;
+        this.tvRebate = tvRebate;
+        this.tvRedPrice = tvRedPrice;
+        this.tvTitle = tvTitle;
+        this.tvPrice = tvPrice;
     }
 
     @NonNull

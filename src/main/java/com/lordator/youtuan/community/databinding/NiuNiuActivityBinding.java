@@ -23,7 +23,7 @@ import com.lordator.youtuan.community.R;
  */
 public abstract class NiuNiuActivityBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout flContainer;
+  public final FrameLayout layoutGuide;
 
   @NonNull
   public final ImageView ivBack;
@@ -32,23 +32,23 @@ public abstract class NiuNiuActivityBinding extends ViewDataBinding {
   public final SlidingTabLayout tabLayout;
 
   @NonNull
-  public final SuperTextView stvRight;
+  public final SuperTextView btnGuideDone;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView btnWakeRule;
 
   @NonNull
   public final ViewPager viewPager;
 
   protected NiuNiuActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flContainer, ImageView ivBack, SlidingTabLayout tabLayout,
-      SuperTextView stvRight, TextView tvTitle, ViewPager viewPager) {
+      FrameLayout layoutGuide, ImageView ivBack, SlidingTabLayout tabLayout,
+      SuperTextView btnGuideDone, TextView btnWakeRule, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.flContainer = flContainer;
+    this.layoutGuide = layoutGuide;
     this.ivBack = ivBack;
     this.tabLayout = tabLayout;
-    this.stvRight = stvRight;
-    this.tvTitle = tvTitle;
+    this.btnGuideDone = btnGuideDone;
+    this.btnWakeRule = btnWakeRule;
     this.viewPager = viewPager;
   }
 

@@ -75,8 +75,8 @@ public class ProItemPriceBinding extends ShopProItemBinding {
 
   private ProItemPriceBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Casts follow ShopProItemBinding parameter order; slot 3 goes to ivBarcode and slot 2 to
-    // ivDelete.
+    // Casts follow ShopProItemBinding parameter order; slot 3 goes to soldOutTag and slot 2 to
+    // offShelfTag.
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[3]
         , (android.widget.ImageView) bindings[2]

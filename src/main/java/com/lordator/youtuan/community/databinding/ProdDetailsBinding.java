@@ -28,7 +28,7 @@ public abstract class ProdDetailsBinding extends ViewDataBinding {
 
 
     @NonNull
-    public final LinearLayout bottomLayout;
+    public final LinearLayout vAnchor;
 
     @NonNull
     public final Banner bannerView;
@@ -37,142 +37,142 @@ public abstract class ProdDetailsBinding extends ViewDataBinding {
     public final ImageView ivCover;
 
     @NonNull
-    public final LinearLayout buyLayout;
+    public final LinearLayout llBuyActions;
 
     @NonNull
-    public final LinearLayout commentLayout;
+    public final LinearLayout llOwnerActions;
 
     @NonNull
-    public final LinearLayout addressLayout;
+    public final LinearLayout llCart;
 
     @NonNull
     public final LinearLayout brandLayout;
 
     @NonNull
-    public final LinearLayout salesLayout;
+    public final LinearLayout btnService;
 
     @NonNull
-    public final LinearLayout sellerLayout;
+    public final LinearLayout llRebate;
 
     @NonNull
-    public final LinearLayout stockLayout;
+    public final LinearLayout tvShelfTip;
 
     @NonNull
-    public final WebView webView;
+    public final WebView wvDetail;
 
     @NonNull
-    public final LinearLayout tvlauyout;
+    public final LinearLayout llParams;
 
     @NonNull
-    public final RecyclerView rvComment;
-
-    @NonNull
-    public final RecyclerView rvImage;
+    public final RecyclerView rvTypeTabs;
 
     @NonNull
     public final RecyclerView rvRecommend;
 
     @NonNull
-    public final SuperTextView buyButton;
+    public final RecyclerView rvSpecs;
 
     @NonNull
-    public final SuperTextView cartButton;
+    public final SuperTextView tvRebate;
 
     @NonNull
-    public final TextView nameText;
+    public final SuperTextView tvRedPrice;
 
     @NonNull
-    public final TextView priceText;
+    public final TextView tvCartCount;
 
     @NonNull
-    public final TextView tvAddress;
+    public final TextView tvCartTotal;
 
     @NonNull
-    public final TextView tvBrand;
-
-    @NonNull
-    public final TextView tvComment;
-
-    @NonNull
-    public final TextView tvCommentRate;
-
-    @NonNull
-    public final TextView tvSales;
-
-    @NonNull
-    public final TextView tvSellerName;
+    public final TextView tvSpec;
 
     @NonNull
     public final TextView tvStock;
 
     @NonNull
-    public final TextView tvTip;
+    public final TextView tvRestock;
+
+    @NonNull
+    public final TextView tvParams;
+
+    @NonNull
+    public final TextView tvPrice;
+
+    @NonNull
+    public final TextView tvSellerName;
 
     @NonNull
     public final TextView tvTitle;
 
+    @NonNull
+    public final TextView tvSaleQty;
+
+    @NonNull
+    public final TextView tvYcName;
+
     /**
-     * Subclasses set this through setImageEntity, which is also expected to schedule a rebind.
+     * Subclasses set this through setProduct, which is also expected to schedule a rebind.
      */
     @Bindable
-    protected Product mImageEntity;
+    protected Product product;
 
     /**
      * Parameters are positional and many share a type, so swapping two LinearLayouts or TextViews
      * compiles but binds the wrong view.
      */
     protected ProdDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-         LinearLayout bottomLayout, Banner bannerView, ImageView ivCover,
-         LinearLayout buyLayout, LinearLayout commentLayout, LinearLayout addressLayout,
-         LinearLayout brandLayout, LinearLayout salesLayout, LinearLayout sellerLayout,
-         LinearLayout stockLayout, WebView webView, LinearLayout tvlauyout,
-         RecyclerView rvComment, RecyclerView rvImage, RecyclerView rvRecommend,
-         SuperTextView buyButton, SuperTextView cartButton, TextView nameText,
-         TextView priceText, TextView tvAddress, TextView tvBrand, TextView tvComment,
-         TextView tvCommentRate, TextView tvSales, TextView tvSellerName, TextView tvStock,
-         TextView tvTip, TextView tvTitle) {
+         LinearLayout vAnchor, Banner bannerView, ImageView ivCover,
+         LinearLayout llBuyActions, LinearLayout llOwnerActions, LinearLayout llCart,
+         LinearLayout brandLayout, LinearLayout btnService, LinearLayout llRebate,
+         LinearLayout tvShelfTip, WebView wvDetail, LinearLayout llParams,
+         RecyclerView rvTypeTabs, RecyclerView rvRecommend, RecyclerView rvSpecs,
+         SuperTextView tvRebate, SuperTextView tvRedPrice, TextView tvCartCount,
+         TextView tvCartTotal, TextView tvSpec, TextView tvStock, TextView tvRestock,
+         TextView tvParams, TextView tvPrice, TextView tvSellerName, TextView tvTitle,
+         TextView tvSaleQty, TextView tvYcName) {
         // The superclass is initialised before any view field is assigned.
         super(_bindingComponent, _root, _localFieldCount);
-        this.bottomLayout = bottomLayout;
+        this.vAnchor = vAnchor;
         this.bannerView = bannerView;
         this.ivCover = ivCover;
-        this.buyLayout = buyLayout;
-        this.commentLayout = commentLayout;
-        this.addressLayout = addressLayout;
+        this.llBuyActions = llBuyActions;
+        this.llOwnerActions = llOwnerActions;
+        this.llCart = llCart;
         this.brandLayout = brandLayout;
-        this.salesLayout = salesLayout;
-        this.sellerLayout = sellerLayout;
-        this.stockLayout = stockLayout;
-        this.webView = webView;
-        this.tvlauyout = tvlauyout;
-        this.rvComment = rvComment;
-        this.rvImage = rvImage;
+        this.btnService = btnService;
+        this.llRebate = llRebate;
+        this.tvShelfTip = tvShelfTip;
+        this.wvDetail = wvDetail;
+        this.llParams = llParams;
+        this.rvTypeTabs = rvTypeTabs;
         this.rvRecommend = rvRecommend;
-        this.buyButton = buyButton;
-        this.cartButton = cartButton;
-        this.nameText = nameText;
-        this.priceText = priceText;
-        this.tvAddress = tvAddress;
-        this.tvBrand = tvBrand;
-        this.tvComment = tvComment;
-        this.tvCommentRate = tvCommentRate;
-        this.tvSales = tvSales;
-        this.tvSellerName = tvSellerName;
+        this.rvSpecs = rvSpecs;
+        this.tvRebate = tvRebate;
+        this.tvRedPrice = tvRedPrice;
+        this.tvCartCount = tvCartCount;
+        this.tvCartTotal = tvCartTotal;
+        this.tvSpec = tvSpec;
         this.tvStock = tvStock;
-        this.tvTip = tvTip;
+        this.tvRestock = tvRestock;
+        this.tvParams = tvParams;
+        this.tvPrice = tvPrice;
+        this.tvSellerName = tvSellerName;
         this.tvTitle = tvTitle;
+        this.tvSaleQty = tvSaleQty;
+        this.tvYcName = tvYcName;
     }
 
     @Nullable
-    public Product getImageEntity() {
-        // Returns null until setImageEntity has been called with a product.
-        return mImageEntity;
+    public Product getProduct() {
+        // Returns null until setProduct has been called with a product.
+        return product;
     }
 
     /**
      * Generated subclasses implement this to store the product and mark the binding dirty.
      */
-    public abstract void setImageEntity(@Nullable Product imageEntity);
+    public abstract void setProduct(@Nullable Product product);
 
     @NonNull
     public static ProdDetailsBinding inflate(@NonNull LayoutInflater inflater) {

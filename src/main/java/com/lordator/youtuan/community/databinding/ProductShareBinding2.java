@@ -24,34 +24,34 @@ import com.lordator.youtuan.community.R;
  */
 public abstract class ProductShareBinding2 extends ViewDataBinding {
   @NonNull
-  public final ImageView ivsaveewm;
+  public final ImageView shareImage;
 
   @NonNull
-  public final RoundedImageView ivsavepic;
+  public final RoundedImageView avatarImage;
 
   @NonNull
-  public final LinearLayout llsaverview;
+  public final LinearLayout priceLayout;
 
   @NonNull
-  public final LinearLayout llsavervieww;
+  public final LinearLayout contentLayout;
 
   @NonNull
   public final LinearLayout llstvrviewsave;
 
   @NonNull
-  public final SuperTextView stvfxtipsave;
+  public final SuperTextView wechatButton;
 
   @NonNull
-  public final SuperTextView stvredtipsave;
+  public final SuperTextView copyButton;
 
   @NonNull
-  public final TextView tvpriceoripricesave;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView tvsharewxin;
+  public final TextView priceText;
 
   @NonNull
-  public final TextView tvtitlesave;
+  public final TextView tipText;
 
   /**
    * Holds the bound product. setProduct in the Impl only stores it here, and no view is updated
@@ -65,21 +65,21 @@ public abstract class ProductShareBinding2 extends ViewDataBinding {
    * parameters, because many share a type and a mismatch would not be caught.
    */
   protected ProductShareBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivsaveewm, RoundedImageView ivsavepic, LinearLayout llsaverview,
-      LinearLayout llsavervieww, LinearLayout llstvrviewsave, SuperTextView stvfxtipsave,
-      SuperTextView stvredtipsave, TextView tvpriceoripricesave, TextView tvsharewxin,
-      TextView tvtitlesave) {
+      ImageView shareImage, RoundedImageView avatarImage, LinearLayout priceLayout,
+      LinearLayout contentLayout, LinearLayout llstvrviewsave, SuperTextView wechatButton,
+      SuperTextView copyButton, TextView titleText, TextView priceText,
+      TextView tipText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivsaveewm = ivsaveewm;
-    this.ivsavepic = ivsavepic;
-    this.llsaverview = llsaverview;
-    this.llsavervieww = llsavervieww;
+    this.shareImage = shareImage;
+    this.avatarImage = avatarImage;
+    this.priceLayout = priceLayout;
+    this.contentLayout = contentLayout;
     this.llstvrviewsave = llstvrviewsave;
-    this.stvfxtipsave = stvfxtipsave;
-    this.stvredtipsave = stvredtipsave;
-    this.tvpriceoripricesave = tvpriceoripricesave;
-    this.tvsharewxin = tvsharewxin;
-    this.tvtitlesave = tvtitlesave;
+    this.wechatButton = wechatButton;
+    this.copyButton = copyButton;
+    this.titleText = titleText;
+    this.priceText = priceText;
+    this.tipText = tipText;
   }
 
   /**

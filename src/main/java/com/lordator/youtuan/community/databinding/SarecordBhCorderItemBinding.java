@@ -21,35 +21,35 @@ import com.lordator.youtuan.community.R;
 public abstract class SarecordBhCorderItemBinding extends ViewDataBinding {
 
 	@NonNull
-	public final RoundImageView productImage;
+	public final RoundImageView ivCover;
 
 	@NonNull
 	public final LinearLayout rootLayout;
 
 	@NonNull
-	public final TextView numText;
+	public final TextView tvQty;
 
 	@NonNull
-	public final TextView priceText;
+	public final TextView tvPrice;
 
 	@NonNull
-	public final TextView subtitleText;
+	public final TextView tvSkuName;
 
 	@NonNull
-	public final TextView titleText;
+	public final TextView tvProName;
 
 	protected SarecordBhCorderItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-			RoundImageView productImage, LinearLayout rootLayout, TextView numText, TextView priceText,
-			TextView subtitleText, TextView titleText) {
+			RoundImageView ivCover, LinearLayout rootLayout, TextView tvQty, TextView tvPrice,
+			TextView tvSkuName, TextView tvProName) {
 		// _localFieldCount is the number of observable fields this binding watches. The subclass
 		// passes 0.
 		super(_bindingComponent, _root, _localFieldCount);
-		this.productImage = productImage;
+		this.ivCover = ivCover;
 		this.rootLayout = rootLayout;
-		this.numText = numText;
-		this.priceText = priceText;
-		this.subtitleText = subtitleText;
-		this.titleText = titleText;
+		this.tvQty = tvQty;
+		this.tvPrice = tvPrice;
+		this.tvSkuName = tvSkuName;
+		this.tvProName = tvProName;
 	}
 
 	/**

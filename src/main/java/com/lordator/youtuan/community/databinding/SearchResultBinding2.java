@@ -29,7 +29,7 @@ public abstract class SearchResultBinding2 extends ViewDataBinding {
   @NonNull
   public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
   @NonNull
-  public final android.widget.RelativeLayout headerLayout;
+  public final android.widget.RelativeLayout rootLayout;
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
   @NonNull
@@ -52,7 +52,7 @@ public abstract class SearchResultBinding2 extends ViewDataBinding {
                               android.widget.ImageView ivDelete,
                               android.widget.ImageView ivFilter,
                               com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout,
-                              android.widget.RelativeLayout headerLayout,
+                              android.widget.RelativeLayout rootLayout,
                               androidx.recyclerview.widget.RecyclerView recyclerView,
                               android.widget.TextView tvTitle,
                               android.widget.TextView tvCancel,
@@ -67,7 +67,7 @@ public abstract class SearchResultBinding2 extends ViewDataBinding {
     this.ivDelete = ivDelete;
     this.ivFilter = ivFilter;
     this.refreshLayout = refreshLayout;
-    this.headerLayout = headerLayout;
+    this.rootLayout = rootLayout;
     this.recyclerView = recyclerView;
     this.tvTitle = tvTitle;
     this.tvCancel = tvCancel;

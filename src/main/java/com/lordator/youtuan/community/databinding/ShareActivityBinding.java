@@ -25,7 +25,7 @@ import com.lordator.youtuan.community.R;
  */
 public abstract class ShareActivityBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageOne;
+  public final ImageView shareImage;
 
   @NonNull
   public final ImageView imageTwo;
@@ -92,14 +92,14 @@ public abstract class ShareActivityBinding extends ViewDataBinding {
    * after construction.
    */
   protected ShareActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageOne, ImageView imageTwo, ImageView imageThree, LinearLayout linearOne,
+      ImageView shareImage, ImageView imageTwo, ImageView imageThree, LinearLayout linearOne,
       LinearLayout linearTwo, LinearLayout linearThree, LinearLayout linearFour,
       LinearLayout linearFive, RoundedImageView roundImage, RecyclerView recyclerList,
       SuperTextView superTextOne, SuperTextView superTextTwo, TextView textOne, TextView textTwo,
       TextView textThree, TextView textFour, TextView textFive, TextView textSix,
       TextView textSeven, TextView textEight) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageOne = imageOne;
+    this.shareImage = shareImage;
     this.imageTwo = imageTwo;
     this.imageThree = imageThree;
     this.linearOne = linearOne;

@@ -22,45 +22,45 @@ import com.lordator.youtuan.community.R;
  */
 public abstract class ShopProItemBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivBarcode;
+  public final ImageView soldOutTag;
 
   @NonNull
-  public final ImageView ivDelete;
+  public final ImageView offShelfTag;
 
   @NonNull
-  public final RoundedImageView ivPicture;
+  public final RoundedImageView ivCover;
 
   @NonNull
   public final LinearLayout container;
 
   @NonNull
-  public final SuperTextView stvPrice;
+  public final SuperTextView tvRebate;
 
   @NonNull
   public final TextView tvStock;
 
   @NonNull
-  public final TextView tvName;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView tvCount;
+  public final TextView tvPrice;
 
   @NonNull
-  public final TextView tvSales;
+  public final TextView tvSaleQty;
 
   protected ShopProItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBarcode, ImageView ivDelete, RoundedImageView ivPicture, LinearLayout container,
-      SuperTextView stvPrice, TextView tvStock, TextView tvName, TextView tvCount, TextView tvSales) {
+      ImageView soldOutTag, ImageView offShelfTag, RoundedImageView ivCover, LinearLayout container,
+      SuperTextView tvRebate, TextView tvStock, TextView tvTitle, TextView tvPrice, TextView tvSaleQty) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivBarcode = ivBarcode;
-    this.ivDelete = ivDelete;
-    this.ivPicture = ivPicture;
+    this.soldOutTag = soldOutTag;
+    this.offShelfTag = offShelfTag;
+    this.ivCover = ivCover;
     this.container = container;
-    this.stvPrice = stvPrice;
+    this.tvRebate = tvRebate;
     this.tvStock = tvStock;
-    this.tvName = tvName;
-    this.tvCount = tvCount;
-    this.tvSales = tvSales;
+    this.tvTitle = tvTitle;
+    this.tvPrice = tvPrice;
+    this.tvSaleQty = tvSaleQty;
   }
 
   @NonNull

@@ -29,10 +29,10 @@ public abstract class ZtActivityBinding extends ViewDataBinding {
     public final LinearLayout bottomLayout;
 
     @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout llCartBar;
 
     @NonNull
-    public final TextView descText;
+    public final TextView tvCount;
 
     @NonNull
     public final LinearLayout footerLayout;
@@ -41,7 +41,7 @@ public abstract class ZtActivityBinding extends ViewDataBinding {
     public final GifImageView gifView;
 
     @NonNull
-    public final LinearLayout llHeader;
+    public final LinearLayout tvSettle;
 
     @NonNull
     public final ImageView ivImage;
@@ -53,7 +53,7 @@ public abstract class ZtActivityBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvTotalPrice;
 
     @NonNull
     public final TextView titleText;
@@ -64,21 +64,21 @@ public abstract class ZtActivityBinding extends ViewDataBinding {
      */
     protected ZtActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
          LinearLayout bottomLayout, GifImageView gifView, ImageView ivImage,
-         LinearLayout contentLayout, LinearLayout footerLayout, LinearLayout llHeader,
+         LinearLayout llCartBar, LinearLayout footerLayout, LinearLayout tvSettle,
          com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout,
-         RecyclerView recyclerView, TextView descText, TextView subtitleText, TextView titleText) {
+         RecyclerView recyclerView, TextView tvCount, TextView tvTotalPrice, TextView titleText) {
         // The superclass must be initialised before the view fields are set.
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomLayout = bottomLayout;
-        this.contentLayout = contentLayout;
-        this.descText = descText;
+        this.llCartBar = llCartBar;
+        this.tvCount = tvCount;
         this.footerLayout = footerLayout;
         this.gifView = gifView;
-        this.llHeader = llHeader;
+        this.tvSettle = tvSettle;
         this.ivImage = ivImage;
         this.refreshLayout = refreshLayout;
         this.recyclerView = recyclerView;
-        this.subtitleText = subtitleText;
+        this.tvTotalPrice = tvTotalPrice;
         this.titleText = titleText;
     }
 

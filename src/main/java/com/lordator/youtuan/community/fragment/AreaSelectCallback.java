@@ -29,7 +29,7 @@ class AreaSelectCallback implements ChooseAreaPop.AreaSelectListener {
         filterListener.fragment.viewModel.areaId = 0 == selectedArea.getAreaCode() ? "" : selectedArea.getAreaCode() + "";
         filterListener.fragment.viewModel.streetId = 0 == selectedArea.getStreetCode() ? "" : selectedArea.getStreetCode() + "";
         filterListener.fragment.viewModel.committeeId = 0 == selectedArea.getCommitteeCode() ? "" : selectedArea.getCommitteeCode() + "";
-        filterListener.fragment.viewModel.reloadData();
+        filterListener.fragment.viewModel.onRefresh();
 
         LogUtils.json("onAreaSelected", areaName);
         LogUtils.json("onAreaSelected", selectedArea);

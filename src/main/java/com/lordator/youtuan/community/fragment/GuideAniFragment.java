@@ -349,7 +349,7 @@ public class GuideAniFragment extends BaseMvvmFragment<HomeBindingBase, Communit
         binding.guideInclude.agreeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PreferencesUtil.putBoolean2(activity,"AGREE_YCXY",true);
+                PreferencesUtil.putBoolean(activity,"AGREE_YCXY",true);
                 binding.guideContainer.setVisibility(View.GONE);
             }
         });
@@ -392,7 +392,7 @@ public class GuideAniFragment extends BaseMvvmFragment<HomeBindingBase, Communit
                     case 9:
                         // Reaching the step after the eighth image counts as agreement, the same
                         // as pressing the agree button.
-                        PreferencesUtil.putBoolean2(activity,"AGREE_YCXY",true);
+                        PreferencesUtil.putBoolean(activity,"AGREE_YCXY",true);
                         binding.guideContainer.setVisibility(View.GONE);
                         break;
                 }

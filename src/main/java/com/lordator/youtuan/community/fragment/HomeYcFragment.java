@@ -27,7 +27,7 @@ public class HomeYcFragment extends BaseRefreshMvvmFragment<FragmentHomeYcBindin
     private CommitteeSettledAdapter adapter;
 
     @Override
-    protected boolean isLoadMoreEnabled() {
+    protected boolean enableAdapterLoadMore() {
         return true;
     }
 
@@ -38,10 +38,10 @@ public class HomeYcFragment extends BaseRefreshMvvmFragment<FragmentHomeYcBindin
 
     @NonNull
     @Override
-    protected RefreshHelper createRefreshHelper() {
+    protected RefreshHolder onBindWrapRefresh() {
         // Built from the adapter field, so this must run after initView has assigned it. Otherwise
         // the helper receives null.
-        return new RefreshHelper(binding.refreshLayout, adapter);
+        return new RefreshHolder(binding.refreshLayout, adapter);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class HomeYcFragment extends BaseRefreshMvvmFragment<FragmentHomeYcBindin
     protected void initViewModelObserver() {
         // The observer is registered with an empty body, so updates to committeeMainData change
         // nothing on this screen.
-        viewModel.liveData.committeeMainData.observe(this, committeeMainBean -> {});
+        viewModel.liveData.committeeMain.observe(this, committeeMainBean -> {});
     }
 
     @Override
@@ -62,7 +62,7 @@ public class HomeYcFragment extends BaseRefreshMvvmFragment<FragmentHomeYcBindin
         // Statistics are then loaded separately.
         viewModel.setListType(0);
         viewModel.openFlag = "2";
-        viewModel.reloadData();
+        viewModel.onRefresh();
         viewModel.loadStatistics();
     }
 

@@ -75,10 +75,10 @@ public class MyCommdetiFragmentForSearch extends BaseRefreshMvvmFragment<YcShopP
 
     @NonNull
     @Override
-    protected RefreshHelper createRefreshHelper() {
+    protected RefreshHolder onBindWrapRefresh() {
         // Runs after initView has created adapter; called earlier, it would hand a null adapter to
         // the helper.
-        return new RefreshHelper(binding.refreshLayout,adapter);
+        return new RefreshHolder(binding.refreshLayout,adapter);
     }
 
     @Override
@@ -90,14 +90,14 @@ public class MyCommdetiFragmentForSearch extends BaseRefreshMvvmFragment<YcShopP
     protected void observeViewModel() {
         // A successful add posts RefreshEvent, which reaches onEvent and reloads the cart, so the
         // summary bar catches up.
-        viewModel.liveData.addCartEvent.observe(this, respBean -> {
+        viewModel.liveData.addCartResult.observe(this, respBean -> {
             EventBus.getDefault().post(new Payloads.RefreshEvent());
             ToastUtils2.showMessage("添加成功");
         });
-        viewModel.liveData.productEvent.observe(this, aBoolean ->{
+        viewModel.liveData.ycProduct.observe(this, aBoolean ->{
             showSpecPop(aBoolean);
         });
-        viewModel.liveData.cartListEvent.observe(this, aBoolean ->{
+        viewModel.liveData.cartList.observe(this, aBoolean ->{
             onCartLoaded(aBoolean);
         });
 
@@ -190,7 +190,7 @@ public class MyCommdetiFragmentForSearch extends BaseRefreshMvvmFragment<YcShopP
 
         viewModel.codeSn = committeeId;
         viewModel.keyword = keyword;
-        viewModel.reloadData();
+        viewModel.onRefresh();
         // In edit mode the cart bar is hidden, so the cart is not fetched.
         if(!isMyCommit){
             viewModel.loadCartList(committeeId);
@@ -247,7 +247,7 @@ public class MyCommdetiFragmentForSearch extends BaseRefreshMvvmFragment<YcShopP
     }
 
     @Override
-    protected boolean isPagingEnabled() {
+    protected boolean enableAdapterLoadMore() {
         return true;
     }
 
@@ -274,12 +274,12 @@ public class MyCommdetiFragmentForSearch extends BaseRefreshMvvmFragment<YcShopP
                 // adapter field is read and not the callback parameter.
                 ProductByCodeBean.RecordsDTO record = (ProductByCodeBean.RecordsDTO) MyCommdetiFragmentForSearch.this.adapter.getData().get(position);
                 if (view.getId() == R.id.llxcrview) {
-                    RouteHelper.NavigationHelper.toProductDetail(record.codeSn,record.sysCode);
+                    RouteHelper.NavigationHelper.toProductDetail(record.codeSn,record.proSysCode);
 
                 }
                 else if (view.getId() == R.id.ivaddcar) {
                     LogUtils.i("okhttp");
-                    viewModel.loadYcProduct(record.codeSn,record.sysCode);
+                    viewModel.loadYcProduct(record.codeSn,record.proSysCode);
                 }
 
             }
@@ -302,6 +302,6 @@ public class MyCommdetiFragmentForSearch extends BaseRefreshMvvmFragment<YcShopP
         keyword = event.text;
         viewModel.keyword = keyword;
         viewModel.committeeId= committeeId;
-        viewModel.reloadData();
+        viewModel.onRefresh();
     }
 }

@@ -45,8 +45,8 @@ public class MyCommdetiFragmentOne extends BaseRefreshMvvmFragment<ShopProdFragm
 
     @NonNull
     @Override
-    protected RefreshHelper createRefreshHelper() {
-        return new RefreshHelper(binding.refreshLayout,adapter);
+    protected RefreshHolder onBindWrapRefresh() {
+        return new RefreshHolder(binding.refreshLayout,adapter);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class MyCommdetiFragmentOne extends BaseRefreshMvvmFragment<ShopProdFragm
         viewModel.setListType("1");
 
         viewModel.codeSn = codeSn;
-        viewModel.reloadData();
+        viewModel.onRefresh();
     }
 
 
@@ -77,7 +77,7 @@ public class MyCommdetiFragmentOne extends BaseRefreshMvvmFragment<ShopProdFragm
     }
 
     @Override
-    protected boolean isPagingEnabled() {
+    protected boolean enableAdapterLoadMore() {
         return true;
     }
 
@@ -97,7 +97,7 @@ public class MyCommdetiFragmentOne extends BaseRefreshMvvmFragment<ShopProdFragm
                 // helper replaces on each reload.
                 ProductByCodeBean.RecordsDTO record = (ProductByCodeBean.RecordsDTO) MyCommdetiFragmentOne.this.adapter.getData().get(position);
                 if (view.getId() == R.id.llxcrview) {
-                    RouteHelper.NavigationHelper.toProductDetail(record.codeSn,record.sysCode);
+                    RouteHelper.NavigationHelper.toProductDetail(record.codeSn,record.proSysCode);
 
                 }
                 else if (view.getId() == R.id.ivgdelete) {

@@ -57,8 +57,8 @@ public class MyCommdetiFragmentOtherOne extends BaseRefreshMvvmFragment<ShopProd
 
     @NonNull
     @Override
-    protected RefreshHelper createRefreshHelper() {
-        return new RefreshHelper(binding.refreshLayout,adapter);
+    protected RefreshHolder onBindWrapRefresh() {
+        return new RefreshHolder(binding.refreshLayout,adapter);
     }
 
     @Override
@@ -70,11 +70,11 @@ public class MyCommdetiFragmentOtherOne extends BaseRefreshMvvmFragment<ShopProd
     protected void observeViewModel() {
         // After an add, RefreshEvent is posted so any subscribed fragment can reload its cart.
         // This class shows no cart of its own.
-        viewModel.liveData.addCartEvent.observe(this, respBean -> {
+        viewModel.liveData.addCartResult.observe(this, respBean -> {
             EventBus.getDefault().post(new Payloads.RefreshEvent());
             ToastUtils2.showMessage("添加成功");
         });
-        viewModel.liveData.productEvent.observe(this, aBoolean ->{
+        viewModel.liveData.ycProduct.observe(this, aBoolean ->{
             showSpecPop(aBoolean);
         });
 
@@ -128,7 +128,7 @@ public class MyCommdetiFragmentOtherOne extends BaseRefreshMvvmFragment<ShopProd
         viewModel.setListType("1");
 
         viewModel.codeSn = codeSn;
-        viewModel.reloadData();
+        viewModel.onRefresh();
     }
 
     @Override
@@ -137,7 +137,7 @@ public class MyCommdetiFragmentOtherOne extends BaseRefreshMvvmFragment<ShopProd
     }
 
     @Override
-    protected boolean isPagingEnabled() {
+    protected boolean enableAdapterLoadMore() {
         return true;
     }
 
@@ -156,14 +156,14 @@ public class MyCommdetiFragmentOtherOne extends BaseRefreshMvvmFragment<ShopProd
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 ProductByCodeBean.RecordsDTO record = (ProductByCodeBean.RecordsDTO) MyCommdetiFragmentOtherOne.this.adapter.getData().get(position);
                 if (view.getId() == R.id.llxcrview) {
-                    RouteHelper.NavigationHelper.toProductDetail(record.codeSn,record.sysCode);
+                    RouteHelper.NavigationHelper.toProductDetail(record.codeSn,record.proSysCode);
 
                 }
                 else if (view.getId() == R.id.ivaddcar) {
                     LogUtils.i("okhttp");
                     // Fetches the full product first; the spec popup opens only when productEvent
                     // delivers it.
-                    viewModel.loadYcProduct(record.codeSn,record.sysCode);
+                    viewModel.loadYcProduct(record.codeSn,record.proSysCode);
                 }
 
             }

@@ -42,8 +42,8 @@ public class MyCommdetiFragmentTwo extends BaseRefreshMvvmFragment<ShopFragmentB
 
     @NonNull
     @Override
-    protected RefreshHelper createRefreshHelper() {
-        return new RefreshHelper(binding.refreshLayout,adapter);
+    protected RefreshHolder onBindWrapRefresh() {
+        return new RefreshHolder(binding.refreshLayout,adapter);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class MyCommdetiFragmentTwo extends BaseRefreshMvvmFragment<ShopFragmentB
         // List type "2" selects this list. The type argument is sent as committeeId.
         viewModel.setListType("2");
         viewModel.committeeId= type;
-        viewModel.reloadData();
+        viewModel.onRefresh();
     }
     @Override
     protected boolean isRefreshEnabled() {
@@ -68,7 +68,7 @@ public class MyCommdetiFragmentTwo extends BaseRefreshMvvmFragment<ShopFragmentB
     }
 
     @Override
-    protected boolean isPagingEnabled() {
+    protected boolean enableAdapterLoadMore() {
         return true;
     }
 

@@ -57,8 +57,8 @@ public class NiuniuFragment extends BaseMvvmFragment<CommunityVipPayBinding, Niu
     protected void initContent2() {
         // A reload event only re-requests the member level. The views are redrawn later, when
         // memberLevelData emits.
-        viewModel.results.reloadEvent.observe(this, this::reloadData);
-        viewModel.results.memberLevelData.observe(this, this::refreshMemberLevel);
+        viewModel.results.payResult.observe(this, this::reloadData);
+        viewModel.results.memberLevel.observe(this, this::refreshMemberLevel);
     }
 
     @Override
@@ -152,16 +152,16 @@ public class NiuniuFragment extends BaseMvvmFragment<CommunityVipPayBinding, Niu
                     binding.vipNameText.setTextColor(activity.getResources().getColor(R.color.color_F2D4BF));
                     binding.upgradeButton.setText("已唤醒");
                     binding.priceText.setText("已唤醒");
-                    binding.upgradeButton.C0(activity.getResources().getColor(R.color.color_F2D4BF));
-                    binding.upgradeButton.O0(activity.getResources().getColor(R.color.color_9F9F9F));
+                    binding.upgradeButton.setShaderStartColor(activity.getResources().getColor(R.color.color_F2D4BF));
+                    binding.upgradeButton.setShaderEndColor(activity.getResources().getColor(R.color.color_9F9F9F));
                     binding.sloganText.setText("— 神牛守护·尽享不同 —");
                 } else {
                     binding.sloganText.setText("— 满足以下条件即可唤醒"+ memberLevel.vipName +"牛牛 —");
                     binding.vipIcon.setImageResource(R.mipmap.iv_nn_start_grey);
                     GlideImageLoader.of(binding.svipBackground).loadUrl(memberLevel.vipExtinguishedImgUrl);
                     binding.vipNameText.setTextColor(activity.getResources().getColor(R.color.color_8F8F8F));
-                    binding.upgradeButton.C0(activity.getResources().getColor(R.color.color_FAE4D4));
-                    binding.upgradeButton.O0(activity.getResources().getColor(R.color.color_EBC6AB));
+                    binding.upgradeButton.setShaderStartColor(activity.getResources().getColor(R.color.color_FAE4D4));
+                    binding.upgradeButton.setShaderEndColor(activity.getResources().getColor(R.color.color_EBC6AB));
                     binding.upgradeButton.setText("立即唤醒");
                     binding.priceText.setText("支付" + memberLevel.vipPrice + "积分");
                 }

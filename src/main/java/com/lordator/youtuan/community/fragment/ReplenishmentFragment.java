@@ -54,7 +54,7 @@ public class ReplenishmentFragment extends BaseRefreshMvvmFragment<FragmentReple
     }
 
     @Override
-    protected boolean isLoadMoreEnabled() {
+    protected boolean enableAdapterLoadMore() {
         return true;
     }
 
@@ -65,10 +65,10 @@ public class ReplenishmentFragment extends BaseRefreshMvvmFragment<FragmentReple
 
     @NonNull
     @Override
-    protected RefreshDelegate createRefreshDelegate() {
+    protected RefreshHolder onBindWrapRefresh() {
         // The adapter is created in initContent. This delegate must be created after that, or it
         // would hold a null adapter.
-        return new RefreshDelegate(binding.refreshLayout, replenishAdapter);
+        return new RefreshHolder(binding.refreshLayout, replenishAdapter);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class ReplenishmentFragment extends BaseRefreshMvvmFragment<FragmentReple
     @Override
     public void loadData() {
         LogUtils.i("codeSn", codeSn);
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
     @Override
@@ -141,7 +141,7 @@ public class ReplenishmentFragment extends BaseRefreshMvvmFragment<FragmentReple
                     // The new filter goes straight to the view model, and refresh reloads the list
                     // with it.
                     viewModel.codeSn = recordsDTO.codeSn;
-                    viewModel.refresh();
+                    viewModel.onRefresh();
                 }
             }));
         }

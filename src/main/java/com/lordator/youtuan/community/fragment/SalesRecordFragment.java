@@ -51,7 +51,7 @@ public class SalesRecordFragment extends BaseRefreshMvvmFragment<SaleRecordBindi
     }
 
     @Override
-    protected boolean isLoadMoreEnabled() {
+    protected boolean enableAdapterLoadMore() {
         return true;
     }
 
@@ -61,8 +61,8 @@ public class SalesRecordFragment extends BaseRefreshMvvmFragment<SaleRecordBindi
 
     @NonNull
     @Override
-    protected RefreshDelegate createRefreshDelegate() {
-        return new RefreshDelegate(binding.refreshLayout, salesRecordAdapter);
+    protected RefreshHolder onBindWrapRefresh() {
+        return new RefreshHolder(binding.refreshLayout, salesRecordAdapter);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class SalesRecordFragment extends BaseRefreshMvvmFragment<SaleRecordBindi
         // initContent runs before loadData.
         viewModel.comId = comId;
         viewModel.status = status;
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
     @Override
@@ -142,7 +142,7 @@ public class SalesRecordFragment extends BaseRefreshMvvmFragment<SaleRecordBindi
                     // comId is converted to a string by concatenating it with an empty string. A
                     // null comId becomes the text "null".
                     viewModel.comId = ""+ recordsDTO.comId;
-                    viewModel.refresh();
+                    viewModel.onRefresh();
                 }
             }));
         }

@@ -65,10 +65,10 @@ public class SalesRecordFragmentTk extends BaseRefreshMvvmFragment<SaleRecordBin
 
     @NonNull
     @Override
-    protected RefreshConfig getRefreshConfig() {
+    protected RefreshHolder onBindWrapRefresh() {
         // This relies on initView having already built salesRecordAdapter, otherwise a null
         // adapter is passed.
-        return new RefreshConfig(binding.refreshLayout, salesRecordAdapter);
+        return new RefreshHolder(binding.refreshLayout, salesRecordAdapter);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class SalesRecordFragmentTk extends BaseRefreshMvvmFragment<SaleRecordBin
     public void initData() {
         viewModel.comId = comId;
         viewModel.status = status;
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
     @Override
@@ -125,7 +125,7 @@ public class SalesRecordFragmentTk extends BaseRefreshMvvmFragment<SaleRecordBin
                     // Only the view model's comId changes. The fragment's own comId field keeps
                     // the value from the arguments.
                     viewModel.comId = recordsDTO.comId + "";
-                    viewModel.refresh();
+                    viewModel.onRefresh();
                 }
             }));
         }
@@ -154,12 +154,12 @@ public class SalesRecordFragmentTk extends BaseRefreshMvvmFragment<SaleRecordBin
     }
 
     @Override
-    protected boolean enableRefresh() {
+    protected boolean isRefreshEnabled() {
         return true;
     }
 
     @Override
-    protected boolean enableLoadMore() {
+    protected boolean enableAdapterLoadMore() {
         return true;
     }
 }

@@ -45,8 +45,8 @@ public class SearchShopFragment extends BaseRefreshMvvmFragment<FragmentSearchSh
 
     @NonNull
     @Override
-    protected RefreshConfig getRefreshConfig() {
-        return new RefreshConfig(binding.refreshLayout, shopAdapter);
+    protected RefreshHolder onBindWrapRefresh() {
+        return new RefreshHolder(binding.refreshLayout, shopAdapter);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class SearchShopFragment extends BaseRefreshMvvmFragment<FragmentSearchSh
         // event handler below.
         viewModel.keyword = keyword;
         viewModel.codeSn = committeeId;
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
     @Override
@@ -123,11 +123,11 @@ public class SearchShopFragment extends BaseRefreshMvvmFragment<FragmentSearchSh
         keyword = textEvent.text;
         viewModel.keyword = textEvent.text;
         viewModel.codeSn = committeeId;
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
     @Override
-    protected boolean enableRefresh() {
+    protected boolean isRefreshEnabled() {
         return true;
     }
 
@@ -137,7 +137,7 @@ public class SearchShopFragment extends BaseRefreshMvvmFragment<FragmentSearchSh
     }
 
     @Override
-    protected boolean enableLoadMore() {
+    protected boolean enableAdapterLoadMore() {
         return true;
     }
 

@@ -44,8 +44,8 @@ public class ShopProPlFragment extends BaseRefreshMvvmFragment<FragmentShopPicBi
 
     @NonNull
     @Override
-    protected RefreshConfig getRefreshConfig() {
-        return new RefreshConfig(binding.refreshLayout, picAdapter);
+    protected RefreshHolder onBindWrapRefresh() {
+        return new RefreshHolder(binding.refreshLayout, picAdapter);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class ShopProPlFragment extends BaseRefreshMvvmFragment<FragmentShopPicBi
         viewModel.typeCode = type;
         viewModel.proCode = sysCode;
         viewModel.setTabType(0);
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
     @Override
@@ -83,12 +83,12 @@ public class ShopProPlFragment extends BaseRefreshMvvmFragment<FragmentShopPicBi
     }
 
     @Override
-    protected boolean enableRefresh() {
+    protected boolean isRefreshEnabled() {
         return true;
     }
 
     @Override
-    protected boolean enableLoadMore() {
+    protected boolean enableAdapterLoadMore() {
         return true;
     }
 }

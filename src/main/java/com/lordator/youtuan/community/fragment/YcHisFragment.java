@@ -36,8 +36,8 @@ public class YcHisFragment extends BaseRefreshMvvmFragment<YcHistoryBinding, YcH
 
     @NonNull
     @Override
-    protected RefreshConfig getRefreshConfig() {
-        return new RefreshConfig(binding.refreshLayout, ycHisAdapter);
+    protected RefreshHolder onBindWrapRefresh() {
+        return new RefreshHolder(binding.refreshLayout, ycHisAdapter);
     }
 
     @Override
@@ -49,9 +49,9 @@ public class YcHisFragment extends BaseRefreshMvvmFragment<YcHistoryBinding, YcH
     public void initData() {
         // The page index goes back to 0 before every refresh, so each initData call starts again
         // from the first page.
-        viewModel.setPageIndex(0);
+        viewModel.setTabType(0);
         viewModel.openFlag = openFlag;
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
     @Override
@@ -77,12 +77,12 @@ public class YcHisFragment extends BaseRefreshMvvmFragment<YcHistoryBinding, YcH
     }
 
     @Override
-    protected boolean enableRefresh() {
+    protected boolean isRefreshEnabled() {
         return true;
     }
 
     @Override
-    protected boolean enableLoadMore() {
+    protected boolean enableAdapterLoadMore() {
         return true;
     }
 }

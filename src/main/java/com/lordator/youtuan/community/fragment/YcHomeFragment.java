@@ -102,7 +102,7 @@ public class YcHomeFragment extends BaseRefreshMvvmFragment<CommunityHomeBaseBin
             }
 
             @Override
-            public View updateGiftView(View giftView, RewardInfo info1, RewardInfo info2) {
+            public View updateView(View giftView, RewardInfo info1, RewardInfo info2) {
                 // Returns the view unchanged, so a repeat of the same gift never refreshes the
                 // row's text or image.
                 return giftView;
@@ -111,7 +111,7 @@ public class YcHomeFragment extends BaseRefreshMvvmFragment<CommunityHomeBaseBin
             @Override
             public void onKickEnd(RewardInfo info) {
                 //用户被踢下去后的回调
-                LogUtils.i("zyfff", "onKickEnd:" + info.getLevel() + "," + info.getDescription() + "," + info.getImage() + "," + info.getContent());
+                LogUtils.i("zyfff", "onKickEnd:" + info.getLevel() + "," + info.getDescription() + "," + info.getImage() + "," + info.getTitle());
             }
 
             @Override
@@ -153,7 +153,7 @@ public class YcHomeFragment extends BaseRefreshMvvmFragment<CommunityHomeBaseBin
                 viewModel.areaId = "";
                 viewModel.streetId = "";
                 viewModel.committeeId = "";
-                viewModel.reloadData();
+                viewModel.onRefresh();
                 LogUtils.iTag("kaka", "综合推荐");
             }
         });
@@ -173,7 +173,7 @@ public class YcHomeFragment extends BaseRefreshMvvmFragment<CommunityHomeBaseBin
                 viewModel.areaId = "";
                 viewModel.streetId = "";
                 viewModel.committeeId = "";
-                viewModel.reloadData();
+                viewModel.onRefresh();
             }
         });
         //销量优先
@@ -193,7 +193,7 @@ public class YcHomeFragment extends BaseRefreshMvvmFragment<CommunityHomeBaseBin
                 viewModel.areaId = "";
                 viewModel.streetId = "";
                 viewModel.committeeId = "";
-                viewModel.reloadData();
+                viewModel.onRefresh();
                 LogUtils.iTag("kaka", "销量优先");
             }
         });
@@ -268,7 +268,7 @@ public class YcHomeFragment extends BaseRefreshMvvmFragment<CommunityHomeBaseBin
     }
 
     @Override
-    protected boolean isNeedRefresh() {
+    protected boolean isRefreshEnabled() {
         return true;
     }
 
@@ -284,10 +284,10 @@ public class YcHomeFragment extends BaseRefreshMvvmFragment<CommunityHomeBaseBin
 
     @NonNull
     @Override
-    protected RefreshHelper createRefreshHelper() {
+    protected RefreshHolder onBindWrapRefresh() {
         // This runs after initView has created adapter. Calling it any earlier would pass a null
         // adapter.
-        return new RefreshHelper(binding.refreshLayout, adapter);
+        return new RefreshHolder(binding.refreshLayout, adapter);
     }
 
     /**
@@ -302,12 +302,12 @@ public class YcHomeFragment extends BaseRefreshMvvmFragment<CommunityHomeBaseBin
         jsonObject.addProperty("isMerge", 1);
         jsonObject.addProperty("type", 2);
         NetManager.getInstance().createService(CommunityApi.class).getCommitteeSelect(jsonObject)
-                .compose(RxTransformers.<GetCommitteeSelectBean>handleResponse())
+                .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<GetCommitteeSelectBean>() {
                     @Override
-                    public void onError(String code, String message) {
-                        super.onError(code, message);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override
@@ -331,9 +331,9 @@ public class YcHomeFragment extends BaseRefreshMvvmFragment<CommunityHomeBaseBin
     @Override
     protected void observeViewModel() {
         // The committeeMainEvent observer does nothing, so its values are dropped.
-        viewModel.uiEvents.amountEvent.observe(this, this::showAmount);
-        viewModel.uiEvents.directBuyEvent.observe(this, bean -> RouteHelper.NavigationHelper.toDirectBuy(bean));
-        viewModel.uiEvents.committeeMainEvent.observe(this, bean -> {
+        viewModel.liveData.statistics.observe(this, this::showAmount);
+        viewModel.liveData.entCommittee.observe(this, bean -> RouteHelper.NavigationHelper.toDirectBuy(bean));
+        viewModel.liveData.committeeMain.observe(this, bean -> {
         });
     }
 
@@ -344,7 +344,7 @@ public class YcHomeFragment extends BaseRefreshMvvmFragment<CommunityHomeBaseBin
         setupGiftAdapter();
         viewModel.setListType(0);
         viewModel.openFlag = "2";
-        viewModel.reloadData();
+        viewModel.onRefresh();
         viewModel.loadStatistics();
     }
 

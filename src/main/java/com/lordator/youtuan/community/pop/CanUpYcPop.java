@@ -180,8 +180,8 @@ public class CanUpYcPop extends BottomPopupView implements OnRefreshListener, On
 
 
             @Override
-            public void b(String code, String msg) {
-                super.b(code, msg);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
 
                 // Finish the refresh animation only if one is running, since load-more failures
                 // arrive without a pull-to-refresh.
@@ -190,8 +190,8 @@ public class CanUpYcPop extends BottomPopupView implements OnRefreshListener, On
             }
 
             @Override
-            public void f(GetUpdateSelectBean data, String msg) {
-                super.f(data, msg);
+            public void onSuccess(GetUpdateSelectBean data, String msg) {
+                super.onSuccess(data, msg);
 
                 refreshLayout.finishRefresh();
 
@@ -247,16 +247,16 @@ public class CanUpYcPop extends BottomPopupView implements OnRefreshListener, On
 
 
             @Override
-            public void b(String code, String msg) {
-                super.b(code, msg);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
 
                 if (refreshLayout.isRefreshing())
                     refreshLayout.finishRefresh();
             }
 
             @Override
-            public void f(GetUpdateSelectBean data, String msg) {
-                super.f(data, msg);
+            public void onSuccess(GetUpdateSelectBean data, String msg) {
+                super.onSuccess(data, msg);
 
                 refreshLayout.finishRefresh();
 

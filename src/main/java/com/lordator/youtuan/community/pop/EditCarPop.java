@@ -127,13 +127,13 @@ public class EditCarPop extends PartShadowPopupView {
 
 
             @Override
-            public void b(String code, String msg) {
-                super.b(code, msg);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
             }
 
             @Override
-            public void f(Object data, String msg) {
-                super.f(data, msg);
+            public void onSuccess(Object data, String msg) {
+                super.onSuccess(data, msg);
 
                 // Quantity was already changed locally before the request, so success only redraws
                 // it; on failure the local value stays changed.
@@ -156,13 +156,13 @@ public class EditCarPop extends PartShadowPopupView {
 
 
             @Override
-            public void b(String code, String msg) {
-                super.b(code, msg);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
             }
 
             @Override
-            public void f(Object data, String msg) {
-                super.f(data, msg);
+            public void onSuccess(Object data, String msg) {
+                super.onSuccess(data, msg);
                 // -1 is the whole-cart delete from deleteAll; any other value is the row to
                 // remove.
                 if (-1 == index) {

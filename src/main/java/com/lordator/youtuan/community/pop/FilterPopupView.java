@@ -125,15 +125,15 @@ public class FilterPopupView extends PartShadowPopupView implements OnRefreshLis
 
 
             @Override
-            public void b(String code, String msg) {
-                super.b(code, msg);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
 
                 if (refreshLayout.isRefreshing())
                     refreshLayout.finishRefresh();
             }
             @Override
-            public void f(GetCommitteeSelectBean data, String msg) {
-                super.f(data, msg);
+            public void onSuccess(GetCommitteeSelectBean data, String msg) {
+                super.onSuccess(data, msg);
 
                 refreshLayout.finishRefresh();
 
@@ -200,16 +200,16 @@ public class FilterPopupView extends PartShadowPopupView implements OnRefreshLis
 
 
             @Override
-            public void b(String code, String msg) {
-                super.b( code, msg );
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
 
                 if (refreshLayout.isRefreshing())
                     refreshLayout.finishRefresh();
             }
 
             @Override
-            public void f(GetCommitteeSelectBean data, String msg) {
-                super.f( data, msg );
+            public void onSuccess(GetCommitteeSelectBean data, String msg) {
+                super.onSuccess(data, msg);
 
                 refreshLayout.finishRefresh();
 

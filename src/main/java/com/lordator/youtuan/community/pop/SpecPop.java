@@ -286,8 +286,8 @@ public class SpecPop extends BottomPopupView {
         }
         NetManager.getInstance().createService(LocationApi.class).getAddress(postData).compose(RxTransformers.handleResponse()).compose(RxTransformers.ioToMain()).subscribe(new BaseObserver<List<FilterCity>>() {
             @Override
-            public void onFail(String code, String msg) {
-                super.onFail(code, msg);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
 
             }
 

@@ -373,7 +373,7 @@ public class SearchStoreFragment extends BaseRefreshMvvmFragment<NearSearchStore
      * Every filter change reloads the whole list with all current filter values.
      */
     private void refreshList() {
-        refreshData();
+        loadData();
     }
 
     @Override
@@ -387,7 +387,7 @@ public class SearchStoreFragment extends BaseRefreshMvvmFragment<NearSearchStore
     }
 
     @Override
-    public void refreshData() {
+    public void loadData() {
         // Copies all filter state into the view model before each load, so the view model holds no
         // stale values from an earlier selection.
         viewModel.busName = busName;

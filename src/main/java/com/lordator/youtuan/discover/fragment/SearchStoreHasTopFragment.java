@@ -280,12 +280,12 @@ public class SearchStoreHasTopFragment extends BaseRefreshMvvmFragment<NearSearc
     }
 
     @Override
-    protected boolean hasRefreshLayout() {
+    protected boolean isRefreshEnabled() {
         return true;
     }
 
     @Override
-    protected boolean isAutoLoad() {
+    protected boolean isAutoRefresh() {
         // The first load is not triggered automatically by the base class.
         return false;
     }

@@ -86,7 +86,7 @@ public class AddAddressActivity extends BaseMvvmActivity<ActivityAddAddressBindi
 
     @Override
     protected void initViewObservable() {
-        viewModel.liveData.addSuccess.observe(this, new Observer() {
+        viewModel.liveData.successTip.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 LogUtils.json("okhttp",o);
@@ -101,7 +101,7 @@ public class AddAddressActivity extends BaseMvvmActivity<ActivityAddAddressBindi
                 finish();
             }
         });
-        viewModel.liveData.errorMessage.observe(this, new Observer<String>() {
+        viewModel.liveData.message.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 ToastUtils2.showMessage(s);
@@ -113,7 +113,7 @@ public class AddAddressActivity extends BaseMvvmActivity<ActivityAddAddressBindi
         new ChooseAreaDialog(this,1,false,true)
                 .setListener(new ChooseAreaDialog.AreaListener() {
                     @Override
-                    public void onAreaSelected(int index, FilterCity area, String local) {
+                    public void onSelected(int index, FilterCity area, String local) {
                         AddressReq req = address;
                         // A code of 0 means that level was not picked; the address is left
                         // unchanged until both city and county are chosen.

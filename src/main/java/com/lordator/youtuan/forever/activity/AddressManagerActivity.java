@@ -163,7 +163,7 @@ public class AddressManagerActivity extends BaseRefreshMvvmActivity<ActivityAddr
 
     @Override
     protected void initViewObservable() {
-        viewModel.liveData.addressUpdate.observe(this, address -> markDefaultAddress(address));
+        viewModel.liveData.editedAddress.observe(this, address -> markDefaultAddress(address));
     }
 
     @Override

@@ -58,7 +58,7 @@ public class BigBrandSaleActivity extends BaseRefreshMvvmActivity<BigBrandSaleBi
 
     @Override
     protected void initViewObservable() {
-        viewModel.data.cart.observe(this, new Observer<ShopcarResponse>() {
+        viewModel.data1.cartResponse.observe(this, new Observer<ShopcarResponse>() {
             @Override
             public void onChanged(ShopcarResponse response) {
                 // The badge shows the number of cart entries and is hidden when the cart is empty.

@@ -56,8 +56,8 @@ public class CircleVideoDetailActivity extends BaseActivity<CircleActivityVideoD
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Circle>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String code, String msg) {
+                        super.onBusinessError(code, msg);
                     }
 
                     @Override

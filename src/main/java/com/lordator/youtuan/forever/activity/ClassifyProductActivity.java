@@ -63,7 +63,7 @@ public class ClassifyProductActivity extends BaseRefreshMvvmActivity<ActivityCla
 
     @Override
     public void initData() {
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
     @Override
@@ -100,12 +100,12 @@ public class ClassifyProductActivity extends BaseRefreshMvvmActivity<ActivityCla
     @Override
     protected void initViewObservable() {
         // The badge shows the cart item count and hides when the cart is empty.
-        viewModel.liveData.shopcarData.observe(this, response -> {
+        viewModel.liveData.cartResponse.observe(this, response -> {
             List<ShopcarBean> outs = response.getOuts();
             binding.titleView.setText(String.valueOf(outs.size()));
             binding.titleView.setVisibility(outs.size() == 0 ? View.GONE : View.VISIBLE);
         });
-        viewModel.liveData.classifyData.observe(this, prodClassifies -> {
+        viewModel.liveData.classifies.observe(this, prodClassifies -> {
             // Prepends a synthetic "全部" entry whose id is the parent classify, so choosing it
             // sends the parent id as the category. This mutates the list delivered by the view
             // model before handing it to the adapter.
@@ -155,7 +155,7 @@ public class ClassifyProductActivity extends BaseRefreshMvvmActivity<ActivityCla
                 initData();
             }
         });
-        binding.titleBar.bindSortIndex(sortFilter);
+        binding.titleBar.setSortItem(sortFilter);
         productAdapter = new ProductFavorAdapter();
         productAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -177,8 +177,8 @@ public class ClassifyProductActivity extends BaseRefreshMvvmActivity<ActivityCla
                     if (productRequest != null) {
                         productRequest.setKeyword(keyword);
                     }
-                    viewModel.refresh();
-                    KeyboardUtils.hideSoftInput(inputView);
+                    viewModel.onRefresh();
+                    KeyboardUtils.hideSoftInput(binding.searchInput);
                     return true;
                 }
                 ToastUtils2.showMessage("搜索内容请输入50字内");
@@ -211,7 +211,7 @@ public class ClassifyProductActivity extends BaseRefreshMvvmActivity<ActivityCla
                 }
                 // The request is updated before refresh so the reload uses the new category.
                 productRequest.setCategoryId(String.valueOf(item.getId()));
-                viewModel.refresh();
+                viewModel.onRefresh();
                 classifyAdapter.setSelectedPosition(position);
                 // The level is recorded after a tap; loadClassify below runs once during setup
                 // with the initial value 3.

@@ -196,7 +196,7 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
                         }
                     }
                     if (vv != 0) {
-                        MyDyVideoPlayerActivity.launcher.start(activity, items.get(position).videoPath, items.get(position).videoPath);
+                        MyDyVideoPlayerActivity.Launcher.launch(activity, items.get(position).videoPath, items.get(position).videoPath);
                     }
 
                 }
@@ -223,7 +223,7 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
             comment.setProdName(product.getProName());
             comment.setOrderSn(orderSn);
 
-            CommentOrderItemBinding binding = CommentOrderItemBinding.inflate(inflater, this.binding.productContainer, false);
+            CommentOrderItemBinding binding = CommentOrderItemBinding.inflate(inflater, this.binding.contentLayout, false);
             binding.setItem(comment);
             initPicList(i, binding, comment);
             binding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -248,7 +248,7 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
             });
 
             // 将商品评价条目添加到布局中
-            this.binding.productContainer.addView(binding.getRoot());
+            this.binding.contentLayout.addView(binding.getRoot());
         }
 
     }
@@ -462,7 +462,7 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
 
     @Override
     protected void initViewObservable() {
-        viewModel.state.orderDetail.observe(this, new Observer<MallOrder>() {
+        viewModel.state.order.observe(this, new Observer<MallOrder>() {
             @Override
             public void onChanged(MallOrder mallOrder) {
                 //根据订单商品创建评价条目
@@ -470,7 +470,7 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
             }
         });
 
-        viewModel.state.uploadResult.observe(this, new Observer<OrderViewModel.ReportPayload>() {
+        viewModel.state.mediaReport.observe(this, new Observer<OrderViewModel.ReportPayload>() {
             @Override
             public void onChanged(OrderViewModel.ReportPayload payload) {
                 LogUtils.json("okhttp", payload);
@@ -496,7 +496,7 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
             }
         });
 
-        viewModel.state.commentSuccess.observe(this, new Observer<String>() {
+        viewModel.state.commentResult.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 setResult(RESULT_OK);

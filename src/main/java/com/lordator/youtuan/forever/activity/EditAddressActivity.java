@@ -109,10 +109,10 @@ public class EditAddressActivity extends BaseRefreshMvvmActivity<ActivityEditAdd
                     case 1: // 删除地址
                         DialogUtilsKt.showCommonTipsDialog(hostActivity, "提示", "确认删除该地址？", "", "确定", "取消", true, true, false, new DialogCallback() {
                             @Override
-                            public void onResult(@NotNull BaseDialog baseDialog, boolean sure) {
+                            public void onConfirm(@NotNull BaseDialog baseDialog, boolean sure) {
                                 // The delete request is sent whatever sure is, so cancelling still
                                 // deletes.
-                                super.onResult(baseDialog, sure);
+                                super.onConfirm(baseDialog, sure);
                                 viewModel.deleteAddress(receiveAddress.getId());
                             }
                         });
@@ -134,7 +134,7 @@ public class EditAddressActivity extends BaseRefreshMvvmActivity<ActivityEditAdd
 
     @Override
     protected void initViewObservable() {
-        viewModel.liveData.defaultAddress.observe(this, address -> markDefaultAddress(address));
+        viewModel.liveData.editedAddress.observe(this, address -> markDefaultAddress(address));
         viewModel.liveData.addressPage.observe(this, addresses -> refreshAddresses(addresses));
     }
 
@@ -177,8 +177,8 @@ public class EditAddressActivity extends BaseRefreshMvvmActivity<ActivityEditAdd
 
     @NotNull
     @Override
-    protected BaseRefreshMvvmActivity<ActivityEditAddressManagerBinding, AddressViewModel, PageBean<ReceiveAddress>>.WrapRefresh onBindWrapRefresh() {
-        return new WrapRefresh(binding.refreshLayout, addressAdapter);
+    protected BaseRefreshMvvmActivity<ActivityEditAddressManagerBinding, AddressViewModel, PageBean<ReceiveAddress>>.RefreshWrapper onBindWrapRefresh() {
+        return new RefreshWrapper(binding.refreshLayout, addressAdapter);
     }
 
     @Override

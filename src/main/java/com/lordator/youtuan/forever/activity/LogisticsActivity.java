@@ -65,7 +65,7 @@ public class LogisticsActivity extends BaseMvvmActivity<CircleActivityLogisticsL
     protected void initViewObservable() {
         // The observer is bound to this activity's lifecycle, so updates stop once the screen is
         // destroyed.
-        viewModel.liveData.emsList.observe(this, logisticEmsBeans -> showLogisticsList(logisticEmsBeans));
+        viewModel.liveData.logisticsList.observe(this, logisticEmsBeans -> showLogisticsList(logisticEmsBeans));
     }
 
     @Override

@@ -138,23 +138,23 @@ public class MallHomeActivity extends BaseMvvmActivity<ActivityMallHomeBinding, 
             }
         });
 
-        viewModel.state.promotions.observe(this, productVOS -> {
+        viewModel.state.products.observe(this, productVOS -> {
             if (productVOS == null)
                 return;
             // Binds up to three promotion slots. With fewer items, the remaining slots keep
             // whatever they were bound to before.
             if (productVOS.size() >= 1) {
-                binding.setFirstPromotion(productVOS.get(0));
+                binding.setFirstProduct(productVOS.get(0));
             }
             if (productVOS.size() >= 2) {
-                binding.setSecondPromotion(productVOS.get(1));
+                binding.setSecondProduct(productVOS.get(1));
             }
             if (productVOS.size() >= 3) {
-                binding.setThirdPromotion(productVOS.get(2));
+                binding.setThirdProduct(productVOS.get(2));
             }
         });
 
-        viewModel.state.discountProducts.observe(this, new Observer<List<Product>>() {
+        viewModel.state.specialProducts.observe(this, new Observer<List<Product>>() {
             @Override
             public void onChanged(List<Product> products) {
                 List<Product> _data = products;
@@ -167,8 +167,8 @@ public class MallHomeActivity extends BaseMvvmActivity<ActivityMallHomeBinding, 
         });
 
         viewModel.state.banners.observe(this, banners -> onBannersLoaded(banners));
-        viewModel.state.favorPage.observe(this, pageBean -> onFavorPageLoaded(pageBean));
-        viewModel.state.advProducts.observe(this, productVOS -> onAdvProdsLoaded(productVOS));
+        viewModel.state.productPage.observe(this, pageBean -> onFavorPageLoaded(pageBean));
+        viewModel.state.recommendProducts.observe(this, productVOS -> onAdvProdsLoaded(productVOS));
     }
 
     private void onBannersLoaded(List<BannerBean> banners) {
@@ -246,7 +246,7 @@ public class MallHomeActivity extends BaseMvvmActivity<ActivityMallHomeBinding, 
                 // The click uses the same list and position as the adapter, so the handled bean is
                 // the one displayed.
                 BannerBean bannerBean = banners.get(position);
-                MiniProgramHelper.getInstance().handleBannerClick(bannerBean);
+                MiniProgramHelper.getInstance().route(bannerBean);
             }
         });
         binding.banner.start();
@@ -304,7 +304,7 @@ public class MallHomeActivity extends BaseMvvmActivity<ActivityMallHomeBinding, 
                     //补货
                     viewModel.loadCommitteeSelect();
                 } else {
-                    MiniProgramHelper.getInstance().handleNaviClick(item);
+                    MiniProgramHelper.getInstance().routeTopList(item);
                 }
             }
         });

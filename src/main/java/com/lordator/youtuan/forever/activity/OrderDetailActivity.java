@@ -84,8 +84,8 @@ public class OrderDetailActivity extends BaseMvvmActivity<OrderDetailBinding, Or
     private void doOperaWithDialog(String title, String content, int type) {
         DialogUtilsKt.showCommonTipsDialog(this, title, content, "", "确定", "取消", false, true, false, new DialogCallback() {
             @Override
-            public void onButtonClick(@NotNull BaseDialog baseDialog, boolean isOkButton) {
-                super.onButtonClick(baseDialog, isOkButton);
+            public void onConfirm(@NotNull BaseDialog baseDialog, boolean isOkButton) {
+                super.onConfirm(baseDialog, isOkButton);
                 // The callback runs the operation without checking isOkButton, so which buttons
                 // reach it depends on the dialog utility.
                 if (type == 0) { //确认收货
@@ -132,7 +132,7 @@ public class OrderDetailActivity extends BaseMvvmActivity<OrderDetailBinding, Or
         // order is only assigned when orderInfo emits, so a tap before that dereferences null.
         // countFlag 0 means the address has not been changed yet; any other value blocks a second
         // edit.
-        binding.payButton.setOnClickListener(new View.OnClickListener() {
+        binding.confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (order.countFlag == 0) {
@@ -172,14 +172,14 @@ public class OrderDetailActivity extends BaseMvvmActivity<OrderDetailBinding, Or
     protected void initViewObservable() {
 
         //刷新
-        viewModel.state.refreshEvent.observe(this, new Observer<Object>() {
+        viewModel.state.refundResult.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 initData();
             }
         });
 
-        viewModel.state.orderInfo.observe(this, new Observer<MallOrder>() {
+        viewModel.state.order.observe(this, new Observer<MallOrder>() {
             @Override
             public void onChanged(MallOrder o) {
                 binding.setMallOrder(o);
@@ -223,7 +223,7 @@ public class OrderDetailActivity extends BaseMvvmActivity<OrderDetailBinding, Or
             }
         });
 
-        viewModel.state.logisticsInfo.observe(this, new Observer<LogisticsBean>() {
+        viewModel.state.logistics.observe(this, new Observer<LogisticsBean>() {
             @Override
             public void onChanged(LogisticsBean bean) {
 
@@ -235,7 +235,7 @@ public class OrderDetailActivity extends BaseMvvmActivity<OrderDetailBinding, Or
             }
         });
 
-        viewModel.state.refundInfo.observe(this, new Observer<OrderProduct>() {
+        viewModel.state.product.observe(this, new Observer<OrderProduct>() {
             @Override
             public void onChanged(OrderProduct orderProduct) {
                 // Statuses 1, 2 and 3 all set the same notice; any other status leaves the text
@@ -294,7 +294,7 @@ public class OrderDetailActivity extends BaseMvvmActivity<OrderDetailBinding, Or
         });
 
         //关闭
-        viewModel.state.operationSuccess.observe(this, new Observer() {
+        viewModel.state.notice.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 // Any successful operation returns RESULT_OK to the caller and closes this screen.
@@ -303,7 +303,7 @@ public class OrderDetailActivity extends BaseMvvmActivity<OrderDetailBinding, Or
             }
         });
 
-        viewModel.state.toastMessage.observe(this, new Observer<String>() {
+        viewModel.state.message.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String message) {
                 ToastUtils2.showMessage(message);
@@ -338,8 +338,8 @@ public class OrderDetailActivity extends BaseMvvmActivity<OrderDetailBinding, Or
                     DialogUtilsKt.showCommonTipsDialog(OrderDetailActivity.this, "", "您确定要取消退款吗？",
                             "", "确定", "取消", false, true, false, new DialogCallback() {
                                 @Override
-                                public void onButtonClick(@NotNull BaseDialog baseDialog, boolean isOkButton) {
-                                    super.onButtonClick(baseDialog, isOkButton);
+                                public void onConfirm(@NotNull BaseDialog baseDialog, boolean isOkButton) {
+                                    super.onConfirm(baseDialog, isOkButton);
                                     viewModel.cancelRefund(getIntent().getIntExtra("refundId", 0));
                                 }
                             });

@@ -70,7 +70,7 @@ public class OrderLogisticsActivity extends BaseMvvmActivity<ActivityLogisticsBi
     @Override
     protected void initViewObservable() {
 
-        viewModel.state.logisticsInfo.observe(this, new Observer<LogisticsBean>() {
+        viewModel.state.logistics.observe(this, new Observer<LogisticsBean>() {
             @Override
             public void onChanged(LogisticsBean logisticsBean) {
                 // A null bean is ignored. The list is replaced only when the detail list is

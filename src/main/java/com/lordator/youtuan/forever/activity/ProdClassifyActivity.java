@@ -55,7 +55,7 @@ public class ProdClassifyActivity extends BaseRefreshMvvmActivity<ActivityProdCl
 
     @Override
     protected void initViewObservable() {
-        viewModel.liveData.observable.observe(this, new Observer<List<ProdClassify>>() {
+        viewModel.liveData.classifies.observe(this, new Observer<List<ProdClassify>>() {
             @Override
             public void onChanged(List<ProdClassify> prodClassifies) {
                 initData(prodClassifies);

@@ -66,10 +66,10 @@ public class ProdCommentActivity extends BaseRefreshMvvmActivity<ActivityProdCom
         // the first load with type 0.
         binding.layoutRemarkType.radioGroup.check(R.id.rb_all);
 
-        viewModel.data.observable.observe(this, new Observer<CommentSummary>() {
+        viewModel.data.summary.observe(this, new Observer<CommentSummary>() {
             @Override
             public void onChanged(CommentSummary commentSummary) {
-                binding.layoutRemarkType.setSummary(commentSummary);
+                binding.layoutRemarkType.setCommentSummary(commentSummary);
             }
         });
 

@@ -118,10 +118,10 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
     public void initData() {
         // sysCode is read in initView, which must run before this or all four loads get a null
         // code.
-        viewModel.loadProductDetail(sysCode);
-        viewModel.loadShopcarCount(3);
+        viewModel.loadProduct(sysCode);
+        viewModel.loadShopcar(3);
         viewModel.loadCommentSummary(sysCode);
-        viewModel.loadShareImage(sysCode);
+        viewModel.loadProCodeInfo(sysCode);
     }
 
     private int targetId;
@@ -138,12 +138,12 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
         binding.setActivity(this);
         sysCode = getIntent().getStringExtra("sysCode");
         commentAdapter = new ProdRemarkAdapter(this);
-        WebViewUtils.initWebView(binding.detailWeb);
+        WebViewUtils.configureWebView(binding.detailWeb);
 
         binding.relatedList.setLayoutManager(new LinearLayoutManager(this));
         binding.relatedList.setAdapter(commentAdapter);
         //默认全部
-        binding.includedTitleBar.commentTypeGroup.setOnCheckedChangeListener((RadioGroup group, int checkedId) -> {
+        binding.includedTitleBar.radioGroup.setOnCheckedChangeListener((RadioGroup group, int checkedId) -> {
             if (checkedId == R.id.rb_all) {
                 setCommentType(0);
             } else if (checkedId == R.id.rb_video) {
@@ -156,7 +156,7 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
         });
         // Checking the default button fires the listener above, so this call also loads the first
         // comment page; moving it above the listener would skip that load.
-        binding.includedTitleBar.commentTypeGroup.check(R.id.rb_all);
+        binding.includedTitleBar.radioGroup.check(R.id.rb_all);
     }
 
     /**
@@ -165,7 +165,7 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
      */
     private void setCommentType(int type) {
         commentType = type;
-        viewModel.loadComments(sysCode, type, 1, 2);
+        viewModel.loadProdComments(sysCode, type, 1, 2);
     }
 
     @Override
@@ -175,9 +175,9 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
 
     @Override
     protected void initViewObservable() {
-        viewModel.liveData.shareImageUrl.observe(this, this::loadImage);
+        viewModel.liveData.proCodeInfo.observe(this, this::loadImage);
 
-        viewModel.liveData.cloudDetail.observe(this, new Observer<MyCDetiTopBean>() {
+        viewModel.liveData.codeDetail.observe(this, new Observer<MyCDetiTopBean>() {
             @Override
             public void onChanged(MyCDetiTopBean response) {
                 // The cloud detail must arrive before the default cart is loaded, because the cart
@@ -191,11 +191,11 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
         viewModel.liveData.commentSummary.observe(this, new Observer<CommentSummary>() {
             @Override
             public void onChanged(CommentSummary response) {
-                binding.includedTitleBar.setSummary(response);
+                binding.includedTitleBar.setCommentSummary(response);
             }
         });
 
-        viewModel.liveData.shopcarResponse.observe(this, new Observer<ShopcarResponse>() {
+        viewModel.liveData.defaultCartResponse.observe(this, new Observer<ShopcarResponse>() {
             @Override
             public void onChanged(ShopcarResponse response) {
 
@@ -213,24 +213,24 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
                         public void onQtyChanged(ShopcarBean shopcar, int qty) {
                             // Negative quantities are ignored: neither modified nor deleted.
                             if (qty > 0) {
-                                viewModel.modifyShopcar(shopcar);
+                                viewModel.updateCartItem(shopcar);
                             } else if (qty == 0) {
-                                viewModel.deleteShopcar(shopcar);
+                                viewModel.removeCartItem(shopcar);
                             }
                         }
 
                         @Override
-                        public void onSettle(String shopCarIds) {
+                        public void onDelete(String shopCarIds) {
                             NavigationHelper.toShopcarSettle(6, shopCarIds, response.getTargetId());
                         }
 
                         @Override
-                        public void onClear() {
+                        public void onCheckout() {
                             DialogUtilsKt.showCommonTipsDialog(ProdDetailActivity.this, "清空购物车", "是否确认清空已选商品", "", "确定", "取消",
                                     true, true, false, new DialogCallback() {
                                         @Override
-                                        public void onClick(@NonNull BaseDialog dialog, boolean isOKButton) {
-                                            super.onClick(dialog, isOKButton);
+                                        public void onConfirm(@NonNull BaseDialog dialog, boolean isOKButton) {
+                                            super.onConfirm(dialog, isOKButton);
                                             // Ids are joined with commas, e.g. items 7 and 9 give
                                             // "7,9". The join runs whichever button is pressed.
                                             if (shopcarItems != null) {
@@ -241,7 +241,7 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
                                                     }
                                                     targets.append(shopcar.getId());
                                                 }
-                                                viewModel.clearShopcar(targets.toString());
+                                                viewModel.removeCartItems(targets.toString());
                                             }
                                         }
                                     });
@@ -253,7 +253,7 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
             }
         });
 
-        viewModel.liveData.shopcarCleared.observe(this, new Observer() {
+        viewModel.liveData.successTip.observe(this, new Observer() {
             @Override
             public void onChanged(Object obj) {
                 // Clears the local list in place rather than reloading, then hides the dialog.
@@ -263,7 +263,7 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
             }
         });
 
-        viewModel.liveData.shopcarModified.observe(this, new Observer<ShopcarBean>() {
+        viewModel.liveData.addedCartItem.observe(this, new Observer<ShopcarBean>() {
             @Override
             public void onChanged(ShopcarBean shopcarBean) {
 
@@ -284,7 +284,7 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
                 loadData();
             }
         });
-        viewModel.liveData.shopcarRemoved.observe(this, new Observer<ShopcarBean>() {
+        viewModel.liveData.updatedCartItem.observe(this, new Observer<ShopcarBean>() {
             @Override
             public void onChanged(ShopcarBean shopcarBean) {
                 removeShopcar(shopcarBean);
@@ -298,7 +298,7 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
             }
         });
 
-        viewModel.liveData.shopcarCount.observe(this, new Observer<ShopcarResponse>() {
+        viewModel.liveData.cartResponse.observe(this, new Observer<ShopcarResponse>() {
             @Override
             public void onChanged(ShopcarResponse response) {
                 // getOuts() is dereferenced before the null check below, so a null response fails
@@ -316,7 +316,7 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
             }
         });
 
-        viewModel.liveData.productDetail.observe(this, new Observer<Product>() {
+        viewModel.liveData.product.observe(this, new Observer<Product>() {
             @Override
             public void onChanged(Product data) {
                 // shelfFlag "0" shows specLayout here; showSpecDialog treats the same value as
@@ -358,13 +358,13 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
                 }
             }
         });
-        viewModel.liveData.commentPage.observe(this, new Observer<PageBean<ProdComment>>() {
+        viewModel.liveData.comments.observe(this, new Observer<PageBean<ProdComment>>() {
             @Override
             public void onChanged(PageBean<ProdComment> prodCommentPageBean) {
                 commentAdapter.setNewInstance(prodCommentPageBean.getRecords());
             }
         });
-        viewModel.liveData.errorMessage.observe(this, new Observer<String>() {
+        viewModel.liveData.message.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String message) {
                 ToastUtils2.showMessage(message);
@@ -545,7 +545,7 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
                 binding.cartButtonView.setVisibility(View.GONE);
             }
 
-            WebViewUtils.initWebView(binding.detailWeb);
+            WebViewUtils.configureWebView(binding.detailWeb);
             WebViewUtils.loadHtml(binding.detailWeb, data.getDetailVal());
 
             LogUtils.json("kaka",data);
@@ -594,7 +594,7 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
     }
 
     private void refreshCloudData() {
-        viewModel.loadCloudDetail(codeSn);
+        viewModel.loadCodeDetail(codeSn);
     }
 
 

@@ -85,7 +85,7 @@ public class RedPackageCenterActivity extends BaseRefreshMvvmActivity<RedPackage
      */
     private void selectCategory(ProdClassify bean,int pos){
         viewModel.setCategoryId(bean.getId());
-        viewModel.refresh();
+        viewModel.onRefresh();
         categoryAdapter.setSelectedPosition(pos);
     }
 

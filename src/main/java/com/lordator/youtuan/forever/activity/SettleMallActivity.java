@@ -77,8 +77,8 @@ public class SettleMallActivity extends BaseMvvmActivity<ActivityComfirmOrderBin
 
     private void initList() {
         productAdapter = new SettleProductAdapter();
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        binding.recyclerView.setAdapter(productAdapter);
+        binding.productList.setLayoutManager(new LinearLayoutManager(this));
+        binding.productList.setAdapter(productAdapter);
     }
 
     /**
@@ -163,7 +163,7 @@ public class SettleMallActivity extends BaseMvvmActivity<ActivityComfirmOrderBin
 
     @Override
     protected void initViewObservable() {
-        viewModel.liveData.order.observe(this, new Observer<OrderBean>() {
+        viewModel.liveData.orderBean.observe(this, new Observer<OrderBean>() {
             @Override
             public void onChanged(OrderBean order) {
                 binding.setOrder(order);
@@ -188,7 +188,7 @@ public class SettleMallActivity extends BaseMvvmActivity<ActivityComfirmOrderBin
 
         // After payment the screen goes to payment, tells listeners to update, and posts
         // CloseEvent, which this activity also receives and closes itself on.
-        viewModel.liveData.paySuccess.observe(this, orderId -> {
+        viewModel.liveData.payOrder.observe(this, orderId -> {
             RouteHelper.NavigationHelper.toPayOrder(orderId);
             EventBus.getDefault().post(new Payloads.UpdateEvent());
             EventBus.getDefault().post(new Payloads.CloseEvent());
@@ -229,7 +229,7 @@ public class SettleMallActivity extends BaseMvvmActivity<ActivityComfirmOrderBin
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Payloads.CloseEvent event) {
-        viewModel.refresh();
+        viewModel.onRefresh();
         finish();
     }
 

@@ -94,8 +94,8 @@ public class SettleSupplyOrderActivity extends BaseMvvmActivity<SupplySettleBind
                         false,
                         true, false, new DialogCallback() {
                             @Override
-                            public void onOk(@NotNull BaseDialog dialog, boolean isWhat) {
-                                super.onOk(dialog, isWhat);
+                            public void onConfirm(@NotNull BaseDialog dialog, boolean isWhat) {
+                                super.onConfirm(dialog, isWhat);
                                 SettleSupplyOrderActivity.this.viewModel.settleShopcar(serialCode);
                             }
                         });
@@ -112,14 +112,14 @@ public class SettleSupplyOrderActivity extends BaseMvvmActivity<SupplySettleBind
     protected void initViewObservable() {
         // After a successful submit, DismissEvent is posted so other screens can close; this
         // screen closes on the finish LiveData.
-        viewModel.liveData.submitSuccess.observe(this, new Observer<ShopcarResponse>() {
+        viewModel.liveData.cartResponse.observe(this, new Observer<ShopcarResponse>() {
             @Override
             public void onChanged(ShopcarResponse shopcarResponse) {
                 EventBus.getDefault().post(new Payloads.DismissEvent());
             }
         });
 
-        viewModel.liveData.supplySettle.observe(this, new Observer<SupplySettlebean>() {
+        viewModel.liveData.settleBean.observe(this, new Observer<SupplySettlebean>() {
             @Override
             public void onChanged(SupplySettlebean orderBean) {
                 binding.setSupplySettle(orderBean);
@@ -129,7 +129,7 @@ public class SettleSupplyOrderActivity extends BaseMvvmActivity<SupplySettleBind
             }
         });
 
-        viewModel.liveData.finish.observe(this, new Observer<String>() {
+        viewModel.liveData.message.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String message) {
                 finish();
@@ -149,7 +149,7 @@ public class SettleSupplyOrderActivity extends BaseMvvmActivity<SupplySettleBind
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Payloads.CloseEvent event) {
-        viewModel.refresh();
+        viewModel.onRefresh();
         finish();
     }
 

@@ -78,7 +78,7 @@ public class ShopcarActivity extends BaseRefreshMvvmActivity<ActivityShopcarBind
         binding.cartList.setAdapter(shopcarAdapter);
         binding.cartList.setNestedScrollingEnabled(false);
 
-        shopcarAdapter.setOnQtyChangeListener(new ShopcarAdapter.OnQtyChangeListener() {
+        shopcarAdapter.setQtyChangeListener(new ShopcarAdapter.OnQtyChangeListener() {
             @Override
             public void onQtyChanged(int position, int qty) {
                 // The change goes to the view model by position, so the position must match its
@@ -95,9 +95,9 @@ public class ShopcarActivity extends BaseRefreshMvvmActivity<ActivityShopcarBind
             }
         });
 
-        shopcarAdapter.setOnCheckedListener(new ShopcarAdapter.OnCheckedListener() {
+        shopcarAdapter.setCheckedListener(new ShopcarAdapter.OnCheckedListener() {
                                                 @Override
-                                                public void onSelectionChanged(List<ShopcarBean> data) {
+                                                public void onChecked(List<ShopcarBean> data) {
                                                     double price = 0.0;
                                                     for (ShopcarBean cartItem : data) {
                                                         int qty = cartItem.getQty();
@@ -155,7 +155,7 @@ public class ShopcarActivity extends BaseRefreshMvvmActivity<ActivityShopcarBind
      */
     @Override
     public void initData() {
-        viewModel.refresh();
+        viewModel.onRefresh();
 
         ProductReq req = new ProductReq();
         req.setPageNo(1);
@@ -220,7 +220,7 @@ public class ShopcarActivity extends BaseRefreshMvvmActivity<ActivityShopcarBind
     protected void initViewObservable() {
         // Only the total and count labels are reset; the selection stored in selectedBeans stays
         // as it was.
-        viewModel.cartState.clearCart.observe(this, new Observer() {
+        viewModel.cartState.cartItems.observe(this, new Observer() {
             @Override
             public void onChanged(Object ob) {
                 binding.totalPrice.setText("合计：¥" + "0.00" + "元");
@@ -238,7 +238,7 @@ public class ShopcarActivity extends BaseRefreshMvvmActivity<ActivityShopcarBind
             }
         });
 
-        viewModel.cartState.favorProducts.observe(this, bean -> updateFavorProducts(bean));
+        viewModel.cartState.productPage.observe(this, bean -> updateFavorProducts(bean));
     }
 
     @Override
@@ -271,7 +271,7 @@ public class ShopcarActivity extends BaseRefreshMvvmActivity<ActivityShopcarBind
 
     @Subscribe
     public void refresh(Payloads.UpdateEvent event) {
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
     /**

@@ -81,7 +81,7 @@ public class SupplyProductActivity extends BaseMvvmActivity<ActivitySupplyProduc
 
         // 商品分类页尚未创建时加载分类
         if (listFragments.size() == 0)
-            viewModel.loadClassifyList();
+            viewModel.loadCategories();
     }
 
 
@@ -97,7 +97,7 @@ public class SupplyProductActivity extends BaseMvvmActivity<ActivitySupplyProduc
         // Nothing is refreshed until a storage has been picked, because the cart is tied to its
         // comId.
         if (currentSelectedCloudStorage != null){
-            viewModel.refreshCart(6);
+            viewModel.loadCartStock(6);
         }
     }
 
@@ -109,7 +109,7 @@ public class SupplyProductActivity extends BaseMvvmActivity<ActivitySupplyProduc
 
     @Subscribe
     public void refresh(Payloads.UpdateEvent event) {
-        viewModel.reloadCart(6);
+        viewModel.loadCartSummary(6);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class SupplyProductActivity extends BaseMvvmActivity<ActivitySupplyProduc
         // With a non-empty codeSn extra, the storage is fetched directly and the picker dialog is
         // never shown. The result arrives through storageDetailEvent and then chooseStorage.
         if (getIntent().hasExtra("codeSn") && !TextUtils.isEmpty(getIntent().getStringExtra("codeSn"))){
-            viewModel.loadStorageByCodeSn(getIntent().getStringExtra("codeSn"));
+            viewModel.loadCloudInfo(getIntent().getStringExtra("codeSn"));
         }else{
             dialog.setSelectListener(new CloudStorageDialog.OnRecordSelectListener() {
                 @Override
@@ -160,7 +160,7 @@ public class SupplyProductActivity extends BaseMvvmActivity<ActivitySupplyProduc
         maxMoney = records.surplusOverMoney;
         binding.tabTitleLeft.setText(String.valueOf(records.surplusOverMoney));
         binding.titleText.setText(records.title);
-        viewModel.setComId(records.comId);
+        viewModel.setShopId(records.comId);
 
         queryShopcarData();
         // This flag lets onStart reload the cart when the activity becomes visible again.
@@ -278,8 +278,8 @@ public class SupplyProductActivity extends BaseMvvmActivity<ActivitySupplyProduc
                     DialogUtilsKt.showCommonTipsDialog(SupplyProductActivity.this, "清空购物车", "是否确认清空已选商品", "", "确定", "取消",
                             true, true, false, new DialogCallback(){
                                 @Override
-                                public void onResult(@NonNull BaseDialog dialog, boolean isOk) {
-                                    super.onResult(dialog, isOk);
+                                public void onConfirm(@NonNull BaseDialog dialog, boolean isOk) {
+                                    super.onConfirm(dialog, isOk);
 
                                     // The dialog's result flag is not checked, so this runs for
                                     // both buttons.
@@ -307,7 +307,7 @@ public class SupplyProductActivity extends BaseMvvmActivity<ActivitySupplyProduc
     protected void initViewObservable() {
 
         //清空购物车
-        viewModel.uiData.clearCartEvent.observe(this, voidd ->
+        viewModel.uiData.clearResult.observe(this, voidd ->
         {
             outsList.clear();
             EventBus.getDefault().post(new Payloads.RefreshListEvent());
@@ -317,9 +317,9 @@ public class SupplyProductActivity extends BaseMvvmActivity<ActivitySupplyProduc
         });
 
         //刷新加入购物车
-        viewModel.uiData.addCartEvent.observe(this, new Observer<CloudSorageViewModel.AddCartResult>() {
+        viewModel.uiData.selectedItem.observe(this, new Observer<CloudSorageViewModel.SelectedItem>() {
             @Override
-            public void onChanged(CloudSorageViewModel.AddCartResult result) {
+            public void onChanged(CloudSorageViewModel.SelectedItem result) {
                 Log.i("refreshItemObserverCall", "111");
 
                 addShopcar(result.item);
@@ -335,7 +335,7 @@ public class SupplyProductActivity extends BaseMvvmActivity<ActivitySupplyProduc
             }
         });
 
-        viewModel.uiData.storageDetailEvent.observe(this, new Observer<MyCDetiTopBean>() {
+        viewModel.uiData.topInfo.observe(this, new Observer<MyCDetiTopBean>() {
             @Override
             public void onChanged(MyCDetiTopBean myCDetiTopBean) {
                 GetCommitteeSelectBean.RecordsDTO recordsDTO = GetCommitteeSelectBean.RecordsDTO.convert(myCDetiTopBean);
@@ -344,7 +344,7 @@ public class SupplyProductActivity extends BaseMvvmActivity<ActivitySupplyProduc
         });
 
         //修改购物车成功
-        viewModel.uiData.modifyCartEvent.observe(this, new Observer<ShopcarBean>() {
+        viewModel.uiData.updatedItem.observe(this, new Observer<ShopcarBean>() {
             @Override
             public void onChanged(ShopcarBean shopcarBean) {
                 Payloads.ShopcarHolder eventHolder = new Payloads.ShopcarHolder();
@@ -369,7 +369,7 @@ public class SupplyProductActivity extends BaseMvvmActivity<ActivitySupplyProduc
 
 
 
-        viewModel.uiData.deleteCartEvent.observe(this, new Observer<ShopcarBean>() {
+        viewModel.uiData.deletedItem.observe(this, new Observer<ShopcarBean>() {
             @Override
             public void onChanged(ShopcarBean bean) {
                 removeShopcar(bean);
@@ -383,7 +383,7 @@ public class SupplyProductActivity extends BaseMvvmActivity<ActivitySupplyProduc
             }
         });
 
-        viewModel.uiData.shopcarDataEvent.observe(this, new Observer<ShopcarResponse>() {
+        viewModel.uiData.cartDetail.observe(this, new Observer<ShopcarResponse>() {
             @Override
             public void onChanged(ShopcarResponse response) {
                 // Order matters here. loadData needs outsList, initShopcar needs
@@ -399,7 +399,7 @@ public class SupplyProductActivity extends BaseMvvmActivity<ActivitySupplyProduc
         });
 
         //更新购物车弹窗数据
-        viewModel.uiData.shopcarRefreshEvent.observe(this, new Observer<ShopcarResponse>() {
+        viewModel.uiData.cartStock.observe(this, new Observer<ShopcarResponse>() {
             @Override
             public void onChanged(ShopcarResponse response) {
                 // This replaces the list only for the dialog. The totals and the pages are not
@@ -411,7 +411,7 @@ public class SupplyProductActivity extends BaseMvvmActivity<ActivitySupplyProduc
 
 
         //更新购物车合计
-        viewModel.uiData.shopcarTotalEvent.observe(this, new Observer<ShopcarResponse>() {
+        viewModel.uiData.cartSummary.observe(this, new Observer<ShopcarResponse>() {
             @Override
             public void onChanged(ShopcarResponse response) {
                 outsList = response.getOuts();
@@ -438,7 +438,7 @@ public class SupplyProductActivity extends BaseMvvmActivity<ActivitySupplyProduc
         });
 
         //初始化商品分类列表
-        viewModel.uiData.classifyListEvent.observe(this, new Observer<List<ProdClassify>>() {
+        viewModel.uiData.categories.observe(this, new Observer<List<ProdClassify>>() {
             @Override
             public void onChanged(List<ProdClassify> dataList) {
                 // A classify with no id is placed first as the "全部" page. That id is passed to

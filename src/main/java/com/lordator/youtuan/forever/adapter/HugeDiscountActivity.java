@@ -62,12 +62,12 @@ public class HugeDiscountActivity extends BaseRefreshMvvmActivity<ActivityHugeDi
     protected void initViewObservable() {
         // The badge shows the number of cart entries (outs.size()), not the summed quantities. It
         // is hidden when the count is zero.
-        viewModel.shopcarData.data.observe(this, new Observer<ShopcarResponse>() {
+        viewModel.shopcarData.response.observe(this, new Observer<ShopcarResponse>() {
             @Override
             public void onChanged(ShopcarResponse shopcarResponse) {
                 List<ShopcarBean> outs = shopcarResponse.getOuts();
-                binding.shopcarNumView.setText(String.valueOf(outs.size()));
-                binding.shopcarNumView.setVisibility(outs.size() == 0 ? View.GONE : View.VISIBLE);
+                binding.shopcarNum.setText(String.valueOf(outs.size()));
+                binding.shopcarNum.setVisibility(outs.size() == 0 ? View.GONE : View.VISIBLE);
             }
         });
     }
@@ -80,7 +80,7 @@ public class HugeDiscountActivity extends BaseRefreshMvvmActivity<ActivityHugeDi
     @Override
     protected void initView() {
 
-        binding.setActivity(this);
+        binding.setShopcar(this);
 
         immersionBar
                 .fitsSystemWindows(false)

@@ -52,7 +52,7 @@ public class MallOrderAdapter extends BaseQuickAdapter<MallOrder, BaseViewHolder
         Drawable d2 = getContext().getDrawable(R.drawable.ysf_ic_robot_arrow_right);
         d2.setBounds(0, 0, d2.getMinimumWidth(), d2.getMinimumHeight());
 
-        binding.orderTitle.setOnClickListener(new View.OnClickListener() {
+        binding.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(order.getOrderType() == 2){
@@ -62,14 +62,14 @@ public class MallOrderAdapter extends BaseQuickAdapter<MallOrder, BaseViewHolder
         });
         // The right arrow shows only for order type 2, the same case in which a title tap opens
         // the mall.
-        binding.orderTitle.setCompoundDrawables(d1,null,order.getOrderType() == 2?d2:null,null);
+        binding.titleText.setCompoundDrawables(d1,null,order.getOrderType() == 2?d2:null,null);
 
         // A new product adapter is built on every bind, and refunds are turned off so the rows
         // here show no refund label.
         OrderProductAdapter productAdapter = new OrderProductAdapter(order.getDetailOutList(),order.getOrderSn());
         productAdapter.setRefundEnabled(false);
-        binding.productList.setLayoutManager(new LinearLayoutManager(activity));
-        binding.productList.setAdapter(productAdapter);
+        binding.products.setLayoutManager(new LinearLayoutManager(activity));
+        binding.products.setAdapter(productAdapter);
         productAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {

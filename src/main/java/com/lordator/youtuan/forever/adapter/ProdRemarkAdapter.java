@@ -55,7 +55,7 @@ public class ProdRemarkAdapter extends BaseQuickAdapter<ProdComment, BindingView
                         fruitBannerList.addAll(comment.getFileUrlList());
                         RouteHelper.NavigationHelper.previewImages(fruitBannerList, position);
                     }else if(comment.getFileType() == 2){
-                        MyDyVideoPlayerActivity.launcher.start(com.blankj.utilcode.util.ActivityUtils.getTopActivity(),item,"");
+                        MyDyVideoPlayerActivity.Launcher.launch(com.blankj.utilcode.util.ActivityUtils.getTopActivity(),item,"");
                     }
                 }
             });

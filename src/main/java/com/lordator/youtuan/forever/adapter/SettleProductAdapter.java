@@ -18,6 +18,6 @@ public class SettleProductAdapter extends BaseQuickAdapter<OrderProduct, Binding
 
     @Override
     protected void convert(@NotNull BindingViewHolder<ItemSettleProductBinding> holder, OrderProduct product) {
-        holder.binding.setOrderProduct(product);
+        holder.binding.setProduct(product);
     }
 }

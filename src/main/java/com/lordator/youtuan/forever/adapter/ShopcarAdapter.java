@@ -96,16 +96,16 @@ public class ShopcarAdapter extends BaseQuickAdapter<ShopcarBean, BindingViewHol
         for (int i = 0; i < data.size(); i++) {
             ShopcarBean item = data.get(i);
             ModifyNumViewModel modifyNumViewModel = new ModifyNumViewModel();
-            modifyNumViewModel.setTotal(item.getTotalQty());
-            modifyNumViewModel.setNum(item.getQty());
+            modifyNumViewModel.setMax(item.getTotalQty());
+            modifyNumViewModel.setCurrent(item.getQty());
 
             final int position = i;
             // The listener captures this list and index, so it updates the item object that was
             // passed in, even after later data changes.
             final List<ShopcarBean> items = data;
-            modifyNumViewModel.setOnNumChangeListener(new ModifyNumViewModel.OnNumChangeListener() {
+            modifyNumViewModel.setListener(new ModifyNumViewModel.OnQuantityChangedListener() {
                 @Override
-                public void onNumChange(int num) {
+                public void onQuantityChanged(int num) {
                     // Writes the new quantity back to the item before notifying, so the selection
                     // callback sees the updated qty.
                     items.get(position).setQty(num);

@@ -23,67 +23,67 @@ public abstract class ActivityMallHomeBinding extends ViewDataBinding {
     @Bindable
     protected com.lordator.youtuan.forever.activity.MallHomeActivity activity;
     @Bindable
-    protected com.lordator.youtuan.common.bean.ProductVO product;
+    protected com.lordator.youtuan.common.bean.ProductVO firstProduct;
     @Bindable
-    protected com.lordator.youtuan.common.bean.ProductVO hotProduct;
+    protected com.lordator.youtuan.common.bean.ProductVO secondProduct;
     @Bindable
-    protected com.lordator.youtuan.common.bean.ProductVO recommendProduct;
+    protected com.lordator.youtuan.common.bean.ProductVO thirdProduct;
     @NonNull
     public final Banner banner;
     @NonNull
-    public final RecyclerView categoryList;
+    public final RecyclerView discountProdList;
     @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout bannerBackground;
     @NonNull
-    public final TextView priceText;
+    public final TextView thirdTitleText;
     @NonNull
-    public final TextView titleText;
+    public final TextView secondTitleText;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView firstTitleText;
     @NonNull
-    public final RecyclerView newArrivalList;
+    public final RecyclerView advProdList;
     @NonNull
-    public final RecyclerView hotList;
+    public final RecyclerView favorProdList;
     @NonNull
-    public final TextView moreText;
+    public final TextView shopcarCount;
     @NonNull
-    public final ImageView backIcon;
+    public final ImageView shopcarIcon;
     @NonNull
-    public final View divider;
+    public final View topBackground;
     @NonNull
     public final TitleBar titleBar;
     @NonNull
-    public final ViewPager pager;
+    public final ViewPager naviPager;
 
     protected ActivityMallHomeBinding(Object _bindingComponent, View _root, int _localFieldCount
         , Banner banner
-        , RecyclerView categoryList
-        , LinearLayout contentLayout
-        , TextView priceText
-        , TextView titleText
-        , TextView subtitleText
-        , RecyclerView newArrivalList
-        , RecyclerView hotList
-        , TextView moreText
-        , ImageView backIcon
-        , View divider
+        , RecyclerView discountProdList
+        , LinearLayout bannerBackground
+        , TextView thirdTitleText
+        , TextView secondTitleText
+        , TextView firstTitleText
+        , RecyclerView advProdList
+        , RecyclerView favorProdList
+        , TextView shopcarCount
+        , ImageView shopcarIcon
+        , View topBackground
         , TitleBar titleBar
-        , ViewPager pager
+        , ViewPager naviPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.banner = banner;
-        this.categoryList = categoryList;
-        this.contentLayout = contentLayout;
-        this.priceText = priceText;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.newArrivalList = newArrivalList;
-        this.hotList = hotList;
-        this.moreText = moreText;
-        this.backIcon = backIcon;
-        this.divider = divider;
+        this.discountProdList = discountProdList;
+        this.bannerBackground = bannerBackground;
+        this.thirdTitleText = thirdTitleText;
+        this.secondTitleText = secondTitleText;
+        this.firstTitleText = firstTitleText;
+        this.advProdList = advProdList;
+        this.favorProdList = favorProdList;
+        this.shopcarCount = shopcarCount;
+        this.shopcarIcon = shopcarIcon;
+        this.topBackground = topBackground;
         this.titleBar = titleBar;
-        this.pager = pager;
+        this.naviPager = naviPager;
     }
 
     public abstract void setActivity(@Nullable com.lordator.youtuan.forever.activity.MallHomeActivity activity);
@@ -92,22 +92,22 @@ public abstract class ActivityMallHomeBinding extends ViewDataBinding {
         return activity;
     }
 
-    public abstract void setProduct(@Nullable com.lordator.youtuan.common.bean.ProductVO product);
+    public abstract void setFirstProduct(@Nullable com.lordator.youtuan.common.bean.ProductVO firstProduct);
     @Nullable
-    public com.lordator.youtuan.common.bean.ProductVO getProduct() {
-        return product;
+    public com.lordator.youtuan.common.bean.ProductVO getFirstProduct() {
+        return firstProduct;
     }
 
-    public abstract void setHotProduct(@Nullable com.lordator.youtuan.common.bean.ProductVO hotProduct);
+    public abstract void setSecondProduct(@Nullable com.lordator.youtuan.common.bean.ProductVO secondProduct);
     @Nullable
-    public com.lordator.youtuan.common.bean.ProductVO getHotProduct() {
-        return hotProduct;
+    public com.lordator.youtuan.common.bean.ProductVO getSecondProduct() {
+        return secondProduct;
     }
 
-    public abstract void setRecommendProduct(@Nullable com.lordator.youtuan.common.bean.ProductVO recommendProduct);
+    public abstract void setThirdProduct(@Nullable com.lordator.youtuan.common.bean.ProductVO thirdProduct);
     @Nullable
-    public com.lordator.youtuan.common.bean.ProductVO getRecommendProduct() {
-        return recommendProduct;
+    public com.lordator.youtuan.common.bean.ProductVO getThirdProduct() {
+        return thirdProduct;
     }
 
     @NonNull

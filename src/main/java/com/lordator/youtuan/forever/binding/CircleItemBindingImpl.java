@@ -59,8 +59,8 @@ public class CircleItemBindingImpl extends CircleActivityVideoDetailBinding  {
             );
         // Clearing the tags that layout inflation left on bound views keeps the framework from
         // taking them for binding markers later.
-        this.titleText.setTag(null);
-        this.createTimeText.setTag(null);
+        this.titleView.setTag(null);
+        this.countView.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
@@ -72,8 +72,8 @@ public class CircleItemBindingImpl extends CircleActivityVideoDetailBinding  {
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
         this.ratingBar.setTag(null);
-        this.totalScoreText.setTag(null);
-        this.busNameText.setTag(null);
+        this.descView.setTag(null);
+        this.priceView.setTag(null);
         setRootTag(root);
         // Sets the "invalidate all" bit so the first frame is drawn even when no Circle is ever
         // set. The views then show the null-Circle defaults.
@@ -114,7 +114,7 @@ public class CircleItemBindingImpl extends CircleActivityVideoDetailBinding  {
 
     @Override
     public void setCircle(@Nullable com.lordator.youtuan.common.bean.Circle Circle) {
-        this.mCircle = Circle;
+        this.circle = Circle;
         synchronized(this) {
             // Bit 0x1 marks the Circle as changed. It is OR-ed so that a pending invalidate-all
             // bit is kept.
@@ -145,7 +145,7 @@ public class CircleItemBindingImpl extends CircleActivityVideoDetailBinding  {
         java.lang.String circleTitle = null;
         double circlePerCapita = 0;
         java.lang.String circleBusName = null;
-        com.lordator.youtuan.common.bean.Circle circle = mCircle;
+        com.lordator.youtuan.common.bean.Circle circle = this.circle;
         java.lang.String circleHeadUrl = null;
         int androidxDatabindingViewDataBindingSafeUnboxCircleFollowFlag = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxCircleFollowFlag1 = false;
@@ -219,8 +219,8 @@ public class CircleItemBindingImpl extends CircleActivityVideoDetailBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, circleTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTimeText, circleCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, circleTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, circleCreateTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, perCapitaJavaLangStringRMBCirclePerCapita);
             com.lordator.youtuan.forever.base.BindingAdapters.loadImageUrl(this.mboundView7, circleHeadUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, circleNickName);
@@ -232,8 +232,8 @@ public class CircleItemBindingImpl extends CircleActivityVideoDetailBinding  {
             // The rating bar and the score text both take the raw totalScore string. Parsing it is
             // up to bindRatingScore.
             BindingAdapters.bindRatingScore(this.ratingBar, circleTotalScore);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalScoreText, circleTotalScore);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.busNameText, circleBusName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descView, circleTotalScore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, circleBusName);
         }
     }
     // dirty flag

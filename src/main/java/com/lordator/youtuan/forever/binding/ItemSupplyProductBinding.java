@@ -98,11 +98,11 @@ public class ItemSupplyProductBinding extends SupplyProductBinding implements Po
         this.tvOriginalPrice.setTag(null);
         this.idOneLayout = (LinearLayout) bindings[9];
         this.idOneLayout.setTag(null);
-        this.tvPrice.setTag(null);
-        this.tvSaleCount.setTag(null);
-        this.tvPerson.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvSurplus.setTag(null);
+        this.priceText.setTag(null);
+        this.countText.setTag(null);
+        this.statusText.setTag(null);
+        this.oldPriceText.setTag(null);
+        this.stockText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new PositionClickListener(this, 2);
@@ -286,11 +286,11 @@ public class ItemSupplyProductBinding extends SupplyProductBinding implements Po
             TextViewBindingAdapter.setText(this.tvRebateAmount, productImmediateRebateAmountString);
             BindingAdapters.setCenterLineText(this.tvOriginalPrice, productOriginalPriceString);
             this.idOneLayout.setVisibility(idOneVisibility);
-            TextViewBindingAdapter.setText(this.tvPrice, productPriceString);
-            TextViewBindingAdapter.setText(this.tvSaleCount, productSaleQtyString);
-            this.tvPerson.setVisibility(notIdOneVisibility);
-            TextViewBindingAdapter.setText(this.tvTitle, productTitle);
-            TextViewBindingAdapter.setText(this.tvSurplus, productQtyString);
+            TextViewBindingAdapter.setText(this.priceText, productPriceString);
+            TextViewBindingAdapter.setText(this.countText, productSaleQtyString);
+            this.statusText.setVisibility(notIdOneVisibility);
+            TextViewBindingAdapter.setText(this.oldPriceText, productTitle);
+            TextViewBindingAdapter.setText(this.stockText, productQtyString);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             ClickBindingAdapter.setOnClick(this.ivDecrease, mCallback1);

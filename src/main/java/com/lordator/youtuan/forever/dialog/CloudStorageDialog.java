@@ -131,8 +131,8 @@ public class CloudStorageDialog extends DialogFragment {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<GetCommitteeSelectBean>() {
                     @Override
-                    public void onError(String code, String message) {
-                        super.onError(code, message);
+                    public void onBusinessError(String code, String message) {
+                        super.onBusinessError(code, message);
 
                         // Both the refresh and the load-more states are ended, so a failed request
                         // never leaves a spinner running.

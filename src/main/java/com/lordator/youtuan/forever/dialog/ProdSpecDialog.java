@@ -97,7 +97,7 @@ public class ProdSpecDialog extends Dialog {
 
                 if (prodSpecPrice != null) {
                     binding.setProdSpecPrice(prodSpecPrice);
-                    quantityHelper.setMaxNum(prodSpecPrice.getQty());
+                    quantityHelper.setMax(prodSpecPrice.getQty());
                 } else {
                     // An unknown spec keeps the last price but sets the stock to 0 and caps the
                     // quantity at 0; before any price exists the object stays empty.
@@ -107,7 +107,7 @@ public class ProdSpecDialog extends Dialog {
                         prodSpecPrice1.setQty(0);
                     }
                     binding.setProdSpecPrice(prodSpecPrice1);
-                    quantityHelper.setMaxNum(0);
+                    quantityHelper.setMax(0);
                 }
             }
         });
@@ -119,7 +119,7 @@ public class ProdSpecDialog extends Dialog {
         dismiss();
         if (listener != null&&view.getId()!=R.id.iv_close) {
             // Every id except do_add_car is reported as ACTION_BUY.
-            listener.onAction(specAdapter.buildSelectedText(), quantityHelper.getNum(), view.getId() == R.id.do_add_car ? ACTION_ADD_CAR : ACTION_BUY);
+            listener.onAction(specAdapter.buildSelectedText(), quantityHelper.getCurrent(), view.getId() == R.id.do_add_car ? ACTION_ADD_CAR : ACTION_BUY);
         }
     }
 
@@ -168,7 +168,7 @@ public class ProdSpecDialog extends Dialog {
         quantityHelper = new ModifyNumViewModel();
         // The quantity helper has to exist before initSpecList, whose selection callback sets its
         // maximum.
-        binding.specSelector.setNumViewModel(quantityHelper);
+        binding.specSelector.setViewModel(quantityHelper);
         initSpecList();
         setupWindow();
         View.OnClickListener clickListener = view -> onActionClick(view);

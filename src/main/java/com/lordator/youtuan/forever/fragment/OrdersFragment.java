@@ -53,10 +53,10 @@ public class OrdersFragment extends BaseRefreshMvvmFragment<FragmentOrdersBindin
         DialogUtilsKt.showCommonTipsDialog((AppCompatActivity) getActivity(), "", s, "", "确定", "取消", false, true,
                 false, new DialogCallback() {
                     @Override
-                    public void onClick(@NotNull BaseDialog dialog, boolean isRight) {
+                    public void onConfirm(@NotNull BaseDialog dialog, boolean isRight) {
                         // The request is sent whichever button is pressed, since isRight is never
                         // checked.
-                        super.onClick(dialog, isRight);
+                        super.onConfirm(dialog, isRight);
                         if (actionType == 0) {
                             viewModel.confirmReceipt(order.getOrderSn());
                         } else if (actionType == 1) {
@@ -145,10 +145,10 @@ public class OrdersFragment extends BaseRefreshMvvmFragment<FragmentOrdersBindin
     @NonNull
     @NotNull
     @Override
-    protected BaseRefreshMvvmFragment<FragmentOrdersBinding, OrderViewModel, PageBean<MallOrder>>.RefreshHelper createRefreshHelper() {
+    protected BaseRefreshMvvmFragment<FragmentOrdersBinding, OrderViewModel, PageBean<MallOrder>>.RefreshHolder onBindWrapRefresh() {
         // The adapter must already exist here. initView calls initAdapter, so the base class has
         // to build the refresh helper after initView.
-        return new RefreshHelper(binding.refreshLayout, adapter);
+        return new RefreshHolder(binding.refreshLayout, adapter);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class OrdersFragment extends BaseRefreshMvvmFragment<FragmentOrdersBindin
 
     @Override
     protected void observeData() {
-        viewModel.state.payOrderData.observe(this, new Observer<MallPayOrderBean>() {
+        viewModel.state.payResult.observe(this, new Observer<MallPayOrderBean>() {
             @Override
             public void onChanged(MallPayOrderBean data) {
                 RouteHelper.NavigationHelper.toPayOrder(data);
@@ -183,7 +183,7 @@ public class OrdersFragment extends BaseRefreshMvvmFragment<FragmentOrdersBindin
                 showFilterDialog();
                 // showFilterDialog must run first, because it creates filterDialog on the first
                 // click.
-                filterDialog.showAt(v);
+                filterDialog.showAtAnchor(v);
             }
         });
         initAdapter();

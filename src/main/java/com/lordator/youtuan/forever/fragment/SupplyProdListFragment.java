@@ -60,8 +60,8 @@ public class SupplyProdListFragment extends BaseRefreshMvvmFragment<FragmentList
 
     @NonNull
     @Override
-    protected BaseRefreshMvvmFragment<FragmentListBinding, CloudSorageViewModel, PageBean<Product>>.RefreshHelper createRefreshHelper() {
-        return new RefreshHelper(binding.refreshLayout, adapter);
+    protected BaseRefreshMvvmFragment<FragmentListBinding, CloudSorageViewModel, PageBean<Product>>.RefreshHolder onBindWrapRefresh() {
+        return new RefreshHolder(binding.refreshLayout, adapter);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class SupplyProdListFragment extends BaseRefreshMvvmFragment<FragmentList
 
     @Override
     protected void observeData() {
-        viewModel.uiData.productData.observe(this, new Observer<Product>() {
+        viewModel.uiData.product.observe(this, new Observer<Product>() {
             @Override
             public void onChanged(Product data) {
                 // Product details loaded by a child click are handed to the host. Without a
@@ -166,7 +166,7 @@ public class SupplyProdListFragment extends BaseRefreshMvvmFragment<FragmentList
     @Subscribe
     public void onShopcarRemoveEvent(CloudSorageViewModel.CartItemHolder holder) {
         // The removed cart item is posted to LiveData, so this must arrive on the main thread.
-        viewModel.uiData.removedShopcar.setValue(holder.item);
+        viewModel.uiData.deletedItem.setValue(holder.item);
     }
 
     @Override

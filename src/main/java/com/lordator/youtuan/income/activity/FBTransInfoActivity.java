@@ -161,14 +161,14 @@ public class FBTransInfoActivity extends BaseMvvmActivity<ActivityTransYcInfoBin
                         false,
                         new DialogCallback() {
                             @Override
-                            public void onCancelClick(@NotNull BaseDialog baseDialog, boolean isOtherBtn) {
-                                super.onCancelClick(baseDialog, isOtherBtn);
+                            public void onCancel(@NotNull BaseDialog baseDialog, boolean isOtherBtn) {
+                                super.onCancel(baseDialog, isOtherBtn);
                                 baseDialog.doDismiss();
                             }
 
                             @Override
-                            public void onOkClick(@NotNull BaseDialog baseDialog, boolean isOkBtn) {
-                                super.onOkClick(baseDialog, isOkBtn);
+                            public void onConfirm(@NotNull BaseDialog baseDialog, boolean isOkBtn) {
+                                super.onConfirm(baseDialog, isOkBtn);
                                 baseDialog.doDismiss();
                                 //发起交易请求
                                 transYc();

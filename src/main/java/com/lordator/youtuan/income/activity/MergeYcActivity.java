@@ -86,9 +86,9 @@ public class MergeYcActivity extends BaseMvvmActivity<ActivityMergeYcBinding, Me
                             // The condition tip is shown exactly when the server says the
                             // conditions are not met.
                             if (bean.flag) {
-                                binding.conditionTipLayout.setVisibility(View.GONE);
+                                binding.firstLayout.setVisibility(View.GONE);
                             } else {
-                                binding.conditionTipLayout.setVisibility(View.VISIBLE);
+                                binding.firstLayout.setVisibility(View.VISIBLE);
                             }
                             mergeAdapter.setNewInstance(bean.list);
                             LogUtils.json("okhttp", bean);
@@ -101,12 +101,12 @@ public class MergeYcActivity extends BaseMvvmActivity<ActivityMergeYcBinding, Me
     @Override
     public void initListener() {
         super.initListener();
-        binding.selectAreaLayout.setOnClickListener(new View.OnClickListener() {
+        binding.secondLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 LogUtils.i("kaka", "llselectpop");
                 new com.lxj.xpopup.XPopup.Builder(activity).moveUpToKeyboard(Boolean.FALSE).enableDrag(true).isDestroyOnDismiss(true)
-                        .asCustom(new ChooseAreaPopForMerge(activity, new ChooseAreaPopForMerge.OnAreaSelectedListener() {
+                        .asCustom(new ChooseAreaPopForMerge(activity, new ChooseAreaPopForMerge.MergeAreaSelectListener() {
 
                             @Override
                             public void onAreaSelected(FilterCity filterCity, String summary, List<FilterCity> filterCities) {
@@ -199,14 +199,14 @@ public class MergeYcActivity extends BaseMvvmActivity<ActivityMergeYcBinding, Me
                 }
                 DialogUtilsKt.showCommonTipsDialog(hostActivity, "确认入驻", "您确定要入驻该云仓吗？", "", "确定入驻", "我再想想", true, false, false, new DialogCallback() {
                     @Override
-                    public void onCancelClick(@NotNull BaseDialog dialog, boolean isOther) {
-                        super.onCancelClick(dialog, isOther);
+                    public void onCancel(@NotNull BaseDialog dialog, boolean isOther) {
+                        super.onCancel(dialog, isOther);
                         dialog.doDismiss();
                     }
 
                     @Override
-                    public void onConfirmClick(@NotNull BaseDialog dialog, boolean isOther) {
-                        super.onConfirmClick(dialog, isOther);
+                    public void onConfirm(@NotNull BaseDialog dialog, boolean isOther) {
+                        super.onConfirm(dialog, isOther);
                         dialog.doDismiss();
                         mergeYc();
                     }
@@ -222,7 +222,7 @@ public class MergeYcActivity extends BaseMvvmActivity<ActivityMergeYcBinding, Me
     public void mergeYc() {
         JsonObject object = new JsonObject();
         object.addProperty("committeeCode", committeeCode);
-        NetManager.getInstance().createService(CommunityApi.class).mergeCommittee(object)
+        NetManager.getInstance().createService(CommunityApi.class).handleMergeCommittee(object)
                 .compose(RxTransformers.ioToMain()).compose(RxTransformers.handleResponse())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
@@ -241,7 +241,7 @@ public class MergeYcActivity extends BaseMvvmActivity<ActivityMergeYcBinding, Me
 
     @Override
     public void initData() {
-        viewModel.loadData();
+        viewModel.onRefresh();
     }
 
     @Override

@@ -51,7 +51,7 @@ public class MyWalletActivity extends BaseMvvmActivity<MyWalletBinding, MainInco
             }
             binding.eyeIcon.setImageResource(R.drawable.iv_see_passw);
         }
-        PreferencesUtil.putBoolean2(application, "HIDE_MONEY", hideMoney);
+        PreferencesUtil.putBoolean(application, "HIDE_MONEY", hideMoney);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class MyWalletActivity extends BaseMvvmActivity<MyWalletBinding, MainInco
     }
 
     public void sendPost() {
-        EventBus.getDefault().post(new Payloads.PageExitEvent());
+        EventBus.getDefault().post(new Payloads.ExitEvent());
     }
 
     /**

@@ -84,18 +84,18 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
         List<String> rankList = new ArrayList<>();
         rankList.addAll(bean.niuniuHeadList);
 
-        binding.blueSubTipText.setText(
+        binding.tvbsubtip.setText(
                 "此处为代理推广总收益(包含唤醒红牛/蓝牛一起的间推奖励)若未点亮奖励会失效，结算按照点亮牛牛的身份获取奖励，实际收益查看魔豆明细。");
         if (bean.agentIsUp) {
-            binding.dbiaoIcon.setImageResource(R.drawable.iv_yqjtou);
-            binding.dabiaoLayout.setBackgroundResource(R.drawable.bg_yqjt_ninc);
-            binding.dbTipText.setText("达标奖励");
-            binding.dbTipText.setTextColor(activity.getResources().getColor(R.color.color_471D17));
+            binding.ivdbiao.setImageResource(R.drawable.iv_yqjtou);
+            binding.lldabiao.setBackgroundResource(R.drawable.bg_yqjt_ninc);
+            binding.tvdbtip.setText("达标奖励");
+            binding.tvdbtip.setTextColor(activity.getResources().getColor(R.color.color_471D17));
         } else {
-            binding.dbiaoIcon.setImageResource(R.drawable.iv_yjtou_grey);
-            binding.dabiaoLayout.setBackgroundResource(R.drawable.bg_yqjt_ninc_grey);
-            binding.dbTipText.setText("达标后可得奖励");
-            binding.dbTipText.setTextColor(activity.getResources().getColor(R.color.color_333333));
+            binding.ivdbiao.setImageResource(R.drawable.iv_yjtou_grey);
+            binding.lldabiao.setBackgroundResource(R.drawable.bg_yqjt_ninc_grey);
+            binding.tvdbtip.setText("达标后可得奖励");
+            binding.tvdbtip.setTextColor(activity.getResources().getColor(R.color.color_333333));
         }
 
         // When there are 16 or more heads, only the first 15 are shown, plus a "9527" sentinel
@@ -111,71 +111,71 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
         }
 
         if (App.userInfo != null && !TextUtils.isEmpty(App.userInfo.headUrl)) {
-            GlideImageLoader.of(binding.mavrIcon).loadUrlWithPlaceholder(App.userInfo.headUrl, R.drawable.iv_default_avr);
+            GlideImageLoader.of(binding.rivmavr).loadUrlWithPlaceholder(App.userInfo.headUrl, R.drawable.iv_default_avr);
         }
 
         if (!TextUtils.isEmpty(bean.endTime)) {
             // The remaining countdown in milliseconds is the parsed end time minus the current
             // time. If the end time is already past, the value is negative.
             long time = TimeUtils.string2Millis(bean.endTime) - TimeUtils.getNowMills();
-            binding.countdownView.start(time);
+            binding.ctdview.start(time);
 
-            binding.countdownView.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
+            binding.ctdview.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
                 @Override
                 public void onEnd(CountdownView countdownView) {
 
                 }
             });
         }
-        binding.jackpotText.setText(NumberUtils.trimTrailingZeros(bean.prizePool + ""));
-        binding.yesIncomeText.setText(NumberUtils.trimTrailingZeros(bean.yesReward + ""));
-        binding.balanceText.setText(NumberUtils.trimTrailingZeros(bean.quotaBalance + ""));
-        binding.hxEduText.setText(NumberUtils.trimTrailingZeros(bean.totalReward + ""));
-        binding.dbiaoPriceText.setText(NumberUtils.trimTrailingZeros(bean.agentReward + ""));
-        binding.redNameText.setText(bean.vipName);
-        binding.redPriceText.setText(NumberUtils.trimTrailingZeros(bean.vipReward + ""));
+        binding.tvjackpot.setText(NumberUtils.trimTrailingZeros(bean.prizePool + ""));
+        binding.tvyesdincome.setText(NumberUtils.trimTrailingZeros(bean.yesReward + ""));
+        binding.tvbalance.setText(NumberUtils.trimTrailingZeros(bean.quotaBalance + ""));
+        binding.tvhxedu.setText(NumberUtils.trimTrailingZeros(bean.totalReward + ""));
+        binding.tvdbiaoprice.setText(NumberUtils.trimTrailingZeros(bean.agentReward + ""));
+        binding.tvredname.setText(bean.vipName);
+        binding.tvredprice.setText(NumberUtils.trimTrailingZeros(bean.vipReward + ""));
 
         if (bean.vipIsUp) {
-            binding.redStatesText.setText("唤醒时间：" + bean.vipActivationTime);
-            binding.redStatesText.setTextColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_5F2301));
-            binding.redNameText.setTextColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_5F2301));
-            binding.redPtipText.setTextColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_5F2301));
-            binding.redPriceText.setTextColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_5F2301));
-            binding.redPtipText.setText("奖励魔豆");
-            GlideImageLoader.of(binding.redIcon).loadUrl(bean.vipLightUpImgUrl);
+            binding.tvredstates.setText("唤醒时间：" + bean.vipActivationTime);
+            binding.tvredstates.setTextColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_5F2301));
+            binding.tvredname.setTextColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_5F2301));
+            binding.tvredptip.setTextColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_5F2301));
+            binding.tvredprice.setTextColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_5F2301));
+            binding.tvredptip.setText("奖励魔豆");
+            GlideImageLoader.of(binding.rivred).loadUrl(bean.vipLightUpImgUrl);
 
-            binding.redSuperText.C0(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_FFF0EA));
-            binding.redSuperText.A0(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_EFC2AB));
+            binding.stvred.setShaderStartColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_FFF0EA));
+            binding.stvred.setShaderEndColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_EFC2AB));
 
         } else {
-            binding.redStatesText.setText("未唤醒");
-            binding.redPtipText.setText("唤醒后可得奖励");
-            GlideImageLoader.of(binding.redIcon).loadUrl(bean.vipExtinguishedImgUrl);
+            binding.tvredstates.setText("未唤醒");
+            binding.tvredptip.setText("唤醒后可得奖励");
+            GlideImageLoader.of(binding.rivred).loadUrl(bean.vipExtinguishedImgUrl);
 
-            binding.redSuperText.C0(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_f9f9f9));
-            binding.redSuperText.A0(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_D0D0D0));
+            binding.stvred.setShaderStartColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_f9f9f9));
+            binding.stvred.setShaderEndColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_D0D0D0));
         }
 
-        binding.blueNameText.setText(bean.svipName);
-        binding.bluePriceText.setText(NumberUtils.trimTrailingZeros(bean.svipReward + ""));
+        binding.tvbluename.setText(bean.svipName);
+        binding.tvblueprice.setText(NumberUtils.trimTrailingZeros(bean.svipReward + ""));
         if (bean.svipIsUp) {
-            binding.blueStatesText.setTextColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_094971));
-            binding.blueNameText.setTextColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_094971));
-            binding.bluePtipText.setTextColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_094971));
-            binding.bluePriceText.setTextColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_094971));
-            binding.blueStatesText.setText("唤醒时间：" + bean.activationTime);
-            binding.bluePtipText.setText("奖励金额");
-            GlideImageLoader.of(binding.blueIcon).loadUrl(bean.svipLightUpImgUrl);
+            binding.tvbluestates.setTextColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_094971));
+            binding.tvbluename.setTextColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_094971));
+            binding.tvblueptip.setTextColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_094971));
+            binding.tvblueprice.setTextColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_094971));
+            binding.tvbluestates.setText("唤醒时间：" + bean.activationTime);
+            binding.tvblueptip.setText("奖励金额");
+            GlideImageLoader.of(binding.rivblue).loadUrl(bean.svipLightUpImgUrl);
 
-            binding.blueSuperText.C0(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_F5FCFF));
-            binding.blueSuperText.A0(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_AFDDF4));
+            binding.stvblue.setShaderStartColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_F5FCFF));
+            binding.stvblue.setShaderEndColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_AFDDF4));
         } else {
-            binding.blueStatesText.setText("未唤醒");
-            binding.bluePtipText.setText("唤醒后可得奖励");
-            GlideImageLoader.of(binding.blueIcon).loadUrl(bean.svipExtinguishedImgUrl);
+            binding.tvbluestates.setText("未唤醒");
+            binding.tvblueptip.setText("唤醒后可得奖励");
+            GlideImageLoader.of(binding.rivblue).loadUrl(bean.svipExtinguishedImgUrl);
 
-            binding.blueSuperText.C0(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_f9f9f9));
-            binding.blueSuperText.A0(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_D0D0D0));
+            binding.stvblue.setShaderStartColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_f9f9f9));
+            binding.stvblue.setShaderEndColor(ActivityUtils.getTopActivity().getResources().getColor(R.color.color_D0D0D0));
         }
 
         // Only one or two agent entries are rendered: left slot first, then right. With zero or
@@ -185,28 +185,28 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
                 // activationLevel 0 means not awakened, which shows the placeholder icon. Any
                 // other value shows the user's avatar.
                 if (bean.agentHeadList.get(0).activationLevel == 0) {
-                    binding.dbiaoLeftText.setText("未唤醒");
-                    GlideImageLoader.of(binding.dbiaoLeftIcon).loadResource(R.drawable.iv_ninc_nl);
+                    binding.tvdbiaoleft.setText("未唤醒");
+                    GlideImageLoader.of(binding.ivdbiaoleft).loadResource(R.drawable.iv_ninc_nl);
                 } else {
-                    GlideImageLoader.of(binding.dbiaoLeftIcon).loadUrl(bean.agentHeadList.get(0).headUrl);
-                    binding.dbiaoLeftText.setText("已唤醒");
+                    GlideImageLoader.of(binding.ivdbiaoleft).loadUrl(bean.agentHeadList.get(0).headUrl);
+                    binding.tvdbiaoleft.setText("已唤醒");
                 }
                 break;
             case 2:
                 if (bean.agentHeadList.get(0).activationLevel == 0) {
-                    binding.dbiaoLeftText.setText("未唤醒");
-                    GlideImageLoader.of(binding.dbiaoLeftIcon).loadResource(R.drawable.iv_ninc_nl);
+                    binding.tvdbiaoleft.setText("未唤醒");
+                    GlideImageLoader.of(binding.ivdbiaoleft).loadResource(R.drawable.iv_ninc_nl);
                 } else {
-                    GlideImageLoader.of(binding.dbiaoLeftIcon).loadUrl(bean.agentHeadList.get(0).headUrl);
-                    binding.dbiaoLeftText.setText("已唤醒");
+                    GlideImageLoader.of(binding.ivdbiaoleft).loadUrl(bean.agentHeadList.get(0).headUrl);
+                    binding.tvdbiaoleft.setText("已唤醒");
                 }
 
                 if (bean.agentHeadList.get(1).activationLevel == 0) {
-                    GlideImageLoader.of(binding.dbiaoRightIcon).loadResource(R.drawable.iv_ninc_nl);
-                    binding.dbiaoRightText.setText("未唤醒");
+                    GlideImageLoader.of(binding.ivdbiaoright).loadResource(R.drawable.iv_ninc_nl);
+                    binding.tvdbiaoright.setText("未唤醒");
                 } else {
-                    binding.dbiaoRightText.setText("已唤醒");
-                    GlideImageLoader.of(binding.dbiaoRightIcon).loadUrl(bean.agentHeadList.get(1).headUrl);
+                    binding.tvdbiaoright.setText("已唤醒");
+                    GlideImageLoader.of(binding.ivdbiaoright).loadUrl(bean.agentHeadList.get(1).headUrl);
                 }
 
                 break;
@@ -214,7 +214,7 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
 
         // The text is built in three spans so that only the count is highlighted in red, with the
         // surrounding words in brown.
-        binding.tipText.setText(new SpanUtils()
+        binding.tvatip.setText(new SpanUtils()
                 .append("已有").setFontSize(16, true)
                 .setBold().setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_5F2301))
                 .append(bean.niuniuHeadNum + "").setFontSize(16, true)
@@ -224,7 +224,7 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
                 .create());
 
         // The number 2 here is fixed text. It is not read from the bean.
-        binding.blueTipText.setText(new SpanUtils()
+        binding.tvbtip.setText(new SpanUtils()
                 .append("直推").setFontSize(16, true)
                 .setBold().setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_5F2301))
                 .append("2").setFontSize(16, true)
@@ -240,7 +240,7 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
     private void initGifsAnim() {
         // Wires the combo-gift layout. Rewards count as the same combo when their interval fields
         // match.
-        binding.giftContentLayout.setGiftAdapter(new RewardLayout.RewardGiftCallback<RewardInfo>() {
+        binding.llgiftcontent.setGiftAdapter(new RewardLayout.RewardGiftCallback<RewardInfo>() {
 
             @Override
             public AnimationSet createAnimationSet() {
@@ -253,12 +253,12 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
             }
 
             @Override
-            public boolean isSameReward(RewardInfo a, RewardInfo b) {
+            public boolean isSameGift(RewardInfo a, RewardInfo b) {
                 return a.interval == b.interval;
             }
 
             @Override
-            public RewardInfo copyReward(RewardInfo initBean) {
+            public RewardInfo copyGift(RewardInfo initBean) {
                 try {
                     // If cloning fails, this returns null to the layout.
                     return (RewardInfo) initBean.clone();
@@ -274,7 +274,7 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
             }
 
             @Override
-            public View bindView(View view, RewardInfo initBean) {
+            public View bindGiftView(View view, RewardInfo initBean) {
                 RoundedImageView civuser = view.findViewById(com.lordator.youtuan.common.R.id.civuser);
 
                 GlideImageLoader.of(civuser).loadUrlWithPlaceholder(initBean.footer, com.lordator.youtuan.common.R.drawable.iv_default_avr);
@@ -291,7 +291,7 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
             }
 
             @Override
-            public void onRewardFinished(RewardInfo initBean) {
+            public void onGiftFinished(RewardInfo initBean) {
                 // The gif overlay is hidden once a reward animation finishes. It is shown again in
                 // onEvent(RewardInfo).
                 binding.gifView.setVisibility(View.GONE);
@@ -299,7 +299,7 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
 
             @Override
             public void onKickEnd(RewardInfo initBean) {
-                LogUtils.i("zyfff", "onKickEnd:" + initBean.getRewardId() + "," + initBean.getUserId() + "," + initBean.getComboCount() + "," + initBean.getUpdateTime());
+                LogUtils.i("zyfff", "onKickEnd:" + initBean.getLevel() + "," + initBean.getStatus() + "," + initBean.getVersion() + "," + initBean.getTimestamp());
             }
 
         });
@@ -309,15 +309,15 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
         // This marquee is fed from marqueeList, which nothing in this class fills.
         MarqueeFactory<RelativeLayout, SocketMsgBean> marqueeFactory = new MarqueeAdapter(hostActivity);
         marqueeFactory.setData(marqueeList);
-        binding.marqueeView.setOnItemClickListener(new com.gongwen.marqueen.util.OnItemClickListener<RelativeLayout, SocketMsgBean>() {
+        binding.marqueeView4.setOnItemClickListener(new com.gongwen.marqueen.util.OnItemClickListener<RelativeLayout, SocketMsgBean>() {
             @Override
             public void onItemClickListener(RelativeLayout relativeLayout, SocketMsgBean agentNotificationMsg, int i) {
                 LogUtils.i("okhttp", agentNotificationMsg.event);
             }
         });
-        binding.marqueeView.setInAndOutAnim(R.anim.in_bottom, R.anim.out_top);
-        binding.marqueeView.setMarqueeFactory(marqueeFactory);
-        binding.marqueeView.startFlipping();
+        binding.marqueeView4.setInAndOutAnim(R.anim.in_bottom, R.anim.out_top);
+        binding.marqueeView4.setMarqueeFactory(marqueeFactory);
+        binding.marqueeView4.startFlipping();
     }
 
     @Override
@@ -333,25 +333,25 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
     @Override
     public void initListener() {
         super.initListener();
-        binding.tbbbLeftText.setOnClickListener(new View.OnClickListener() {
+        binding.tbbbleft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RouteHelper.Navigator.openRewardDetail();
             }
         });
-        binding.mepurepackLayout.setOnClickListener(new View.OnClickListener() {
+        binding.llmepurepack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RouteHelper.Navigator.openRedPackage();
             }
         });
-        binding.tbbbRightText.setOnClickListener(new View.OnClickListener() {
+        binding.tbbbright.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RouteHelper.Navigator.openRewardRecord();
             }
         });
-        binding.flyqhyLayout.setOnClickListener(new View.OnClickListener() {
+        binding.flyqhy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RouteHelper.Navigator.openInviteFriends();
@@ -365,10 +365,10 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
         binding.refreshLayout.setOnRefreshListener(this);
         immersionBar.fitsSystemWindows(false).statusBarColor(com.lordator.youtuan.common.R.color.transparent).keyboardEnable(true).statusBarDarkFont(false).init();
         // Eight columns pairs with the 15+1 cap in showDetail to give two full rows.
-        binding.signIconList.setLayoutManager(new GridLayoutManager(activity, 8));
+        binding.rvsignuicon.setLayoutManager(new GridLayoutManager(activity, 8));
 
         headAdapter = new NearAvatarAdapter();
-        binding.signIconList.setAdapter(headAdapter);
+        binding.rvsignuicon.setAdapter(headAdapter);
 
         headAdapter.setOnItemChildClickListener((adapter, view, i) -> onItemChildClick(adapter, view, i));
 
@@ -401,13 +401,13 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RewardInfo rewardInfo) {
         LogUtils.json("okhttp", rewardInfo);
-        LogUtils.i("okhttp", binding.giftContentLayout != null && rewardInfo != null && activity != null && "pool".equals(rewardInfo.tag) && !activity.isFinishing() && !activity.isDestroyed());
+        LogUtils.i("okhttp", binding.llgiftcontent != null && rewardInfo != null && activity != null && "pool".equals(rewardInfo.tag) && !activity.isFinishing() && !activity.isDestroyed());
         LogUtils.i("okhttp", !TextUtils.isEmpty(rewardInfo.header));
         // Only rewards tagged "pool" that have a non-empty header are shown, and only while the
         // activity is still alive. This keeps a late event from touching a finishing or destroyed
         // screen.
-        if (binding.giftContentLayout != null && rewardInfo != null && activity != null && "pool".equals(rewardInfo.tag) && !activity.isFinishing() && !activity.isDestroyed() && !TextUtils.isEmpty(rewardInfo.header)) {
-            binding.giftContentLayout.addReward(rewardInfo);
+        if (binding.llgiftcontent != null && rewardInfo != null && activity != null && "pool".equals(rewardInfo.tag) && !activity.isFinishing() && !activity.isDestroyed() && !TextUtils.isEmpty(rewardInfo.header)) {
+            binding.llgiftcontent.put(rewardInfo);
             binding.gifView.setVisibility(View.VISIBLE);
             GlideUtils.withActivity(activity).asGif().load(R.mipmap.iv_gmoney_gif).into(binding.gifView);
         }
@@ -423,16 +423,16 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
         super.onResume();
         // Pauses and resumes the reward animations only while the activity is alive, which avoids
         // touching views during teardown.
-        if (activity != null && !activity.isFinishing() && !activity.isDestroyed() && binding.giftContentLayout != null) {
-            binding.giftContentLayout.resumeAnimations();
+        if (activity != null && !activity.isFinishing() && !activity.isDestroyed() && binding.llgiftcontent != null) {
+            binding.llgiftcontent.resume();
         }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        if (activity != null && !activity.isFinishing() && !activity.isDestroyed() && binding.giftContentLayout != null) {
-            binding.giftContentLayout.pauseAnimations();
+        if (activity != null && !activity.isFinishing() && !activity.isDestroyed() && binding.llgiftcontent != null) {
+            binding.llgiftcontent.pause();
         }
     }
 }

@@ -125,7 +125,7 @@ public class TransYcActivity extends BaseMvvmActivity<ActivityTransYcBinding, Ma
                             .enableDrag(false)
                             .isDestroyOnDismiss(false)
                             .popupAnimation(PopupAnimation.TranslateFromBottom)
-                            .asCustom(new YcPop(hostActivity, new YcPop.OnSelectListener() {
+                            .asCustom(new YcPop(hostActivity, new YcPop.YcPopSelectListener() {
                                 @Override
                                 public void onSelect(GetCommitteeSelectBean.RecordsDTO item) {
                                     // A null selection leaves both the previous record and the

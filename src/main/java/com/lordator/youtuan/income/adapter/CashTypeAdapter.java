@@ -26,7 +26,7 @@ public class CashTypeAdapter extends BaseBindingAdapter<ItemCashFilterBinding, C
     @Override
     public void bindItem(ItemCashFilterBinding binding, CashType data, int position) {
         binding.setCashType(data);
-        binding.filterText.setSelected(selectedPosition == position);
+        binding.tvfilter.setSelected(selectedPosition == position);
     }
 
     /**

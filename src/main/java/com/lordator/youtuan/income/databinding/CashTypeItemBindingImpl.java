@@ -36,7 +36,7 @@ public class CashTypeItemBindingImpl extends ItemCashFilterBinding  {
         super(bindingComponent, root, 0
                 , (TextView) bindings[0] // filterText
                 );
-        this.filterText.setTag(null);
+        this.tvfilter.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -109,7 +109,7 @@ public class CashTypeItemBindingImpl extends ItemCashFilterBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.filterText, cashTypeName);
+            TextViewBindingAdapter.setText(this.tvfilter, cashTypeName);
         }
     }
     /* flag mapping

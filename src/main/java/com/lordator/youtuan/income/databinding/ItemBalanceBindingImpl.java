@@ -87,7 +87,7 @@ public class ItemBalanceBindingImpl extends ItemBalanceBinding  {
 		boolean variableSet = true;
 		// Ids other than moneyDetail are refused with false, so a generic setVariable call can
 		// tell the variable was not taken.
-		if (BR.moneyDetail == variableId) {
+		if (BR.item == variableId) {
 			setMoneyDetail((MoneyDetail) variable);
 		}
 		else {

@@ -56,7 +56,7 @@ public class MergeRuleActivityBindingImpl extends ActivityMergeYcBinding  {
         // Casts must match the view types in the layout; a mismatch fails here with a
         // ClassCastException at inflation.
         super(bindingComponent, root, 0
-                , (TextView) bindings[4] // etycname
+                , (TextView) bindings[2] // tvmergerule
                 , (LinearLayout) bindings[8] // llmergetip
                 , (LinearLayout) bindings[3] // llselect
                 , (LinearLayout) bindings[1] // lltopview
@@ -66,7 +66,7 @@ public class MergeRuleActivityBindingImpl extends ActivityMergeYcBinding  {
                 , (SuperTextView) bindings[5] // stvhotcity
                 , (SuperTextView) bindings[11] // stvmerge
                 , (TextView) bindings[6] // tvlocation
-                , (TextView) bindings[2] // tvmergerule
+                , (TextView) bindings[4] // etycname
                 );
         this.rootLayout = (RelativeLayout) bindings[0];
         // Clearing the tag drops the layout marker that mapBindings read, so the root is not taken

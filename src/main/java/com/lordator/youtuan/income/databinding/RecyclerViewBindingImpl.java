@@ -70,7 +70,7 @@ public class RecyclerViewBindingImpl extends CashFilterBinding {
 
     @Override
     public void setBindingData(@Nullable Object BindingData) {
-        this.bindingData = BindingData;
+        this.mBindingData = BindingData;
     }
 
     @Override

@@ -86,7 +86,7 @@ public class WithdrawInfoBindingImpl extends WithdrawConfigItemBinding {
     public void setConfig(@Nullable com.lordator.youtuan.common.bean.WithdrawConfig Config) {
         // The field is set before the flag is raised. A rebind that runs after the flag is set
         // therefore always reads the new config.
-        this.config = Config;
+        this.mConfig = Config;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -103,7 +103,7 @@ public class WithdrawInfoBindingImpl extends WithdrawConfigItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lordator.youtuan.common.bean.WithdrawConfig Config = this.config;
+        com.lordator.youtuan.common.bean.WithdrawConfig Config = this.mConfig;
         java.lang.String Confignumber = null;
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -124,7 +124,7 @@ public class CashRecordFragment extends BaseFragment<FragmentListBinding> {
         @Override
         public void onBindViewHolder(@NonNull @NotNull BindingViewHolder holder, int position) {
           super.onBindViewHolder(holder, position);
-          ((ItemBalanceBinding) holder.getBinding()).statusText.setVisibility(type==TYPE_BALANCE?View.GONE:View.VISIBLE);
+          ((ItemBalanceBinding) holder.getBinding()).tvtime.setVisibility(type==TYPE_BALANCE?View.GONE:View.VISIBLE);
         }
       };
     }

@@ -92,8 +92,8 @@ public class MoneyDetiFragment extends BaseRefreshMvvmFragment<MoneyDetailFragme
         viewModel.handleType = typeId;
         viewModel.type =type;
         viewModel.orderSn =keyword;
-        viewModel.resetPage();
-        viewModel.refreshData();
+        viewModel.loadDetim();
+        viewModel.onRefresh();
     }
 
     @Override
@@ -139,9 +139,9 @@ public class MoneyDetiFragment extends BaseRefreshMvvmFragment<MoneyDetailFragme
 
     @NonNull
     @Override
-    protected RefreshDelegate createRefreshDelegate() {
+    protected RefreshHolder onBindWrapRefresh() {
         // Uses the adapter created in initView, so this delegate must be created after initView.
-        return new RefreshDelegate(binding.refreshLayout, adapter);
+        return new RefreshHolder(binding.refreshLayout, adapter);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class MoneyDetiFragment extends BaseRefreshMvvmFragment<MoneyDetailFragme
     }
 
     @Override
-    protected boolean isLoadMoreEnabled() {
+    protected boolean enableAdapterLoadMore() {
         return false;
     }
 
@@ -178,7 +178,7 @@ public class MoneyDetiFragment extends BaseRefreshMvvmFragment<MoneyDetailFragme
             }
         });
 
-        viewModel.liveData.detail.observe(this, new Observer<DetimBean>() {
+        viewModel.liveData.detim.observe(this, new Observer<DetimBean>() {
             @Override
             public void onChanged(DetimBean detimBean) {
                 // Fields with empty text keep their previous values instead of being cleared.
@@ -203,7 +203,7 @@ public class MoneyDetiFragment extends BaseRefreshMvvmFragment<MoneyDetailFragme
         releaseResources();
         // Type defaults to 2 when the argument is missing.
         type = getArguments().getInt("type", 2);
-        viewModel.initData();
+        viewModel.loadCashTypes();
         binding.communityRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
         adapter = new MoneyDetailAdapter();
         binding.communityRecyclerView.setAdapter(adapter);

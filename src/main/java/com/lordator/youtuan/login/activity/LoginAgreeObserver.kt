@@ -9,8 +9,8 @@ import com.lordator.youtuan.common.util.ToastUtils2
 
 class LoginAgreeObserver : BaseObserver<AgreeBean>() {
 
-    override fun onFailure(msg: String, code: String) {
-        super.onFailure(msg, code)
+    override fun onBusinessError(msg: String, code: String) {
+        super.onBusinessError(msg, code)
         ToastUtils2.showMessage(msg)
     }
 

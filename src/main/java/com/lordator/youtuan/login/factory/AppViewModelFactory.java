@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lordator.youtuan.common.mvvm.repository.CommonRepository;
+import com.lordator.youtuan.login.repository.LoginRepository;
 import com.lordator.youtuan.login.mvvm.viewmodel.LoginViewModel;
 
 /**
@@ -39,7 +39,7 @@ public class AppViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
         if (modelClass.isAssignableFrom(LoginViewModel.class)) {
-            return (T) new LoginViewModel(application, new CommonRepository(application));
+            return (T) new LoginViewModel(application, new LoginRepository(application));
         }
         throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
     }

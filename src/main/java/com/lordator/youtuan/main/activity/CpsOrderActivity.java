@@ -46,8 +46,8 @@ public class CpsOrderActivity extends BaseMvvmActivity<ActivityCpsOrderBinding, 
 
     private void showStats(CpsTongjBean cpsTongjBean){
         // Each field is concatenated with an empty string to turn it into text before display.
-        binding.includeHead.tvTotalSettle.setText("" + cpsTongjBean.totalSettle);
-        binding.includeHead.tvWaitSettle.setText("" + cpsTongjBean.waitSettle);
+        binding.includeHead.tvPrice.setText("" + cpsTongjBean.totalSettle);
+        binding.includeHead.tvTime.setText("" + cpsTongjBean.waitSettle);
         binding.includeHead.tvNum.setText("" + cpsTongjBean.num);
 
     }
@@ -79,12 +79,12 @@ public class CpsOrderActivity extends BaseMvvmActivity<ActivityCpsOrderBinding, 
         getTabTitles();
         // Both lists must already hold the same number of entries when the adapter is built.
         pagerAdapter = new FragmentTabPagerAdapter(getSupportFragmentManager(), tabTitles, fragments);
-        binding.viewPager.setAdapter(pagerAdapter);
+        binding.viewpager.setAdapter(pagerAdapter);
         //初始化Pager
-        binding.slidingTabLayout.setViewPager(binding.viewPager);
+        binding.slidingTabLayout.setViewPager(binding.viewpager);
         // Keeps every tab's fragment alive, so switching tabs does not recreate and reload the
         // lists.
-        binding.viewPager.setOffscreenPageLimit(tabTitles.size());
+        binding.viewpager.setOffscreenPageLimit(tabTitles.size());
         binding.slidingTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabReselect(int position) {
@@ -97,7 +97,7 @@ public class CpsOrderActivity extends BaseMvvmActivity<ActivityCpsOrderBinding, 
             }
         });
 
-        binding.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -173,7 +173,7 @@ public class CpsOrderActivity extends BaseMvvmActivity<ActivityCpsOrderBinding, 
     protected void initViewObservable() {
 
         // The statistics observer only updates the header; it does not touch the tab lists.
-        viewModel.state.statisticsEvent.observe(this, new Observer<CpsTongjBean>() {
+        viewModel.state.statistics.observe(this, new Observer<CpsTongjBean>() {
             @Override
             public void onChanged(CpsTongjBean cpsTongjBean) {
                 showStats(cpsTongjBean);
@@ -181,7 +181,7 @@ public class CpsOrderActivity extends BaseMvvmActivity<ActivityCpsOrderBinding, 
         });
 
 
-        viewModel.state.listEvent.observe(this, list -> LogUtils.i(JSON.toJSON(list)));
+        viewModel.state.pmdList.observe(this, list -> LogUtils.i(JSON.toJSON(list)));
 
     }
 

@@ -102,7 +102,7 @@ public class EditOderActivity extends BaseMvvmActivity<ActivityEditOrderLayoutBi
         binding.price.setText("¥" +NumberUtils.roundToTwoDecimals(order.payMoney + ""));
         binding.address.setText("¥" +NumberUtils.roundToTwoDecimals(order.payMoney + "") + " 提交订单");
         binding.status.setText("(可用金额："+ NumberUtils.roundToTwoDecimals(order.redEnvelopes + "")+"元)");
-        binding.deduction.setText("-¥" +NumberUtils.roundToTwoDecimals(order.useRed + ""));
+        binding.orderNo.setText("-¥" +NumberUtils.roundToTwoDecimals(order.useRed + ""));
     }
 
 
@@ -151,7 +151,7 @@ public class EditOderActivity extends BaseMvvmActivity<ActivityEditOrderLayoutBi
                 requestGiveOrderBean.remark = shopName ;
                 requestGiveOrderBean.serialCode = order.serialCode ;
                 LogUtils.json("kaka",requestGiveOrderBean);
-                viewModel.submitOrder(requestGiveOrderBean);
+                viewModel.payMallOrder(requestGiveOrderBean);
             }
         });
 
@@ -193,14 +193,14 @@ public class EditOderActivity extends BaseMvvmActivity<ActivityEditOrderLayoutBi
     @Override
     protected void initViewObservable() {
 
-        viewModel.liveData.payOrderEvent.observe(this, new Observer<MallPayOrderBean>() {
+        viewModel.liveData.payResult.observe(this, new Observer<MallPayOrderBean>() {
             @Override
             public void onChanged(MallPayOrderBean payOrderBean) {
                 startPayment(payOrderBean);
             }
         });
 
-        viewModel.liveData.orderDetailEvent.observe(this, new Observer<OrderBean>() {
+        viewModel.liveData.order.observe(this, new Observer<OrderBean>() {
             @Override
             public void onChanged(OrderBean order) {
                 bindOrder(order);

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.bean.main.MerDetailsBean;
-import com.lordator.youtuan.common.event.ReloadEvent;
+import com.lordator.youtuan.common.event.Payloads.ReloadEvent;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
 import com.lordator.youtuan.common.util.FragmentTabPagerAdapter;
 import com.lordator.youtuan.main.R;

@@ -417,7 +417,7 @@ class FeedBackActivity : BaseMvvmActivity<FeedBackBinding, MainViewModel>(){
                     // The video path is passed as both launcher arguments.
                     if(mDataList.any{ it.type == 2 }){
                         //video
-                        MyDyVideoPlayerActivity.launcher
+                        MyDyVideoPlayerActivity.Launcher
                             .launch(mActivity, mDataList[position].videoPath, mDataList[position].videoPath)
                     }
                 }
@@ -465,7 +465,7 @@ class FeedBackActivity : BaseMvvmActivity<FeedBackBinding, MainViewModel>(){
 
     override fun initViewObservable() {
         // After a successful submission the screen closes and a refresh is signalled with 0.
-        mViewModel.liveData.submitFeedBackEvent.observe(this,{
+        mViewModel.liveData.feedbackResult.observe(this,{
             finish()
             RouteHelper.NavigationHelper.notifyRefresh(0)
             LogUtils.i("initViewObservable", JSON.toJSON(it))
@@ -473,7 +473,7 @@ class FeedBackActivity : BaseMvvmActivity<FeedBackBinding, MainViewModel>(){
 
         // When image upload finishes, the returned URLs are joined with commas into fileUrls and
         // the feedback is submitted with fileType 1. With no URLs, fileUrls is left unset.
-        mViewModel.liveData.uploadImagesEvent.observe(this, Observer {
+        mViewModel.liveData.imageUrls.observe(this, Observer {
             var bean = RequestShopFeedBackBean()
 
             // busId is sent as a string, for example 42 becomes "42".
@@ -494,7 +494,7 @@ class FeedBackActivity : BaseMvvmActivity<FeedBackBinding, MainViewModel>(){
         })
 
         // When video upload finishes, the video URL and cover URL are submitted with fileType 2.
-        mViewModel.liveData.uploadVideoEvent.observe(this, Observer {
+        mViewModel.liveData.videoResource.observe(this, Observer {
             LogUtils.i("initViewObservable", JSON.toJSON(it))
 
             var bean = RequestShopFeedBackBean()
@@ -541,7 +541,7 @@ class FeedBackActivity : BaseMvvmActivity<FeedBackBinding, MainViewModel>(){
         }else if(mDataList.any{ it.type == 1 }){
             //image
 
-            var list: MutableList<String> = ArrayList()
+            var list: ArrayList<String> = ArrayList()
             mDataList.forEach {
                 if(it.type == 1) {
                     // Only type 1 items are collected, so the placeholder is never uploaded.

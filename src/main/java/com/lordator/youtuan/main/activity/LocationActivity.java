@@ -17,8 +17,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.coorchice.library.SuperTextView;
 import com.lordator.youtuan.common.bean.main.ContactBean;
 import com.lordator.youtuan.common.bean.main.respban.HotCityBean;
-import com.lordator.youtuan.common.event.ReloadEvent;
-import com.lordator.youtuan.common.event.TimedTextEvent;
+import com.lordator.youtuan.common.event.Payloads.ReloadEvent;
+import com.lordator.youtuan.common.event.Payloads.TimedTextEvent;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
 import com.lordator.youtuan.common.util.HistoryCityUtils;
 import com.lordator.youtuan.common.util.PreferencesUtil;
@@ -78,7 +78,7 @@ public class LocationActivity extends BaseMvvmActivity<LocationActivityBinding, 
      * when they receive it.
      */
     private void postCityId(long cityId, String cityName) {
-        PreferencesUtil.putLong2(activity, "myCityID", cityId);
+        PreferencesUtil.putLong(activity, "myCityID", cityId);
         PreferencesUtil.putEncryptedValue(activity, "myCityName", cityName);
         EventBus.getDefault().post(new TimedTextEvent(cityId, cityName));
     }
@@ -133,8 +133,8 @@ public class LocationActivity extends BaseMvvmActivity<LocationActivityBinding, 
     @Override
     protected void initViewObservable() {
         // Hot cities are only stored. They are shown when the header is next bound.
-        viewModel.liveData.hotCityList.observe(this, hotCityBeans -> setHotCities(hotCityBeans));
-        viewModel.liveData.cityList.observe(this, contactBeans -> setContacts(contactBeans));
+        viewModel.liveData.hotCities.observe(this, hotCityBeans -> setHotCities(hotCityBeans));
+        viewModel.liveData.defaultCities.observe(this, contactBeans -> setContacts(contactBeans));
 
     }
 

@@ -40,14 +40,14 @@ import com.lordator.youtuan.common.extra.GlideImageLoader;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.common.util.AppBarStateChangeListener;
-import com.lordator.youtuan.common.util.CustomerServiceUtils;
+import com.lordator.youtuan.common.util.CustomerServiceHelper;
 import com.lordator.youtuan.common.util.DistanceUtils;
 import com.lordator.youtuan.common.util.MapNavigator;
 import com.lordator.youtuan.common.util.ToastUtils2;
 import com.lordator.youtuan.common.util.WeChatShareUtils;
 import com.lordator.youtuan.main.R;
 import com.lordator.youtuan.main.adapter.HomeListAdapter;
-import com.lordator.youtuan.main.adapter.MerCommentAdapter;
+import com.lordator.youtuan.main.adapter.RecommendAdapter;
 import com.lordator.youtuan.main.adapter.MerDetailServiceTimeAdapter;
 import com.lordator.youtuan.main.adapter.MerFileAdapter;
 import com.lordator.youtuan.main.adapter.MerProductAdapter;
@@ -79,7 +79,7 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
     private MerProductAdapter productAdapter;
     private HomeListBean recommendList;
 
-    private MerCommentAdapter commentAdapter;
+    private RecommendAdapter commentAdapter;
     private MerFileAdapter photoAdapter;
     private TypeTabAdapter commentTypeAdapter;
     private HomeListAdapter recommendAdapter;
@@ -114,7 +114,7 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
         binding.shareIcon.setOnClickListener(this::onShareClick);
         binding.moreIcon.setOnClickListener(this::onMoreMenuClick);
         binding.header.llService.setOnClickListener(v -> {
-            CustomerServiceUtils.ServiceChat.open();
+            CustomerServiceHelper.ServiceChat.open();
             LogUtils.i("联系客服");
         });
         binding.recommend.tvCashier.setOnClickListener(this::onCashierClick);
@@ -165,7 +165,7 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
         });
 
         binding.info.rvComments.setLayoutManager(new LinearLayoutManager(hostActivity));
-        commentAdapter = new MerCommentAdapter();
+        commentAdapter = new RecommendAdapter();
         binding.info.rvComments.setAdapter(commentAdapter);
         commentAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
@@ -226,7 +226,7 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
                     LogUtils.i("kaka", "ll_item_md_rview");
                     RouteHelper.NavigationHelper.openImagePreview(list, position);
                 } else if (view.getId() == R.id.stv_play_video) {
-                    MyDyVideoPlayerActivity.Companion.start(activity, photoAdapter.getData().get(position).fileUrl, photoAdapter.getData().get(position).coverUrl);
+                    MyDyVideoPlayerActivity.Launcher.launch(activity, photoAdapter.getData().get(position).fileUrl, photoAdapter.getData().get(position).coverUrl);
                     LogUtils.i("kaka", "stv_play_video");
                 }
             }
@@ -296,7 +296,7 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
         for (int i = 0; i < tabTitles.length; i++) {
             // The icon arrays must be at least as long as tabTitles. Each tab takes the entry at
             // the same index.
-            tabEntities.add(new com.flyco.tablayout.c.a(tabTitles[i], tabUnselectedIcons[i], tabSelectedIcons[i]));
+            tabEntities.add(new com.lordator.youtuan.main.adapter.TabEntity(tabTitles[i], tabUnselectedIcons[i], tabSelectedIcons[i]));
         }
         binding.tabLayout.setTabData(tabEntities);
 
@@ -578,8 +578,8 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
         if (null != startShop) {
             // Sends the opposite of the current state: 1 becomes 0, and any other value becomes 1.
             // Nothing is sent until the collection state has loaded.
-            if (1 == startShop.isCollection) mViewModel.changeCollect(0, merId, 2);
-            else mViewModel.changeCollect(1, merId, 2);
+            if (1 == startShop.isCollection) mViewModel.deleteCollect(0, merId, 2);
+            else mViewModel.deleteCollect(1, merId, 2);
         }
     }
 
@@ -717,12 +717,12 @@ public class MerchantDetailsActivity extends BaseMvvmActivity<ActivityMerchantDe
     protected void initViewObservable() {
         // Each observer handles one result from the view model. Only the detail result starts the
         // other requests.
-        mViewModel.uiState.merDetailsEvent.observe(this, this::onMerDetailsLoaded);
-        mViewModel.uiState.comNumEvent.observe(this, this::onComNumLoaded);
-        mViewModel.uiState.startShopEvent.observe(this, this::onStartShopLoaded);
-        mViewModel.uiState.pListEvent.observe(this, this::onCommentsLoaded);
-        mViewModel.uiState.homeListEvent.observe(this, this::onHomeListLoaded);
-        mViewModel.uiState.collectEvent.observe(this, this::onCollectChanged);
+        mViewModel.uiState.detail.observe(this, this::onMerDetailsLoaded);
+        mViewModel.uiState.comNum.observe(this, this::onComNumLoaded);
+        mViewModel.uiState.startShopResult.observe(this, this::onStartShopLoaded);
+        mViewModel.uiState.pList.observe(this, this::onCommentsLoaded);
+        mViewModel.uiState.homeList.observe(this, this::onHomeListLoaded);
+        mViewModel.uiState.collectStatus.observe(this, this::onCollectChanged);
     }
 
     @Override

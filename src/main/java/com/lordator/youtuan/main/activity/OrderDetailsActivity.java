@@ -29,7 +29,7 @@ import com.lordator.youtuan.common.util.DialogCallback;
 import com.lordator.youtuan.common.util.DialogUtilsKt;
 import com.lordator.youtuan.common.util.NumberUtils;
 import com.lordator.youtuan.common.util.ToastUtils2;
-import com.lordator.youtuan.common.util.chat.ServiceChat;
+import com.lordator.youtuan.common.util.CustomerServiceHelper.ServiceChat;
 import com.lordator.youtuan.main.R;
 import com.lordator.youtuan.main.adapter.SimpleImageAdapter;
 import com.lordator.youtuan.main.databinding.OrderDetailBinding;
@@ -74,11 +74,11 @@ public class OrderDetailsActivity extends BaseMvvmActivity<OrderDetailBinding, M
     }
 
     private void onRefreshDetail(Object refreshEvent){
-        viewModel.loadOrderDetail(orderSn);
+        viewModel.loadOrderDetails(orderSn);
     }
 
     private void onReloadDetail(Object reloadEvent){
-        viewModel.loadOrderDetail(orderSn);
+        viewModel.loadOrderDetails(orderSn);
     }
 
     /**
@@ -311,7 +311,7 @@ public class OrderDetailsActivity extends BaseMvvmActivity<OrderDetailBinding, M
     @Override
     public void initData() {
 
-        viewModel.loadOrderDetail(orderSn);
+        viewModel.loadOrderDetails(orderSn);
 
     }
 
@@ -502,7 +502,7 @@ public class OrderDetailsActivity extends BaseMvvmActivity<OrderDetailBinding, M
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Payloads.CloseEvent event){
-        viewModel.loadOrderDetail(orderSn);
+        viewModel.loadOrderDetails(orderSn);
     }
 
     @SuppressLint("SetTextI18n")
@@ -511,10 +511,10 @@ public class OrderDetailsActivity extends BaseMvvmActivity<OrderDetailBinding, M
 
         // Refresh and reload both fetch the detail again; the response comes back through
         // orderDetailEvent.
-        viewModel.liveData.payOrderEvent.observe(this, bean -> prepareMallPayOrder(bean));
-        viewModel.liveData.refreshEvent.observe(this, o -> onRefreshDetail(o));
-        viewModel.liveData.reloadEvent.observe(this, o -> onReloadDetail(o));
-        viewModel.liveData.orderDetailEvent.observe(this, bean -> bindDetail(bean));
+        viewModel.liveData.businessInfo.observe(this, bean -> prepareMallPayOrder(bean));
+        viewModel.liveData.cancelShopResult.observe(this, o -> onRefreshDetail(o));
+        viewModel.liveData.cancelOrderResult.observe(this, o -> onReloadDetail(o));
+        viewModel.liveData.orderDetails.observe(this, bean -> bindDetail(bean));
     }
 
 

@@ -28,7 +28,7 @@ import com.lordator.youtuan.common.bean.user.DynamicPublishBean
 import com.lordator.youtuan.common.event.ObservableValue
 import com.lordator.youtuan.common.binding.command.ValueCallback
 import com.lordator.youtuan.common.event.Payloads
-import com.lordator.youtuan.common.extra.of
+import com.lordator.youtuan.common.extra.GlideImageLoader
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity
 import com.lordator.youtuan.common.route.RouteHelper.NavigationHelper
 import com.lordator.youtuan.common.util.StringHelper
@@ -168,12 +168,12 @@ class OrderFeedBackActivity : BaseMvvmActivity<ActivityFeedBackOrderBinding,Main
                 }
             ))
 
-      mBinding.etInput.setOnTouchListener(object : View.OnTouchListener{
+      mBinding.etFeedBackContent.setOnTouchListener(object : View.OnTouchListener{
           override fun onTouch(v: View?, event: MotionEvent?): Boolean {
               // The touch is never consumed here; parent interception is only blocked while the
               // text can scroll, so the page still scrolls around a short input.
-              if (mBinding.etInput.canScrollVertically(1) ||
-                  mBinding.etInput.canScrollVertically(-1)) {
+              if (mBinding.etFeedBackContent.canScrollVertically(1) ||
+                  mBinding.etFeedBackContent.canScrollVertically(-1)) {
                   // 输入框可滚动时，不允许父类拦截touch事件
                   v?.parent?.requestDisallowInterceptTouchEvent(true)
 
@@ -385,7 +385,7 @@ class OrderFeedBackActivity : BaseMvvmActivity<ActivityFeedBackOrderBinding,Main
      * 提交评价，有图片或视频时先上传
      */
     fun onClickUpload() {
-        val content = mBinding.etInput.text.toString()
+        val content = mBinding.etFeedBackContent.text.toString()
         if (TextUtils.isEmpty(content.trim())) {
             ToastUtils2.showMessage("请输先输入反馈内容")
             return
@@ -401,7 +401,7 @@ class OrderFeedBackActivity : BaseMvvmActivity<ActivityFeedBackOrderBinding,Main
                mViewModel.uploadVideo(mDataList.get(0))
             }
         } else if ( mDataList.any { it.type == 1 }) {
-            val paths: MutableList<String?> = ArrayList()
+            val paths: ArrayList<String?> = ArrayList()
            mDataList.forEach {
                if (1 == it.type)
                    paths.add(it.imagePath)
@@ -410,7 +410,7 @@ class OrderFeedBackActivity : BaseMvvmActivity<ActivityFeedBackOrderBinding,Main
             // with the returned URLs joined by commas.
             mViewModel.uploadImages(paths)
         } else {
-            val personalContent = mBinding.etInput.text.toString()
+            val personalContent = mBinding.etFeedBackContent.text.toString()
             if (TextUtils.isEmpty(personalContent.trim())) {
                 ToastUtils2.showMessage("请输入动态内容")
                 return
@@ -425,7 +425,7 @@ class OrderFeedBackActivity : BaseMvvmActivity<ActivityFeedBackOrderBinding,Main
             resp.buysScore = buysScore
             resp.serviceScore = serviceScore
             resp.environmentScore = environmentScore
-            resp.content = mBinding.etInput.text.toString()
+            resp.content = mBinding.etFeedBackContent.text.toString()
             resp.evaluationType = getEvaluationType()
             resp.type = 1
             mViewModel.submitOrderFeedback(resp)
@@ -445,7 +445,7 @@ class OrderFeedBackActivity : BaseMvvmActivity<ActivityFeedBackOrderBinding,Main
     }
 
     override fun initView() {
-        mBinding.rivShopIcon.of().loadUrl(shopIcon)
+        GlideImageLoader.of(mBinding.rivShopIcon).loadUrl(shopIcon)
         mBinding.tvName.text = shopName
         // The list starts with a single placeholder (type 0) that the adapter shows as the add
         // cell; the selection logic assumes it is present whenever free slots remain.
@@ -454,7 +454,7 @@ class OrderFeedBackActivity : BaseMvvmActivity<ActivityFeedBackOrderBinding,Main
 
         mBinding.recyclerView.apply {
             layoutManager = mGridLayoutManager
-            addItemDecoration(RectSpacingDecoration(5f.scaleDp().toInt(),10f.scaleDp().toInt(),5f.scaleDp().toInt(),0))
+            addItemDecoration(RectSpacingDecoration(scaleDp(5f).toInt(),scaleDp(10f).toInt(),scaleDp(5f).toInt(),0))
             isNestedScrollingEnabled =false
             adapter = mAdapter
         }
@@ -462,12 +462,12 @@ class OrderFeedBackActivity : BaseMvvmActivity<ActivityFeedBackOrderBinding,Main
 
     override fun initViewObservable() {
         // finishLiveData closes this screen and then switches the main navigation to tab 0.
-        mViewModel.liveData.finishLiveData.observe(this, Observer {
+        mViewModel.liveData.orderFeedbackResult.observe(this, Observer {
             finish()
             NavigationHelper.navigateTo(0)
             LogUtils.i("initViewObservable",JSON.toJSON(it))
         })
-        mViewModel.liveData.imageUrlsLiveData.observe(this, Observer {
+        mViewModel.liveData.imageUrls.observe(this, Observer {
             val bean = RequestOrderFeedBackBean()
             bean.orderSn = orderSn
             bean.orderDetailId = orderDetailId
@@ -475,7 +475,7 @@ class OrderFeedBackActivity : BaseMvvmActivity<ActivityFeedBackOrderBinding,Main
             bean.buysScore = buysScore
             bean.serviceScore =serviceScore
             bean.environmentScore = environmentScore
-            bean.content = mBinding.etInput.text.toString()
+            bean.content = mBinding.etFeedBackContent.text.toString()
             bean.fileType = 1
             bean.evaluationType = getEvaluationType()
             bean.type = 1
@@ -488,7 +488,7 @@ class OrderFeedBackActivity : BaseMvvmActivity<ActivityFeedBackOrderBinding,Main
 
         })
 
-        mViewModel.liveData.videoLiveData.observe(this, Observer {
+        mViewModel.liveData.videoResource.observe(this, Observer {
             LogUtils.i("initViewObservable",JSON.toJSON(it))
             val bean = RequestOrderFeedBackBean()
             bean.orderSn = orderSn
@@ -498,7 +498,7 @@ class OrderFeedBackActivity : BaseMvvmActivity<ActivityFeedBackOrderBinding,Main
             bean.buysScore = buysScore
             bean.serviceScore =serviceScore
             bean.environmentScore = environmentScore
-            bean.content = mBinding.etInput.text.toString()
+            bean.content = mBinding.etFeedBackContent.text.toString()
             bean.fileType = 2
             bean.evaluationType = getEvaluationType()
             bean.fileUrls = it.videoUrl

@@ -31,13 +31,13 @@ import com.lordator.youtuan.common.binding.command.ValueCallback
 import com.lordator.youtuan.common.event.Payloads
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity
 import com.lordator.youtuan.common.route.RouteHelper
-import com.lordator.youtuan.common.util.ResourceUtilsKt
+import com.lordator.youtuan.common.util.scaleDp
 import com.lordator.youtuan.common.util.StringHelper
 import com.lordator.youtuan.common.util.ToastUtils2
 import com.lordator.youtuan.common.widget.recycle.RectSpacingDecoration
 import com.lordator.youtuan.main.R
 import com.lordator.youtuan.main.adapter.ReportReasonAdapter
-import com.lordator.youtuan.main.databinding.ActivityReportShopLayoutBinding
+import com.lordator.youtuan.main.databinding.ActivityReportShopBinding
 import com.lordator.youtuan.main.dialog.SelectMediaPop
 import com.lordator.youtuan.main.factory.ViewModelFactory
 import com.lordator.youtuan.main.mvvm.viewmodel.MainViewModel
@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.Subscribe
 
 @Route(path = "/main/ShopReport")
 class ReportActivity :
-    BaseMvvmActivity<ActivityReportShopLayoutBinding, MainViewModel>() {
+    BaseMvvmActivity<ActivityReportShopBinding, MainViewModel>() {
 
     private lateinit var mAdapter: MediaAdapter
 
@@ -131,7 +131,7 @@ class ReportActivity :
                             // The grid shows video entries by their image path, so a full-screen
                             // thumbnail of the first picked video is written to a PNG file named
                             // after the current time in milliseconds.
-                            val bitmap: Bitmap = ThumbnailUtils.createVideoThumbnail(
+                            val bitmap: Bitmap? = ThumbnailUtils.createVideoThumbnail(
                                 items[0].path,
                                 MediaStore.Video.Thumbnails.FULL_SCREEN_KIND
                             )
@@ -237,7 +237,7 @@ class ReportActivity :
     @Subscribe
     fun selectTypeEndThenRefresh(event: Payloads.IntEvent) {
         // The media pop posts 0 for pictures and 1 for videos. Other values are ignored.
-        when (event.`val`) {
+        when (event.value) {
             0 -> goToGallery(true)
             1 -> goToGallery(false)
         }
@@ -297,14 +297,14 @@ class ReportActivity :
             override fun onValue(sender: View, value: String) {
                 value.length
                 // The counter shows the current length against 200, for example "37/200".
-                mBinding.tvCount.text = value.length.toString() + "/200"
+                mBinding.countText.text = value.length.toString() + "/200"
             }
 
         }))
 
-        mBinding.etInput.setOnTouchListener { view, event ->
+        mBinding.feedbackInput.setOnTouchListener { view, event ->
             //输入框可上下滚动时，禁止父布局拦截触摸事件
-            if (mBinding.etInput.canScrollVertically(1) || mBinding.etInput.canScrollVertically(
+            if (mBinding.feedbackInput.canScrollVertically(1) || mBinding.feedbackInput.canScrollVertically(
                     -1
                 )
             ) {
@@ -361,7 +361,7 @@ class ReportActivity :
                     if (mDataList
                             .any { `object`: DynamicPublishBean -> `object`.type == 2 }
                     ) {
-                        MyDyVideoPlayerActivity.launcher.launch(mActivity, mDataList[position].videoPath, mDataList[position].videoPath)
+                        MyDyVideoPlayerActivity.Launcher.launch(mActivity, mDataList[position].videoPath, mDataList[position].videoPath)
 
                     }
                 }
@@ -383,8 +383,8 @@ class ReportActivity :
 
 
     override fun initView() {
-        mBinding.tvReportSname.text = shopName
-        mBinding.tvReportSadress.text = shopLocation
+        mBinding.nameText.text = shopName
+        mBinding.addressText.text = shopLocation
 
         // The list starts with only the add tile (type 0). The selection logic counts on at most
         // one such tile being present.
@@ -395,9 +395,9 @@ class ReportActivity :
          * 记录图片间隔；
          */
         val itemDecoration = RectSpacingDecoration(
-            ResourceUtilsKt.scaleDp(5f).toInt(),
-            ResourceUtilsKt.scaleDp(10f).toInt(),
-            ResourceUtilsKt.scaleDp(5f).toInt(),
+            scaleDp(5f).toInt(),
+            scaleDp(10f).toInt(),
+            scaleDp(5f).toInt(),
             0
         )
         mBinding.recyclerView.addItemDecoration(itemDecoration)
@@ -467,7 +467,7 @@ class ReportActivity :
 
     override fun initViewObservable() {
         // The page closes once the report request succeeds.
-        mViewModel.liveData.reportShopEvent.observe(this, object : Observer<String?> {
+        mViewModel.liveData.feedbackResult.observe(this, object : Observer<String?> {
             override fun onChanged(t: String?) {
                 //关闭页面
                 finish()
@@ -477,13 +477,13 @@ class ReportActivity :
                 LogUtils.i("initViewObservable", JSON.toJSON(t))
             }
         })
-        mViewModel.liveData.uploadFilesEvent.observe(this, object : Observer<List<String>?> {
+        mViewModel.liveData.imageUrls.observe(this, object : Observer<List<String>?> {
             // This runs after media uploads finish. The returned URLs are joined with commas, and
             // fileUrls stays unset when the list is null or empty.
             override fun onChanged(t: List<String>?) {
                 val requestBean = RequestReportShopBean()
                 requestBean.busId = busId
-                requestBean.content = mBinding.etInput.text.toString()
+                requestBean.content = mBinding.feedbackInput.text.toString()
                 requestBean.reportReason = mReportAdapter.selectedReason
                 if (t != null && t.size > 0) {
                     requestBean.fileUrls = StringHelper.joinWithSeparator(t, ",")
@@ -500,7 +500,7 @@ class ReportActivity :
 
 
     fun onClickUpload() {
-        val deleteFeedback = mBinding.etInput.text.toString()
+        val deleteFeedback = mBinding.feedbackInput.text.toString()
         // A blank or whitespace-only description stops the submit before any upload starts.
         if (TextUtils.isEmpty(deleteFeedback.trim())) {
             ToastUtils2.showMessage("请输先输入反馈内容")
@@ -522,7 +522,7 @@ class ReportActivity :
                 .any { `object`: DynamicPublishBean -> `object`.type == 1 })
         {
             //如果存在图片
-            val ids: MutableList<String> = ArrayList()
+            val ids: ArrayList<String> = ArrayList()
             for (`object` in mDataList) {
                 if (`object`.type == 1) {
                     ids.add(`object`.imagePath)
@@ -532,14 +532,14 @@ class ReportActivity :
             mViewModel.uploadImages(ids)
         } else {
             // With no media, the report is sent directly without an upload step.
-            val content = mBinding.etInput.text.toString()
+            val content = mBinding.feedbackInput.text.toString()
             if (TextUtils.isEmpty(content.trim())) {
                 ToastUtils2.showMessage("请输入动态内容")
                 return
             }
             val requestBean = RequestReportShopBean()
             requestBean.busId = busId
-            requestBean.content = mBinding.etInput.text.toString()
+            requestBean.content = mBinding.feedbackInput.text.toString()
             requestBean.reportReason = mReportAdapter.selectedReason
 
 

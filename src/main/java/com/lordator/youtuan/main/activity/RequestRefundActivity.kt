@@ -368,7 +368,7 @@ class RequestRefundActivity : BaseMvvmActivity<RequestRefundBinding, MainViewMod
                 // The player is launched for the tapped position whenever the list holds any
                 // video.
                 if (mediaList.any { it.type == 2 }) {
-                    MyDyVideoPlayerActivity.launcher.launch(
+                    MyDyVideoPlayerActivity.Launcher.launch(
                         mActivity,
                         mediaList[position].videoPath,
                         mediaList[position].videoPath
@@ -389,9 +389,9 @@ class RequestRefundActivity : BaseMvvmActivity<RequestRefundBinding, MainViewMod
         mBinding.recyclerView.layoutManager = mGridLayoutManager
         mBinding.recyclerView.addItemDecoration(
             RectSpacingDecoration(
-                5f.scaleDp().toInt(),
-                10f.scaleDp().toInt(),
-                5f.scaleDp().toInt(),
+                scaleDp(5f).toInt(),
+                scaleDp(10f).toInt(),
+                scaleDp(5f).toInt(),
                 0
             )
         )
@@ -404,7 +404,7 @@ class RequestRefundActivity : BaseMvvmActivity<RequestRefundBinding, MainViewMod
     override fun initViewObservable() {
         // A refund result broadcasts CloseEvent, hides the keyboard, shows the returned message if
         // any, and closes this screen.
-        mViewModel.liveData.refundEvent.observe(this, Observer {
+        mViewModel.liveData.refundResult.observe(this, Observer {
             EventBus.getDefault().post(Payloads.CloseEvent())
             KeyboardUtils.hideSoftInput(mActivity)
             if (null != it) {
@@ -413,7 +413,7 @@ class RequestRefundActivity : BaseMvvmActivity<RequestRefundBinding, MainViewMod
             finish()
         })
 
-        mViewModel.liveData.refundFinishEvent.observe(this, Observer {
+        mViewModel.liveData.refundResult.observe(this, Observer {
             KeyboardUtils.hideSoftInput(mActivity)
             RouteHelper.NavigationHelper.navigateByType(1)
             finish()
@@ -422,7 +422,7 @@ class RequestRefundActivity : BaseMvvmActivity<RequestRefundBinding, MainViewMod
         // Once uploads finish, the returned file identifiers are joined with commas into
         // refundFile and the refund request is sent. An empty or null result sends the request
         // with no files.
-        mViewModel.liveData.uploadFilesEvent.observe(this, Observer {
+        mViewModel.liveData.imageUrls.observe(this, Observer {
             val bean = RequestRefundPayBean()
             if (null != it && it.size > 0) {
                 bean.refundFile = StringHelper.joinWithSeparator(it, ",")

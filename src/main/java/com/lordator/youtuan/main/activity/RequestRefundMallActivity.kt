@@ -103,23 +103,23 @@ class RequestRefundMallActivity : BaseMvvmActivity<ActivityRequestRefundMallBind
     @SuppressLint("SetTextI18n")
     override fun initView() {
         // This plain text is overwritten straight away by the styled span below.
-        mBinding.tvrefundprice.text = "¥$price"
-        mBinding.tvrefundprice.text = SpanUtils().a("" + price).E(18, true)
-            .G(Utils.getApp().resources.getColor(R.color.color_ef4033)).a("元")
-            .E(12, true)
-            .G(Utils.getApp().resources.getColor(R.color.color_ef4033))
-            .p()
+        mBinding.tvAmount.text = "¥$price"
+        mBinding.tvAmount.text = SpanUtils().append("" + price).setFontSize(18, true)
+            .setForegroundColor(Utils.getApp().resources.getColor(R.color.color_ef4033)).append("元")
+            .setFontSize(12, true)
+            .setForegroundColor(Utils.getApp().resources.getColor(R.color.color_ef4033))
+            .create()
         // The gifted points row is shown only when the value is positive, so zero or negative
         // hides it.
         if (0 < sendred) {
-            mBinding.llsendred.visibility = View.VISIBLE
-            mBinding.tvsendred.text = SpanUtils().a("" + sendred).E(18, true)
-                .G(Utils.getApp().resources.getColor(R.color.color_ef4033)).a("积分")
-                .E(12, true)
-                .G(Utils.getApp().resources.getColor(R.color.color_ef4033))
-                .p()
+            mBinding.llMiddle.visibility = View.VISIBLE
+            mBinding.tvTip.text = SpanUtils().append("" + sendred).setFontSize(18, true)
+                .setForegroundColor(Utils.getApp().resources.getColor(R.color.color_ef4033)).append("积分")
+                .setFontSize(12, true)
+                .setForegroundColor(Utils.getApp().resources.getColor(R.color.color_ef4033))
+                .create()
         } else {
-            mBinding.llsendred.visibility = View.GONE
+            mBinding.llMiddle.visibility = View.GONE
         }
 
         // The grid starts with one type 0 placeholder, which is the cell that opens the gallery.
@@ -145,7 +145,7 @@ class RequestRefundMallActivity : BaseMvvmActivity<ActivityRequestRefundMallBind
     override fun initViewObservable() {
         // A result ends the flow: other screens are notified with a close event, the keyboard is
         // hidden and this screen finishes.
-        mViewModel.liveData.resultData.observe(this) {
+        mViewModel.liveData.refundResult.observe(this) {
             EventBus.getDefault().post(Payloads.CloseEvent())
             KeyboardUtils.hideSoftInput(mActivity)
             if (null != it){
@@ -154,14 +154,14 @@ class RequestRefundMallActivity : BaseMvvmActivity<ActivityRequestRefundMallBind
             finish()
         }
         // A message result sends the user to navigation target 5 instead of back.
-        mViewModel.liveData.messageData.observe(this) {
+        mViewModel.liveData.refundResult.observe(this) {
             KeyboardUtils.hideSoftInput(mActivity)
             RouteHelper.NavigationHelper.navigateTo(5)
             finish()
         }
         // This fires after media upload completes, and the returned remote paths are joined with
         // commas into refundFile before the refund request is sent.
-        mViewModel.liveData.payloadData.observe(this) {
+        mViewModel.liveData.imageUrls.observe(this) {
             var mBean = RequestRefundPayBean()
             // An empty or null upload result leaves refundFile unset, so the request goes out
             // without attachments.
@@ -169,7 +169,7 @@ class RequestRefundMallActivity : BaseMvvmActivity<ActivityRequestRefundMallBind
                 mBean.refundFile = StringHelper.joinWithSeparator(it,",")
             }
             mBean.orderSn = orderSn
-            mBean.refundRemark = mBinding.etInput.text.toString()
+            mBean.refundRemark = mBinding.etContent.text.toString()
             mBean.refundType = refundType
             mBean.detailId = orderDetailId
             mViewModel.refundPay(mBean)
@@ -334,7 +334,7 @@ class RequestRefundMallActivity : BaseMvvmActivity<ActivityRequestRefundMallBind
                         // The chosen reason text itself is sent as refundType, and onClickUpload
                         // refuses to submit while it is empty.
                         refundType = message
-                        mBinding.tvreasion.text = message
+                        mBinding.tvReason.text = message
                     }
                 }))
                 .show()
@@ -342,16 +342,16 @@ class RequestRefundMallActivity : BaseMvvmActivity<ActivityRequestRefundMallBind
         mBinding.setText(ObservableValue(object : ValueCallback<String> {
             override fun onValue(view: View?, t: String) {
                 // The counter shows the current length against the 200 character limit.
-                mBinding.tvCount.text = "" + t.length + "/200"
+                mBinding.tvTitle.text = "" + t.length + "/200"
             }
         }))
         // When the input can scroll, the parent is asked not to intercept touches so the text
         // scrolls. Interception is restored on ACTION_UP. Returning false lets the EditText keep
         // handling the event normally.
-        mBinding.etInput.setOnTouchListener(object : View.OnTouchListener{
+        mBinding.etContent.setOnTouchListener(object : View.OnTouchListener{
             override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                 // 如果是带滚动条的 EditText
-                if (mBinding.etInput.canScrollVertically(1) || mBinding.etInput.canScrollVertically(-1)) {
+                if (mBinding.etContent.canScrollVertically(1) || mBinding.etContent.canScrollVertically(-1)) {
                     // 抬起时恢复父布局的事件拦截
                     v?.parent?.requestDisallowInterceptTouchEvent(true)
                     if (event?.action == MotionEvent.ACTION_UP) {
@@ -397,7 +397,7 @@ class RequestRefundMallActivity : BaseMvvmActivity<ActivityRequestRefundMallBind
                     if (mDataList.any{
                             it.type == 2
                         }){
-                        MyDyVideoPlayerActivity.launcher.launch(
+                        MyDyVideoPlayerActivity.Launcher.launch(
                             mActivity
                             ,mDataList[position].videoPath
                             ,mDataList[position].videoPath
@@ -506,7 +506,7 @@ class RequestRefundMallActivity : BaseMvvmActivity<ActivityRequestRefundMallBind
             }
         } else if (mDataList.any { it.type == 1 }) {//没有视频
             // Only type 1 entries are uploaded, so the placeholder and any video are excluded.
-            val mPicList = mutableListOf<String>()
+            val mPicList = arrayListOf<String>()
             for (bean in mDataList) {
                 if (bean.type == 1) {
                     mPicList.add(bean.imagePath)
@@ -518,7 +518,7 @@ class RequestRefundMallActivity : BaseMvvmActivity<ActivityRequestRefundMallBind
             var mBean = RequestRefundPayBean()
             mBean.orderSn = orderSn
             mBean.refundFile = refundFile
-            mBean.refundRemark = mBinding.etInput.text.toString()
+            mBean.refundRemark = mBinding.etContent.text.toString()
             mBean.refundType = refundType
             mBean.detailId = orderDetailId
             mViewModel.refundPay(mBean)

@@ -139,7 +139,7 @@ public class ShopBaseInfoActivity extends BaseMvvmActivity<ShopInfoBinding, Main
 
     @Override
     protected void initViewObservable() {
-        viewModel.liveData.shopInfo.observe(this, shopBean -> showShopInfo(shopBean));
+        viewModel.liveData.shop.observe(this, shopBean -> showShopInfo(shopBean));
     }
 
     @Override

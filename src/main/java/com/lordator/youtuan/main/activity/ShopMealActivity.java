@@ -114,7 +114,7 @@ public class ShopMealActivity extends BaseMvvmActivity<ShopMealActivityBinding, 
 
     @Override
     protected void initViewObservable() {
-        viewModel.liveData.shopMeal.observe(this, showMealBean -> showMealDetail(showMealBean));
+        viewModel.liveData.shopMealAlt.observe(this, showMealBean -> showMealDetail(showMealBean));
     }
 
     @Override

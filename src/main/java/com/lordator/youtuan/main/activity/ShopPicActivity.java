@@ -67,13 +67,13 @@ public class ShopPicActivity extends BaseMvvmActivity<ActivityPicBinding, ShopPi
         // Adapter must be built after both lists are filled, since it reads titles and fragments
         // by the same index.
         pagerAdapter = new FragmentTabPagerAdapter(getSupportFragmentManager(), tabTitles, fragments);
-        binding.viewPager.setAdapter(pagerAdapter);
+        binding.viewpager.setAdapter(pagerAdapter);
         // The tab strip is bound only after the pager has its adapter, so it can read the page
         // titles.
-        binding.slidingTabLayout.setViewPager(binding.viewPager);
+        binding.slidingTabLayout.setViewPager(binding.viewpager);
         // Keeps every page alive offscreen; with three categories the limit is 4, so no fragment
         // is rebuilt when switching tabs.
-        binding.viewPager.setOffscreenPageLimit(tabTitles.size());
+        binding.viewpager.setOffscreenPageLimit(tabTitles.size());
         binding.slidingTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabReselect(int position) {
@@ -83,7 +83,7 @@ public class ShopPicActivity extends BaseMvvmActivity<ActivityPicBinding, ShopPi
             public void onTabSelect(int position) {
             }
         });
-        binding.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float v, int i1) {
 
@@ -115,7 +115,7 @@ public class ShopPicActivity extends BaseMvvmActivity<ActivityPicBinding, ShopPi
 
     @Override
     protected void initViewObservable() {
-        viewModel.state.tabList.observe(this, this::onTabsLoaded);
+        viewModel.state.tabs.observe(this, this::onTabsLoaded);
     }
 
 

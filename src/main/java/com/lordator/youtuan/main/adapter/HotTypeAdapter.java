@@ -20,7 +20,7 @@ public class HotTypeAdapter extends BaseQuickAdapter<HotTypeBean, BaseViewHolder
         // as the other adapters do, would do the same job.
         addChildClickViewIds(R.id.ll_item_hot_type);
         // Falls back to the default error drawable if the icon URL fails to load.
-        GlideImageLoader.of(holder.getView(R.id.iv_htype)).loadUrlWithError(item.icon,R.drawable.iv_default_error);
+        GlideImageLoader.of(holder.getView(R.id.iv_htype)).loadUrlWithPlaceholder(item.icon,R.drawable.iv_default_error);
         holder.setText(R.id.tv_htitle,item.title)
                 .setText(R.id.tv_h_subtitle,item.subTitle);
     }

@@ -105,7 +105,7 @@ public class RecommendAdapter extends BaseQuickAdapter<PListBean.RecordsDTO, Bas
                     LogUtils.i("stv_play_video");
                     // Plays the clicked item's URL; the stv_play_video click only comes in the
                     // video view mode.
-                    MyDyVideoPlayerActivity.Companion.start(ActivityUtils.getTopActivity(),picListAdapter.getData().get(position),"");
+                    MyDyVideoPlayerActivity.Launcher.launch(ActivityUtils.getTopActivity(),picListAdapter.getData().get(position),"");
                 }
 
             }

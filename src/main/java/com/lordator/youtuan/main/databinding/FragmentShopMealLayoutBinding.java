@@ -58,6 +58,9 @@ public abstract class FragmentShopMealLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvPriceOldPrice;
 
+  @NonNull
+  public final TextView tvMealSaleQty;
+
   /**
    * There are two SuperTextViews, two RecyclerViews and five TextViews here. Because of that, a
    * reordered parameter list would still compile while handing each field the wrong view, so this
@@ -67,7 +70,7 @@ public abstract class FragmentShopMealLayoutBinding extends ViewDataBinding {
       int _localFieldCount, RoundedImageView avatar, LinearLayout llRule, LinearLayout rlMealBottom,
       RecyclerView rvNotice, RecyclerView rvRules, SuperTextView stvPayMeal, SuperTextView stvFxed,
       TextView tvMealKc, TextView tvMealSubTitle, TextView tvMealTitle, TextView tvMealXl,
-      TextView tvPriceOldPrice) {
+      TextView tvPriceOldPrice, TextView tvMealSaleQty) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatar = avatar;
     this.llRule = llRule;
@@ -81,6 +84,7 @@ public abstract class FragmentShopMealLayoutBinding extends ViewDataBinding {
     this.tvMealTitle = tvMealTitle;
     this.tvMealXl = tvMealXl;
     this.tvPriceOldPrice = tvPriceOldPrice;
+    this.tvMealSaleQty = tvMealSaleQty;
   }
 
   @NonNull

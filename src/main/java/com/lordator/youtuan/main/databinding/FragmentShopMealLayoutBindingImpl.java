@@ -36,15 +36,16 @@ public class FragmentShopMealLayoutBindingImpl extends FragmentShopMealLayoutBin
         sViewsWithIds.put(R.id.rl_meal_bottom, 10);
         sViewsWithIds.put(R.id.tv_price_old_price, 11);
         sViewsWithIds.put(R.id.stv_pay_meal, 12);
+        sViewsWithIds.put(R.id.tv_meal_sale_qty, 13);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public FragmentShopMealLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count of 13 is the highest slot (12) plus one. A smaller value would make the casts
+        // The count of 14 is the highest slot (13) plus one. A smaller value would make the casts
         // index past the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentShopMealLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts are in base-constructor order. stvPayMeal comes from slot 12 and stvFxed from
@@ -62,6 +63,7 @@ public class FragmentShopMealLayoutBindingImpl extends FragmentShopMealLayoutBin
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[13]
             );
         // The root is a RelativeLayout without an id, so slot 0 holds it. Its type must match the
         // root element of the layout.

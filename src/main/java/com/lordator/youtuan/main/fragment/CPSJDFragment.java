@@ -96,7 +96,7 @@ public class CPSJDFragment extends BaseRefreshMvvmFragment<MainHomeCpsJdFragment
 
     @Override
     public void initData() {
-        viewModel.refreshData();
+        viewModel.onRefresh();
     }
 
     /**
@@ -108,14 +108,14 @@ public class CPSJDFragment extends BaseRefreshMvvmFragment<MainHomeCpsJdFragment
         LogUtils.i("kaka",JSON.toJSON(namedIntHolder));
         if (4==namedIntHolder.value){
             binding.rvHomeRecycleView.smoothScrollToPosition(0);
-            viewModel.refreshData();
+            viewModel.onRefresh();
         }
     }
 
     @Override
     @NonNull
-    protected BaseRefreshMvvmFragment<MainHomeCpsJdFragmentBinding, CpsJDongViewModel,Object>.WrapRefresh onBindWrapRefresh() {
+    protected RefreshHolder onBindWrapRefresh() {
         // adapter is created in initView, so this must be called after initView or it wraps null.
-        return new WrapRefresh(binding.smartRefresh,adapter);
+        return new RefreshHolder(binding.smartRefresh,adapter);
     }
 }

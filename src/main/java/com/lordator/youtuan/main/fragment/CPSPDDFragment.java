@@ -93,7 +93,7 @@ public class CPSPDDFragment extends BaseRefreshMvvmFragment<MainHomeCpsJdFragmen
 
     @Override
     public void initData() {
-        viewModel.refreshData();
+        viewModel.onRefresh();
     }
 
     /**
@@ -105,14 +105,14 @@ public class CPSPDDFragment extends BaseRefreshMvvmFragment<MainHomeCpsJdFragmen
         LogUtils.i("kaka",JSON.toJSON(namedIntHolder));
         if (5==namedIntHolder.value){
             binding.rvHomeRecycleView.smoothScrollToPosition(0);
-            viewModel.refreshData();
+            viewModel.onRefresh();
         }
     }
 
     @Override
     @NonNull
-    protected BaseRefreshMvvmFragment<MainHomeCpsJdFragmentBinding, CpsPddViewModel,Object>.WrapRefresh onBindWrapRefresh() {
+    protected RefreshHolder onBindWrapRefresh() {
         // adapter is created in initView, so this must be called after initView or it wraps null.
-        return new WrapRefresh(binding.smartRefresh,adapter);
+        return new RefreshHolder(binding.smartRefresh,adapter);
     }
 }

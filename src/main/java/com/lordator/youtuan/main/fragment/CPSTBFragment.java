@@ -91,7 +91,7 @@ public class CPSTBFragment extends BaseRefreshMvvmFragment<HomeCpsTbFragmentBind
 
     @Override
     public void initData() {
-        viewModel.refreshData();
+        viewModel.onRefresh();
 
     }
 
@@ -104,14 +104,14 @@ public class CPSTBFragment extends BaseRefreshMvvmFragment<HomeCpsTbFragmentBind
         LogUtils.i("kaka",JSON.toJSON(namedIntHolder));
         if (3==namedIntHolder.value){
             binding.recyclerView.smoothScrollToPosition(0);
-            viewModel.refreshData();
+            viewModel.onRefresh();
         }
     }
 
     @Override
     @NonNull
-    protected BaseRefreshMvvmFragment<HomeCpsTbFragmentBinding, CpsTbaoViewModel,Object>.WrapRefresh onBindWrapRefresh() {
+    protected RefreshHolder onBindWrapRefresh() {
         // adapter is created in initView, so this must be called after initView or it wraps null.
-        return new WrapRefresh(binding.refreshLayout,adapter);
+        return new RefreshHolder(binding.refreshLayout,adapter);
     }
 }

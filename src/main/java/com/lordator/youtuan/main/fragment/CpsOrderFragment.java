@@ -55,10 +55,10 @@ public class CpsOrderFragment extends BaseRefreshMvvmFragment<FragmentCpsShopOrd
 
     @NonNull
     @Override
-    protected RefreshHelper createAdapter() {
+    protected RefreshHolder onBindWrapRefresh() {
         // Runs after initView has created the adapter; if it ran earlier, the helper would hold a
         // null adapter.
-        return new RefreshHelper(binding.refreshLayout, adapter);
+        return new RefreshHolder(binding.refreshLayout, adapter);
     }
 
     @Override
@@ -72,13 +72,13 @@ public class CpsOrderFragment extends BaseRefreshMvvmFragment<FragmentCpsShopOrd
     }
 
     @Override
-    protected boolean isLoadMoreEnabled() {
+    protected boolean enableAdapterLoadMore() {
         return true;
     }
 
     @Override
     protected void observeData() {
-        viewModel.state.shopOrderLiveData.observe(this, this::onShopOrderChanged);
+        viewModel.state.orders.observe(this, this::onShopOrderChanged);
     }
 
 
@@ -87,7 +87,7 @@ public class CpsOrderFragment extends BaseRefreshMvvmFragment<FragmentCpsShopOrd
         // The status must be copied into the view model before refreshing, or the request runs
         // with whatever status it held before.
         viewModel.status = type;
-        viewModel.onViewRefresh();
+        viewModel.onRefresh();
     }
 
     @Override

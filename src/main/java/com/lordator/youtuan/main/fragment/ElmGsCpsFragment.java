@@ -97,7 +97,7 @@ public class ElmGsCpsFragment extends BaseMvvmFragment<FragmentElmGsBinding, Mai
     @SuppressLint("SetTextI18n")
     @Override
     protected void observeData() {
-        viewModel.liveData.elmGsLiveData.observe(this, this::bindActData);
+        viewModel.liveData.actUrlType2.observe(this, this::bindActData);
     }
 
     @Override

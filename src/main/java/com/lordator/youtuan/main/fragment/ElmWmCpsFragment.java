@@ -11,7 +11,7 @@ import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.LogUtils;
 import com.lordator.youtuan.common.bean.ShareBean;
 import com.lordator.youtuan.common.bean.main.respban.ActUrlBean;
-import com.lordator.youtuan.common.event.Events.ReloadEvent;
+import com.lordator.youtuan.common.event.Payloads.ReloadEvent;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmFragment;
 import com.lordator.youtuan.common.util.MiniProgramHelper;
@@ -53,7 +53,7 @@ public class ElmWmCpsFragment extends BaseMvvmFragment<FragmentElmWmBinding, Mai
     @SuppressLint("SetTextI18n")
     @Override
     protected void observeData() {
-        viewModel.liveData.elmWmLiveData.observe(this, this::bindActData);
+        viewModel.liveData.actUrlType1.observe(this, this::bindActData);
     }
 
     @Override

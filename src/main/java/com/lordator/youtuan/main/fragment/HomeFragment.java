@@ -41,7 +41,7 @@ import com.lordator.youtuan.common.rewardLayout.RewardAnimations;
 import com.lordator.youtuan.common.rewardLayout.RewardInfo;
 import com.lordator.youtuan.common.rewardLayout.RewardLayout;
 import com.lordator.youtuan.common.route.RouteHelper;
-import com.lordator.youtuan.common.util.LogUtils;
+import com.lordator.youtuan.common.util.Logger;
 import com.lordator.youtuan.common.util.MiniProgramHelper;
 import com.lordator.youtuan.common.util.PreferencesUtil;
 import com.lordator.youtuan.common.util.ToastUtils2;
@@ -108,10 +108,10 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
 
     @NonNull
     @Override
-    protected BaseRefreshMvvmFragment<MainHomeFragmentBinding, MainViewModel, HomeListBean>.RefreshHelper createRefreshHelper() {
+    protected RefreshHolder onBindWrapRefresh() {
         // This runs with homeListAdapter, which is only assigned in initHeaderAndScroll, so the
         // helper must be created after initView.
-        return new RefreshHelper(binding.smartRefreshLayout, homeListAdapter);
+        return new RefreshHolder(binding.smrel, homeListAdapter);
     }
 
     @Override
@@ -126,13 +126,13 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
     protected void bindObservers() {
 
         // 给Model的 LiveData# 注册监听
-        viewModel.liveData.cityLiveData.observe(this, this::updateCity);
-        viewModel.liveData.bannerLiveData.observe(this, this::onBannerLoaded);
-        viewModel.liveData.gifLiveData.observe(this, this::loadGifBackground);
-        viewModel.liveData.placeholderLiveData.observe(this, bean -> {});
-        viewModel.liveData.hotTypeLiveData.observe(this, this::onHotTypeLoaded);
-        viewModel.liveData.topicLiveData.observe(this, this::onTopicListLoaded);
-        viewModel.liveData.dyLiveData.observe(this, this::onDyLoaded);
+        viewModel.liveData.myCity.observe(this, this::updateCity);
+        viewModel.liveData.topBanners.observe(this, this::onBannerLoaded);
+        viewModel.liveData.bottomBanners.observe(this, this::loadGifBackground);
+        viewModel.liveData.homeList.observe(this, bean -> {});
+        viewModel.liveData.hotTypes.observe(this, this::onHotTypeLoaded);
+        viewModel.liveData.homeTopList.observe(this, this::onTopicListLoaded);
+        viewModel.liveData.randomList.observe(this, this::onDyLoaded);
 
     }
 
@@ -148,7 +148,7 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
         viewModel.loadBanners(1);
 
         //首页列表
-        viewModel.refresh();
+        viewModel.onRefresh();
 
         //加载当前定位城市
         viewModel.loadMyCity();
@@ -165,15 +165,15 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
     public void initListener() {
         super.initListener();
         //切换位置
-        binding.includedSearch.cityLayout.setOnClickListener(v ->
+        binding.includedSearch.leftLayout.setOnClickListener(v ->
                 RouteHelper.NavigationHelper.toCitySelect(0));
         refreshDyHotLayout.setOnClickListener(v -> viewModel.loadRandomList(false));
 
         //扫一扫
-        binding.includedSearch.scanLayout.setOnClickListener(v ->
+        binding.includedSearch.searchButton.setOnClickListener(v ->
                 onRecommendClick(v));
         //消息
-        binding.includedSearch.messageLayout.setOnClickListener(v ->
+        binding.includedSearch.rightLayout.setOnClickListener(v ->
                 RouteHelper.NavigationHelper.toMessageList());
 
         bgImage.setOnClickListener(v -> {
@@ -216,9 +216,9 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
 
         final int threshold = DensityUtils.dpToPx(80);// 触发最深颜色距离（自定义）
 
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        binding.rvHomeRecycleView.setLayoutManager(new LinearLayoutManager(context));
         homeListAdapter = new RecommendAdapter2();
-        binding.recyclerView.setAdapter(homeListAdapter);
+        binding.rvHomeRecycleView.setAdapter(homeListAdapter);
         homeListAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
@@ -229,7 +229,7 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
         });
         // The header is inflated with the recycler's parent for layout params but is not attached;
         // the adapter adds it as a header item below.
-        headerView = getLayoutInflater().inflate(R.layout.include_main_head_layout, (ViewGroup) binding.recyclerView.getParent(), false);
+        headerView = getLayoutInflater().inflate(R.layout.include_main_head_layout, (ViewGroup) binding.rvHomeRecycleView.getParent(), false);
 
         homeListAdapter.addHeaderView(headerView);
         // This call is made after the header is added and before any child views are read from
@@ -243,12 +243,12 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
         refreshDyHotLayout = headerView.findViewById(R.id.ll_refresh_dy_hot);
         bgImage = headerView.findViewById(R.id.iv_bg_main_top);
 
-        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.rvHomeRecycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull @NotNull RecyclerView recyclerView, int dx, int oldScrollY) {
                 super.onScrolled(recyclerView, dx, oldScrollY);
 
-                LogUtils.Logger.log("addOnScrollListener", dx + "----oldScrollY：" + oldScrollY);
+                Logger.log("addOnScrollListener", dx + "----oldScrollY：" + oldScrollY);
 
                 // The per-event delta is summed into one running offset. Taking the absolute value
                 // folds an overscroll past the top back into a positive distance, so the fade is
@@ -259,15 +259,15 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
                 // branch means the list is back at the top and the bar is fully transparent.
                 if (scrollY <= 0) {
                     scrollY = 0;
-                    binding.includedSearch.searchBar.setBackgroundColor(Color.argb((int) 0, 239, 64, 51));
+                    binding.includedSearch.searchLayout.setBackgroundColor(Color.argb((int) 0, 239, 64, 51));
                 } else if (scrollY > 0 && scrollY <= threshold) {
                     // The alpha grows linearly up to the threshold. With the threshold at 80dp and
                     // an offset of 40dp, the ratio is 0.5 and the alpha is about 127.
                     float radio = (float) scrollY / threshold;
                     float alpha = 255 * radio;
-                    binding.includedSearch.searchBar.setBackgroundColor(Color.argb((int) alpha, 239, 64, 51));
+                    binding.includedSearch.searchLayout.setBackgroundColor(Color.argb((int) alpha, 239, 64, 51));
                 } else {
-                    binding.includedSearch.searchBar.setBackgroundColor(Color.argb((int) 255, 239, 64, 51));
+                    binding.includedSearch.searchLayout.setBackgroundColor(Color.argb((int) 255, 239, 64, 51));
                 }
 
             }
@@ -338,7 +338,7 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
                 // The position index is used directly into the captured banners list, so it must
                 // match the pages passed to setPages.
                 com.blankj.utilcode.util.LogUtils.i(com.alibaba.fastjson.JSON.toJSON(banners.get(i)));
-                MiniProgramHelper.getInstance().openBanner(banners.get(i));
+                MiniProgramHelper.getInstance().route(banners.get(i));
             }
         });
 
@@ -464,7 +464,7 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
         if (topicList.size() % pageNum > 0) {//如果有余数，则多加一页显示
             pageSize++;
         }
-        List<RecyclerView> viewList = new ArrayList<>();
+        ArrayList<RecyclerView> viewList = new ArrayList<>();
         for (int i = 0; i < pageSize; i++) {
             RecyclerView recyclerView = new RecyclerView(getActivity());
             GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), pageColum);
@@ -489,7 +489,7 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
                 public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
 
                     if (view.getId() == R.id.fl_item_top_pic) {
-                        MiniProgramHelper.getInstance().openTopItem(topPicAdapter.getData().get(position));
+                        MiniProgramHelper.getInstance().routeTopList(topPicAdapter.getData().get(position));
                     }
                 }
             });
@@ -546,7 +546,7 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
      * 初始化消息弹幕
      */
     private void initRewardLayout() {
-        binding.rewardLayout.setGiftAdapter(new RewardLayout.RewardGiftCallback<RewardInfo>() {
+        binding.llgiftcontent.setGiftAdapter(new RewardLayout.RewardGiftCallback<RewardInfo>() {
 
             @Override
             public AnimationSet createAnimationSet() {
@@ -599,7 +599,7 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
 
             @Override
             public void onKickEnd(RewardInfo lastGift) {
-                com.blankj.utilcode.util.LogUtils.i("zyfff", "onKickEnd:" + lastGift.getLevel() + "," + lastGift.getDescription() + "," + lastGift.getImage() + "," + lastGift.getLabel());
+                com.blankj.utilcode.util.LogUtils.i("zyfff", "onKickEnd:" + lastGift.getLevel() + "," + lastGift.getDescription() + "," + lastGift.getImage() + "," + lastGift.label);
             }
         });
     }
@@ -614,12 +614,12 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
 
         if (model != null) {
             myCity = model;
-            binding.includedSearch.cityName.setText(model.name);
+            binding.includedSearch.searchHint.setText(model.name);
             com.blankj.utilcode.util.LogUtils.i("myCityBean", com.alibaba.fastjson.JSON.toJSON(myCity));
             // The city name is stored encrypted and the id is stored as a long, both under fixed
             // keys.
             PreferencesUtil.putEncryptedValue(activity, "myCityName", myCity.name);
-            PreferencesUtil.putLong2(activity, "myCityID", myCity.id);
+            PreferencesUtil.putLong(activity, "myCityID", myCity.id);
 
         }
     }
@@ -634,8 +634,8 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
         // The tag is checked before the null check on event, so a null event would throw here.
         // Only "msg" events with non-empty header text are shown.
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed() && "msg".equals(event.tag)) {
-            if (binding.rewardLayout != null && event != null && !TextUtils.isEmpty(event.header)) {
-                binding.rewardLayout.put(event);
+            if (binding.llgiftcontent != null && event != null && !TextUtils.isEmpty(event.header)) {
+                binding.llgiftcontent.put(event);
             }
         }
     }
@@ -649,8 +649,8 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
         // The barrage animations are paused and resumed only while the activity is alive, so
         // callbacks do not touch a finishing window.
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-            if (binding.rewardLayout != null) {
-                binding.rewardLayout.pause();
+            if (binding.llgiftcontent != null) {
+                binding.llgiftcontent.pause();
             }
         }
     }
@@ -659,8 +659,8 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
     public void onResume() {
         super.onResume();
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-            if (binding.rewardLayout != null) {
-                binding.rewardLayout.resume();
+            if (binding.llgiftcontent != null) {
+                binding.llgiftcontent.resume();
             }
         }
     }
@@ -679,9 +679,9 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
         }
         if (!TextUtils.isEmpty(event.text)) {
 
-            binding.includedSearch.cityName.setText(event.text);
+            binding.includedSearch.searchHint.setText(event.text);
         }
-        viewModel.refresh();
+        viewModel.onRefresh();
 
 
     }

@@ -134,8 +134,8 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
 
     private void initHomeLists() {
         homeListAdapter = new HotShopAdapter();
-        binding.homeHeader.rvRecommend.setLayoutManager(new GridLayoutManager(context, 2));
-        binding.homeHeader.rvRecommend.setAdapter(homeListAdapter);
+        binding.includedHome.recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
+        binding.includedHome.recyclerView.setAdapter(homeListAdapter);
 
         homeListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -183,42 +183,42 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
 
     @Override
     protected void initContent2() {
-        viewModel.liveData.headlineData.observe(this, s -> {
+        viewModel.liveData.configResult.observe(this, s -> {
             showHeadline(s);
         });
 
-        viewModel.liveData.sysInfoData.observe(this, sysInfoBean -> {
+        viewModel.liveData.sysInfo.observe(this, sysInfoBean -> {
             //显示公告消息
             showSysInfo(sysInfoBean);
         });
 
-        viewModel.liveData.myCityData.observe(this, myCityBean -> {
+        viewModel.liveData.myCity.observe(this, myCityBean -> {
             //当前城市
             saveCity(myCityBean);
         });
 
-        viewModel.liveData.rewardTypeData.observe(this, rewardTypeList -> {
+        viewModel.liveData.rewardTypes.observe(this, rewardTypeList -> {
             //处理奖励弹窗
             handleRewardEvents(rewardTypeList);
         });
 
-        viewModel.liveData.bannerData.observe(this, bannerBeanList -> {
+        viewModel.liveData.topBanners.observe(this, bannerBeanList -> {
             //顶部轮播图
             onBannersLoaded(bannerBeanList);
         });
 
-        viewModel.liveData.topPicData.observe(this, bannerBeanList -> {
+        viewModel.liveData.bottomBanners.observe(this, bannerBeanList -> {
             //二级分类广告
             showTopPics(bannerBeanList);
         });
 
-        viewModel.liveData.topListData.observe(this, homeTopListBeanList -> {
+        viewModel.liveData.homeTopList.observe(this, homeTopListBeanList -> {
             //二级分类列表
             onTopItemsLoaded(homeTopListBeanList);
         });
 
 
-        viewModel.liveData.homeListData.observe(this, homeListBean -> {
+        viewModel.liveData.randomList.observe(this, homeListBean -> {
             //首页推荐商品
             showHomeList(homeListBean);
         });
@@ -250,35 +250,35 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
             }
         });
 
-        binding.homeHeader.ivTopPic1.setOnClickListener(new View.OnClickListener() {
+        binding.includedHome.rivIcon1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 LogUtils.json("okhttp", banners);
                 // The four top pictures open banners 0 to 3. showTopPics replaces the banners list
                 // only when exactly four items arrive, so before that happens the list is empty
                 // and a tap would index past its end.
-                MiniProgramHelper.getInstance().openBanner(banners.get(0));  //第一个图片
+                MiniProgramHelper.getInstance().route(banners.get(0));  //第一个图片
             }
         });
 
-        binding.homeHeader.ivTopPic2.setOnClickListener(new View.OnClickListener() {
+        binding.includedHome.rivIcon2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MiniProgramHelper.getInstance().openBanner(banners.get(1));  //第2个图片
+                MiniProgramHelper.getInstance().route(banners.get(1));  //第2个图片
             }
         });
 
-        binding.homeHeader.ivTopPic3.setOnClickListener(new View.OnClickListener() {
+        binding.includedHome.rivIcon3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MiniProgramHelper.getInstance().openBanner(banners.get(2));  //第3个图片
+                MiniProgramHelper.getInstance().route(banners.get(2));  //第3个图片
             }
         });
 
-        binding.homeHeader.ivTopPic4.setOnClickListener(new View.OnClickListener() {
+        binding.includedHome.rivIcon4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MiniProgramHelper.getInstance().openBanner(banners.get(3));  //第4个图片
+                MiniProgramHelper.getInstance().route(banners.get(3));  //第4个图片
             }
         });
 
@@ -295,7 +295,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
             RouteHelper.NavigationHelper.toSearch("HOME_SEARCH", "", false);
         });
 
-        binding.homeHeader.tvRefresh.setOnClickListener(this::onMsgClick);
+        binding.includedHome.tvTitle.setOnClickListener(this::onMsgClick);
 
     }
 
@@ -395,7 +395,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
         // Calls releaseResources before replacing the banner pages.
         releaseResources();
 
-        mBanner = binding.homeHeader.bannerView;
+        mBanner = binding.includedHome.bannerView;
         //设置是否能循环
         if (bannerBeanList.size() > 1) {
             mBanner.setCanLoop(true);
@@ -434,7 +434,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
                 //点击banner跳转广告
                 LogUtils.i(JSON.toJSON(bannerBeanList.get(position)));
 
-                MiniProgramHelper.getInstance().openBanner(bannerBeanList.get(position));
+                MiniProgramHelper.getInstance().route(bannerBeanList.get(position));
             }
         });
 
@@ -473,7 +473,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
     }
 
     private void showNotices(SysInfoBean sysInfoBean) {
-        marqueeView = binding.homeHeader.marqueeView;
+        marqueeView = binding.includedHome.marqueeView;
 
         List<String> titles = new ArrayList<>();
         // Builds one marquee line per notice record, in the order the records arrive.
@@ -537,8 +537,8 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
 
     private void showTopPages(int row, int column) {
         LogUtils.i("mTopicData", topItems.size());
-        ViewPager viewPager = binding.homeHeader.topViewPager;
-        MagicIndicator magicIndicator = binding.homeHeader.topIndicator;
+        ViewPager viewPager = binding.includedHome.viewPager;
+        MagicIndicator magicIndicator = binding.includedHome.magicIndicator;
         int pageSize = row * column;   //一共多少格子
         // pageSize is row * column, so a caller passing 0 for either would divide by zero; the
         // only shown caller passes 2 and 5, giving 10 cells per page.
@@ -574,7 +574,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
                 public void onItemChildClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int position) {
                     if (view.getId() == R.id.fl_item_top_pic) {
                         HomeTopListBean homeTopListBean = topAdapter.getData().get(position);
-                        MiniProgramHelper.getInstance().openTopItem(homeTopListBean);
+                        MiniProgramHelper.getInstance().routeTopList(homeTopListBean);
                     }
                 }
             });
@@ -646,9 +646,9 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
         // hides it.
         if (homeListBean != null && homeListBean.records != null && homeListBean.records.size() > 0) {
             homeListAdapter.setNewInstance(homeListBean.records);
-            binding.homeHeader.llRecommend.setVisibility(View.VISIBLE);
+            binding.includedHome.llCategory.setVisibility(View.VISIBLE);
         } else {
-            binding.homeHeader.llRecommend.setVisibility(View.GONE);
+            binding.includedHome.llCategory.setVisibility(View.GONE);
         }
     }
 
@@ -669,10 +669,10 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
     private void showSysInfo(SysInfoBean sysInfoBean) {
         // A non-null but empty records list still shows the notice bar, with no items in it.
         if (sysInfoBean == null || sysInfoBean.records == null) {
-            binding.homeHeader.llNotice.setVisibility(View.GONE);
+            binding.includedHome.llMenu.setVisibility(View.GONE);
         } else {
             showNotices(sysInfoBean);
-            binding.homeHeader.llNotice.setVisibility(View.VISIBLE);
+            binding.includedHome.llMenu.setVisibility(View.VISIBLE);
         }
     }
 
@@ -685,7 +685,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
             // The city name is stored encrypted and the id as a long. A null city leaves the saved
             // values unchanged.
             PreferencesUtil.putEncryptedValue(activity, "myCityName", myCity.name);
-            PreferencesUtil.putLong2(activity, "myCityID", myCity.id);
+            PreferencesUtil.putLong(activity, "myCityID", myCity.id);
         }
     }
 
@@ -729,10 +729,10 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
         // leaves the previous banners and images in place.
         if (bannerBeanList != null && 4 == bannerBeanList.size()) {
             banners = bannerBeanList;  //4张图片
-            GlideImageLoader.of(binding.homeHeader.ivTopPic1).loadUrl(banners.get(0).imgUrl);
-            GlideImageLoader.of(binding.homeHeader.ivTopPic2).loadUrl(banners.get(1).imgUrl);
-            GlideImageLoader.of(binding.homeHeader.ivTopPic3).loadUrl(banners.get(2).imgUrl);
-            GlideImageLoader.of(binding.homeHeader.ivTopPic4).loadUrl(banners.get(3).imgUrl);
+            GlideImageLoader.of(binding.includedHome.rivIcon1).loadUrl(banners.get(0).imgUrl);
+            GlideImageLoader.of(binding.includedHome.rivIcon2).loadUrl(banners.get(1).imgUrl);
+            GlideImageLoader.of(binding.includedHome.rivIcon3).loadUrl(banners.get(2).imgUrl);
+            GlideImageLoader.of(binding.includedHome.rivIcon4).loadUrl(banners.get(3).imgUrl);
         }
     }
 
@@ -838,7 +838,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
         }
 
         // Reloads the data and then the recommended goods, so the page reflects the new city.
-        viewModel.refresh();
+        viewModel.onRefresh();
         viewModel.loadRandomList(false);  //刷新首页推荐商品
 
     }

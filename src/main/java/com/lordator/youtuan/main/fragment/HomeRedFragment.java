@@ -81,8 +81,8 @@ public class HomeRedFragment extends BaseRefreshMvvmFragment<HomeZyRedBinding, H
 
     @NonNull
     @Override
-    protected RefreshController createRefreshController() {
-        return new RefreshController(binding.refreshLayout, adapter);
+    protected RefreshHolder onBindWrapRefresh() {
+        return new RefreshHolder(binding.refreshLayout, adapter);
     }
 
     //创建ViewModel
@@ -95,7 +95,7 @@ public class HomeRedFragment extends BaseRefreshMvvmFragment<HomeZyRedBinding, H
     //刷新调用
     @Override
     public void loadData() {
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
     //点击监听
@@ -126,7 +126,7 @@ public class HomeRedFragment extends BaseRefreshMvvmFragment<HomeZyRedBinding, H
         // value would refresh two pages at once.
         if (2==cityEvent.value) {
             binding.recycleView.smoothScrollToPosition(0);
-            viewModel.refresh();
+            viewModel.onRefresh();
         }
     }
 }

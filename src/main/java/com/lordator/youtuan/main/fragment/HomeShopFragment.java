@@ -80,8 +80,8 @@ public class HomeShopFragment extends BaseRefreshMvvmFragment<HomeShopFragmentBi
 
     @NonNull
     @Override
-    protected RefreshController createRefreshController() {
-        return new RefreshController(binding.refreshLayout, adapter);
+    protected RefreshHolder onBindWrapRefresh() {
+        return new RefreshHolder(binding.refreshLayout, adapter);
     }
 
     //创建ViewModel
@@ -94,7 +94,7 @@ public class HomeShopFragment extends BaseRefreshMvvmFragment<HomeShopFragmentBi
     //刷新调用
     @Override
     public void loadData() {
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
     //点击监听
@@ -122,7 +122,7 @@ public class HomeShopFragment extends BaseRefreshMvvmFragment<HomeShopFragmentBi
         // Value 0 selects this page among the home tabs (ZY uses 1, red uses 2).
         if (0==cityEvent.value) {
             binding.shopList.smoothScrollToPosition(0);
-            viewModel.refresh();
+            viewModel.onRefresh();
         }
     }
 
@@ -132,6 +132,6 @@ public class HomeShopFragment extends BaseRefreshMvvmFragment<HomeShopFragmentBi
         LogUtils.json("okhttp", event);
         // The city id is stored before refresh so that the reload uses the new city.
         viewModel.cityId = event.timestamp;
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 }

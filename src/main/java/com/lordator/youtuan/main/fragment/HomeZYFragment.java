@@ -75,8 +75,8 @@ public class HomeZYFragment extends BaseRefreshMvvmFragment<HomeZyRedBinding, Ho
 
     @NonNull
     @Override
-    protected RefreshController createRefreshController() {
-        return new RefreshController(binding.refreshLayout, adapter);
+    protected RefreshHolder onBindWrapRefresh() {
+        return new RefreshHolder(binding.refreshLayout, adapter);
     }
 
     //创建ViewModel
@@ -89,7 +89,7 @@ public class HomeZYFragment extends BaseRefreshMvvmFragment<HomeZyRedBinding, Ho
     //刷新调用
     @Override
     public void loadData() {
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
     //点击监听
@@ -116,7 +116,7 @@ public class HomeZYFragment extends BaseRefreshMvvmFragment<HomeZyRedBinding, Ho
         // Value 1 selects this page; other values belong to the sibling home tabs and are ignored.
         if (1==cityEvent.value) {
             binding.recycleView.smoothScrollToPosition(0);
-            viewModel.refresh();
+            viewModel.onRefresh();
         }
     }
 }

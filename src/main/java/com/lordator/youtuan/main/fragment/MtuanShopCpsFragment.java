@@ -47,7 +47,7 @@ public class MtuanShopCpsFragment extends BaseMvvmFragment<FragmentMtuanShopBind
     private void openMiniProgram(View view) {
         // Clicks before the activity data arrives, or with no meiTuanWm block, do nothing.
         if (actUrl != null && actUrl.meiTuanWm != null) {
-            MiniProgramHelper.getInstance().openMiniProgram(actUrl.meiTuanWm.appId,actUrl.meiTuanWm.originalAppId,actUrl.meiTuanWm.path);
+            MiniProgramHelper.getInstance().launchMiniProgram(actUrl.meiTuanWm.appId,actUrl.meiTuanWm.originalAppId,actUrl.meiTuanWm.path);
         }
     }
 
@@ -67,7 +67,7 @@ public class MtuanShopCpsFragment extends BaseMvvmFragment<FragmentMtuanShopBind
     @SuppressLint("SetTextI18n")
     protected void initViewObservable() {
         // Observes field p, which is assumed to receive the result of loadActUrl(5).
-        viewModel.liveData.p.observe(this, this::showActInfo);
+        viewModel.liveData.actUrlType5.observe(this, this::showActInfo);
     }
 
     private void showActInfo(ActUrlBean actUrl) {

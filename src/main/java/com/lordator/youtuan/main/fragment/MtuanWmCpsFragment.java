@@ -71,7 +71,7 @@ public class MtuanWmCpsFragment extends BaseMvvmFragment<MtuanWmFragmentBinding,
     private void openMiniProgram(View view) {
         // Clicks before the data arrives, or with no meiTuanWm block, are ignored.
         if (actUrl != null && actUrl.meiTuanWm != null) {
-            MiniProgramHelper.getInstance().openMiniProgram(actUrl.meiTuanWm.appId,actUrl.meiTuanWm.originalAppId,actUrl.meiTuanWm.path);
+            MiniProgramHelper.getInstance().launchMiniProgram(actUrl.meiTuanWm.appId,actUrl.meiTuanWm.originalAppId,actUrl.meiTuanWm.path);
         }
     }
 
@@ -89,7 +89,7 @@ public class MtuanWmCpsFragment extends BaseMvvmFragment<MtuanWmFragmentBinding,
     @Override
     @SuppressLint("SetTextI18n")
     protected void initViewObservable() {
-        viewModel.liveData.n.observe(this, this::showActInfo);
+        viewModel.liveData.actUrlType3.observe(this, this::showActInfo);
     }
 
     private void showActInfo(ActUrlBean actUrl) {

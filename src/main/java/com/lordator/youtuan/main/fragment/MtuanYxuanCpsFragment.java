@@ -50,40 +50,40 @@ public class MtuanYxuanCpsFragment extends BaseMvvmFragment<FragmentMtuanYxuanBi
     public void bindListeners() {
         // All three buttons open the same appId; they differ only in which meiTuanYx path they
         // use: yxPath, zqPath or msPath.
-        binding.stvGoWechat.setOnClickListener(this::openYxPath);
-        binding.stvGoWechat199.setOnClickListener(this::openZqPath);
-        binding.stvGoWechatMs.setOnClickListener(this::openMsPath);
+        binding.stvgowechat.setOnClickListener(this::openYxPath);
+        binding.stvgowechat199.setOnClickListener(this::openZqPath);
+        binding.stvgowechatms.setOnClickListener(this::openMsPath);
     }
 
     private void openYxPath(View view) {
         if (actUrl != null && actUrl.meiTuanYx != null) {
-            MiniProgramHelper.getInstance().openMiniProgram(actUrl.meiTuanYx.appId,actUrl.meiTuanYx.originalAppId,actUrl.meiTuanYx.yxPath);
+            MiniProgramHelper.getInstance().launchMiniProgram(actUrl.meiTuanYx.appId,actUrl.meiTuanYx.originalAppId,actUrl.meiTuanYx.yxPath);
         }
     }
 
     private void openZqPath(View view) {
         if (actUrl != null && actUrl.meiTuanYx != null) {
-            MiniProgramHelper.getInstance().openMiniProgram(actUrl.meiTuanYx.appId,actUrl.meiTuanYx.originalAppId,actUrl.meiTuanYx.zqPath);
+            MiniProgramHelper.getInstance().launchMiniProgram(actUrl.meiTuanYx.appId,actUrl.meiTuanYx.originalAppId,actUrl.meiTuanYx.zqPath);
         }
     }
 
     private void openMsPath(View view) {
         if (actUrl != null && actUrl.meiTuanYx != null) {
-            MiniProgramHelper.getInstance().openMiniProgram(actUrl.meiTuanYx.appId,actUrl.meiTuanYx.originalAppId,actUrl.meiTuanYx.msPath);
+            MiniProgramHelper.getInstance().launchMiniProgram(actUrl.meiTuanYx.appId,actUrl.meiTuanYx.originalAppId,actUrl.meiTuanYx.msPath);
         }
     }
 
     @Override
     @SuppressLint("SetTextI18n")
     protected void initViewObservable() {
-        viewModel.liveData.o.observe(this, this::showActInfo);
+        viewModel.liveData.actUrlType4.observe(this, this::showActInfo);
     }
 
     private void showActInfo(ActUrlBean actUrl) {
         this.actUrl = actUrl;
         // Replaces the list with the new products; this assumes meiTuanYx is non-null.
         productAdapter.setNewInstance(actUrl.meiTuanYx.productList);
-        GlideImageLoader.of(binding.roundedImage).loadUrl(actUrl.img);
+        GlideImageLoader.of(binding.ivelmtoplbg).loadUrl(actUrl.img);
         LogUtils.i("顶部item跳转", JSON.toJSON(actUrl));
     }
 
@@ -92,15 +92,15 @@ public class MtuanYxuanCpsFragment extends BaseMvvmFragment<FragmentMtuanYxuanBi
         releaseResources();
         // The adapter is created here before any data arrives, so showActInfo can fill it.
         productAdapter = new MeiTuanYxAdapter();
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        binding.recyclerView.setAdapter(productAdapter);
+        binding.rvmtyx.setLayoutManager(new LinearLayoutManager(context));
+        binding.rvmtyx.setAdapter(productAdapter);
         productAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
                 if (view.getId() == R.id.stvyxuanqg) {
                     // Each product opens its own itemWXLinkUrl. A product can only be clicked
                     // after showActInfo has set actUrl, because the list is empty before then.
-                    MiniProgramHelper.getInstance().openMiniProgram(actUrl.meiTuanYx.appId,actUrl.meiTuanYx.originalAppId,((ActUrlBean.MeiTuanYxDTO.ProductListDTO)productAdapter.getData().get(position)).itemWXLinkUrl);
+                    MiniProgramHelper.getInstance().launchMiniProgram(actUrl.meiTuanYx.appId,actUrl.meiTuanYx.originalAppId,((ActUrlBean.MeiTuanYxDTO.ProductListDTO)productAdapter.getData().get(position)).itemWXLinkUrl);
                 }
             }
         });

@@ -57,13 +57,13 @@ public class OrderFragment extends BaseRefreshMvvmFragment<FragmentShopOrderBind
         LogUtils.i("取消订单", JSON.toJSON(orderSn));
         // After a cancel the whole list is reloaded, not just the one row, so status and buttons
         // come from fresh data.
-        viewModel.onViewRefresh();
+        viewModel.onRefresh();
 
     }
 
     private void onCancelRefund(Object orderSn) {
         LogUtils.i("取消退款", JSON.toJSON(orderSn));
-        viewModel.onViewRefresh();
+        viewModel.onRefresh();
 
     }
 
@@ -92,10 +92,10 @@ public class OrderFragment extends BaseRefreshMvvmFragment<FragmentShopOrderBind
 
     @NonNull
     @Override
-    protected RefreshHelper createRefreshHelper() {
+    protected RefreshHolder onBindWrapRefresh() {
         // Built from orderAdapter, so it must be called after initView has created the adapter, or
         // the helper gets null.
-        return new RefreshHelper(binding.refreshLayout, orderAdapter);
+        return new RefreshHolder(binding.refreshLayout, orderAdapter);
     }
 
     public static OrderFragment newInstance(String type) {
@@ -113,10 +113,10 @@ public class OrderFragment extends BaseRefreshMvvmFragment<FragmentShopOrderBind
 
     @Override
     protected void observeViewModel() {
-        viewModel.state.scrollTopEvent.observe(this, this::scrollListToTop);
-        viewModel.state.cancelOrderEvent.observe(this, this::onCancelOrder);
-        viewModel.state.cancelRefundEvent.observe(this, this::onCancelRefund);
-        viewModel.state.goPayEvent.observe(this, this::onGoPay);
+        viewModel.state.orders.observe(this, this::scrollListToTop);
+        viewModel.state.cancelResult.observe(this, this::onCancelOrder);
+        viewModel.state.deleteResult.observe(this, this::onCancelRefund);
+        viewModel.state.payOrder.observe(this, this::onGoPay);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class OrderFragment extends BaseRefreshMvvmFragment<FragmentShopOrderBind
         // text may still show the last pick.
         viewModel.orderType = "";
 
-        viewModel.onViewRefresh();
+        viewModel.onRefresh();
     }
 
     @Override
@@ -156,16 +156,16 @@ public class OrderFragment extends BaseRefreshMvvmFragment<FragmentShopOrderBind
                             RouteHelper.NavigationHelper.startShopDetail(orderAdapter.getData().get(position).busCode);
                             break;
                         case 1:
-                            DialogUtilsKt.showConfirmDialog(activity, "取消订单", "您确定要取消该笔订单吗？", "", "确定取消", "取消", true, false, false, new DialogCallback() {
+                            DialogUtilsKt.showCommonTipsDialog((androidx.appcompat.app.AppCompatActivity) activity, "取消订单", "您确定要取消该笔订单吗？", "", "确定取消", "取消", true, false, false, new DialogCallback() {
                                 @Override
-                                public void onCancelClick(@NotNull BaseDialog dialog, boolean ifFromRightBtnView) {
-                                    super.onCancelClick(dialog, ifFromRightBtnView);
+                                public void onCancel(@NotNull BaseDialog dialog, boolean ifFromRightBtnView) {
+                                    super.onCancel(dialog, ifFromRightBtnView);
                                     dialog.doDismiss();
                                 }
 
                                 @Override
-                                public void onConfirmClick(@NotNull BaseDialog dialog, boolean ifFromRightBtnView) {
-                                    super.onConfirmClick(dialog, ifFromRightBtnView);
+                                public void onConfirm(@NotNull BaseDialog dialog, boolean ifFromRightBtnView) {
+                                    super.onConfirm(dialog, ifFromRightBtnView);
                                     dialog.doDismiss();
                                     // The row is read again on confirm, so if the list has changed
                                     // since the tap, the order at that position now is the one
@@ -194,16 +194,16 @@ public class OrderFragment extends BaseRefreshMvvmFragment<FragmentShopOrderBind
                         case 2:
                             //如果是退款
                             if (1 == orderAdapter.getData().get(position).refundStatus) {
-                                DialogUtilsKt.showConfirmDialog(activity, "取消退款", "您确定要取消退款吗？", "", "确定取消", "取消", true, false, false, new DialogCallback() {
+                                DialogUtilsKt.showCommonTipsDialog((androidx.appcompat.app.AppCompatActivity) activity, "取消退款", "您确定要取消退款吗？", "", "确定取消", "取消", true, false, false, new DialogCallback() {
                                     @Override
-                                    public void onCancelClick(@NotNull BaseDialog dialog, boolean ifFromRightBtnView) {
-                                        super.onCancelClick(dialog, ifFromRightBtnView);
+                                    public void onCancel(@NotNull BaseDialog dialog, boolean ifFromRightBtnView) {
+                                        super.onCancel(dialog, ifFromRightBtnView);
                                         dialog.doDismiss();
                                     }
 
                                     @Override
-                                    public void onConfirmClick(@NotNull BaseDialog dialog, boolean ifFromRightBtnView) {
-                                        super.onConfirmClick(dialog, ifFromRightBtnView);
+                                    public void onConfirm(@NotNull BaseDialog dialog, boolean ifFromRightBtnView) {
+                                        super.onConfirm(dialog, ifFromRightBtnView);
                                         dialog.doDismiss();
                                         // The refund is cancelled by orderDetailId, not orderSn.
                                         viewModel.removeOrder(orderAdapter.getData().get(position).orderDetailId);
@@ -235,7 +235,7 @@ public class OrderFragment extends BaseRefreshMvvmFragment<FragmentShopOrderBind
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Payloads.CloseEvent event) {
-        viewModel.onViewRefresh();
+        viewModel.onRefresh();
     }
 
     private void showFilterPopup(View view) {
@@ -263,7 +263,7 @@ public class OrderFragment extends BaseRefreshMvvmFragment<FragmentShopOrderBind
                             // A pick sets orderType and reloads; loadData later resets it to
                             // empty.
                             viewModel.orderType = item.orderType;
-                            viewModel.onViewRefresh();
+                            viewModel.onRefresh();
                         }
                     }));
 

@@ -129,7 +129,7 @@ public class ShopMealFragment extends BaseMvvmFragment<FragmentShopMealLayoutBin
     @SuppressLint("SetTextI18n")
     @Override
     protected void observeViewModel() {
-        viewModel.liveData.progressState.observe(this, this::bindMealDetail);
+        viewModel.liveData.shopMeal.observe(this, this::bindMealDetail);
     }
 
     @Override

@@ -43,9 +43,9 @@ public class ShopPicFragment extends BaseRefreshMvvmFragment<ShopPicBinding, Sho
 
     @NonNull
     @Override
-    protected RefreshHelper createRefreshHelper() {
+    protected RefreshHolder onBindWrapRefresh() {
         // Needs picAdapter, so it only works after initView has run.
-        return new RefreshHelper(binding.refreshLayout, picAdapter);
+        return new RefreshHolder(binding.refreshLayout, picAdapter);
     }
 
     public static ShopPicFragment newInstance(String busid, String type) {
@@ -74,7 +74,7 @@ public class ShopPicFragment extends BaseRefreshMvvmFragment<ShopPicBinding, Sho
     public void loadData() {
         viewModel.fileTypeId = picType;
         viewModel.busId = busId;
-        viewModel.onViewRefresh();
+        viewModel.onRefresh();
 
     }
 
@@ -103,7 +103,7 @@ public class ShopPicFragment extends BaseRefreshMvvmFragment<ShopPicBinding, Sho
                         }
                         RouteHelper.NavigationHelper.startImagePreview(picList, position);
                     } else {
-                        MyDyVideoPlayerActivity.launcher.start(activity, picAdapter.getData().get(position).fileUrl, picAdapter.getData().get(position).coverUrl);
+                        MyDyVideoPlayerActivity.Launcher.launch(activity, picAdapter.getData().get(position).fileUrl, picAdapter.getData().get(position).coverUrl);
 
                     }
 

@@ -44,10 +44,10 @@ public class ShopPlFragment extends BaseRefreshMvvmFragment<ShopPicBinding, Shop
 
     @NonNull
     @Override
-    protected RefreshWrapper createAdapter() {
+    protected RefreshHolder onBindWrapRefresh() {
         // Called by the base class; the adapter is built in initView, so this relies on initView
         // running first.
-        return new RefreshWrapper(binding.refreshLayout, adapter);
+        return new RefreshHolder(binding.refreshLayout, adapter);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class ShopPlFragment extends BaseRefreshMvvmFragment<ShopPicBinding, Shop
     }
 
     @Override
-    protected boolean isLoadMoreEnabled() {
+    protected boolean enableAdapterLoadMore() {
         return true;
     }
 }

@@ -25,7 +25,7 @@ public class BrowsingHistoryActivity extends BaseRefreshMvvmActivity<ActivityBro
      * Any refresh event reloads from the first page, using the list type set in initData.
      */
     private void onRefreshObserved(Object event) {
-        viewModel.reloadList();
+        viewModel.onRefresh();
     }
 
     /**
@@ -55,7 +55,7 @@ public class BrowsingHistoryActivity extends BaseRefreshMvvmActivity<ActivityBro
     @Override
     public void initData() {
         viewModel.setListType(5);
-        viewModel.reloadList();
+        viewModel.onRefresh();
 
     }
 

@@ -93,8 +93,8 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhoneBinding> {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
-                    public void onFailure(String msg, String code) {
-                        super.onFailure(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         ToastUtils2.showMessage(msg);
                     }
 
@@ -120,8 +120,8 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhoneBinding> {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
-                    public void onFailure(String msg, String code) {
-                        super.onFailure(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         ToastUtils2.showMessage(msg);
                     }
 

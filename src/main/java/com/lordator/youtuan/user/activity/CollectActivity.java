@@ -45,7 +45,7 @@ public class CollectActivity extends BaseRefreshMvvmActivity<ActivityClollectBin
         // List type 0 is the same value passed to deleteCollect, so this screen loads and deletes
         // the same kind of saved record.
         viewModel.setListType(0);
-        viewModel.reloadList();
+        viewModel.onRefresh();
     }
 
     /**
@@ -92,12 +92,12 @@ public class CollectActivity extends BaseRefreshMvvmActivity<ActivityClollectBin
     @Override
     protected void initViewObservable() {
         // A refresh event reloads the whole list from the start instead of patching single rows.
-        viewModel.liveData.refreshEvent.observe(this, this::refreshList);
-        viewModel.liveData.emptyEvent.observe(this, this::showEmptyView);
+        viewModel.holder.collectResult.observe(this, this::refreshList);
+        viewModel.holder.emptyState.observe(this, this::showEmptyView);
     }
 
     private void refreshList(Object o) {
-       viewModel.reloadList();
+       viewModel.onRefresh();
     }
 
     @Override

@@ -37,11 +37,11 @@ public class FansActivity extends BaseRefreshMvvmActivity<StarActivityBinding, M
      * Both follow callbacks reload the whole list so each row's followFlag is fetched fresh.
      */
     private void onFollowStarted(Object bean){
-        viewModel.reloadList();
+        viewModel.onRefresh();
     }
 
     private void onFollowFinished(Object bean){
-        viewModel.reloadList();
+        viewModel.onRefresh();
     }
 
     private void showEmptyView(Object event){
@@ -97,7 +97,7 @@ public class FansActivity extends BaseRefreshMvvmActivity<StarActivityBinding, M
         // List type 2 selects the fans list in the shared MainUserViewModel. It is set before
         // loading so the first load uses it.
         viewModel.setListType(2);
-        viewModel.reloadList();
+        viewModel.onRefresh();
     }
 
     @Override
@@ -107,16 +107,16 @@ public class FansActivity extends BaseRefreshMvvmActivity<StarActivityBinding, M
 
     @Override
     protected void initViewObservable() {
-        viewModel.liveData.followStarted.observe(this, bean -> {
+        viewModel.holder.cancelStarResult.observe(this, bean -> {
             onFollowStarted(bean);
         });
 
-        viewModel.liveData.followFinished.observe(this, bean -> {
+        viewModel.holder.cancelStarByIdResult.observe(this, bean -> {
             onFollowFinished(bean);
         });
 
         //列表为空时显示空布局
-        viewModel.liveData.emptyList.observe(this, bean -> {
+        viewModel.holder.emptyState.observe(this, bean -> {
             showEmptyView(bean);
         });
     }

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.flyco.tablayout.listener.OnTabSelectListener;
-import com.lordator.youtuan.common.event.ResetEvent;
+import com.lordator.youtuan.common.event.Payloads.ResetEvent;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
 import com.lordator.youtuan.common.util.FragmentTabPagerAdapter;
 import com.lordator.youtuan.user.R;

@@ -32,7 +32,7 @@ public class MeFragmentPlActivity extends BaseRefreshMvvmActivity<MefPlBinding, 
         // List type 6 selects which list the shared view model loads; it must be set before
         // reloadList.
         viewModel.setListType(6);
-        viewModel.reloadList();
+        viewModel.onRefresh();
     }
     @Override
     public void initListener() {

@@ -92,8 +92,8 @@ public class MyTeamActivity extends BaseActivity<TeamActivityBinding> implements
                 .subscribe(new BaseObserver<UserTeamBBean>() {
 
                     @Override
-                    public void onFailure(String errCode, String errMsg) {
-                        super.onFailure(errCode, errMsg);
+                    public void onBusinessError(String errMsg, String errCode) {
+                        super.onBusinessError(errMsg, errCode);
                         // A failed summary hides the invite section, just as a summary without an
                         // invite code does.
                         binding.teamHeader.inviteLayout.setVisibility(View.GONE);
@@ -197,8 +197,8 @@ public class MyTeamActivity extends BaseActivity<TeamActivityBinding> implements
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<UserTeamBean>() {
                     @Override
-                    public void onFailure(String errCode, String errMsg) {
-                        super.onFailure(errCode, errMsg);
+                    public void onBusinessError(String errMsg, String errCode) {
+                        super.onBusinessError(errMsg, errCode);
                         if (binding.refreshLayout.isRefreshing()) {
                             binding.refreshLayout.finishRefresh();
                         }
@@ -312,8 +312,8 @@ public class MyTeamActivity extends BaseActivity<TeamActivityBinding> implements
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<UserTeamBean>() {
                     @Override
-                    public void onFailure(String errCode, String errMsg) {
-                        super.onFailure(errCode, errMsg);
+                    public void onBusinessError(String errMsg, String errCode) {
+                        super.onBusinessError(errMsg, errCode);
                         if (binding.refreshLayout.isRefreshing()) {
                             binding.refreshLayout.finishRefresh();
                         }

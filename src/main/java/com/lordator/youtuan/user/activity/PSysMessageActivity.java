@@ -36,14 +36,14 @@ public class PSysMessageActivity extends BaseRefreshMvvmActivity<ActivitySysMess
     private List<StarInfoBean> starInfos = new ArrayList<>();
 
     private void onSysInfoRefresh(Object o) {
-        viewModel.refreshData();
+        viewModel.onRefresh();
     }
 
     /**
      * Load-more also calls refreshData, the same call that refresh makes.
      */
     private void onSysInfoLoadMore(Object o) {
-        viewModel.refreshData();
+        viewModel.onRefresh();
     }
 
     private void showEmptyView(Object o) {
@@ -85,7 +85,7 @@ public class PSysMessageActivity extends BaseRefreshMvvmActivity<ActivitySysMess
         // The type has to be set before the first refreshData so the first request already uses
         // type 4.
         viewModel.setType(4);
-        viewModel.refreshData();
+        viewModel.onRefresh();
     }
 
 

@@ -27,10 +27,10 @@ import com.lordator.youtuan.common.bean.base.UnifiedPayBean;
 import com.lordator.youtuan.common.bean.main.respban.MallPayOrderBean;
 import com.lordator.youtuan.common.bean.recharge.PayResult;
 import com.lordator.youtuan.common.bean.user.WxinPayParamBean;
-import com.lordator.youtuan.common.event.Events.CloseEvent;
-import com.lordator.youtuan.common.event.Events.FlagEvent;
-import com.lordator.youtuan.common.event.Events.RefreshEvent;
-import com.lordator.youtuan.common.event.Events.ToggleEvent;
+import com.lordator.youtuan.common.event.Payloads.CloseEvent;
+import com.lordator.youtuan.common.event.Payloads.FlagEvent;
+import com.lordator.youtuan.common.event.Payloads.RefreshEvent;
+import com.lordator.youtuan.common.event.Payloads.ToggleEvent;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.common.util.PreferencesUtil;
@@ -309,9 +309,9 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
                     .moveUpToKeyboard(Boolean.FALSE)
                     .enableDrag(true)
                     .isDestroyOnDismiss(true)
-                    .asCustom(new NumCodePop(activity, new NumCodePop.OnInputCompleteListener() {
+                    .asCustom(new NumCodePop(activity, new NumCodePop.OnCodeCompleteListener() {
                         @Override
-                        public void onInputComplete(String password) {
+                        public void onCodeComplete(String password) {
                             if (TextUtils.isEmpty(password)) {
                                 return;
                             }
@@ -352,9 +352,9 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
                         .moveUpToKeyboard(Boolean.FALSE)
                         .enableDrag(true)
                         .isDestroyOnDismiss(true)
-                        .asCustom(new NumCodePop(activity, new NumCodePop.OnInputCompleteListener() {
+                        .asCustom(new NumCodePop(activity, new NumCodePop.OnCodeCompleteListener() {
                             @Override
-                            public void onInputComplete(String password) {
+                            public void onCodeComplete(String password) {
                                 if (TextUtils.isEmpty(password)) {
                                     return;
                                 }
@@ -380,9 +380,9 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
                             .moveUpToKeyboard(Boolean.FALSE)
                             .enableDrag(true)
                             .isDestroyOnDismiss(true)
-                            .asCustom(new NumCodePop(activity, new NumCodePop.OnInputCompleteListener() {
+                            .asCustom(new NumCodePop(activity, new NumCodePop.OnCodeCompleteListener() {
                                 @Override
-                                public void onInputComplete(String password) {
+                                public void onCodeComplete(String password) {
                                     if (TextUtils.isEmpty(password)) {
                                         return;
                                     }
@@ -407,9 +407,9 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
                 .moveUpToKeyboard(Boolean.FALSE)
                 .enableDrag(true)
                 .isDestroyOnDismiss(true)
-                .asCustom(new NumCodePop(activity, new NumCodePop.OnInputCompleteListener() {
+                .asCustom(new NumCodePop(activity, new NumCodePop.OnCodeCompleteListener() {
                     @Override
-                    public void onInputComplete(String password) {
+                    public void onCodeComplete(String password) {
                         if (TextUtils.isEmpty(password)) {
                             return;
                         }

@@ -113,13 +113,13 @@ public class PlManagerGoodsActivity extends BaseRefreshMvvmActivity<UserActivity
                             false,
                             new DialogCallback() {
                                 @Override
-                                public void onCancelClick(@NotNull BaseDialog dialog, boolean isOK) {
+                                public void onCancel(@NotNull BaseDialog dialog, boolean isOK) {
                                     super.onCancelClick(dialog, isOK);
                                     dialog.doDismiss();
                                 }
 
                                 @Override
-                                public void onConfirmClick(@NotNull BaseDialog dialog, boolean isOK) {
+                                public void onConfirm(@NotNull BaseDialog dialog, boolean isOK) {
                                     super.onConfirmClick(dialog, isOK);
                                     dialog.doDismiss();
                                     viewModel.loadSysCodes(selectedCodes);
@@ -156,13 +156,13 @@ public class PlManagerGoodsActivity extends BaseRefreshMvvmActivity<UserActivity
                                 false,
                                 new DialogCallback() {
                                     @Override
-                                    public void onCancelClick(@NotNull BaseDialog dialog, boolean isOK) {
+                                    public void onCancel(@NotNull BaseDialog dialog, boolean isOK) {
                                         super.onCancelClick(dialog, isOK);
                                         dialog.doDismiss();
                                     }
 
                                     @Override
-                                    public void onConfirmClick(@NotNull BaseDialog dialog, boolean isOK) {
+                                    public void onConfirm(@NotNull BaseDialog dialog, boolean isOK) {
                                         super.onConfirmClick(dialog, isOK);
                                         dialog.doDismiss();
                                         viewModel.updateGoodStatus("1", selectedCodes);
@@ -183,13 +183,13 @@ public class PlManagerGoodsActivity extends BaseRefreshMvvmActivity<UserActivity
                                 false,
                                 new DialogCallback() {
                                     @Override
-                                    public void onCancelClick(@NotNull BaseDialog dialog, boolean isOK) {
+                                    public void onCancel(@NotNull BaseDialog dialog, boolean isOK) {
                                         super.onCancelClick(dialog, isOK);
                                         dialog.doDismiss();
                                     }
 
                                     @Override
-                                    public void onConfirmClick(@NotNull BaseDialog dialog, boolean isOK) {
+                                    public void onConfirm(@NotNull BaseDialog dialog, boolean isOK) {
                                         super.onConfirmClick(dialog, isOK);
                                         dialog.doDismiss();
                                         viewModel.updateGoodStatus("0", selectedCodes);

@@ -39,7 +39,7 @@ public class ShopEntManagerActivity extends BaseRefreshMvvmActivity<ManagerEntSh
     @Override
     public void initData() {
         viewModel.setListType(0);
-        viewModel.reloadList();
+        viewModel.onRefresh();
         // The adapter reload is delayed by 200 ms after the view model reload, so it runs after
         // the list request has been started rather than in the same pass.
         handler.postDelayed(new Runnable() {
@@ -121,7 +121,7 @@ public class ShopEntManagerActivity extends BaseRefreshMvvmActivity<ManagerEntSh
     @Subscribe
     public void onShopEntManagerEvent(Payloads.PayEvent event) {
         viewModel.setListType(0);
-        viewModel.reloadList();
+        viewModel.onRefresh();
     }
 
     @Override

@@ -470,8 +470,8 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<TransactionVolumeStatistics>>() {
                     @Override
-                    public void onFailure(String code, String message) {
-                        super.onFailure(code, message);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override
@@ -513,8 +513,8 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<TrafficStatistics>>() {
                     @Override
-                    public void onFailure(String code, String message) {
-                        super.onFailure(code, message);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override

@@ -84,7 +84,7 @@ public class ShopXcDetiPhotosActivity extends BaseRefreshMvvmActivity<BalanceAct
         // with the values of the album list page.
         viewModel.setFileTypeId(fileTypeId);
         viewModel.setPageType(1);
-        viewModel.refreshData();
+        viewModel.onRefresh();
     }
 
     @Override
@@ -168,13 +168,13 @@ public class ShopXcDetiPhotosActivity extends BaseRefreshMvvmActivity<BalanceAct
                 true, false, false, new DialogCallback() {
 
                     @Override
-                    public void onCancelClick(@NotNull BaseDialog baseDialog, boolean isOther) {
+                    public void onCancel(@NotNull BaseDialog baseDialog, boolean isOther) {
                         super.onCancelClick(baseDialog, isOther);
                         baseDialog.doDismiss();
                     }
 
                     @Override
-                    public void onConfirmClick(@NotNull BaseDialog baseDialog, boolean isOther) {
+                    public void onConfirm(@NotNull BaseDialog baseDialog, boolean isOther) {
                         super.onConfirmClick(baseDialog, isOther);
                         baseDialog.doDismiss();
                         // The ids are gathered again at confirm time, since selections may have
@@ -221,7 +221,7 @@ public class ShopXcDetiPhotosActivity extends BaseRefreshMvvmActivity<BalanceAct
     private void onDeleteFinished(Object data) {
         viewModel.setFileTypeId(fileTypeId);
         viewModel.setPageType(1);
-        viewModel.refreshData();
+        viewModel.onRefresh();
         // The selected ids and their count are recomputed from the current adapter data once the
         // delete has finished.
         setSelectSize();
@@ -275,7 +275,7 @@ public class ShopXcDetiPhotosActivity extends BaseRefreshMvvmActivity<BalanceAct
     private void onRefreshRequested(Object event) {
         viewModel.setFileTypeId(fileTypeId);
         viewModel.setPageType(1);
-        viewModel.refreshData();
+        viewModel.onRefresh();
     }
 
     private void initAdapter() {
@@ -306,7 +306,7 @@ public class ShopXcDetiPhotosActivity extends BaseRefreshMvvmActivity<BalanceAct
                     NavigationHelper.Companion.toShowImages(list, position);
                 } else {
                     // 播放视频
-                    MyDyVideoPlayerActivity.launcher.start(activity, photoAdapter.getData().get(position).fileUrl,
+                    MyDyVideoPlayerActivity.Launcher.launch(activity, photoAdapter.getData().get(position).fileUrl,
                             photoAdapter.getData().get(position).coverUrl);
                 }
             }

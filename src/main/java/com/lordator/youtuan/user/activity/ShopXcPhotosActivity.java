@@ -58,7 +58,7 @@ public class ShopXcPhotosActivity extends BaseRefreshMvvmActivity<UserActivitySh
     public void initData() {
         // Page type 0 lists albums; the detail page sets 1 on the same kind of view model.
         viewModel.setPageType(0);
-        viewModel.refreshData();
+        viewModel.onRefresh();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class ShopXcPhotosActivity extends BaseRefreshMvvmActivity<UserActivitySh
                         .offsetY(10)
                         .asCustom(new MoreListPopup(activity, new MoreListPopup.TextCallback() {
                             @Override
-                            public void onSelected(String msg) {
+                            public void onTextSelected(String msg) {
                                 // The action is chosen by the item's display text, so these labels
                                 // must match MoreListPopup's entries exactly.
                                 switch (msg) {
@@ -146,11 +146,11 @@ public class ShopXcPhotosActivity extends BaseRefreshMvvmActivity<UserActivitySh
      */
     @Subscribe
     public void onswichsEvent(Payloads.BackEvent event) {
-        viewModel.refreshData();
+        viewModel.onRefresh();
     }
 
     private void onDataChanged(Object o) {
-        viewModel.refreshData();
+        viewModel.onRefresh();
     }
 
     private void onItemChildClick(BaseQuickAdapter adapter, View vv, int position) {
@@ -239,13 +239,13 @@ public class ShopXcPhotosActivity extends BaseRefreshMvvmActivity<UserActivitySh
 
 
             @Override
-            public void onCancelClick(@NotNull BaseDialog baseDialog, boolean isOther) {
+            public void onCancel(@NotNull BaseDialog baseDialog, boolean isOther) {
                 super.onCancelClick(baseDialog, isOther);
                 baseDialog.doDismiss();
             }
 
             @Override
-            public void onConfirmClick(@NotNull BaseDialog baseDialog, boolean isOther) {
+            public void onConfirm(@NotNull BaseDialog baseDialog, boolean isOther) {
                 super.onConfirmClick(baseDialog, isOther);
                 baseDialog.doDismiss();
                 // The data is read at confirm time, so if the list was refreshed while the dialog

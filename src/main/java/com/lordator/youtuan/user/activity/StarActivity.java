@@ -34,7 +34,7 @@ public class StarActivity extends BaseRefreshMvvmActivity<StarActivityBinding, M
         // Type 1 selects the followed-users list inside the shared MainUserViewModel; it must be
         // set before reloadList.
         viewModel.setListType(1);
-        viewModel.reloadList();
+        viewModel.onRefresh();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class StarActivity extends BaseRefreshMvvmActivity<StarActivityBinding, M
     private void onRefreshSignal(Object signal) {
         // Any signal from refreshLiveData reloads from the first page, for example after an
         // unfollow.
-        viewModel.reloadList();
+        viewModel.onRefresh();
     }
 
     private void showEmptyView(Object empty) {
@@ -80,8 +80,8 @@ public class StarActivity extends BaseRefreshMvvmActivity<StarActivityBinding, M
 
     @Override
     protected void initViewObservable() {
-        viewModel.holder.refreshLiveData.observe(this, this::onRefreshSignal);
-        viewModel.holder.emptyLiveData.observe(this, this::showEmptyView);
+        viewModel.holder.cancelStarByIdResult.observe(this, this::onRefreshSignal);
+        viewModel.holder.emptyState.observe(this, this::showEmptyView);
     }
 
     private void initAdapter() {

@@ -39,7 +39,7 @@ public class SysMessageActivity extends BaseRefreshMvvmActivity<ActivitySysMessa
         // List type 3 selects system notifications in the shared view model; it must be set before
         // reloadList so the first load fetches the right list.
         viewModel.setListType(3);
-        viewModel.reloadList();
+        viewModel.onRefresh();
 
     }
 
@@ -93,11 +93,11 @@ public class SysMessageActivity extends BaseRefreshMvvmActivity<ActivitySysMessa
      * Both update and reload events fully reload the list instead of patching items.
      */
     private void onMessageUpdate(Object obj) {
-        viewModel.reloadList();
+        viewModel.onRefresh();
     }
 
     private void onMessageReload(Object obj) {
-        viewModel.reloadList();
+        viewModel.onRefresh();
     }
 
     /**

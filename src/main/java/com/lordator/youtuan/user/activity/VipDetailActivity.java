@@ -61,29 +61,29 @@ public class VipDetailActivity extends BaseActivity<ActivityVipDetailsBinding> {
                 });
 
         titleBar.setTitleBarOnClickListener(
-                new TitleBar.OnTitleBarClickListener() {
+                new TitleBar.TitleBarListener() {
                     @Override
-                    public void onLeftClick(View v) {
+                    public void onBackClick(View v) {
                         finish();
                     }
 
                     @Override
-                    public void onCenterClick(View v) {
+                    public void onTitleClick(View v) {
 
                     }
 
                     @Override
-                    public void onRightClick(View v) {
+                    public void onRightButtonClick(View v) {
 
                     }
 
                     @Override
-                    public void onRightSecondClick(View v) {
+                    public void onRightTextClick(View v) {
 
                     }
 
                     @Override
-                    public void onRightThirdClick(View v) {
+                    public void onRightImageClick(View v) {
 
                     }
                 });
@@ -252,8 +252,8 @@ public class VipDetailActivity extends BaseActivity<ActivityVipDetailsBinding> {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MallPayOrderBean>() {
                     @Override
-                    public void onError(String message, String code) {
-                        super.onError(message, code);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                         ToastUtils2.showMessage(message);
                     }
 
@@ -281,8 +281,8 @@ public class VipDetailActivity extends BaseActivity<ActivityVipDetailsBinding> {
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MeInfo>() {
                     @Override
-                    public void onError(String message, String code) {
-                        super.onError(message, code);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override

@@ -83,8 +83,8 @@ public class BrowHistoryItemAdapter extends BaseQuickAdapter<BrowHistoryBean.Rec
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
-                    public void onError(String message, String code) {
-                        super.onError(message, code);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                     }
 
                     @Override

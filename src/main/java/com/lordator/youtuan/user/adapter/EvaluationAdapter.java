@@ -40,7 +40,7 @@ public class EvaluationAdapter extends BaseQuickAdapter<UserEvaluationBean.Recor
      * Builds a fresh three-column grid adapter for one review's pictures or videos on every bind.
      */
     private void setupPictures(RecyclerView recyclerView, List<String> pictures, int fileType) {
-        PictureAdapter pictureAdapter = new PictureAdapter();
+        ImageListAdapter pictureAdapter = new ImageListAdapter();
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.setAdapter(pictureAdapter);
 
@@ -80,13 +80,13 @@ public class EvaluationAdapter extends BaseQuickAdapter<UserEvaluationBean.Recor
 
                 } else if (view.getId() == R.id.stv_play_video) {
                     com.blankj.utilcode.util.LogUtils.i("stv_play_video");
-                    MyDyVideoPlayerActivity.launcher.start(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), pictureAdapter.getData().get(position), "");
+                    MyDyVideoPlayerActivity.Launcher.launch(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), pictureAdapter.getData().get(position), "");
                 }
             }
         });
         // Set before z1 so the first bind of the pictures already knows whether they are images or
         // videos.
-        pictureAdapter.setFileType(fileType);  // 传递 fileType
+        pictureAdapter.setDisplayMode(fileType);  // 传递 fileType
         pictureAdapter.setNewInstance(pictures);
     }
 

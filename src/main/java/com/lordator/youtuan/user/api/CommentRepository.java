@@ -23,13 +23,13 @@ public class CommentRepository extends BaseRepository {
     }
 
     public Observable<ResponseDTO<Object>>  replyComment(JsonObject jsonObject) {
-        return apiClient.create(PhotoAlbumApi.class).replyToReviews(jsonObject)
+        return appSettings.createService(PhotoAlbumApi.class).replyToReviews(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
 
     public Observable<ResponseDTO<CommentBean>>  getCommentList(JsonObject jsonObject) {
-        return apiClient.create(MainApi.class).viewAllStoreReviews(jsonObject)
+        return appSettings.createService(MainApi.class).viewAllStoreReviews(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }

@@ -27,20 +27,20 @@ public class GoodRepository extends BaseRepository {
      * saveGood calls the delete-product endpoint; the request body decides what the server does.
      */
     public Observable<ResponseDTO<Object>> saveGood(JsonObject jsonObject) {
-        return apiClient.create(WriteOffProductApi.class).delBusinessProduct(jsonObject)
+        return appSettings.createService(WriteOffProductApi.class).delBusinessProduct(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
 
     public Observable<ResponseDTO<GoodListBean>> getGoodList(JsonObject jsonObject) {
-        return apiClient.create(WriteOffProductApi.class).getProductList(jsonObject)
+        return appSettings.createService(WriteOffProductApi.class).getProductList(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
 
     public Observable<ResponseDTO<GoodDetisBean>> getGoodDetail(JsonObject jsonObject) {
         // The detail call goes through BusinessCenterApi, unlike the other calls in this class.
-        return apiClient.create(BusinessCenterApi.class).getBusinessProductById(jsonObject)
+        return appSettings.createService(BusinessCenterApi.class).getBusinessProductById(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -49,7 +49,7 @@ public class GoodRepository extends BaseRepository {
      * updateGood only changes product status.
      */
     public Observable<ResponseDTO<Object>> updateGood(JsonObject jsonObject) {
-        return apiClient.create(WriteOffProductApi.class).updateProductStatus(jsonObject)
+        return appSettings.createService(WriteOffProductApi.class).updateProductStatus(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }
@@ -58,7 +58,7 @@ public class GoodRepository extends BaseRepository {
      * getGoodCategory calls the write-off endpoint and returns the raw string result.
      */
     public Observable<ResponseDTO<String>> getGoodCategory(JsonObject jsonObject) {
-        return apiClient.create(WriteOffProductApi.class).writeOff(jsonObject)
+        return appSettings.createService(WriteOffProductApi.class).writeOff(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain());
     }

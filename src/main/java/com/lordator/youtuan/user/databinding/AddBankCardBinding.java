@@ -19,7 +19,7 @@ import com.lordator.youtuan.user.R;
  * Binding for an amount entry screen with seven mapped views and no variables; its root is a
  * FrameLayout.
  */
-public class AddBankCardBinding extends WithdrawLayoutBinding {
+public class AddBankCardBinding extends UserActivityCashOutLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

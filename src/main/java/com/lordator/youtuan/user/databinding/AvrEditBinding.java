@@ -19,7 +19,7 @@ import com.lordator.youtuan.user.R;
  * Concrete binding with no variables; it only maps seven id-tagged views plus the root, so every
  * binding pass just clears the dirty flags.
  */
-public class AvrEditBinding extends AbstractAvrEditBinding {
+public class AvrEditBinding extends ActivityPayResultBinding {
     @Nullable
     private static final IncludedLayouts sIncludes = null;
     @Nullable

@@ -55,7 +55,7 @@ public abstract class ChangePhoneBinding extends ViewDataBinding {
     @Deprecated
     public static ChangePhoneBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
         // Binding fails unless the view came from the change phone layout.
-        return ViewDataBinding.bind(component, view, R.layout.activity_change_phone_layout);
+        return (ChangePhoneBinding) ViewDataBinding.bind(component, view, R.layout.activity_change_phone_layout);
     }
 
     @NonNull

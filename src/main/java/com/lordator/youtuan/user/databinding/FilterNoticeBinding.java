@@ -15,7 +15,7 @@ import com.lordator.youtuan.user.R;
  * Concrete binding for the notice filter layout. Views are looked up by id only, and no data is
  * bound.
  */
-public class FilterNoticeBinding extends ShopOrderFilterBinding {
+public class FilterNoticeBinding extends FragmentShopOrderBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -75,16 +75,16 @@ public class FragmentMeBinding2 extends FragmentMeBinding {
             );
         // Registering each include as contained lets its changes reach onFieldChange of this
         // binding.
-        setContainedBinding(this.avrNickBinding);
-        setContainedBinding(this.niuGuideBinding);
-        setContainedBinding(this.purseHomeBinding);
-        setContainedBinding(this.bottomBinding);
-        setContainedBinding(this.cpsOrderBinding);
-        setContainedBinding(this.shopOrderBinding);
-        setContainedBinding(this.mdOrderBinding);
+        setContainedBinding(this.avrNickInclude);
+        setContainedBinding(this.niuGuideInclude);
+        setContainedBinding(this.purseHomeInclude);
+        setContainedBinding(this.bottomInclude);
+        setContainedBinding(this.cpsOrderInclude);
+        setContainedBinding(this.shopOrderInclude);
+        setContainedBinding(this.mdOrderInclude);
         // Clearing the tags on bound views drops the layout markers that mapBindings used to find
         // them.
-        this.rootLayout.setTag(null);
+        this.relativeLayout1.setTag(null);
         this.contentLayout = (android.widget.LinearLayout) bindings[1];
         this.contentLayout.setTag(null);
         setRootTag(root);
@@ -99,13 +99,13 @@ public class FragmentMeBinding2 extends FragmentMeBinding {
                 // a rebind happens, while the includes are invalidated on their own below.
                 dirtyFlags = 0x80L;
         }
-        avrNickBinding.invalidateAll();
-        purseHomeBinding.invalidateAll();
-        shopOrderBinding.invalidateAll();
-        mdOrderBinding.invalidateAll();
-        cpsOrderBinding.invalidateAll();
-        bottomBinding.invalidateAll();
-        niuGuideBinding.invalidateAll();
+        avrNickInclude.invalidateAll();
+        purseHomeInclude.invalidateAll();
+        shopOrderInclude.invalidateAll();
+        mdOrderInclude.invalidateAll();
+        cpsOrderInclude.invalidateAll();
+        bottomInclude.invalidateAll();
+        niuGuideInclude.invalidateAll();
         requestRebind();
     }
 
@@ -118,25 +118,25 @@ public class FragmentMeBinding2 extends FragmentMeBinding {
                 return true;
             }
         }
-        if (avrNickBinding.hasPendingBindings()) {
+        if (avrNickInclude.hasPendingBindings()) {
             return true;
         }
-        if (purseHomeBinding.hasPendingBindings()) {
+        if (purseHomeInclude.hasPendingBindings()) {
             return true;
         }
-        if (shopOrderBinding.hasPendingBindings()) {
+        if (shopOrderInclude.hasPendingBindings()) {
             return true;
         }
-        if (mdOrderBinding.hasPendingBindings()) {
+        if (mdOrderInclude.hasPendingBindings()) {
             return true;
         }
-        if (cpsOrderBinding.hasPendingBindings()) {
+        if (cpsOrderInclude.hasPendingBindings()) {
             return true;
         }
-        if (bottomBinding.hasPendingBindings()) {
+        if (bottomInclude.hasPendingBindings()) {
             return true;
         }
-        if (niuGuideBinding.hasPendingBindings()) {
+        if (niuGuideInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -145,13 +145,13 @@ public class FragmentMeBinding2 extends FragmentMeBinding {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Each include gets the same owner so they all observe with one lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        avrNickBinding.setLifecycleOwner(lifecycleOwner);
-        purseHomeBinding.setLifecycleOwner(lifecycleOwner);
-        shopOrderBinding.setLifecycleOwner(lifecycleOwner);
-        mdOrderBinding.setLifecycleOwner(lifecycleOwner);
-        cpsOrderBinding.setLifecycleOwner(lifecycleOwner);
-        bottomBinding.setLifecycleOwner(lifecycleOwner);
-        niuGuideBinding.setLifecycleOwner(lifecycleOwner);
+        avrNickInclude.setLifecycleOwner(lifecycleOwner);
+        purseHomeInclude.setLifecycleOwner(lifecycleOwner);
+        shopOrderInclude.setLifecycleOwner(lifecycleOwner);
+        mdOrderInclude.setLifecycleOwner(lifecycleOwner);
+        cpsOrderInclude.setLifecycleOwner(lifecycleOwner);
+        bottomInclude.setLifecycleOwner(lifecycleOwner);
+        niuGuideInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -249,13 +249,13 @@ public class FragmentMeBinding2 extends FragmentMeBinding {
             // bindings marks this binding dirty again instead of being lost.
             dirtyFlags = 0;
         }
-        executeBindingsOn(avrNickBinding);
-        executeBindingsOn(purseHomeBinding);
-        executeBindingsOn(shopOrderBinding);
-        executeBindingsOn(mdOrderBinding);
-        executeBindingsOn(cpsOrderBinding);
-        executeBindingsOn(bottomBinding);
-        executeBindingsOn(niuGuideBinding);
+        executeBindingsOn(avrNickInclude);
+        executeBindingsOn(purseHomeInclude);
+        executeBindingsOn(shopOrderInclude);
+        executeBindingsOn(mdOrderInclude);
+        executeBindingsOn(cpsOrderInclude);
+        executeBindingsOn(bottomInclude);
+        executeBindingsOn(niuGuideInclude);
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;

@@ -22,7 +22,7 @@ import com.lordator.youtuan.user.R;
 /**
  * Binding for the order detail layout with no variables; it only collects 36 views under the root.
  */
-public class OrderDetailBinding extends OrderDetailBindingBase {
+public class OrderDetailBinding extends ActivityShopOrderDetailsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -48,7 +48,7 @@ public abstract class ShopOrderItemCBinding extends ViewDataBinding {
     public static ShopOrderItemCBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from the shop order item C layout, since the binding is
         // looked up by that layout id.
-        return ViewDataBinding.bind(component, view, R.layout.user_item_shop_order_c_layout);
+        return (ShopOrderItemCBinding) ViewDataBinding.bind(component, view, R.layout.user_item_shop_order_c_layout);
     }
 
     @NonNull

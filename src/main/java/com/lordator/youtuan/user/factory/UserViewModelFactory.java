@@ -10,7 +10,7 @@ import com.lordator.youtuan.user.api.BusinessRepository;
 import com.lordator.youtuan.user.api.CommentRepository;
 import com.lordator.youtuan.user.factory.api.DynamicRepository;
 import com.lordator.youtuan.user.api.GoodRepository;
-import com.lordator.youtuan.user.factory.api.ShopOrderRepository;
+import com.lordator.youtuan.user.api.GoodRepository2;
 import com.lordator.youtuan.user.api.StoreAccountRepository;
 import com.lordator.youtuan.user.api.StrongEntRepository;
 import com.lordator.youtuan.user.api.UserRepository;
@@ -76,7 +76,7 @@ public class UserViewModelFactory extends ViewModelProvider.NewInstanceFactory {
         } else if (modelClass.isAssignableFrom(ShopEntManagerViewModel.class)) {
             return (T) new ShopEntManagerViewModel(application, new StoreAccountRepository(application));
         } else if (modelClass.isAssignableFrom(ShopOrderViewModel.class)) {
-            return (T) new ShopOrderViewModel(application, new ShopOrderRepository(application));
+            return (T) new ShopOrderViewModel(application, new GoodRepository2(application));
         } else if (modelClass.isAssignableFrom(ManagerGoodViewModel.class)) {
             return (T) new ManagerGoodViewModel(application, new GoodRepository(application));
         } else if (modelClass.isAssignableFrom(ShopPictureViewModel.class)) {

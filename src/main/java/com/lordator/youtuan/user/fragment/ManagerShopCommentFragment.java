@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lxj.xpopup.XPopup;
 import com.lordator.youtuan.common.bean.user.response.CommentBean;
 import com.lordator.youtuan.common.dialog.ReplyPop;
-import com.lordator.youtuan.common.event.CloseEvent;
+import com.lordator.youtuan.common.event.Payloads.CloseEvent;
 import com.lordator.youtuan.common.mvvm.view.BaseRefreshMvvmFragment;
 import com.lordator.youtuan.user.R;
 import com.lordator.youtuan.user.adapter.CommentAdapter;

@@ -25,7 +25,7 @@ import com.lordator.youtuan.common.extra.GlideImageLoader;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmFragment;
 import com.lordator.youtuan.common.route.AgreeManager;
 import com.lordator.youtuan.common.route.RouteHelper;
-import com.lordator.youtuan.common.util.CustomerServiceUtil;
+import com.lordator.youtuan.common.util.CustomerServiceHelper;
 import com.lordator.youtuan.common.util.NumberUtils;
 import com.lordator.youtuan.common.util.PreferencesUtil;
 import com.lordator.youtuan.common.util.ToastUtils2;
@@ -645,7 +645,7 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
             AgreeManager.getInstance().requestAgree(4);
         });
         binding.serviceLayout.btnCustomerService.setOnClickListener(v -> {
-            CustomerServiceUtil.ServiceChat.open();
+            CustomerServiceHelper.ServiceChat.open();
         });
         binding.serviceLayout.btnSettings.setOnClickListener(v -> {
             RouteHelper.NavigationHelper.startSettings();

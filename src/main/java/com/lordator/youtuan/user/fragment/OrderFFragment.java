@@ -66,7 +66,7 @@ public class OrderFFragment extends BaseRefreshMvvmFragment<UserFragmentSorderBi
      */
     private  void onRefundRejected(Object data){
         LogUtils.i("驳回退款申请", com.alibaba.fastjson.JSON.toJSON(data));
-            viewModel.refresh();
+            viewModel.onRefresh();
     }
 
     /**
@@ -74,7 +74,7 @@ public class OrderFFragment extends BaseRefreshMvvmFragment<UserFragmentSorderBi
      */
     private  void onVerifySuccess(String message){
         LogUtils.i("核销成功", com.alibaba.fastjson.JSON.toJSON(message));
-    viewModel.refresh();
+    viewModel.onRefresh();
     }
 
     /**
@@ -136,7 +136,7 @@ public class OrderFFragment extends BaseRefreshMvvmFragment<UserFragmentSorderBi
                                 // id + "" turns a null id into the string "null", so every option
                                 // must carry an id.
                                 viewModel.orderType = handleTypeBean.id + "";
-                                viewModel.refresh();
+                                viewModel.onRefresh();
                             }, handleTypes));
         }
 
@@ -174,7 +174,7 @@ public class OrderFFragment extends BaseRefreshMvvmFragment<UserFragmentSorderBi
         // until the next loadData.
         viewModel.orderStatus = orderType;
         viewModel.orderType = "";
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
 
@@ -292,7 +292,7 @@ public class OrderFFragment extends BaseRefreshMvvmFragment<UserFragmentSorderBi
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Payloads.CloseEvent record) {
-                    viewModel.refresh();
+                    viewModel.onRefresh();
     }
 
     @Override

@@ -75,11 +75,11 @@ public class ShopOrderAFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
                     })
                     .asCustom(new FilterPopupView(getActivity(), new FilterPopupView.HandleTypeCallback() {
                         @Override
-                        public void onSelected(HandleTypeBean _handleTypeBean) {
+                        public void onHandleTypeSelected(HandleTypeBean _handleTypeBean) {
                             binding.titleText.setText(_handleTypeBean.name);
                             // id + "" gives "null" for a null id, so each option must carry an id.
                             viewModel.statusFilter = _handleTypeBean.id  + "";
-                            viewModel.refresh();
+                            viewModel.onRefresh();
 
                         }
                     }));
@@ -118,7 +118,7 @@ public class ShopOrderAFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
     public void loadData() {
         //用的设置的类型   ListType
         viewModel.setListType(1);
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
 

@@ -88,7 +88,7 @@ public class ShopOrderBFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
                                 // A filter change sets statusFilter and reloads from the first
                                 // page; the list type is left as it is.
                                 viewModel.statusFilter = handleTypeBean.id  + "";
-                                viewModel.refresh();
+                                viewModel.onRefresh();
                             }, handleTypes));
         }
 
@@ -124,7 +124,7 @@ public class ShopOrderBFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
     public void loadData() {
         //用的设置的类型   ListType
         viewModel.setListType(2);
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
 

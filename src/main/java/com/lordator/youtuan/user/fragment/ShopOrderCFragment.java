@@ -92,7 +92,7 @@ public class ShopOrderCFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
                                     // statusFilter persists across refreshes until another option
                                     // is picked.
                                     viewModel.statusFilter = handleTypeBean.id  + "";
-                                    viewModel.refresh();
+                                    viewModel.onRefresh();
                                 }, handleTypes));
             }
 
@@ -129,7 +129,7 @@ public class ShopOrderCFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
     public void loadData() {
         //用的设置的类型   ListType
         viewModel.setListType(3);
-        viewModel.refresh();
+        viewModel.onRefresh();
     }
 
 

@@ -15,7 +15,7 @@ import com.lordator.youtuan.common.mvvm.view.BaseObserver;
 import com.lordator.youtuan.common.service2.NetManager;
 import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.common.util.ToastUtils2;
-import com.lordator.youtuan.common.util.chat.ServiceChat;
+import com.lordator.youtuan.common.util.CustomerServiceHelper.ServiceChat;
 import com.lordator.youtuan.user.R;
 import com.lordator.youtuan.user.adapter.BankTypeAdapter;
 
@@ -71,7 +71,7 @@ public class BindCardHelpPop extends BottomPopupView {
         getServiceText.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ServiceChat.openServiceChat();
+                ServiceChat.open();
 
                 dismiss();
 
@@ -100,12 +100,12 @@ public class BindCardHelpPop extends BottomPopupView {
 
         NetManager.getInstance().createService(BusinessCenterApi.class)
                 .getBankTypes(object)
-                .compose(RxTransformers.<List<BankTypeListBean>>handleResponse())
-                .compose(RxTransformers.<List<BankTypeListBean>>ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<BankTypeListBean>>() {
                     @Override
-                    public void onFailure(String errorCode, String msg) {
-                        super.onFailure(errorCode, msg);
+                    public void onBusinessError(String msg, String errorCode) {
+                        super.onBusinessError(msg, errorCode);
                         ToastUtils2.showMessage(errorCode);
                     }
 

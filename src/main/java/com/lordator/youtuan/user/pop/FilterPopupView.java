@@ -93,12 +93,12 @@ public class FilterPopupView extends PartShadowPopupView {
         BaseRequestBean bean = new BaseRequestBean();
         NetManager.getInstance().createService(BusinessCenterApi.class)
                 .getHandleTypes(bean)
-                .compose(RxTransformers.<List<HandleTypeBean>>handleResponse())
-                .compose(RxTransformers.<List<HandleTypeBean>>ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<HandleTypeBean>>() {
                     @Override
-                    public void onFailure(String errorCode, String msg) {
-                        super.onFailure(errorCode, msg);
+                    public void onBusinessError(String msg, String errorCode) {
+                        super.onBusinessError(msg, errorCode);
                         ToastUtils2.showMessage(errorCode);
                     }
 

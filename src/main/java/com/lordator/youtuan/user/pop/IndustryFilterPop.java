@@ -138,12 +138,12 @@ public class IndustryFilterPop extends BottomPopupView {
         }
         NetManager.getInstance().createService(HomeApi.class)
                 .getBusinessClassify(object)
-                .compose(RxTransformers.<List<BusinessType>>handleResponse())
-                .compose(RxTransformers.<List<BusinessType>>ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<BusinessType>>() {
                     @Override
-                    public void onFailure(String errorCode, String msg) {
-                        super.onFailure(errorCode, msg);
+                    public void onBusinessError(String msg, String errorCode) {
+                        super.onBusinessError(msg, errorCode);
                     }
 
                     @Override

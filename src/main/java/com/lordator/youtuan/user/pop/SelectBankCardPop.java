@@ -134,12 +134,12 @@ public class SelectBankCardPop extends BottomPopupView {
 
         NetManager.getInstance().createService(BusinessCenterApi.class)
                 .getMerchantBankCards(object)
-                .compose(RxTransformers.<List<BankCardListBean>>handleResponse())
-                .compose(RxTransformers.<List<BankCardListBean>>ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<BankCardListBean>>() {
                     @Override
-                    public void onFailure(String errorCode, String msg) {
-                        super.onFailure(errorCode, msg);
+                    public void onBusinessError(String msg, String errorCode) {
+                        super.onBusinessError(msg, errorCode);
                         ToastUtils2.showMessage(errorCode);
                     }
 
@@ -162,12 +162,12 @@ public class SelectBankCardPop extends BottomPopupView {
 
         NetManager.getInstance().createService(BusinessCenterApi.class)
                 .getUserBankCards(object)
-                .compose(RxTransformers.<List<BankCardListBean>>handleResponse())
-                .compose(RxTransformers.<List<BankCardListBean>>ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<BankCardListBean>>() {
                     @Override
-                    public void onFailure(String errorCode, String msg) {
-                        super.onFailure(errorCode, msg);
+                    public void onBusinessError(String msg, String errorCode) {
+                        super.onBusinessError(msg, errorCode);
                         ToastUtils2.showMessage(errorCode);
                     }
 

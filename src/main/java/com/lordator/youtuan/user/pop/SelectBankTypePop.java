@@ -114,12 +114,12 @@ public class SelectBankTypePop extends BottomPopupView {
 
         NetManager.getInstance().createService(BusinessCenterApi.class)
                 .getBankTypes(object)
-                .compose(RxTransformers.<List<BankTypeListBean>>handleResponse())
-                .compose(RxTransformers.<List<BankTypeListBean>>ioToMain())
+                .compose(RxTransformers.handleResponse())
+                .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<List<BankTypeListBean>>() {
                     @Override
-                    public void onFailure(String errorCode, String msg) {
-                        super.onFailure(errorCode, msg);
+                    public void onBusinessError(String msg, String errorCode) {
+                        super.onBusinessError(msg, errorCode);
                         ToastUtils2.showMessage(errorCode);
                     }
 

@@ -86,8 +86,8 @@ public class BindPop extends CenterPopupView {
                     .compose(RxTransformers.ioToMain())
                     .subscribe(new BaseObserver<Object>() {
                         @Override
-                        public void onError(String code, String msg) {
-                            super.onError(code, msg);
+                        public void onBusinessError(String msg, String code) {
+                            super.onBusinessError(msg, code);
                         }
 
                         @Override

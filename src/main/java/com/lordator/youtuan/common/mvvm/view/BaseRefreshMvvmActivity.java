@@ -68,27 +68,27 @@ public abstract class BaseRefreshMvvmActivity<V extends ViewDataBinding, VM exte
     protected void initBaseViewObservable() {
         super.initBaseViewObservable();
         // viewModel订阅加载状态
-        viewModel.o().observe(this, o -> {
+        viewModel.getCompleteLiveData().observe(this, o -> {
             // Every loading-state change, whatever its value, stops both the layout's load-more
             // and the adapter's load-more.
             onLoadingChanged(o);
         });
 
         // viewModel订阅数据
-        viewModel.q().observe(this, list -> {
+        viewModel.getListLiveData().observe(this, list -> {
             // A null list means the refresh failed, an empty list means no data, and anything else
             // replaces the adapter contents.
             onRefreshData(list);
         });
 
 
-        viewModel.p().observe(this, list -> {
+        viewModel.getMoreListLiveData().observe(this, list -> {
             onLoadMoreData(list);
 
         });
 
         //空数据页面
-        viewModel.g().observe(this, new Observer() {
+        viewModel.getEmptyViewEvent().observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 clearStatus();
@@ -105,7 +105,7 @@ public abstract class BaseRefreshMvvmActivity<V extends ViewDataBinding, VM exte
             }
         });
 
-        viewModel.h().observe(this, new Observer() {
+        viewModel.getShowLoadingEvent().observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 clearStatus();
@@ -114,7 +114,7 @@ public abstract class BaseRefreshMvvmActivity<V extends ViewDataBinding, VM exte
                 }
             }
         });
-        viewModel.i().observe(this, new Observer() {
+        viewModel.getCodeEvent().observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 clearStatus();
@@ -184,7 +184,7 @@ public abstract class BaseRefreshMvvmActivity<V extends ViewDataBinding, VM exte
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        viewModel.s();
+        viewModel.onRefresh();
     }
 
     /**
@@ -194,14 +194,14 @@ public abstract class BaseRefreshMvvmActivity<V extends ViewDataBinding, VM exte
      */
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        viewModel.r();
+        viewModel.onLoadMore();
     }
 
     /**
      * 点击刷新按钮
      */
     private void onRefreshClick(View v) {
-        viewModel.s();
+        viewModel.onRefresh();
         if(null!=refreshHolder.adapter){
             // The loading view replaces the error or empty page at once while the request is in
             // flight.
@@ -213,7 +213,7 @@ public abstract class BaseRefreshMvvmActivity<V extends ViewDataBinding, VM exte
      * 重试的点击事件
      */
     private void onRetryClick(View v) {
-        viewModel.s();
+        viewModel.onRefresh();
         if(null!=refreshHolder.adapter){
             refreshHolder.adapter.setEmptyView(loadingView);
         }
@@ -250,7 +250,7 @@ public abstract class BaseRefreshMvvmActivity<V extends ViewDataBinding, VM exte
     @Override
     public void onLoadMore() {
         //自动上拉加载列表
-        viewModel.r();
+        viewModel.onLoadMore();
 
     }
 

@@ -53,6 +53,12 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
     /**
      * 是否启用adapter的加载更多(默认为true)
      */
+    /** 是否允许下拉刷新 (默认为true) */
+    protected boolean isRefreshEnabled() { return true; }
+
+    /** 是否进入页面即自动刷新 (默认为false) */
+    protected boolean isAutoRefresh() { return false; }
+
     protected boolean enableAdapterLoadMore() {
         // Unlike the Activity version, the default here is on, so the adapter owns paging unless a
         // subclass overrides this.
@@ -65,23 +71,23 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
         // initBaseViewObservable.
         super.observeViewModel();
         // viewModel订阅加载状态
-        viewModel.o().observe(this, o -> {
+        viewModel.getCompleteLiveData().observe(this, o -> {
             onLoadingChanged(o);
         });
 
         // viewModel订阅数据
-        viewModel.q().observe(this, list -> {
+        viewModel.getListLiveData().observe(this, list -> {
             onRefreshData(list);
         });
 
 
-        viewModel.p().observe(this, list -> {
+        viewModel.getMoreListLiveData().observe(this, list -> {
             onLoadMoreData(list);
 
         });
 
         //空数据页面
-        viewModel.g().observe(this, new Observer() {
+        viewModel.getEmptyViewEvent().observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 clearStatus();
@@ -96,7 +102,7 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
             }
         });
 
-        viewModel.h().observe(this, new Observer() {
+        viewModel.getShowLoadingEvent().observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 clearStatus();
@@ -105,7 +111,7 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
                 }
             }
         });
-        viewModel.i().observe(this, new Observer() {
+        viewModel.getCodeEvent().observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 clearStatus();
@@ -130,6 +136,7 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
         refreshHolder = onBindWrapRefresh();
         // 开启刷新 Listener 监听
         refreshHolder.refreshLayout.setOnRefreshLoadMoreListener(this);
+        refreshHolder.refreshLayout.setEnableRefresh(isRefreshEnabled());
         //如果启用增加了adapter LoadMore
         if (enableAdapterLoadMore()) {
             //adapter不为空
@@ -167,7 +174,7 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        viewModel.s();
+        viewModel.onRefresh();
     }
 
     /**
@@ -177,14 +184,14 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
      */
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        viewModel.r();
+        viewModel.onLoadMore();
     }
 
     /**
      * 点击刷新按钮
      */
     private void onRefreshClick(View v) {
-        viewModel.s();
+        viewModel.onRefresh();
         if (null != refreshHolder.adapter) {
             refreshHolder.adapter.setEmptyView(loadingView);
         }
@@ -194,7 +201,7 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
      * 重试的点击事件
      */
     private void onRetryClick(View v) {
-        viewModel.s();
+        viewModel.onRefresh();
         if (null != refreshHolder.adapter) {
             refreshHolder.adapter.setEmptyView(loadingView);
         }
@@ -231,7 +238,7 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
     @Override
     public void onLoadMore() {
         //自动上拉加载列表
-        viewModel.r();
+        viewModel.onLoadMore();
 
     }
 

@@ -5,7 +5,7 @@ import android.view.animation.AlphaAnimation
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import com.lordator.youtuan.common.R
-import com.lordator.youtuan.common.image.loader.core.ImageLoader
+import com.lordator.youtuan.common.extra.ImageLoader
 import com.lordator.youtuan.common.util.getDrawableRes
 
 /** 显示 */

@@ -137,7 +137,7 @@ public class CustomGSYTextureView extends TextureView implements TextureView.Sur
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The target height adds the status bar to the screen height, so the fill covers it too.
-        float barHeight = MathUtils.screenHeight + com.blankj.utilcode.util.BarUtils.getStatusBarHeight();
+        float barHeight = DimenUtils.screenHeight + com.blankj.utilcode.util.BarUtils.getStatusBarHeight();
         //设置给VideoView 计算包括状态栏在内的高度
         int mVideoWidth;
         int mVideoHeight;
@@ -155,7 +155,7 @@ public class CustomGSYTextureView extends TextureView implements TextureView.Sur
         }
 
 
-        float screenWidth = MathUtils.screenWidth * 1.0f;
+        float screenWidth = DimenUtils.screenWidth * 1.0f;
         float screenHeight = barHeight * 1.0f;
 
         // Before the video size is known these are 0, so the ratios become Infinity and the

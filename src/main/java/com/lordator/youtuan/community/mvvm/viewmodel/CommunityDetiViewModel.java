@@ -500,7 +500,7 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
 
 
     public void uploadImage(String path) {
-        ossClient.upload("mohe-saas",
+        ossClient.uploadFile("mohe-saas",
                 "report/image",
                 path, new UploadCallback<String>() {
                     @Override

@@ -54,12 +54,12 @@ public class AddressViewModel extends BaseRefreshViewModel<ShopRepository, Objec
     }
 
     public void updateAddress(ReceiveAddress newAddress) {
-        repository.deleteOrder(newAddress.getId())
+        model.deleteOrder(newAddress.getId())
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver() {
                     @Override
-                    public void onError(String msg, String code) {
-                        super.onError(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         ToastUtils.showShort(msg);
                     }
 
@@ -75,12 +75,12 @@ public class AddressViewModel extends BaseRefreshViewModel<ShopRepository, Objec
     }
 
     public void deleteAddress(int id) {
-        repository.getOrderStatusById(id)
+        model.getOrderStatusById(id)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver() {
                     @Override
-                    public void onError(String msg, String code) {
-                        super.onError(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         ToastUtils.showShort(msg);
                     }
 
@@ -96,39 +96,39 @@ public class AddressViewModel extends BaseRefreshViewModel<ShopRepository, Objec
     }
 
     public void loadAddresses(int pageSize) {
-        repository.listReceiveAddresses(pageNo, pageSize)
+        model.listReceiveAddresses(pageNo, pageSize)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PageBean<ReceiveAddress>>() {
                     @Override
-                    public void onError(String msg, String code) {
-                        super.onError(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override
                     public void onSuccess(PageBean<ReceiveAddress> pageBean, String resultMsg) {
                         super.onSuccess(pageBean, resultMsg);
-                        getLoadService().showSuccess();
+                        getDismissEvent().call();
                         // An empty first page shows the empty state; an empty later page sends
                         // null to the load-more channel, which ends paging.
                         if (pageBean == null || pageBean.getRecords().size() <= 0) {
                             if (pageNo == 1) {
-                                getEmptyLiveData().showEmpty();
+                                getEmptyViewEvent().call();
                             } else {
-                                getMoreLiveData().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                             return;
                         }
                         liveData.addressPage.setValue(pageBean);
                         if (pageNo == 1) {
-                            getFirstPageLiveData().setValue((ArrayList) pageBean.getRecords());
+                            getListLiveData().setValue((ArrayList) pageBean.getRecords());
                             // A first page shorter than the requested size means there is nothing
                             // more, e.g. 7 records with size 10 closes paging at once.
                             if (pageBean.getRecords().size() < pageSize
                             ) {
-                                getMoreLiveData().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                         } else {
-                            getMoreLiveData().setValue((ArrayList) pageBean.getRecords());
+                            getMoreListLiveData().setValue((ArrayList) pageBean.getRecords());
                         }
                         // Advanced only on a non-empty page, so a failed or empty request repeats
                         // the same page number next time.

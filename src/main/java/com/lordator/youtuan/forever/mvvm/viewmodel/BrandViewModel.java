@@ -50,20 +50,20 @@ public class BrandViewModel extends BaseRefreshViewModel<ShopRepository, Object>
 
     private void loadProducts() {
         // The first argument is fixed at 1 and only the page number varies between calls.
-        repository.listExtensionProducts(1, pageNo)
+        model.listExtensionProducts(1, pageNo)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PageBean<ProductVO>>() {
                     @Override
-                    public void onError(String msg, String code) {
-                        super.onError(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         // A failure is routed by page: on page 1 it replaces the whole list with
                         // an error, later it only fails the load-more.
                         if (pageNo == 1) {
-                            getFirstPageErrorLiveData().setValue(null);
+                            getListLiveData().setValue(null);
                         } else {
-                            getMoreErrorLiveData().setValue(null);
+                            getMoreListLiveData().setValue(null);
                         }
-                        getLoadService().showSuccess();
+                        getDismissEvent().call();
                     }
 
                     @Override
@@ -74,7 +74,7 @@ public class BrandViewModel extends BaseRefreshViewModel<ShopRepository, Object>
                         // received.
                         if (pageBean == null || pageBean.getRecords() == null || pageBean.getRecords().size() == 0) {
                             if (pageNo == 1) {
-                                getFirstPageLiveData().showEmpty();
+                                getListLiveData().setValue(new ArrayList<>());
                                 // Both the list's empty signal and the custom empty view are sent,
                                 // so the adapter shows the image and tips from createEmptyBean.
                                 showEmpty();
@@ -82,10 +82,10 @@ public class BrandViewModel extends BaseRefreshViewModel<ShopRepository, Object>
                             }
                         }
                         if (pageNo == 1) {
-                            getLoadService().showSuccess();
-                            getFirstPageLiveData().setValue((ArrayList) pageBean.getRecords());
+                            getDismissEvent().call();
+                            getListLiveData().setValue((ArrayList) pageBean.getRecords());
                         } else {
-                            getMoreLiveData().setValue((ArrayList) pageBean.getRecords());
+                            getMoreListLiveData().setValue((ArrayList) pageBean.getRecords());
                         }
                         pageNo++;
                     }
@@ -107,12 +107,12 @@ public class BrandViewModel extends BaseRefreshViewModel<ShopRepository, Object>
 
     public void loadCart(int type) {
         // Shop id 0 is passed, unlike CloudSorageViewModel which passes its configured shopId.
-        repository.getShopcarResponse(type, 0)
+        model.getShopcarResponse(type, 0)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopcarResponse>() {
                     @Override
-                    public void onError(String msg, String code) {
-                        super.onError(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         data1.message.setValue(msg);
                     }
 
@@ -129,7 +129,7 @@ public class BrandViewModel extends BaseRefreshViewModel<ShopRepository, Object>
         // model could outlive.
         AdapterEmptyView emptyView = new AdapterEmptyView(App.getApplication().getApplicationContext());
         emptyView.setEmptyBean(createEmptyBean());
-        getEmptyLiveData().setValue(emptyView);
+        getEmptyViewEvent().setValue(emptyView);
     }
 
 }

@@ -103,12 +103,12 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
      * which value they fill and whether errors are toasted.
      */
     public void loadCartDetail(int type) {
-        repository.getShopcarResponse(type, shopId)
+        model.getShopcarResponse(type, shopId)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopcarResponse>() {
                     @Override
-                    public void onError(String msg, String code) {
-                        super.onError(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         ToastUtils.showShort(msg);
                     }
 
@@ -121,12 +121,12 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
     }
 
     public void loadCartSummary(int type) {
-        repository.getShopcarResponse(type, shopId)
+        model.getShopcarResponse(type, shopId)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopcarResponse>() {
                     @Override
-                    public void onError(String msg, String code) {
-                        super.onError(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override
@@ -138,12 +138,12 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
     }
 
     public void loadCartStock(int type) {
-        repository.getShopcarResponse(type, shopId)
+        model.getShopcarResponse(type, shopId)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopcarResponse>() {
                     @Override
-                    public void onError(String msg, String code) {
-                        super.onError(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override
@@ -155,12 +155,12 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
     }
 
     public void findCartItem(int type, String sysCode, String skuName) {
-        repository.getShopcarResponse(type, shopId)
+        model.getShopcarResponse(type, shopId)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopcarResponse>() {
                     @Override
-                    public void onError(String msg, String code) {
-                        super.onError(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         ToastUtils.showShort(msg);
                     }
 
@@ -199,12 +199,12 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
     }
 
     public void updateCartQty(ShopcarBean item) {
-        repository.updateCartQuantity(item.getId(), item.getQty())
+        model.updateCartQuantity(item.getId(), item.getQty())
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver() {
                     @Override
-                    public void onError(String msg, String code) {
-                        super.onError(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override
@@ -220,12 +220,12 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
     public void deleteCartItem(ShopcarBean item) {
         // The delete endpoint takes a string of ids, so a single item id is converted to text
         // here.
-        repository.deleteCartItems(String.valueOf(item.getId()))
+        model.deleteCartItems(String.valueOf(item.getId()))
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver() {
                     @Override
-                    public void onError(String msg, String code) {
-                        super.onError(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override
@@ -237,12 +237,12 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
     }
 
     public void addToCart(String sysCode, String skuName, int amount, int sourceType) {
-        repository.addShopcarItem(sysCode, skuName, amount, sourceType, shopId)
+        model.addShopcarItem(sysCode, skuName, amount, sourceType, shopId)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopcarBean>() {
                     @Override
-                    public void onError(String msg, String code) {
-                        super.onError(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override
@@ -260,12 +260,12 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
      * for several ids.
      */
     public void clearCart(String cartIds) {
-        repository.deleteCartItems(cartIds)
+        model.deleteCartItems(cartIds)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver() {
                     @Override
-                    public void onError(String msg, String code) {
-                        super.onError(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         ToastUtils.showShort(msg);
                     }
 
@@ -281,12 +281,12 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
     public void loadCategories() {
         // Type 6 matches the type used for the product list and the post-add cart lookup on this
         // page.
-        repository.listProdClassifies(6)
+        model.listProdClassifies(6)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<ProdClassify>>() {
                     @Override
-                    public void onError(String msg, String code) {
-                        super.onError(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override
@@ -308,8 +308,8 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MyCDetiTopBean>() {
                     @Override
-                    public void onError(String msg, String code) {
-                        super.onError(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                     }
 
                     @Override
@@ -321,7 +321,7 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
     }
 
     public void loadProduct(String sysCode) {
-        repository.getProductBySysCode(sysCode)
+        model.getProductBySysCode(sysCode)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<Product>() {
                     @Override
@@ -341,44 +341,44 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
         param.addProperty("type", 6);
         param.addProperty("pageNo", pageNo);
         param.addProperty("pageSize", pageSize);
-        repository.queryProductPage(param)
+        model.queryProductPage(param)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PageBean<Product>>() {
                     @Override
-                    public void onError(String msg, String code) {
-                        super.onError(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         ToastUtils.showShort(msg);
                         if (pageNo == 1) {
-                            getFirstPageErrorLiveData().setValue(null);
+                            getListLiveData().setValue(null);
                         }
-                        getLoadService().showSuccess();
+                        getDismissEvent().call();
                     }
 
                     @Override
                     public void onSuccess(PageBean<Product> pageBean, String resultMsg) {
                         super.onSuccess(pageBean, resultMsg);
-                        getLoadService().showSuccess();
+                        getDismissEvent().call();
                         if (pageBean == null || pageBean.getRecords() == null || pageBean.getRecords().size() <= 0) {
                             if (pageNo == 1) {
-                                getEmptyLiveData().showEmpty();
+                                getEmptyViewEvent().call();
                             } else {
-                                getMoreLiveData().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                             return;
                         }
                         // The first-page check uses the server's current page, not pageNo, so a
                         // response for page 1 always replaces the list.
                         if (pageBean.getCurrent() == 1) {
-                            getFirstPageLiveData().setValue((ArrayList) pageBean.getRecords());
+                            getListLiveData().setValue((ArrayList) pageBean.getRecords());
                             // Closes paging when the first page holds fewer than 6 records, even
                             // though 20 were requested, so a page of 6 to 19 leaves load-more
                             // open.
                             if (pageBean.getRecords().size() < 6
                             ) {
-                                getMoreLiveData().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                         } else {
-                            getMoreLiveData().setValue((ArrayList) pageBean.getRecords());
+                            getMoreListLiveData().setValue((ArrayList) pageBean.getRecords());
                         }
                         pageNo++;
                     }

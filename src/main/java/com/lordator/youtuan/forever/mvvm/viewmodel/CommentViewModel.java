@@ -58,7 +58,7 @@ public class CommentViewModel extends BaseRefreshViewModel<ShopRepository, Objec
     public void showEmpty() {
         AdapterEmptyView emptyView = new AdapterEmptyView(App.getApplication().getApplicationContext());
         emptyView.setEmptyBean(createEmptyBean());
-        getEmptyLiveData().setValue(emptyView);
+        getEmptyViewEvent().setValue(emptyView);
     }
 
     @Override
@@ -76,42 +76,42 @@ public class CommentViewModel extends BaseRefreshViewModel<ShopRepository, Objec
     }
 
     public void loadComments(final int pageSize) {
-        repository.listProdComments(targetId, commentType, pageNo, pageSize)
+        model.listProdComments(targetId, commentType, pageNo, pageSize)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PageBean<ProdComment>>() {
                     @Override
-                    public void onError(String msg, String code) {
-                        super.onError(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         if (pageNo == 1) {
-                            getFirstPageErrorLiveData().setValue(null);
+                            getListLiveData().setValue(null);
                         } else {
-                            getMoreErrorLiveData().setValue(null);
+                            getMoreListLiveData().setValue(null);
                         }
-                        getLoadService().showSuccess();
+                        getDismissEvent().call();
                     }
 
                     @Override
                     public void onSuccess(PageBean<ProdComment> pageBean, String resultMsg) {
                         super.onSuccess(pageBean, resultMsg);
-                        getLoadService().showSuccess();
+                        getDismissEvent().call();
                         // An empty later page falls through to the load-more branch and is
                         // published as an empty list.
                         if (pageBean == null || pageBean.getRecords() == null || pageBean.getRecords().size() == 0) {
                             if (pageNo == 1) {
-                                getFirstPageLiveData().showEmpty();
+                                getListLiveData().setValue(new ArrayList<>());
                                 showEmpty();
                                 return;
                             }
                         }
                         if (pageNo == 1) {
-                            getFirstPageLiveData().setValue((ArrayList) pageBean.getRecords());
+                            getListLiveData().setValue((ArrayList) pageBean.getRecords());
                             // A first page under 20 comments, e.g. 12, ends paging at once.
                             if (pageBean.getRecords().size() < pageSize
                             ) {
-                                getMoreLiveData().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                         } else {
-                            getMoreLiveData().setValue((ArrayList) pageBean.getRecords());
+                            getMoreListLiveData().setValue((ArrayList) pageBean.getRecords());
                         }
                         // Advanced only after data is published, so a failed page is requested
                         // again next time.
@@ -121,14 +121,14 @@ public class CommentViewModel extends BaseRefreshViewModel<ShopRepository, Objec
     }
 
     public void loadSummary(String proSysId) {
-        repository.getCommentSummary(proSysId)
+        model.getCommentSummary(proSysId)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<CommentSummary>() {
                     // This override takes an int code while the others take a String, so it
                     // handles a different callback signature of BaseObserver.
                     @Override
-                    public void onError(String msg, int code) {
-                        super.onError(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         ToastUtils.showShort(msg);
                     }
 

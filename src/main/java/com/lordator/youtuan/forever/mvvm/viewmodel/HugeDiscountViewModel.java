@@ -54,19 +54,19 @@ public class HugeDiscountViewModel extends BaseRefreshViewModel<ShopRepository, 
         paramObject.addProperty("pageSize", 10);
         paramObject.addProperty("pageNo", pageNo);
 
-        repository.queryProductPage(paramObject)
+        model.queryProductPage(paramObject)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PageBean<Product>>() {
                     @Override
-                    public void onError(String msg, String code) {
-                        super.onError(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         ToastUtils2.showMessage(msg);
                         // On error the list is marked empty rather than errored, so the screen
                         // shows no retry state.
                         if (pageNo == 1) {
-                            getFirstPageLiveData().showEmpty();
+                            getListLiveData().setValue(new ArrayList<>());
                         } else {
-                            getMoreLiveData().showEmpty();
+                            getMoreListLiveData().setValue(new ArrayList<>());
                         }
                     }
 
@@ -75,7 +75,7 @@ public class HugeDiscountViewModel extends BaseRefreshViewModel<ShopRepository, 
                         super.onComplete();
                         // onComplete hides the loading layout after every finished request,
                         // including a non-empty later page that skips the first-page call.
-                        getLoadService().showSuccess();
+                        getDismissEvent().call();
                     }
 
                     @Override
@@ -85,16 +85,16 @@ public class HugeDiscountViewModel extends BaseRefreshViewModel<ShopRepository, 
                         // empty list.
                         if (dataPageBean == null || dataPageBean.getRecords() == null || dataPageBean.getRecords().size() == 0) {
                             if (pageNo == 1) {
-                                getFirstPageLiveData().showEmpty();
+                                getListLiveData().setValue(new ArrayList<>());
                                 showEmpty();
                                 return;
                             }
                         }
                         if (pageNo == 1) {
-                            getLoadService().showSuccess();
-                            getFirstPageLiveData().setValue((ArrayList) dataPageBean.getRecords());
+                            getDismissEvent().call();
+                            getListLiveData().setValue((ArrayList) dataPageBean.getRecords());
                         } else {
-                            getMoreLiveData().setValue((ArrayList) dataPageBean.getRecords());
+                            getMoreListLiveData().setValue((ArrayList) dataPageBean.getRecords());
                         }
                         pageNo++;
                     }
@@ -117,12 +117,12 @@ public class HugeDiscountViewModel extends BaseRefreshViewModel<ShopRepository, 
     public void loadShopcar(int type) {
 
         // Shop id 0 is passed, matching BrandViewModel.
-        repository.getShopcarResponse(type, 0)
+        model.getShopcarResponse(type, 0)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopcarResponse>() {
                     @Override
-                    public void onError(String msg, String code) {
-                        super.onError(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         ToastUtils2.showMessage(msg);
                     }
 
@@ -137,7 +137,7 @@ public class HugeDiscountViewModel extends BaseRefreshViewModel<ShopRepository, 
     public void showEmpty() {
         AdapterEmptyView emptyView = new AdapterEmptyView(App.getApplication().getApplicationContext());
         emptyView.setEmptyBean(createEmptyBean());
-        getEmptyLiveData().setValue(emptyView);
+        getEmptyViewEvent().setValue(emptyView);
     }
 
 }

@@ -47,13 +47,13 @@ public class LogisticsViewModel extends BaseRefreshViewModel<LogisticsRepository
 
 
     @Override
-    public void onViewLoadMore() {
+    public void onLoadMore() {
         LogUtils.iTag("kaka", "onViewLoadMore");
         loadPage();
     }
 
     @Override
-    public void onViewRefresh() {
+    public void onRefresh() {
         // A refresh always restarts from the first page before building the request.
         pageNo = 1;
         LogUtils.iTag("kaka", "onViewRefresh");
@@ -79,12 +79,12 @@ public class LogisticsViewModel extends BaseRefreshViewModel<LogisticsRepository
     public void fetchLogistics(String orderSn) {
         JsonObject req = new JsonObject();
         req.addProperty("orderSn", orderSn);
-        repository.queryLogistics(req)
+        model.queryLogistics(req)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<LogisticEmsBean>>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String code, String msg) {
+                        super.onBusinessError(code, msg);
                         // A failure publishes null, so observers must handle null as well as an
                         // empty list.
                         liveData.logisticsList.setValue(null);

@@ -45,11 +45,11 @@ public class MallHomeViewModel extends BaseRefreshViewModel<ShopRepository, Obje
 
     public void loadShopcar(int page) {
         // Page number comes from the caller; the second argument is always 0 here.
-        repository.getShopcarResponse(page, 0).doOnSubscribe(this)
+        model.getShopcarResponse(page, 0).doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopcarResponse>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String code, String msg) {
+                        super.onBusinessError(code, msg);
                     }
 
                     @Override
@@ -64,12 +64,12 @@ public class MallHomeViewModel extends BaseRefreshViewModel<ShopRepository, Obje
     public void loadProductPage() {
         // Always requests the first page with a second argument of 0, so only the first page of
         // recommended products is published.
-        repository.listExtensionProducts(1, 0)
+        model.listExtensionProducts(1, 0)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PageBean<ProductVO>>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String code, String msg) {
+                        super.onBusinessError(code, msg);
                     }
 
                     @Override
@@ -102,8 +102,8 @@ public class MallHomeViewModel extends BaseRefreshViewModel<ShopRepository, Obje
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<GetCommitteeSelectBean>() {
                     @Override
-                    public void onError(String code, String msg){
-                        super.onError(code, msg);
+                    public void onBusinessError(String code, String msg) {
+                        super.onBusinessError(code, msg);
                     }
 
                     @Override
@@ -118,7 +118,7 @@ public class MallHomeViewModel extends BaseRefreshViewModel<ShopRepository, Obje
         RequestBannerBean bannerBean = new RequestBannerBean();
         // Position 3 selects which banner slot is requested.
         bannerBean.position = 3;
-        repository.listBanners(bannerBean)
+        model.listBanners(bannerBean)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<BannerBean>>() {
                     @Override
@@ -130,7 +130,7 @@ public class MallHomeViewModel extends BaseRefreshViewModel<ShopRepository, Obje
                     // Errors are swallowed without calling super, so banners keep their previous
                     // value and no error handling runs.
                     @Override
-                    public void onError(String code, String msg) {
+                    public void onBusinessError(String code, String msg) {
 
                     }
                 });
@@ -140,7 +140,7 @@ public class MallHomeViewModel extends BaseRefreshViewModel<ShopRepository, Obje
         RequestHomeTopListBean homeTopListBean = new RequestHomeTopListBean();
         // Mode type 2 selects which top list is requested.
         homeTopListBean.modeType = 2;
-        repository.listHomeTopLists(homeTopListBean)
+        model.listHomeTopLists(homeTopListBean)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<HomeTopListBean>>() {
                     @Override
@@ -154,7 +154,7 @@ public class MallHomeViewModel extends BaseRefreshViewModel<ShopRepository, Obje
                     // Errors are swallowed without calling super, so homeTopList keeps its
                     // previous value.
                     @Override
-                    public void onError(String code, String msg) {
+                    public void onBusinessError(String code, String msg) {
 
                     }
                 });
@@ -172,12 +172,12 @@ public class MallHomeViewModel extends BaseRefreshViewModel<ShopRepository, Obje
         if (parentId != 0) {
             param.addProperty("parentId", parentId);
         }
-        repository.listProdClassifiesByFilter(param)
+        model.listProdClassifiesByFilter(param)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<ProdClassify>>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String code, String msg) {
+                        super.onBusinessError(code, msg);
                     }
 
                     @Override
@@ -193,12 +193,12 @@ public class MallHomeViewModel extends BaseRefreshViewModel<ShopRepository, Obje
      * events, all others go to state.products in their original order.
      */
     public void loadProductSections(boolean refresh) {
-        repository.listProductVOs()
+        model.listProductVOs()
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<ProductVO>>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String code, String msg) {
+                        super.onBusinessError(code, msg);
                     }
 
                     @Override
@@ -214,13 +214,13 @@ public class MallHomeViewModel extends BaseRefreshViewModel<ShopRepository, Obje
                                 // exist.
                                 if (refresh && shopList.size() == 0) {
                                     getEmptyViewEvent().call();
-                                    getNoDataEvent().setValue(null);
-                                    getStopRefreshEvent().setValue(null);
+                                    getMoreListLiveData().setValue(null);
+                                    getCompleteLiveData().setValue(null);
                                 } else if (refresh) {
                                     // The raw cast lets the list event accept the section's
                                     // product list.
-                                    getListEvent().setValue((ArrayList) vo.getProductVOS());
-                                    getLoadCompleteEvent().setValue(null);
+                                    getListLiveData().setValue((ArrayList) vo.getProductVOS());
+                                    getCompleteLiveData().setValue(null);
                                 }
                                 // Published on every call whether or not refresh is set.
                                 state.specialProducts.setValue(vo.getProductVOS());
@@ -275,12 +275,12 @@ public class MallHomeViewModel extends BaseRefreshViewModel<ShopRepository, Obje
         if (productReq.getType() != 0) {
             params.addProperty("type", productReq.getType());
         }
-        repository.queryProductPage(params)
+        model.queryProductPage(params)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PageBean<Product>>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String code, String msg) {
+                        super.onBusinessError(code, msg);
                         // The toast shows the error code, not the message.
                         ToastUtils.showShort(code);
                     }

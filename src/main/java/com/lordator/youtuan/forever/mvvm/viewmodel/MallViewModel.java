@@ -125,8 +125,8 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<MyCDetiTopBean>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String code, String msg) {
+                        super.onBusinessError(code, msg);
                     }
 
                     @Override
@@ -142,7 +142,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
         // Banner position 3 selects the banners for this screen; errors are dropped so the banner
         // area keeps its previous value.
         reqBean.position = 3;
-        api.listBanners(reqBean)
+        model.listBanners(reqBean)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<BannerBean>>() {
                     @Override
@@ -152,7 +152,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
                     }
 
                     @Override
-                    public void onError(String code, String msg) {
+                    public void onBusinessError(String code, String msg) {
 
                     }
                 });
@@ -163,7 +163,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
         RequestHomeTopListBean reqBean = new RequestHomeTopListBean();
         // Mode type 2 selects this screen's top list; errors are ignored the same way as banners.
         reqBean.modeType = 2;
-        api.listHomeTopLists(reqBean)
+        model.listHomeTopLists(reqBean)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<HomeTopListBean>>() {
                     @Override
@@ -177,7 +177,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
                     }
 
                     @Override
-                    public void onError(String code, String msg) {
+                    public void onBusinessError(String code, String msg) {
 
                     }
                 });
@@ -191,8 +191,8 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Wallet>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String code, String msg) {
+                        super.onBusinessError(code, msg);
                         // The error code, not the message text, is posted, here and in the other
                         // handlers that set message on failure.
                         liveData.message.setValue(code);
@@ -214,12 +214,12 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
         if (level != 0 ) jsonObject.addProperty("level", level);
         if (pid != 0) jsonObject.addProperty("pid", pid);
         Log.i("getClassifyParam", jsonObject.toString());
-        api.listProdClassifiesByFilter(jsonObject)
+        model.listProdClassifiesByFilter(jsonObject)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<ProdClassify>>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String code, String msg) {
+                        super.onBusinessError(code, msg);
                     }
 
                     @Override
@@ -233,12 +233,12 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
     public void loadProdComments(String proCode, int commentType, int pageNo, int pageSize) {
 
 
-        api.listProdComments(proCode, commentType, pageNo, pageSize)
+        model.listProdComments(proCode, commentType, pageNo, pageSize)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PageBean<ProdComment>>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String code, String msg) {
+                        super.onBusinessError(code, msg);
                         liveData.message.setValue(code);
                     }
 
@@ -252,13 +252,13 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
 
     public void loadCommentSummary(String sysProCode) {
 
-        api.getCommentSummary(sysProCode)
+        model.getCommentSummary(sysProCode)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<CommentSummary>() {
                     // Failure is shown as a toast directly rather than through liveData.message.
                     @Override
-                    public void onFailure(String msg, int code) {
-                        super.onFailure(msg, code);
+                    public void onBusinessError(String msg, String code) {
+                        super.onBusinessError(msg, code);
                         ToastUtils.showShort(msg);
                     }
 
@@ -272,7 +272,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
     }
 
     public void loadProduct(String sysProCode) {
-        this.api.getProductBySysCode(sysProCode)
+        model.getProductBySysCode(sysProCode)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<Product>() {
                     @Override
@@ -304,7 +304,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
                 liveData.message.setValue( "最高价格不能低于最低价格");
                 // The early return sends no request, so the loading view must be hidden here or it
                 // would stay up.
-                getLoadingView().hide();
+                getDismissEvent().call();
                 return;
             }
             jsonObject.addProperty("maxPrice", productReq.getMaxPrice());
@@ -316,42 +316,42 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
         if (productReq.getSort() != -1) jsonObject.addProperty("sort", productReq.getSort());
         if (productReq.getType() != 0) jsonObject.addProperty("type", productReq.getType());
         Log.i("MallProdGet", jsonObject.toString());
-        api.queryProductPage(jsonObject)
+        model.queryProductPage(jsonObject)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PageBean<Product>>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
-                        getLoadingView().hide();
+                    public void onBusinessError(String code, String msg) {
+                        super.onBusinessError(code, msg);
+                        getDismissEvent().call();
                         // The error is routed by the field pageNo, not by what the request sent,
                         // so the first-page slot is cleared only while no page has yet succeeded.
                         if (pageNo == 1) {
-                            getFirstPageData().setValue(null);
+                            getListLiveData().setValue(null);
                         } else {
-                            getNextPageData().setValue(null);
+                            getMoreListLiveData().setValue(null);
                         }
 
-                        getRefreshView().hide();
+                        getDismissEvent().call();
                     }
 
                     @Override
                     public void onSuccess(PageBean<Product> data, String msg) {
                         super.onSuccess(data, msg);
-                        getLoadingView().hide();
+                        getDismissEvent().call();
                         // later pages are passed on even when empty; only an empty first page shows the empty view
                         if (data != null && data.getRecords() != null && data.getRecords().size() != 0
                                 || pageNo != 1) {
                             if (pageNo == 1) {
-                                getRefreshView().hide();
-                                getRecordsData().setValue((ArrayList) data.getRecords());
+                                getDismissEvent().call();
+                                getListLiveData().setValue((ArrayList) data.getRecords());
                             } else {
-                                getMoreData().setValue((ArrayList) data.getRecords());
+                                getMoreListLiveData().setValue((ArrayList) data.getRecords());
                             }
                             // pageNo only advances after a page is delivered, so a failed or empty
                             // first load retries page 1 on the next loadMore.
                             pageNo++;
                         } else {
-                            getRecordsData().clear();
+                            clearList();
                             showEmptyView();
                         }
                     }
@@ -371,8 +371,8 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<String>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String code, String msg) {
+                        super.onBusinessError(code, msg);
                     }
 
                     @Override
@@ -385,12 +385,12 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
 
     public void loadReceiveAddresses(int pageNo, int pageSize) {
 
-        api.listReceiveAddresses(pageNo, pageSize)
+        model.listReceiveAddresses(pageNo, pageSize)
                .doOnSubscribe(this)
                .subscribe(new BaseObserver<PageBean<ReceiveAddress>>() {
                    @Override
-                   public void onError(String code, String msg) {
-                       super.onError(code, msg);
+                   public void onBusinessError(String code, String msg) {
+                       super.onBusinessError(code, msg);
                        liveData.message.setValue(code);
                    }
 
@@ -404,12 +404,12 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
 
     public void loadShopcar(int shopcarType) {
 
-        api.getShopcarResponse(shopcarType, comId)
+        model.getShopcarResponse(shopcarType, comId)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopcarResponse>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String code, String msg) {
+                        super.onBusinessError(code, msg);
                         liveData.message.setValue(code);
                     }
 
@@ -425,12 +425,12 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
 
         // Type 6 is the cart kind whose result goes to defaultCartResponse instead of
         // cartResponse; addToCart uses the same value to pick which cart to reload.
-        api.getShopcarResponse(6, comId)
+        model.getShopcarResponse(6, comId)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopcarResponse>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String code, String msg) {
+                        super.onBusinessError(code, msg);
                         liveData.message.setValue(code);
                     }
 
@@ -450,34 +450,34 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
 
 
         // The submit view is shown, but both callbacks hide the loading view instead.
-        getSubmitView().show();
-        api.payMallOrder(reqBean)
+        getShowLoadingEvent().call();
+        model.payMallOrder(reqBean)
                .doOnSubscribe(this)
                .subscribe(new BaseObserver<MallPayOrderBean>() {
                    // super.onError is not called here, so whatever the base observer does on
                    // errors is skipped for order payment.
                    @Override
-                   public void onError(String code, String msg) {
-                       getLoadingView().hide();
+                   public void onBusinessError(String code, String msg) {
+                       getDismissEvent().call();
                    }
 
                    @Override
                    public void onSuccess(MallPayOrderBean brands, String msg) {
                        super.onSuccess(brands, msg);
                        liveData.payOrder.setValue(brands);
-                       getLoadingView().hide();
+                       getDismissEvent().call();
                    }
                });
     }
 
     public void updateCartQty(int cartId, int qty) {
 
-        api.updateCartQuantity(cartId, qty)
+        model.updateCartQuantity(cartId, qty)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String code, String msg) {
+                        super.onBusinessError(code, msg);
                     }
 
                     @Override
@@ -489,12 +489,12 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
 
     public void updateCartItem(ShopcarBean shopcarBean) {
 
-        api.updateCartQuantity(shopcarBean.getId(), shopcarBean.getQty())
+        model.updateCartQuantity(shopcarBean.getId(), shopcarBean.getQty())
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String code, String msg) {
+                        super.onBusinessError(code, msg);
                     }
 
                     @Override
@@ -509,12 +509,12 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
 
     public void removeCartItem(ShopcarBean shopcarBean) {
 
-        api.deleteCartItems(String.valueOf(shopcarBean.getId()))
+        model.deleteCartItems(String.valueOf(shopcarBean.getId()))
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String code, String msg) {
+                        super.onBusinessError(code, msg);
                     }
 
                     @Override
@@ -532,12 +532,12 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
      */
     public void removeCartItems(String cartIds) {
 
-        api.deleteCartItems(cartIds)
+        model.deleteCartItems(cartIds)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String code, String msg) {
+                        super.onBusinessError(code, msg);
                         liveData.message.setValue(code);
                     }
 
@@ -570,12 +570,12 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
 
     public void loadOrderByCode(String orderNumber, int type) {
 
-        api.createOrderFromCart(orderNumber, type)
+        model.createOrderFromCart(orderNumber, type)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<OrderBean>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String code, String msg) {
+                        super.onBusinessError(code, msg);
                         liveData.message.setValue(code);
                     }
 
@@ -601,12 +601,12 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
         param.addProperty("type", bizType);
         // Zero means no address chosen, so the key is omitted rather than sent as 0.
         if (receiveAddressId != 0) param.addProperty("receivedId", receiveAddressId);
-        api.queryOrderBeans(param)
+        model.queryOrderBeans(param)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<OrderBean>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String code, String msg) {
+                        super.onBusinessError(code, msg);
                         liveData.message.setValue(code);
                     }
 
@@ -628,12 +628,12 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
         param.addProperty("comId", comId);
         param.addProperty("cartIds", cartIds);
         param.addProperty("type", type);
-        api.querySupplySettle(param)
+        model.querySupplySettle(param)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<SupplySettlebean>() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String code, String msg) {
+                        super.onBusinessError(code, msg);
                         liveData.message.setValue(code);
                     }
 
@@ -650,7 +650,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
         // Uses the application context, so the view is not tied to an activity.
         AdapterEmptyView emptyView = new AdapterEmptyView(App.getApplication().getApplicationContext());
         emptyView.setEmptyBean(buildEmptyBean());
-        getEmptyView().setValue(emptyView);
+        getEmptyViewEvent().setValue(emptyView);
     }
 
     /**
@@ -661,24 +661,24 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
 
         // Throws if data is null; callers must pass a list, even an empty one.
         if (data.size() == 0) {
-            getEmptyView().hide();
-            getMoreData().setValue(null);
+            getDismissEvent().call();
+            getMoreListLiveData().setValue(null);
         } else {
-            getRecordsData().setValue((ArrayList) data);
-            getMoreData().setValue(null);
+            getListLiveData().setValue((ArrayList) data);
+            getMoreListLiveData().setValue(null);
         }
     }
 
     @Override
-    public void loadMore() {
-        super.loadMore();
+    public void onLoadMore() {
+        super.onLoadMore();
         // loadMore keeps the current pageNo, which already points past the last delivered page.
         loadProductPage();
     }
 
     @Override
-    public void refresh() {
-        super.refresh();
+    public void onRefresh() {
+        super.onRefresh();
         // The counter is reset before loading so the reply is routed to the first-page channel and
         // replaces the list.
         pageNo = 1;
@@ -687,12 +687,12 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
 
     public void addAddress(AddressReq req) {
 
-        api.saveAddress(req)
+        model.saveAddress(req)
                .doOnSubscribe(this)
                .subscribe(new BaseObserver() {
                    @Override
-                   public void onError(String code, String msg) {
-                       super.onError(code, msg);
+                   public void onBusinessError(String code, String msg) {
+                       super.onBusinessError(code, msg);
                        liveData.message.setValue(code);
                    }
 
@@ -706,12 +706,12 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
 
     public void addToCart(String sysSkuCode, String sysProCode, int qty, int type, int shopId) {
 
-        api.addShopcarItem(sysSkuCode, sysProCode, qty, type, shopId)
+        model.addShopcarItem(sysSkuCode, sysProCode, qty, type, shopId)
                .doOnSubscribe(this)
                .subscribe(new BaseObserver<ShopcarBean>() {
                    @Override
-                   public void onError(String code, String msg) {
-                       super.onError(code, msg);
+                   public void onBusinessError(String code, String msg) {
+                       super.onBusinessError(code, msg);
                        liveData.message.setValue(code);
                    }
 
@@ -735,12 +735,12 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
 
     public void settleShopcar(String serialCode) {
 
-        api.queryBySerialCode(serialCode)
+        model.queryBySerialCode(serialCode)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver() {
                     @Override
-                    public void onError(String code, String msg) {
-                        super.onError(code, msg);
+                    public void onBusinessError(String code, String msg) {
+                        super.onBusinessError(code, msg);
                         liveData.message.setValue(code);
                     }
 
@@ -761,34 +761,34 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
     public void submitOrderJson(JsonObject param) {
 
         // The pay view is shown, while both callbacks hide the refresh view.
-        getPayView().show();
-        api.queryOrderBeans(param)
+        getShowLoadingEvent().call();
+        model.queryOrderBeans(param)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<OrderBean>() {
                     // The base error handling is skipped and no message is posted, so callers get
                     // no orderBean on failure.
                     @Override
-                    public void onError(String code, String msg) {
-                        getRefreshView().hide();
+                    public void onBusinessError(String code, String msg) {
+                        getDismissEvent().call();
                     }
 
                     @Override
                     public void onSuccess(OrderBean brands, String msg) {
                         super.onSuccess(brands, msg);
                         liveData.orderBean.setValue(brands);
-                        getRefreshView().hide();
+                        getDismissEvent().call();
                     }
                 });
     }
 
     public void loadProductVOs(int extensionId) {
         // The second argument is always 0 here.
-        api.listExtensionProducts(extensionId, 0)
+        model.listExtensionProducts(extensionId, 0)
             .doOnSubscribe(this)
             .subscribe(new BaseObserver<PageBean<ProductVO>>() {
                 @Override
-                public void onError(String code, String msg) {
-                    super.onError(code, msg);
+                public void onBusinessError(String code, String msg) {
+                    super.onBusinessError(code, msg);
                 }
 
                 @Override

@@ -71,13 +71,13 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
     }
 
     public void loadOrderDetail(String orderSn) {
-        mRepository
+        model
                 .getMallOrder(orderSn)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<MallOrder>() {
                     @Override
-                    public void onFailure(String res, String msg) {
-                        super.onFailure(res, msg);
+                    public void onBusinessError(String res, String msg) {
+                        super.onBusinessError(res, msg);
                         state.message.setValue(res);
                     }
 
@@ -96,19 +96,19 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
     public void loadOrders(int status, int pageNo, int type) {
         // type 5 lists refund records, each wrapped into a MallOrder
         if (type == 5) {
-            mRepository.listRefundProducts(status, pageNo, 20)
+            model.listOrderProducts(status, pageNo, 20)
                     .doOnSubscribe(this)
                     .subscribe(new BaseObserver<PageBean<OrderProduct>>() {
                         @Override
-                        public void onError(String res, int code) {
-                            super.onError(res, code);
+                        public void onBusinessError(String res, String code) {
+                            super.onBusinessError(res, code);
                             state.message.setValue(res);
                         }
 
                         @Override
                         public void onSuccess(PageBean<OrderProduct> resp, String msg) {
                             super.onSuccess(resp, msg);
-                            getShowContentEvent().call();
+                            getDismissEvent().call();
                             // A null page, null records or zero records all fall into the empty
                             // branch below.
                             if (resp!=null&&resp.getRecords()!=null&&resp.getRecords().size()>0){
@@ -134,11 +134,11 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
                                 // Pages are told apart by the server's current page rather than
                                 // the local counter.
                                 if (resp.getCurrent() == 1) {
-                                    getRefreshEvent().setValue((ArrayList<Object>)orderList);
+                                    getListLiveData().setValue((ArrayList<Object>)orderList);
                                     // A short first page ends loading at once; for example, 7
                                     // records is under 20, so no load-more is offered.
                                     if (resp.getRecords().size()<20){
-                                        getLoadMoreEvent().setValue(null);
+                                        getMoreListLiveData().setValue(null);
                                     }
                                     // In this branch the counter only moves past page 1 when the
                                     // server reports another page, and it is not advanced after
@@ -147,55 +147,55 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
                                         page++;
                                     }
                                 } else {
-                                    getLoadMoreEvent().setValue((ArrayList<Object>)orderList);
+                                    getMoreListLiveData().setValue((ArrayList<Object>)orderList);
                                 }
                             }else {
                                 // An empty result shows the empty state only on the first page; on
                                 // later pages it ends load-more.
                                 if (page == 1) {
-                                    getShowEmptyEvent().call();
+                                    getEmptyViewEvent().call();
                                 }else {
-                                    getLoadMoreEvent().setValue(null);
+                                    getMoreListLiveData().setValue(null);
                                 }
                             }
                         }
                     });
         } else {
-            mRepository.listMallOrders(status, pageNo, 20, type)
+            model.listMallOrders(status, pageNo, 20, type)
                     .doOnSubscribe(this)
                     .subscribe(new BaseObserver<PageBean<MallOrder>>() {
                         @Override
-                        public void onError(String res, int code) {
-                            super.onError(res, code);
+                        public void onBusinessError(String res, String code) {
+                            super.onBusinessError(res, code);
                             // On error the pending refresh or load-more is closed with no data, so
                             // the indicator stops.
                             if (page == 1) {
-                                getRefreshEvent().call();
+                                getListLiveData().call();
                             }else {
-                                getLoadMoreEvent().call();
+                                getMoreListLiveData().call();
                             }
                         }
 
                         @Override
                         public void onSuccess(PageBean<MallOrder> resp, String msg) {
                             super.onSuccess(resp, msg);
-                            getShowContentEvent().call();
+                            getDismissEvent().call();
                             // Only an empty first page shows the empty view; an empty later page
                             // falls through to load-more.
                             if ((resp == null || resp.records == null || resp.records.size() == 0) && page == 1) {
-                                getRefreshEvent().call();
+                                getListLiveData().call();
                                 showEmptyView();
                                 return;
                             }
                             if (page == 1) {
                                 // This line is reached only when the first page has records, so
                                 // resp and records are not null here.
-                                getRefreshEvent().setValue((ArrayList) resp.records);
+                                getListLiveData().setValue((ArrayList) resp.records);
                                 if (resp.records.size()<20){
-                                    getLoadMoreEvent().setValue(null);
+                                    getMoreListLiveData().setValue(null);
                                 }
                             } else {
-                                getLoadMoreEvent().setValue((ArrayList) resp.records);
+                                getMoreListLiveData().setValue((ArrayList) resp.records);
                             }
                             // The counter moves on after every successful page in this branch,
                             // including an empty later page.
@@ -231,16 +231,16 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
     public void showEmptyView() {
         AdapterEmptyView emptyView = new AdapterEmptyView(App.getApplication().getApplicationContext());
         emptyView.setEmptyBean(buildEmptyBean());
-        getShowEmptyEvent().setValue(emptyView);
+        getEmptyViewEvent().setValue(emptyView);
     }
 
     public void loadLogistics(String code, String logisticsCode, String customerName) {
-        mRepository.queryLogistics(code, logisticsCode, customerName)
+        model.queryLogistics(code, logisticsCode, customerName)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<LogisticsBean>() {
                     @Override
-                    public void onFailure(String res, String msg) {
-                        super.onFailure(res, msg);
+                    public void onBusinessError(String res, String msg) {
+                        super.onBusinessError(res, msg);
                     }
 
                     @Override
@@ -252,12 +252,12 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
     }
 
     public void loadRefundDetail(int refundId) {
-        mRepository.getRefundDetail(refundId)
+        model.getOrderProduct(refundId)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<OrderProduct>() {
                     @Override
-                    public void onFailure(String res, String msg) {
-                        super.onFailure(res, msg);
+                    public void onBusinessError(String res, String msg) {
+                        super.onBusinessError(res, msg);
                         state.message.setValue(res);
                     }
 
@@ -286,13 +286,13 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
     public void payOrder(String orderSn) {
         // The dialog shown here must be closed on both outcomes; the failure path skips the base
         // failure handling.
-        getShowDialogEvent().call();
-        mRepository.getMallPayOrder(orderSn)
+        getShowLoadingEvent().call();
+        model.getMallPayOrder(orderSn)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<MallPayOrderBean>() {
                     @Override
-                    public void onFailure(String res, String msg) {
-                        getDismissDialogEvent().call();
+                    public void onBusinessError(String res, String msg) {
+                        getDismissEvent().call();
                     }
 
                     @Override
@@ -301,25 +301,25 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
                         // The close event is posted before the pay result is published.
                         EventBus.getDefault().post(new Payloads.CloseEvent());
                         state.payResult.setValue(resp);
-                        getDismissDialogEvent().call();
+                        getDismissEvent().call();
                     }
                 });
     }
 
     public void uploadImages(int orderType, ArrayList<String> imagePaths) {
-        getShowDialogEvent().call();
+        getShowLoadingEvent().call();
         // Only a non-empty list of uploaded URLs is published; an empty or null result just closes
         // the dialog.
         imageUploader.uploadFiles("mohe-saas","report/image", imagePaths, new UploadCallback<List<String>>() {
             @Override
             public void onFailure(String res, String code) {
-                getDismissDialogEvent().call();
+                getDismissEvent().call();
                 ToastUtils2.showMessage(code);
             }
 
             @Override
             public void onSuccess(List<String> arr) {
-                getDismissDialogEvent().call();
+                getDismissEvent().call();
                 if (arr != null && arr.size() > 0) {
                     ReportPayload payload = new ReportPayload();
                     payload.orderType = orderType;
@@ -337,12 +337,12 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
      * both succeed is the report published.
      */
     public void uploadVideo(int orderType, DynamicPublishBean bean) {
-        getShowDialogEvent().call();
+        getShowLoadingEvent().call();
         // The file name comes from the current time in milliseconds with ".mp4" added.
         videoUploader.uploadFile("mohe-saas","report/video", bean.videoPath,System.currentTimeMillis()+".mp4", App.getApplication(), new UploadCallback<FeedsResourceBean>() {
             @Override
             public void onFailure(String errCode, String msg) {
-                getDismissDialogEvent().call();
+                getDismissEvent().call();
             }
 
             @Override
@@ -353,7 +353,7 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
                 // later set in url.
                 payload.urls.add(resourceBean.imageUrl);
                 payload.mediaType = 2;
-                getDismissDialogEvent().call();
+                getDismissEvent().call();
                 uploadImage(bean.imagePath, payload);
             }
         });
@@ -373,16 +373,16 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
      * Sets the uploaded path on the payload it is given and publishes that same object.
      */
     public void uploadImage(String imagePath, ReportPayload payload) {
-        getShowDialogEvent().call();
+        getShowLoadingEvent().call();
         imageUploader.uploadFile("mohe-saas","report/image", imagePath, new UploadCallback<String>() {
             @Override
             public void onFailure(String res, String code) {
-                getDismissDialogEvent().call();
+                getDismissEvent().call();
             }
 
             @Override
             public void onSuccess(String s) {
-                getDismissDialogEvent().call();
+                getDismissEvent().call();
                 payload.url = s;
                 state.mediaReport.setValue(payload);
             }
@@ -390,29 +390,29 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
     }
 
     @Override
-    public void loadMore() {
-        super.loadMore();
+    public void onLoadMore() {
+        super.onLoadMore();
         // Requests the page held in the counter, which the last successful response has already
         // moved on.
         loadOrders(status, page, type);
     }
 
     @Override
-    public void refreshData() {
-        super.refreshData();
+    public void onRefresh() {
+        super.onRefresh();
         // The counter is reset before the request, so the response handlers see page 1.
         page = 1;
         loadOrders(status,page,type);
     }
 
     public void cancelOrder(String orderSn) {
-        mRepository.deleteOrderBySn(orderSn)
+        model.deleteOrderBySn(orderSn)
                 .doOnSubscribe(this)
-                .subscribe(new BaseObserver<Object>() {
+                .subscribe(new BaseObserver() {
                     @Override
-                    public void onFailure(String res, String msg) {
+                    public void onBusinessError(String res, String msg) {
                         state.message.setValue(res);
-                        getDismissDialogEvent().call();
+                        getDismissEvent().call();
                     }
 
                     @Override
@@ -423,19 +423,19 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
                         // carries no meaning.
                         state.notice.setValue("");
                         state.message.setValue("取消订单成功！");
-                        getDismissDialogEvent().call();
+                        getDismissEvent().call();
                     }
                 });
     }
 
     public void cancelRefund(int refundId) {
-        mRepository.deleteOrderDetail(refundId)
+        model.deleteOrderDetail(refundId)
                 .doOnSubscribe(this)
-                .subscribe(new BaseObserver<Object>() {
+                .subscribe(new BaseObserver() {
                     @Override
-                    public void onFailure(String res, String msg) {
+                    public void onBusinessError(String res, String msg) {
                         state.message.setValue(res);
-                        getDismissDialogEvent().call();
+                        getDismissEvent().call();
                     }
 
                     @Override
@@ -444,7 +444,7 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
                         EventBus.getDefault().post(new Payloads.CloseEvent());
                         state.notice.setValue("");
                         state.message.setValue("取消退款成功！");
-                        getDismissDialogEvent().call();
+                        getDismissEvent().call();
                     }
                 });
     }
@@ -452,13 +452,13 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
     public void confirmReceipt(String orderSn) {
         // Shows the receipt success message even on failure, so the user sees the same text either
         // way.
-        mRepository.getOrderDetailBySn(orderSn)
+        model.getOrderDetailBySn(orderSn)
                 .doOnSubscribe(this)
-                .subscribe(new BaseObserver<Object>() {
+                .subscribe(new BaseObserver() {
                     @Override
-                    public void onFailure(String res, String msg) {
+                    public void onBusinessError(String res, String msg) {
                         state.message.setValue("确认收货成功！");
-                        getDismissDialogEvent().call();
+                        getDismissEvent().call();
                     }
 
                     @Override
@@ -467,7 +467,7 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
                         EventBus.getDefault().post(new Payloads.CloseEvent());
                         state.notice.setValue("");
                         state.message.setValue("确认收货成功！");
-                        getDismissDialogEvent().call();
+                        getDismissEvent().call();
                     }
                 });
     }
@@ -475,20 +475,20 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
     public void submitComment(List<ProdCommentParam> list) {
         // Logs the comment list before it is sent.
         LogUtils.json("doComment",list);
-        mRepository.submitComments(list)
+        model.submitComments(list)
                 .doOnSubscribe(this)
-                .subscribe(new BaseObserver<Object>() {
+                .subscribe(new BaseObserver() {
                     @Override
-                    public void onFailure(String res, String msg) {
-                        super.onFailure(res, msg);
-                        getDismissDialogEvent().call();
+                    public void onBusinessError(String res, String msg) {
+                        super.onBusinessError(res, msg);
+                        getDismissEvent().call();
                         ToastUtils2.showMessage(res);
                     }
 
                     @Override
                     public void onSuccess(Object resp, String msg) {
                         super.onSuccess(resp, msg);
-                        getDismissDialogEvent().call();
+                        getDismissEvent().call();
                         EventBus.getDefault().post(new Payloads.CloseEvent());
                         state.commentResult.setValue("订单评论成功！");
                     }
@@ -497,12 +497,12 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
 
     public void applyRefund(String orderDetailId,String remark) {
         // The server call is confirmReceived, but its result is published as the refund result.
-        mRepository.confirmReceived(orderDetailId, remark)
+        model.confirmReceived(orderDetailId, remark)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<Object>() {
                     @Override
-                    public void onFailure(String res, String msg) {
-                        super.onFailure(res, msg);
+                    public void onBusinessError(String res, String msg) {
+                        super.onBusinessError(res, msg);
                         state.message.setValue(res);
                     }
 

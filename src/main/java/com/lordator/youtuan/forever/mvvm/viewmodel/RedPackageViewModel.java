@@ -58,29 +58,29 @@ public class RedPackageViewModel extends BaseRefreshViewModel<ShopRepository, Ob
     public void showEmptyView() {
         AdapterEmptyView emptyView = new AdapterEmptyView(App.getApplication().getApplicationContext());
         emptyView.setEmptyBean(buildEmptyBean());
-        getShowEmptyEvent().setValue(emptyView);
+        getEmptyViewEvent().setValue(emptyView);
     }
 
     @Override
-    public void loadMore() {
-        super.loadMore();
+    public void onLoadMore() {
+        super.onLoadMore();
         loadProducts();
     }
 
     @Override
-    public void refreshData() {
-        super.refreshData();
+    public void onRefresh() {
+        super.onRefresh();
         pageNo = 1;
         loadProducts();
     }
 
     public void loadClassifies() {
-        mRepository.listProdClassifies(5)
+        model.listProdClassifies(5)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<List<ProdClassify>>() {
                     @Override
-                    public void onFailure(String res, String msg) {
-                        super.onFailure(res, msg);
+                    public void onBusinessError(String res, String msg) {
+                        super.onBusinessError(res, msg);
                     }
 
                     @Override
@@ -100,19 +100,19 @@ public class RedPackageViewModel extends BaseRefreshViewModel<ShopRepository, Ob
         params.addProperty("pageNo", pageNo);
         params.addProperty("pageSize", 20);
         params.addProperty("type", 5);
-        mRepository.queryProductPage(params)
+        model.queryProductPage(params)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PageBean<Product>>() {
                     @Override
-                    public void onFailure(String res, String msg) {
-                        super.onFailure(res, msg);
+                    public void onBusinessError(String res, String msg) {
+                        super.onBusinessError(res, msg);
                         ToastUtils2.showMessage(res);
                         // Failure closes whichever of refresh or load-more is pending, by the page
                         // in flight.
                         if (pageNo == 1) {
-                            getRefreshEvent().call();
+                            getListLiveData().call();
                         }else {
-                            getLoadMoreEvent().call();
+                            getMoreListLiveData().call();
                         }
                     }
 
@@ -123,14 +123,14 @@ public class RedPackageViewModel extends BaseRefreshViewModel<ShopRepository, Ob
                         // with null records, and only an empty first page shows the empty view.
                         if (resp != null && resp.getRecords() != null && resp.getRecords().size() != 0 || pageNo != 1) {
                             if (pageNo == 1) {
-                                getShowContentEvent().call();
-                                getRefreshEvent().setValue((ArrayList) resp.getRecords());
+                                getDismissEvent().call();
+                                getListLiveData().setValue((ArrayList) resp.getRecords());
                             } else {
-                                getLoadMoreEvent().setValue((ArrayList) resp.getRecords());
+                                getMoreListLiveData().setValue((ArrayList) resp.getRecords());
                             }
                             pageNo++;
                         } else {
-                            getRefreshEvent().call();
+                            getListLiveData().call();
                             showEmptyView();
                         }
                     }

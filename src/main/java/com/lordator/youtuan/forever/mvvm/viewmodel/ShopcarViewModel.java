@@ -35,8 +35,8 @@ public class ShopcarViewModel extends BaseRefreshViewModel<ShopRepository, Objec
     }
 
     @Override
-    public void refreshData() {
-        super.refreshData();
+    public void onRefresh() {
+        super.onRefresh();
         // Refresh always reloads the cart with type 3.
         loadCart(3);
     }
@@ -82,13 +82,13 @@ public class ShopcarViewModel extends BaseRefreshViewModel<ShopRepository, Objec
         if (productReq.getType() != 0) {
             jsonObject.addProperty("type", productReq.getType());
         }
-        mRepository
+        model
                 .queryProductPage(jsonObject)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PageBean<Product>>() {
                     @Override
-                    public void onFailure(String res, String msg) {
-                        super.onFailure(res, msg);
+                    public void onBusinessError(String res, String msg) {
+                        super.onBusinessError(res, msg);
                         ToastUtils.showShort(res);
                     }
 
@@ -101,31 +101,31 @@ public class ShopcarViewModel extends BaseRefreshViewModel<ShopRepository, Objec
     }
 
     public void loadCart(int type) {
-        mRepository
+        model
                 .getShopcarByType(type)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ShopcarResponse>() {
                     @Override
-                    public void onFailure(String res, String msg) {
-                        super.onFailure(res, msg);
+                    public void onBusinessError(String res, String msg) {
+                        super.onBusinessError(res, msg);
                         ToastUtils.showShort(res);
                         // On failure the error event fires and then content is shown again, so the
                         // screen does not stay blank.
-                        getShowErrorEvent().setValue(null);
-                        getShowContentEvent().call();
+                        getCodeEvent().setValue(null);
+                        getDismissEvent().call();
                         cartState.message.setValue(res);
                     }
 
                     @Override
                     public void onSuccess(ShopcarResponse resp, String msg) {
                         super.onSuccess(resp, msg);
-                        getShowContentEvent().call();
+                        getDismissEvent().call();
                         // A null response shows the empty state, but a null outs list would throw,
                         // since only the response is checked for null.
                         if (resp != null && resp.getOuts().size() > 0) {
-                            getRefreshEvent().setValue((ArrayList) resp.getOuts());
+                            getListLiveData().setValue((ArrayList) resp.getOuts());
                         } else {
-                            getShowEmptyEvent().call();
+                            getEmptyViewEvent().call();
                         }
                     }
                 });
@@ -136,12 +136,12 @@ public class ShopcarViewModel extends BaseRefreshViewModel<ShopRepository, Objec
      * count.
      */
     public void updateQuantity(int id, int count) {
-        mRepository.updateCartQuantity(id,count)
+        model.updateCartQuantity(id,count)
                 .doOnSubscribe(this)
-                .subscribe(new BaseObserver<Object>() {
+                .subscribe(new BaseObserver() {
                     @Override
-                    public void onFailure(String res, String msg) {
-                        super.onFailure(res, msg);
+                    public void onBusinessError(String res, String msg) {
+                        super.onBusinessError(res, msg);
                     }
 
                     @Override
@@ -152,12 +152,12 @@ public class ShopcarViewModel extends BaseRefreshViewModel<ShopRepository, Objec
     }
 
     public void deleteCartItem(String itemId) {
-        mRepository.deleteCartItems(itemId)
+        model.deleteCartItems(itemId)
                 .doOnSubscribe(this)
-                .subscribe(new BaseObserver<Object>() {
+                .subscribe(new BaseObserver() {
                     @Override
-                    public void onFailure(String res, String msg) {
-                        super.onFailure(res, msg);
+                    public void onBusinessError(String res, String msg) {
+                        super.onBusinessError(res, msg);
                         cartState.message.setValue(res);
                     }
 
@@ -165,7 +165,7 @@ public class ShopcarViewModel extends BaseRefreshViewModel<ShopRepository, Objec
                     public void onSuccess(Object resp, String msg) {
                         super.onSuccess(resp, msg);
                         // The cart is reloaded before listeners are told an item was deleted.
-                        refreshData();
+                        onRefresh();
                         cartState.cartItems.setValue(null);
                         cartState.message.setValue("删除成功");
                     }

@@ -9,22 +9,20 @@ import com.blankj.utilcode.util.DeviceUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.App;
-import com.lordator.youtuan.common.api.LoginApi;
-import com.lordator.youtuan.common.api.MainApiService;
 import com.lordator.youtuan.common.bean.LoginRegisterBean;
 import com.lordator.youtuan.common.bean.MeInfo;
 import com.lordator.youtuan.common.bean.login.SmsBean;
 import com.lordator.youtuan.common.event.ObservableValue;
-import com.lordator.youtuan.common.mvvm.repository.CommonRepository;
 import com.lordator.youtuan.common.mvvm.view.BaseObserver;
 import com.lordator.youtuan.common.mvvm.viewmodel.BaseViewModel;
 import com.lordator.youtuan.common.service2.RxTransformers;
 import com.lordator.youtuan.common.util.PreferencesUtil;
+import com.lordator.youtuan.login.repository.LoginRepository;
 
 /**
  * 登录: 短信验证码, 手机号登录/注册, 登录后拉取用户信息
  */
-public class LoginViewModel extends BaseViewModel<CommonRepository> {
+public class LoginViewModel extends BaseViewModel<LoginRepository> {
 
     /** Events for the login screens. */
     public static class UiEvents {
@@ -38,7 +36,7 @@ public class LoginViewModel extends BaseViewModel<CommonRepository> {
 
     public final UiEvents uiEvents = new UiEvents();
 
-    public LoginViewModel(@NonNull Application application, CommonRepository model) {
+    public LoginViewModel(@NonNull Application application, LoginRepository model) {
         super(application, model);
     }
 
@@ -47,7 +45,7 @@ public class LoginViewModel extends BaseViewModel<CommonRepository> {
         SmsBean bean = new SmsBean();
         bean.phone = phone;
         bean.smsType = smsType;
-        model.apiClient.create(LoginApi.class).sendSms(bean)
+        model.sendSms(bean)
                 .compose(RxTransformers.ioToMain())
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<Object>() {
@@ -69,7 +67,7 @@ public class LoginViewModel extends BaseViewModel<CommonRepository> {
         bean.versionNo = AppUtils.getAppVersionName();
         bean.phoneModel = DeviceUtils.getModel();
         getShowLoadingEvent().call();
-        model.apiClient.create(LoginApi.class).loginOrRegister(bean)
+        model.loginOrRegister(bean)
                 .compose(RxTransformers.ioToMain())
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<String>() {
@@ -90,7 +88,7 @@ public class LoginViewModel extends BaseViewModel<CommonRepository> {
     public void loadUserInfo() {
         JsonObject params = new JsonObject();
         params.addProperty("type", 1);
-        model.apiClient.create(MainApiService.class).getMeInfo(params)
+        model.getMeInfo(params)
                 .compose(RxTransformers.ioToMain())
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<MeInfo>() {

@@ -128,7 +128,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
      * Read once when the view model is created. If no city was stored, it falls back to
      * 440300000000L. saveCity updates the stored value but not this field.
      */
-    public long cityId = PreferencesUtil.getLongValue(ActivityUtils.getTopActivity(), "myCityID", 440300000000L);
+    public long cityId = PreferencesUtil.getEncryptedLongOrDefault(ActivityUtils.getTopActivity(), "myCityID", 440300000000L);
     /**
      * Stores the city name and id, then broadcasts the change so other screens can react. The
      * event is posted after both values are written, so listeners that read preferences see the
@@ -136,7 +136,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
      */
     private void saveCity(long id, String name) {
         PreferencesUtil.putEncryptedValue(ActivityUtils.getTopActivity(), "myCityName", name);
-        PreferencesUtil.putLong2(ActivityUtils.getTopActivity(), "myCityID", id);
+        PreferencesUtil.putLong(ActivityUtils.getTopActivity(), "myCityID", id);
         EventBus.getDefault().post(new Payloads.TimedTextEvent(id, name));
     }
     public void loadMyCity() {
@@ -733,7 +733,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
 
 
             @Override
-            public void onBusinessError(String msg, String code) {
+            public void onFailure(String code, String msg) {
                 getDismissEvent().call();
                 ToastUtils2.showMessage(msg);
             }
@@ -774,7 +774,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
 
 
             @Override
-            public void onBusinessError(String msg, String code) {
+            public void onFailure(String code, String msg) {
 
                 // A failed video upload ends the chain here, so no cover upload happens and
                 // nothing is published.
@@ -794,7 +794,7 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
 
 
             @Override
-            public void onBusinessError(String msg, String code) {
+            public void onFailure(String code, String msg) {
                 // Cover failure hides the loader and publishes nothing, even though the video was
                 // already uploaded.
                 getDismissEvent().call();

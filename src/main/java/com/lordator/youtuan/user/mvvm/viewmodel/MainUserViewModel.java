@@ -133,10 +133,10 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
         RequestCollectBean bean = new RequestCollectBean();
         bean.pageSize = 20;
         bean.pageNo= pageNo;
-        repository.collectShop(bean).doOnSubscribe(this).subscribe(new BaseObserver<CollectShopBean>() {
+        model.collectShop(bean).doOnSubscribe(this).subscribe(new BaseObserver<CollectShopBean>() {
             @Override
-            public void onError(String code, String message) {
-                super.onError(code, message);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 // pageNo has not been advanced for the failed request, so 1 here still means the
                 // first page failed.
                 if (pageNo == 1) {
@@ -151,8 +151,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
             }
 
             @Override
-            public void onFinish() {
-                super.onFinish();
+            public void onFinished() {
+                super.onFinished();
                 getFinishLoadingEvent().call();
             }
 
@@ -209,10 +209,10 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
         RequestStarInfoBean bean = new RequestStarInfoBean();
         bean.pageSize = 20;
         bean.pageNo= pageNo;
-        repository.getStarShopList(bean).doOnSubscribe(this).subscribe(new BaseObserver<StarInfoBean>() {
+        model.getStarShopList(bean).doOnSubscribe(this).subscribe(new BaseObserver<StarInfoBean>() {
             @Override
-            public void onError(String code, String message) {
-                super.onError(code, message);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 if (pageNo == 1) {
                     getFirstPageErrorData().setValue(null);
                 } else {
@@ -223,8 +223,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
             }
 
             @Override
-            public void onFinish() {
-                super.onFinish();
+            public void onFinished() {
+                super.onFinished();
                 getFinishLoadingEvent().call();
             }
 
@@ -267,10 +267,10 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
         RequestStarInfoBean bean = new RequestStarInfoBean();
         bean.pageSize = 20;
         bean.pageNo= pageNo;
-        repository.getSysInfoList(bean).doOnSubscribe(this).subscribe(new BaseObserver<SysInfoBean>() {
+        model.getSysInfoList(bean).doOnSubscribe(this).subscribe(new BaseObserver<SysInfoBean>() {
             @Override
-            public void onError(String code, String message) {
-                super.onError(code, message);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 if (pageNo == 1) {
                     getFirstPageErrorData().setValue(null);
                 } else {
@@ -281,8 +281,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
             }
 
             @Override
-            public void onFinish() {
-                super.onFinish();
+            public void onFinished() {
+                super.onFinished();
                 getFinishLoadingEvent().call();
             }
 
@@ -325,10 +325,10 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
         RequestStarInfoBean bean = new RequestStarInfoBean();
         bean.pageSize = 20;
         bean.pageNo= pageNo;
-        repository.getStarInfoDetail(bean).doOnSubscribe(this).subscribe(new BaseObserver<StarInfoBean>() {
+        model.getStarInfoDetail(bean).doOnSubscribe(this).subscribe(new BaseObserver<StarInfoBean>() {
             @Override
-            public void onError(String code, String message) {
-                super.onError(code, message);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 if (pageNo == 1) {
                     getFirstPageErrorData().setValue(null);
                 } else {
@@ -339,8 +339,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
             }
 
             @Override
-            public void onFinish() {
-                super.onFinish();
+            public void onFinished() {
+                super.onFinished();
                 getFinishLoadingEvent().call();
             }
 
@@ -383,10 +383,10 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
         RequestStarInfoBean bean = new RequestStarInfoBean();
         bean.pageSize = 20;
         bean.pageNo= pageNo;
-        repository.getSysInfo(bean).doOnSubscribe(this).subscribe(new BaseObserver<SysInfoBean>() {
+        model.getSysInfo(bean).doOnSubscribe(this).subscribe(new BaseObserver<SysInfoBean>() {
             @Override
-            public void onError(String code, String message) {
-                super.onError(code, message);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 if (pageNo == 1) {
                     getFirstPageErrorData().setValue(null);
                 } else {
@@ -397,8 +397,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
             }
 
             @Override
-            public void onFinish() {
-                super.onFinish();
+            public void onFinished() {
+                super.onFinished();
                 getFinishLoadingEvent().call();
             }
 
@@ -443,10 +443,10 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
         JsonObject params = new JsonObject();
         params.addProperty("pageNo", pageNo);
         params.addProperty("pageSize", 10);
-        repository.getUserEvaluation(params).doOnSubscribe(this).subscribe(new BaseObserver<UserEvaluationBean>() {
+        model.getUserEvaluation(params).doOnSubscribe(this).subscribe(new BaseObserver<UserEvaluationBean>() {
             @Override
-            public void onError(String code, String message) {
-                super.onError(code, message);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 if (pageNo == 1) {
                     getFirstPageErrorData().setValue(null);
                 } else {
@@ -457,8 +457,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
             }
 
             @Override
-            public void onFinish() {
-                super.onFinish();
+            public void onFinished() {
+                super.onFinished();
                 getFinishLoadingEvent().call();
             }
 
@@ -504,10 +504,10 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
         RequestBrowHistoryBean bean = new RequestBrowHistoryBean();
         bean.pageSize = 20;
         bean.pageNo= pageNo;
-        repository.getBrowHistory(bean).doOnSubscribe(this).subscribe(new BaseObserver<BrowHistoryBean>() {
+        model.getBrowHistory(bean).doOnSubscribe(this).subscribe(new BaseObserver<BrowHistoryBean>() {
             @Override
-            public void onError(String code, String message) {
-                super.onError(code, message);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 if (pageNo == 1) {
                     getFirstPageErrorData().setValue(null);
                 } else {
@@ -518,8 +518,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
             }
 
             @Override
-            public void onFinish() {
-                super.onFinish();
+            public void onFinished() {
+                super.onFinished();
                 getFinishLoadingEvent().call();
             }
 
@@ -565,8 +565,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain()).subscribe(new BaseObserver<CPSBean>() {
             @Override
-            public void onError(String code, String message) {
-                super.onError(code, message);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
             }
 
             @Override
@@ -584,8 +584,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain()).subscribe(new BaseObserver<CSPMBean>() {
             @Override
-            public void onError(String code, String message) {
-                super.onError(code, message);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
             }
 
             @Override
@@ -603,7 +603,7 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
      */
     public void loadEwmCode() {
         BaseRequestBean params = new BaseRequestBean();
-        repository.getQrCode(params).doOnSubscribe(this).subscribe(new BaseObserver<EwmBean>() {
+        model.getQrCode(params).doOnSubscribe(this).subscribe(new BaseObserver<EwmBean>() {
             @Override
             public void onSuccess(EwmBean cpsBean, String message) {
                 super.onSuccess(cpsBean, message);
@@ -612,7 +612,7 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
             }
 
             @Override
-            public void onError(String code, String message) {
+            public void onBusinessError(String message, String code) {
             }
         });
     }
@@ -624,7 +624,7 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
     public void loadBanners() {
         RequestBannerBean params = new RequestBannerBean();
         params.position =4;
-        repository.getBanners(params).doOnSubscribe(this).subscribe(new BaseObserver<List<BannerBean>>() {
+        model.getBanners(params).doOnSubscribe(this).subscribe(new BaseObserver<List<BannerBean>>() {
             @Override
             public void onSuccess(List<BannerBean> cpsBean, String message) {
                 super.onSuccess(cpsBean, message);
@@ -633,7 +633,7 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
             }
 
             @Override
-            public void onError(String code, String message) {
+            public void onBusinessError(String message, String code) {
             }
         });
     }
@@ -644,8 +644,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain()).subscribe(new BaseObserver<Wallet>() {
             @Override
-            public void onError(String code, String message) {
-                super.onError(code, message);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
             }
 
             @Override
@@ -670,8 +670,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain()).subscribe(new BaseObserver<MeInfo>() {
             @Override
-            public void onError(String code, String message) {
-                super.onError(code, message);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
             }
 
             @Override
@@ -706,8 +706,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain()).subscribe(new BaseObserver<FSCNumsBean>() {
             @Override
-            public void onError(String code, String message) {
-                super.onError(code, message);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
             }
 
             @Override
@@ -723,12 +723,12 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
      * error code is shown as a toast.
      */
     public void createVipOrder(RequestVipOrderBean mVipOrderBean) {
-        repository.payVipOrder(mVipOrderBean).doOnSubscribe(this)
+        model.payVipOrder(mVipOrderBean).doOnSubscribe(this)
                 .subscribe(new BaseObserver<MallPayOrderBean>() {
 
                     @Override
-                    public void onError(String code, String detail) {
-                        super.onError(code, detail);
+                    public void onBusinessError(String detail, String code) {
+                        super.onBusinessError(detail, code);
                         holder.mallPayOrder.setValue(null);
                         ToastUtils2.showMessage(code);
                     }
@@ -748,8 +748,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain()).subscribe(new BaseObserver<XjbxInfo>() {
             @Override
-            public void onError(String code, String message) {
-                super.onError(code, message);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
             }
 
             @Override
@@ -768,12 +768,12 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
         RequestMdCheckBean bean = new RequestMdCheckBean();
         bean.busId = busId;
         bean.money = money;
-        repository.checkMerchantDetail(bean).doOnSubscribe(this)
+        model.checkMerchantDetail(bean).doOnSubscribe(this)
                 .subscribe(new BaseObserver<MallPayOrderBean>() {
 
                     @Override
-                    public void onError(String code, String detail) {
-                        super.onError(code, detail);
+                    public void onBusinessError(String detail, String code) {
+                        super.onBusinessError(detail, code);
                         holder.mallPayStatus.setValue(null);
                         ToastUtils2.showMessage(code);
                     }
@@ -794,8 +794,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain()).subscribe(new BaseObserver<Object>() {
             @Override
-            public void onError(String code, String message) {
-                super.onError(code, message);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
             }
 
             @Override
@@ -814,10 +814,10 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
      */
     public void submitPayR(JsonObject params) {
         getShowDialogEvent().call();
-        repository.createUnifiedOrder(params).doOnSubscribe(this).subscribe(new BaseObserver<UnifiedPayBean>() {
+        model.createUnifiedOrder(params).doOnSubscribe(this).subscribe(new BaseObserver<UnifiedPayBean>() {
             @Override
-            public void onError(String code, String message) {
-                super.onError(code, message);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 getDismissDialogEvent().call();
                 LogUtils.i("onFailed", code, message);
                 // The message text, not the code, is what observers of errorMessage receive.
@@ -842,10 +842,10 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
      * shared errorMessage.
      */
     public void submitPayS(JsonObject params) {
-        repository.createUnifiedPayment(params).doOnSubscribe(this).subscribe(new BaseObserver<UnifiedPayBean>() {
+        model.createUnifiedPayment(params).doOnSubscribe(this).subscribe(new BaseObserver<UnifiedPayBean>() {
             @Override
-            public void onError(String code, String msg) {
-                super.onError(code, msg);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
                 holder.errorMessage.setValue(msg);
             }
 
@@ -861,10 +861,10 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
      * Same error handling as submitPayS. A success goes to payResultT instead.
      */
     public void submitPayT(JsonObject params) {
-        repository.createAlipayOrder(params).doOnSubscribe(this).subscribe(new BaseObserver<UnifiedPayBean>() {
+        model.createAlipayOrder(params).doOnSubscribe(this).subscribe(new BaseObserver<UnifiedPayBean>() {
             @Override
-            public void onError(String code, String msg) {
-                super.onError(code, msg);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
                 holder.errorMessage.setValue(msg);
             }
 
@@ -882,8 +882,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain()).subscribe(new BaseObserver<Object>() {
             @Override
-            public void onError(String code, String message) {
-                super.onError(code, message);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
             }
 
             @Override
@@ -908,8 +908,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
      * Repeating this call after an error refetches the same page.
      */
     @Override
-    public void loadCurrentList() {
-        super.loadCurrentList();
+    public void onLoadMore() {
+        super.onLoadMore();
 
         switch (listType) {
             case 0:
@@ -947,8 +947,8 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
      * requests page 1 of the current type.
      */
     @Override
-    public void reloadList() {
-        super.reloadList();
+    public void onRefresh() {
+        super.onRefresh();
         pageNo = 1;
         switch (listType) {
             case 0:
@@ -991,12 +991,12 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
         bean.saasId = saasId;
 
 
-        repository.cancelStar(bean).doOnSubscribe(this)
+        model.cancelStar(bean).doOnSubscribe(this)
                 .subscribe(new BaseObserver<Object>() {
 
                     @Override
-                    public void onError(String code, String detail) {
-                        super.onError(code, detail);
+                    public void onBusinessError(String detail, String code) {
+                        super.onBusinessError(detail, code);
                         holder.cancelStarResult.setValue(null);
                         ToastUtils2.showMessage(code);
                     }
@@ -1016,12 +1016,12 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
     public void loadRedDot() {
         BaseRequestBean bean = new BaseRequestBean();
 
-        repository.getRedDotAndYue(bean).doOnSubscribe(this)
+        model.getRedDotAndYue(bean).doOnSubscribe(this)
                 .subscribe(new BaseObserver<RedDotAndYueBean>() {
 
                     @Override
-                    public void onError(String code, String detail) {
-                        super.onError(code, detail);
+                    public void onBusinessError(String detail, String code) {
+                        super.onBusinessError(detail, code);
                         holder.redDot.setValue(null);
                         ToastUtils2.showMessage(code);
                     }
@@ -1043,12 +1043,12 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
         bean.statusType = statusType;
         bean.targetId = targetId;
         bean.type = type;
-        repository.deleteCollect(bean).doOnSubscribe(this)
+        model.deleteCollect(bean).doOnSubscribe(this)
                 .subscribe(new BaseObserver<Object>() {
 
                     @Override
-                    public void onError(String code, String detail) {
-                        super.onError(code, detail);
+                    public void onBusinessError(String detail, String code) {
+                        super.onBusinessError(detail, code);
                         holder.collectResult.setValue(null);
                         ToastUtils2.showMessage(code);
                     }
@@ -1071,12 +1071,12 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
         bean.saasId = saasId;
 
 
-        repository.cancelStarById(bean).doOnSubscribe(this)
+        model.cancelStarById(bean).doOnSubscribe(this)
                 .subscribe(new BaseObserver<Object>() {
 
                     @Override
-                    public void onError(String code, String detail) {
-                        super.onError(code, detail);
+                    public void onBusinessError(String detail, String code) {
+                        super.onBusinessError(detail, code);
                         holder.cancelStarByIdResult.setValue(null);
                         ToastUtils2.showMessage(code);
                     }

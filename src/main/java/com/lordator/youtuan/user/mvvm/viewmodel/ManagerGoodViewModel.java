@@ -76,7 +76,7 @@ public class ManagerGoodViewModel extends BaseRefreshViewModel<GoodRepository, S
     public void loadSysCodes(List<String> sysCodes) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("sysCodes", StringHelper.joinWithSeparator(sysCodes, ","));
-        repository.saveGood(jsonObject)
+        model.saveGood(jsonObject)
                 .doOnSubscribe(ManagerGoodViewModel.this)
                 .subscribe(new BaseObserver<Object>() {
                     @Override
@@ -86,7 +86,7 @@ public class ManagerGoodViewModel extends BaseRefreshViewModel<GoodRepository, S
                     }
 
                     @Override
-                    public void onFailure(String message, String code) {
+                    public void onBusinessError(String message, String code) {
 
 
                     }
@@ -105,12 +105,12 @@ public class ManagerGoodViewModel extends BaseRefreshViewModel<GoodRepository, S
             jsonObject.addProperty("productName", productName);
         }
         jsonObject.addProperty("productStatus", productStatus);
-        repository.getGoodList(jsonObject)
+        model.getGoodList(jsonObject)
                 .doOnSubscribe(ManagerGoodViewModel.this)
                 .subscribe(new BaseObserver<GoodListBean>() {
                     @Override
-                    public void onFailure(String message, String code) {
-                        super.onFailure(message, code);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                         // pageNo is still the page that failed, since it only advances on success,
                         // so this ends whichever spinner was started.
                         if (pageNo == 1) {
@@ -169,12 +169,12 @@ public class ManagerGoodViewModel extends BaseRefreshViewModel<GoodRepository, S
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("busId", busId);
         jsonObject.addProperty("sysCode", sysCode);
-        repository.getGoodDetail(jsonObject)
+        model.getGoodDetail(jsonObject)
                 .doOnSubscribe(ManagerGoodViewModel.this)
                 .subscribe(new BaseObserver<GoodDetisBean>() {
                     @Override
-                    public void onFailure(String message, String code) {
-                        super.onFailure(message, code);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                         ToastUtils2.showMessage(message);
                     }
 
@@ -196,13 +196,13 @@ public class ManagerGoodViewModel extends BaseRefreshViewModel<GoodRepository, S
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("status", status);
         jsonObject.addProperty("sysCodes", StringHelper.joinWithSeparator(data, ","));
-        repository
+        model
                 .updateGood(jsonObject)
                 .doOnSubscribe(ManagerGoodViewModel.this)
                 .subscribe(new BaseObserver<Object>() {
                     @Override
-                    public void onFailure(String message, String code) {
-                        super.onFailure(message, code);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                         ToastUtils2.showMessage(message);
                     }
 

@@ -66,12 +66,12 @@ public class ManagerShopCommentViewModel extends BaseRefreshViewModel<CommentRep
         jsonObject.addProperty("type", commentType);
         jsonObject.addProperty("pageNo", pageNo);
         jsonObject.addProperty("pageSize", 10);
-        repository.getCommentList(jsonObject)
+        model.getCommentList(jsonObject)
                 .doOnSubscribe(ManagerShopCommentViewModel.this)
                 .subscribe(new BaseObserver<CommentBean>() {
                     @Override
-                    public void onFailure(String message, String code) {
-                        super.onFailure(message, code);
+                    public void onBusinessError(String message, String code) {
+                        super.onBusinessError(message, code);
                         // pageNo has not advanced on failure, so 1 here means the refresh request
                         // failed.
                         if (pageNo == 1) {
@@ -130,7 +130,7 @@ public class ManagerShopCommentViewModel extends BaseRefreshViewModel<CommentRep
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("content", content);
         jsonObject.addProperty("orderEvaluateLogsId", orderEvaluateLogsId);
-        repository.replyComment(jsonObject)
+        model.replyComment(jsonObject)
                 .doOnSubscribe(ManagerShopCommentViewModel.this)
                 .subscribe(new BaseObserver<Object>() {
 
@@ -142,7 +142,7 @@ public class ManagerShopCommentViewModel extends BaseRefreshViewModel<CommentRep
                     }
 
                     @Override
-                    public void onFailure(String message, String code) {
+                    public void onBusinessError(String message, String code) {
                     }
                 });
     }

@@ -105,10 +105,10 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         requestStoreAccountBean.pageSize = 20;
         requestStoreAccountBean.pageNo = pageNo;
         requestStoreAccountBean.type = statusFilter;
-        ((StoreAccountRepository) repository).getStoreAccount(requestStoreAccountBean).doOnSubscribe(this).subscribe(new BaseObserver<StoreAccountBean>() {
+        ((StoreAccountRepository) model).getStoreAccount(requestStoreAccountBean).doOnSubscribe(this).subscribe(new BaseObserver<StoreAccountBean>() {
             @Override
-            public void onError(String message, String code) {
-                super.onError(message, code);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 // The error goes to the first-page channel or the load-more channel depending on
                 // pageNo, so the view can tell a failed refresh from a failed append. pageNo is
                 // not changed here.
@@ -174,10 +174,10 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("pageNo", pageNo);
         jsonObject.addProperty("pageSize", 20);
-        ((StoreAccountRepository) repository).getEntListShop(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<EntListShopBean>() {
+        ((StoreAccountRepository) model).getEntListShop(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<EntListShopBean>() {
             @Override
-            public void onError(String message, String code) {
-                super.onError(message, code);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 if (pageNo == 1) {
                     getFirstPageError().setValue(null);
                 } else {
@@ -233,10 +233,10 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         requestStoreAccountBean.pageSize = 20;
         requestStoreAccountBean.pageNo = pageNo;
         requestStoreAccountBean.status = statusFilter;
-        ((StoreAccountRepository) repository).getStoreAccountByType(requestStoreAccountBean).doOnSubscribe(this).subscribe(new BaseObserver<StoreAccountBean>() {
+        ((StoreAccountRepository) model).getStoreAccountByType(requestStoreAccountBean).doOnSubscribe(this).subscribe(new BaseObserver<StoreAccountBean>() {
             @Override
-            public void onError(String message, String code) {
-                super.onError(message, code);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 if (pageNo == 1) {
                     getFirstPageError().setValue(null);
                 } else {
@@ -289,10 +289,10 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         requestStoreAccountBean.pageSize = 20;
         requestStoreAccountBean.pageNo = pageNo;
         requestStoreAccountBean.status = statusFilter;
-        ((StoreAccountRepository) repository).getStoreAccountDetail(requestStoreAccountBean).doOnSubscribe(this).subscribe(new BaseObserver<StoreAccountBeanc>() {
+        ((StoreAccountRepository) model).getStoreAccountDetail(requestStoreAccountBean).doOnSubscribe(this).subscribe(new BaseObserver<StoreAccountBeanc>() {
             @Override
-            public void onError(String message, String code) {
-                super.onError(message, code);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 if (pageNo == 1) {
                     getFirstPageError().setValue(null);
                 } else {
@@ -343,10 +343,10 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
     public void loadHandleTypes() {
         // An empty BaseRequestBean is sent because the endpoint takes no filter.
         BaseRequestBean baseRequestBean = new BaseRequestBean();
-        ((StoreAccountRepository) repository).getHandleTypes(baseRequestBean).doOnSubscribe(this).subscribe(new BaseObserver<List<HandleTypeBean>>() {
+        ((StoreAccountRepository) model).getHandleTypes(baseRequestBean).doOnSubscribe(this).subscribe(new BaseObserver<List<HandleTypeBean>>() {
             @Override
-            public void onError(String message, String code) {
-                super.onError(message, code);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 ToastUtils2.showMessage(message);
             }
 
@@ -372,8 +372,8 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Wallet>() {
                     @Override
-                    public void onError(String message, String errCode) {
-                        super.onError(message, errCode);
+                    public void onBusinessError(String message, String errCode) {
+                        super.onBusinessError(message, errCode);
                     }
 
                     @Override
@@ -390,10 +390,10 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
     public void loadWithdrawalRecord(String accountId) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("id", accountId);
-        ((StoreAccountRepository) repository).getWithdrawalRecord(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<WithdrawalRecordByIdBean>() {
+        ((StoreAccountRepository) model).getWithdrawalRecord(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<WithdrawalRecordByIdBean>() {
             @Override
-            public void onError(String message, String code) {
-                super.onError(message, code);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 ToastUtils2.showMessage(message);
             }
 
@@ -411,10 +411,10 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
     public void loadIncomeStatistics(int type) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("type", type);
-        ((StoreAccountRepository) repository).getIncomeStatistics(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<IncomeStatiBean>() {
+        ((StoreAccountRepository) model).getIncomeStatistics(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<IncomeStatiBean>() {
             @Override
-            public void onError(String message, String code) {
-                super.onError(message, code);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 ToastUtils2.showMessage(message);
             }
 
@@ -431,10 +431,10 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
      */
     public void loadTransactionVolume() {
         JsonObject jsonObject = new JsonObject();
-        ((StoreAccountRepository) repository).getTransactionVolume(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<TransactionVolumeStatisticsBean>() {
+        ((StoreAccountRepository) model).getTransactionVolume(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<TransactionVolumeStatisticsBean>() {
             @Override
-            public void onError(String message, String code) {
-                super.onError(message, code);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 ToastUtils2.showMessage(message);
             }
 
@@ -454,10 +454,10 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         // The verification code is sent as the wipedSn field.
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("wipedSn", verificationCode);
-        ((StoreAccountRepository) repository).getWriteOffOrder(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<WriteOffOrderBean>() {
+        ((StoreAccountRepository) model).getWriteOffOrder(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<WriteOffOrderBean>() {
             @Override
-            public void onError(String message, String code) {
-                super.onError(message, code);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 ToastUtils2.showMessage(message);
             }
 
@@ -474,10 +474,10 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
      */
     public void loadTextInfo() {
         JsonObject jsonObject = new JsonObject();
-        ((StoreAccountRepository) repository).getBankCardStatus(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
+        ((StoreAccountRepository) model).getBankCardStatus(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
             @Override
-            public void onError(String message, String code) {
-                super.onError(message, code);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 ToastUtils2.showMessage(message);
             }
 
@@ -497,10 +497,10 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
     public void loadWipedSnInfo(String accountId) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("wipedSn", accountId);
-        ((StoreAccountRepository) repository).getAccountStatus(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
+        ((StoreAccountRepository) model).getAccountStatus(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
             @Override
-            public void onError(String message, String code) {
-                super.onError(message, code);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 ToastUtils2.showMessage(message);
             }
 
@@ -517,10 +517,10 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
      */
     public void loadBusinessInfo() {
         JsonObject jsonObject = new JsonObject();
-        ((StoreAccountRepository) repository).getBusinessInfo(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<BusinessInfoBean>() {
+        ((StoreAccountRepository) model).getBusinessInfo(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<BusinessInfoBean>() {
             @Override
-            public void onError(String message, String code) {
-                super.onError(message, code);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 ToastUtils2.showMessage(message);
             }
 
@@ -541,10 +541,10 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         // loadBankCards and loadBankCardList both write to state.bankCards, so whichever reply
         // arrives last decides what observers see.
         JsonObject jsonObject = new JsonObject();
-        ((StoreAccountRepository) repository).getBankCards(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<List<BankCardListBean>>() {
+        ((StoreAccountRepository) model).getBankCards(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<List<BankCardListBean>>() {
             @Override
-            public void onError(String message, String code) {
-                super.onError(message, code);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 ToastUtils2.showMessage(message);
             }
 
@@ -563,10 +563,10 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
      */
     public void loadBankCardList() {
         JsonObject jsonObject = new JsonObject();
-        ((StoreAccountRepository) repository).getBankCardList(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<List<BankCardListBean>>() {
+        ((StoreAccountRepository) model).getBankCardList(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<List<BankCardListBean>>() {
             @Override
-            public void onError(String message, String code) {
-                super.onError(message, code);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 ToastUtils2.showMessage(message);
             }
 
@@ -592,10 +592,10 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         jsonObject.addProperty("idCard", bankName);
         jsonObject.addProperty("phone", bankCardNumber);
         jsonObject.addProperty("realName", bankCardStatus);
-        ((StoreAccountRepository) repository).updateAccountInfo(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        ((StoreAccountRepository) model).updateAccountInfo(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
-            public void onError(String message, String code) {
-                super.onError(message, code);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 ToastUtils2.showMessage(message);
             }
 
@@ -619,10 +619,10 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         jsonObject.addProperty("idCard", bankName);
         jsonObject.addProperty("phone", bankCardNumber);
         jsonObject.addProperty("realName", bankCardStatus);
-        ((StoreAccountRepository) repository).addBankCard(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        ((StoreAccountRepository) model).addBankCard(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
-            public void onError(String message, String code) {
-                super.onError(message, code);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 ToastUtils2.showMessage(message);
             }
 
@@ -643,10 +643,10 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
     public void confirmById(int recordId) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("id", recordId);
-        ((StoreAccountRepository) repository).deleteBankCard(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        ((StoreAccountRepository) model).deleteBankCard(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
-            public void onError(String message, String code) {
-                super.onError(message, code);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 ToastUtils2.showMessage(message);
             }
 
@@ -666,10 +666,10 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
     public void revokeById(int recordId) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("id", recordId);
-        ((StoreAccountRepository) repository).submitWithdrawal(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        ((StoreAccountRepository) model).submitWithdrawal(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
-            public void onError(String message, String code) {
-                super.onError(message, code);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 ToastUtils2.showMessage(message);
             }
 
@@ -707,7 +707,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
     public void uploadIdCard(String filePath, int type) {
         ossUploader.uploadFile("mohe-saas", "report/image", filePath, new UploadCallback<String>() {
             @Override
-            public void onError(String code, String message) {
+            public void onFailure(String code, String message) {
                 ToastUtils2.showMessage("\u8eab\u4efd\u8bc1\u4e0a\u4f20\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5");
             }
 
@@ -730,7 +730,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
     public void uploadCertImage(String filePath, int type) {
         ossUploader.uploadFile("mohe-saas", "report/image", filePath, new UploadCallback<String>() {
             @Override
-            public void onError(String code, String message) {
+            public void onFailure(String code, String message) {
                 ToastUtils2.showMessage("\u8eab\u4efd\u8bc1\u4e0a\u4f20\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5");
             }
 
@@ -765,7 +765,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         getProgressDialog().show();
         ossUploader.uploadFiles("mohe-saas", "report/image", filePaths, new UploadCallback<List<String>>() {
             @Override
-            public void onError(String code, String message) {
+            public void onFailure(String code, String message) {
                 // The dismissal uses getProgressDialogHandle while the show used
                 // getProgressDialog, so both must refer to the same dialog for it to close.
                 getProgressDialogHandle().dismiss();
@@ -801,8 +801,8 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
                 .compose(RxTransformers.ioToMain())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
-                    public void onError(String message, String errCode) {
-                        super.onError(message, errCode);
+                    public void onBusinessError(String message, String errCode) {
+                        super.onBusinessError(message, errCode);
                         ToastUtils2.showMessage(message);
                     }
 
@@ -821,10 +821,10 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
     public void loadBusinessStatus(String status) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("busId", status);
-        ((StoreAccountRepository) repository).updateStoreAccount(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        ((StoreAccountRepository) model).updateStoreAccount(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
-            public void onError(String message, String code) {
-                super.onError(message, code);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 ToastUtils2.showMessage(message);
             }
 
@@ -841,10 +841,10 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
      * and is also logged as JSON.
      */
     public void cashOut(CashOutMoneyBean cashOutMoneyBean) {
-        ((StoreAccountRepository) repository).cashOut(cashOutMoneyBean).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        ((StoreAccountRepository) model).cashOut(cashOutMoneyBean).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
-            public void onError(String message, String code) {
-                super.onError(message, code);
+            public void onBusinessError(String message, String code) {
+                super.onBusinessError(message, code);
                 ToastUtils2.showMessage(message);
             }
 

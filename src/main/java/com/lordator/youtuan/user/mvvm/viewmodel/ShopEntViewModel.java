@@ -49,7 +49,7 @@ public class ShopEntViewModel extends BaseRefreshViewModel<StrongEntRepository, 
      */
     public void submitStrongEnt(RequestStrongEntBean  entBean) {
         
-        repository.submitStrongEnt(entBean)
+        model.submitStrongEnt(entBean)
             .doOnSubscribe(this)
             .subscribe(new BaseObserver<String>() {
                 @Override
@@ -59,8 +59,8 @@ public class ShopEntViewModel extends BaseRefreshViewModel<StrongEntRepository, 
                 }
                 
                 @Override
-                public void onFailure(String message, String code) {
-                    super.onFailure(message, code);
+                public void onBusinessError(String message, String code) {
+                    super.onBusinessError(message, code);
                     ToastUtils2.showMessage(message);
                 }
             });
@@ -71,7 +71,7 @@ public class ShopEntViewModel extends BaseRefreshViewModel<StrongEntRepository, 
         JsonObject jsonObject = new JsonObject();
         // The key is spelled "budId" here, whereas the product detail request uses "busId".
         jsonObject.addProperty("budId", budId);
-        repository.getStrongEntInfo(jsonObject)
+        model.getStrongEntInfo(jsonObject)
             .doOnSubscribe(this)
             .subscribe(new BaseObserver<RequestStrongEntHxBean>() {
                 @Override
@@ -81,8 +81,8 @@ public class ShopEntViewModel extends BaseRefreshViewModel<StrongEntRepository, 
                 }
                 
                 @Override
-                public void onFailure(String message, String code) {
-                    super.onFailure(message, code);
+                public void onBusinessError(String message, String code) {
+                    super.onBusinessError(message, code);
                     ToastUtils2.showMessage(message);
                 }
             });
@@ -117,7 +117,7 @@ public class ShopEntViewModel extends BaseRefreshViewModel<StrongEntRepository, 
             }
             
             @Override
-            public void onFailure(String errorMessage, String errorCode) {
+            public void onFailure(String errorCode, String errorMessage) {
                 ToastUtils2.showMessage("身份证上传失败，请检查网络后重试");
             }
         });
@@ -154,7 +154,7 @@ public class ShopEntViewModel extends BaseRefreshViewModel<StrongEntRepository, 
             }
             
             @Override
-            public void onFailure(String errorMessage, String errorCode) {
+            public void onFailure(String errorCode, String errorMessage) {
                 ToastUtils2.showMessage("身份证上传失败，请检查网络后重试");
             }
         });
@@ -184,7 +184,7 @@ public class ShopEntViewModel extends BaseRefreshViewModel<StrongEntRepository, 
             }
 
             @Override
-            public void onFailure(String errorMessage, String errorCode) {
+            public void onFailure(String errorCode, String errorMessage) {
                 getHideLoadingLiveData().call();
                 // Shows the error code, not the message, unlike the single-image uploads.
                 ToastUtils2.showMessage(errorCode);

@@ -64,10 +64,10 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
         request.orderStatus = orderStatus;
         request.type = orderType;
 
-        repository.getOrders(request).doOnSubscribe(this).subscribe(new BaseObserver<ShopOrderFBean>() {
+        model.getOrders(request).doOnSubscribe(this).subscribe(new BaseObserver<ShopOrderFBean>() {
             @Override
-            public void onError(String msg, String code) {
-                super.onError(msg, code);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
                 // On failure, signals whichever state started the request so its refresh or
                 // load-more indicator stops. pageNo is left unchanged.
                 if (pageNo == 1) {
@@ -151,10 +151,10 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
     public void loadGoodDetis(String storeId, String id) {
         JsonObject map = new JsonObject();
         map.addProperty("sysCode", id);
-        repository.getGoodDetis(map).doOnSubscribe(this).subscribe(new BaseObserver<GoodDetisBean>() {
+        model.getGoodDetis(map).doOnSubscribe(this).subscribe(new BaseObserver<GoodDetisBean>() {
             @Override
-            public void onError(String msg, String code) {
-                super.onError(msg, code);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
                 ToastUtils2.showMessage(msg);
             }
 
@@ -173,10 +173,10 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
         // Sent as an empty JSON body, so the request carries no parameters.
         JsonObject map = new JsonObject();
 
-        repository.getStoreSettings(map).doOnSubscribe(this).subscribe(new BaseObserver<StoreSettingsBean>() {
+        model.getStoreSettings(map).doOnSubscribe(this).subscribe(new BaseObserver<StoreSettingsBean>() {
             @Override
-            public void onError(String msg, String code) {
-                super.onError(msg, code);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
                 ToastUtils2.showMessage(msg);
             }
 
@@ -197,9 +197,9 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
 
 
         // Errors show no toast and skip the base handler.
-        repository.getOrderDetails(map).doOnSubscribe(this).subscribe(new BaseObserver<ShopOrderDetailsBean>() {
+        model.getOrderDetails(map).doOnSubscribe(this).subscribe(new BaseObserver<ShopOrderDetailsBean>() {
             @Override
-            public void onError(String msg, String code) {
+            public void onBusinessError(String msg, String code) {
             }
 
             @Override
@@ -215,10 +215,10 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
      */
     public void saveStoreSettings(StoreSettingsBean request) {
 
-        repository.saveStoreSettings(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        model.saveStoreSettings(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
-            public void onError(String msg, String code) {
-                super.onError(msg, code);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
                 ToastUtils2.showMessage(msg);
             }
 
@@ -236,9 +236,9 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
     public void editGoodDeti(RequestEditGoodDetiBean editGoodDetiBean) {
         // Errors are ignored without calling the base handler. On success the returned string is
         // published and, when it is non-empty, also shown as a toast.
-        repository.editGoodDeti(editGoodDetiBean).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
+        model.editGoodDeti(editGoodDetiBean).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
             @Override
-            public void onError(String msg, String code) {
+            public void onBusinessError(String msg, String code) {
             }
 
             @Override
@@ -258,10 +258,10 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
      * 添加商品信息
      */
     public void addGoodDeti(RequestAddGoodDetiBean request) {
-        repository.addGoodDeti(request).doOnSubscribe(this).subscribe(new BaseObserver<GoodDetiBean>() {
+        model.addGoodDeti(request).doOnSubscribe(this).subscribe(new BaseObserver<GoodDetiBean>() {
             @Override
-            public void onError(String msg, String code) {
-                super.onError(msg, code);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
                 ToastUtils2.showMessage(msg);
             }
 
@@ -278,10 +278,10 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
     public void wipeOrder(String wQrCode) {
         JsonObject map = new JsonObject();
         map.addProperty("wipedSn", wQrCode);
-        repository.wipeOrder(map).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
+        model.wipeOrder(map).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
             @Override
-            public void onError(String msg, String code) {
-                super.onError(msg, code);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
                 ToastUtils2.showMessage(msg);
             }
 
@@ -309,7 +309,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
             }
 
             @Override
-            public void onError(String code, String msg) {
+            public void onFailure(String code, String msg) {
                 ToastUtils2.showMessage("上传失败，请检查网络后重试");
             }
 
@@ -337,7 +337,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
             }
 
             @Override
-            public void onError(String code, String msg) {
+            public void onFailure(String code, String msg) {
                 ToastUtils2.showMessage("上传失败，请检查网络后重试");
             }
         });
@@ -353,10 +353,10 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
         JsonObject map = new JsonObject();
         map.addProperty("orderSn", orderId);
         map.addProperty("type", status);
-        repository.updateOrderStatus(map).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        model.updateOrderStatus(map).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
-            public void onError(String msg, String code) {
-                super.onError(msg, code);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
                 ToastUtils2.showMessage(msg);
             }
 
@@ -370,7 +370,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
     }
 
     @Override
-    public void onViewRefresh() {
+    public void onRefresh() {
         // Resets paging before reloading so that the first page replaces the list.
         pageNo = 1;
         LogUtils.iTag("kaka", "onViewRefresh");
@@ -378,7 +378,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
     }
 
     @Override
-    public void onViewLoadMore() {
+    public void onLoadMore() {
         LogUtils.iTag("kaka", "onViewLoadMore");
         loadOrders();
     }

@@ -88,10 +88,10 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
         if (!TextUtils.isEmpty(fileTypeFilter)) {
             request.addProperty("fileTypeId", fileTypeFilter);
         }
-        repository.getPictures(request).doOnSubscribe(this).subscribe(new BaseObserver<XcDetiBean>() {
+        model.getPictures(request).doOnSubscribe(this).subscribe(new BaseObserver<XcDetiBean>() {
             @Override
-            public void onError(String msg, String code) {
-                super.onError(msg, code);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
 
                 if (pageNo == 1) {
                     getRefreshState().call();
@@ -141,10 +141,10 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
         request.pageNo = this.pageNo;
         request.pageSize = 10;
         request.type = this.pictureType;
-        repository.getAlbums(request).doOnSubscribe(this).subscribe(new BaseObserver<AlbumsOfTheBusinessBean>() {
+        model.getAlbums(request).doOnSubscribe(this).subscribe(new BaseObserver<AlbumsOfTheBusinessBean>() {
             @Override
-            public void onError(String msg, String code) {
-                super.onError(msg, code);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
 
                 if (pageNo == 1) {
                     getRefreshState().call();
@@ -198,10 +198,10 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
         JsonObject request = new JsonObject();
         request.addProperty("id", id);
         request.addProperty("name", name);
-        repository.renamePicture(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        model.renamePicture(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
-            public void onError(String msg, String code) {
-                super.onError(msg, code);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
                 ToastUtils2.showMessage(msg);
             }
 
@@ -220,10 +220,10 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
     public void createAlbum(String name) {
         JsonObject request = new JsonObject();
         request.addProperty("name", name);
-        repository.createAlbum(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        model.createAlbum(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
-            public void onError(String msg, String code) {
-                super.onError(msg, code);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
                 ToastUtils2.showMessage(msg);
             }
 
@@ -242,10 +242,10 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
     public void deletePictures(String ids) {
         JsonObject request = new JsonObject();
         request.addProperty("ids", ids);
-        repository.deletePictures(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        model.deletePictures(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
-            public void onError(String msg, String code) {
-                super.onError(msg, code);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
                 ToastUtils2.showMessage(msg);
             }
 
@@ -264,10 +264,10 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
     public void removePictures(String ids) {
         JsonObject request = new JsonObject();
         request.addProperty("ids", ids);
-        repository.removePictures(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        model.removePictures(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
-            public void onError(String msg, String code) {
-                super.onError(msg, code);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
                 ToastUtils2.showMessage(msg);
             }
 
@@ -291,10 +291,10 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
         if (!TextUtils.isEmpty(coverUrl)) {
             request.addProperty("coverUrl", coverUrl);
         }
-        repository.addPicture(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        model.addPicture(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
-            public void onError(String msg, String code) {
-                super.onError(msg, code);
+            public void onBusinessError(String msg, String code) {
+                super.onBusinessError(msg, code);
                 ToastUtils2.showMessage(msg);
             }
 
@@ -329,7 +329,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
             }
 
             @Override
-            public void onError(String code, String msg) {
+            public void onFailure(String code, String msg) {
                 getDismissDialogEvent().call();
                 ToastUtils2.showMessage(msg);
             }
@@ -345,10 +345,10 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
     }
 
     @Override
-    public void onViewRefresh() {
+    public void onRefresh() {
         // The base handler runs before paging is reset and the list selected by loadMode is
         // reloaded from page 1.
-        super.onViewRefresh();
+        super.onRefresh();
         pageNo = 1;
         switch (loadMode) {
             case 0:
@@ -361,8 +361,8 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
     }
 
     @Override
-    public void onViewLoadMore() {
-        super.onViewLoadMore();
+    public void onLoadMore() {
+        super.onLoadMore();
         switch (loadMode) {
             case 0:
                 loadPictureList();
@@ -392,7 +392,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
                     // A failed video upload is ignored: nothing is published and no message is
                     // shown.
                     @Override
-                    public void onError(String code, String msg) {
+                    public void onFailure(String code, String msg) {
 
                     }
                 });
@@ -417,7 +417,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
             }
 
             @Override
-            public void onError(String code, String msg) {
+            public void onFailure(String code, String msg) {
                 getDismissDialogEvent().call();
             }
         });
@@ -438,7 +438,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
             }
 
             @Override
-            public void onError(String code, String msg) {
+            public void onFailure(String code, String msg) {
                 ToastUtils2.showMessage("上传失败，请检查网络后重试");
             }
         });
@@ -463,7 +463,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
             }
 
             @Override
-            public void onError(String code, String msg) {
+            public void onFailure(String code, String msg) {
                 ToastUtils2.showMessage("上传失败，请检查网络后重试");
             }
         });
