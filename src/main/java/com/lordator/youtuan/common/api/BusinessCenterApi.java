@@ -248,4 +248,11 @@ public interface BusinessCenterApi {
     @POST("/business/businessCenter/saveStoreSettings")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     Observable<ResponseDTO<Object>> saveStoreSettings(@Body StoreSettingsBean param);
+
+    /**
+     * 同意或驳回退款
+     */
+    @POST("/business/businessCenter/updateOrderStatus")
+    @Headers({"Content-Type: application/json", "Accept: application/json"})
+    Observable<ResponseDTO<Object>> updateOrderStatus(@Body JsonObject param);
 }

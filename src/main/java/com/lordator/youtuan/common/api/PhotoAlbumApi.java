@@ -72,4 +72,11 @@ public interface PhotoAlbumApi {
     @POST("/pay/evaluation/replyToReviews")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     Observable<ResponseDTO<Object>> replyToReviews(@Body JsonObject param);
+
+    /**
+     * 相册添加图片或视频
+     */
+    @POST("/business/photoAlbum/addAlbumFiles")
+    @Headers({"Content-Type: application/json", "Accept: application/json"})
+    Observable<ResponseDTO<Object>> addAlbumFiles(@Body JsonObject param);
 }

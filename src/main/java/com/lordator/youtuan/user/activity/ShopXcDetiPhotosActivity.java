@@ -82,8 +82,8 @@ public class ShopXcDetiPhotosActivity extends BaseRefreshMvvmActivity<BalanceAct
         // The three calls go in this order whenever the list is reloaded here: set the album id
         // and page type 1 (album files) before refreshData, or the shared view model may fetch
         // with the values of the album list page.
-        viewModel.setFileTypeId(fileTypeId);
-        viewModel.setPageType(1);
+        viewModel.setFileTypeFilter(fileTypeId);
+        viewModel.setLoadMode(1);
         viewModel.onRefresh();
     }
 
@@ -104,10 +104,10 @@ public class ShopXcDetiPhotosActivity extends BaseRefreshMvvmActivity<BalanceAct
 
     @Override
     protected void initViewObservable() {
-        viewModel.liveData.deleteFilesEvent.observe(this, this::onDeleteFinished);
-        viewModel.liveData.addFilesEvent.observe(this, this::onRefreshRequested);
-        viewModel.liveData.videoUploadEvent.observe(this, this::onVideoSelected);
-        viewModel.liveData.imagesUploadEvent.observe(this, this::onImagesSelected);
+        viewModel.liveData.moveResult.observe(this, this::onDeleteFinished);
+        viewModel.liveData.addResult.observe(this, this::onRefreshRequested);
+        viewModel.liveData.uploadedVideo.observe(this, this::onVideoSelected);
+        viewModel.liveData.uploadedImages.observe(this, this::onImagesSelected);
     }
 
     @Override
@@ -219,8 +219,8 @@ public class ShopXcDetiPhotosActivity extends BaseRefreshMvvmActivity<BalanceAct
     }
 
     private void onDeleteFinished(Object data) {
-        viewModel.setFileTypeId(fileTypeId);
-        viewModel.setPageType(1);
+        viewModel.setFileTypeFilter(fileTypeId);
+        viewModel.setLoadMode(1);
         viewModel.onRefresh();
         // The selected ids and their count are recomputed from the current adapter data once the
         // delete has finished.
@@ -273,8 +273,8 @@ public class ShopXcDetiPhotosActivity extends BaseRefreshMvvmActivity<BalanceAct
     }
 
     private void onRefreshRequested(Object event) {
-        viewModel.setFileTypeId(fileTypeId);
-        viewModel.setPageType(1);
+        viewModel.setFileTypeFilter(fileTypeId);
+        viewModel.setLoadMode(1);
         viewModel.onRefresh();
     }
 
@@ -323,13 +323,13 @@ public class ShopXcDetiPhotosActivity extends BaseRefreshMvvmActivity<BalanceAct
 
         // File type "0" marks a video, sent with its cover image URL; images use "1" and an empty
         // cover.
-        viewModel.addAlbumFiles(fileTypeId, "0",
+        viewModel.addPicture(fileTypeId, "0",
                 result.videoUrl, result.imageUrl);
     }
 
     private void onImagesSelected(List<String> images) {
 
-        viewModel.addAlbumFiles(fileTypeId, "1",
+        viewModel.addPicture(fileTypeId, "1",
                 StringHelper.joinWithSeparator(images, ","), "");
 
     }

@@ -57,7 +57,7 @@ public class ShopXcPhotosActivity extends BaseRefreshMvvmActivity<UserActivitySh
     @Override
     public void initData() {
         // Page type 0 lists albums; the detail page sets 1 on the same kind of view model.
-        viewModel.setPageType(0);
+        viewModel.setLoadMode(0);
         viewModel.onRefresh();
     }
 
@@ -123,11 +123,11 @@ public class ShopXcPhotosActivity extends BaseRefreshMvvmActivity<UserActivitySh
 
     @Override
     protected void initViewObservable() {
-        viewModel.liveData.albumRenamedEvent.observe(this, event -> {
+        viewModel.liveData.renameResult.observe(this, event -> {
 
         });
 
-        viewModel.liveData.albumChangedEvent.observe(this, this::onDataChanged);
+        viewModel.liveData.deleteResult.observe(this, this::onDataChanged);
     }
 
     @Override

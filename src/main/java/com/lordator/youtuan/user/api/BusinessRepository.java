@@ -97,4 +97,14 @@ public class BusinessRepository extends BaseRepository {
 			.compose(RxTransformers.handleResponse())
 			.compose(RxTransformers.ioToMain());
 	}
+
+	/**
+	 * 相册添加图片或视频 (type, fileType, fileUrl, coverUrl)
+	 */
+	public Observable<ResponseDTO<Object>> addPicture(JsonObject body) {
+		return appSettings.createService(PhotoAlbumApi.class)
+			.addAlbumFiles(body)
+			.compose(RxTransformers.handleResponse())
+			.compose(RxTransformers.ioToMain());
+	}
 }

@@ -123,4 +123,24 @@ public class GoodRepository2 extends BaseRepository {
 			.compose(RxTransformers.handleResponse())
 			.compose(RxTransformers.ioToMain());
 	}
+
+	/**
+	 * 同意或驳回退款 (orderSn, type)
+	 */
+	public Observable<ResponseDTO<Object>> updateOrderStatus(JsonObject bean) {
+		return appSettings.createService(BusinessCenterApi.class)
+			.updateOrderStatus(bean)
+			.compose(RxTransformers.handleResponse())
+			.compose(RxTransformers.ioToMain());
+	}
+
+	/**
+	 * 核销订单 (wipedSn)
+	 */
+	public Observable<ResponseDTO<String>> wipeOrder(JsonObject bean) {
+		return appSettings.createService(BusinessCenterApi.class)
+			.writeOffOrder(bean)
+			.compose(RxTransformers.handleResponse())
+			.compose(RxTransformers.ioToMain());
+	}
 }

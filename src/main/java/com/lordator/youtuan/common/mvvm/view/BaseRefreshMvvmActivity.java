@@ -78,12 +78,12 @@ public abstract class BaseRefreshMvvmActivity<V extends ViewDataBinding, VM exte
         viewModel.getListLiveData().observe(this, list -> {
             // A null list means the refresh failed, an empty list means no data, and anything else
             // replaces the adapter contents.
-            onRefreshData(list);
+            onRefreshData((List) list);
         });
 
 
         viewModel.getMoreListLiveData().observe(this, list -> {
-            onLoadMoreData(list);
+            onLoadMoreData((List) list);
 
         });
 

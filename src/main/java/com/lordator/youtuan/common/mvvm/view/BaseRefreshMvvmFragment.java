@@ -77,12 +77,12 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
 
         // viewModel订阅数据
         viewModel.getListLiveData().observe(this, list -> {
-            onRefreshData(list);
+            onRefreshData((List) list);
         });
 
 
         viewModel.getMoreListLiveData().observe(this, list -> {
-            onLoadMoreData(list);
+            onLoadMoreData((List) list);
 
         });
 

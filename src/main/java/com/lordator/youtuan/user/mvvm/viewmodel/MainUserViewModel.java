@@ -140,26 +140,26 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
                 // pageNo has not been advanced for the failed request, so 1 here still means the
                 // first page failed.
                 if (pageNo == 1) {
-                    getFirstPageErrorData().setValue(null);
+                    getListLiveData().setValue(null);
                 } else {
-                    getMorePageErrorData()
+                    getMoreListLiveData()
                             .setValue(null);
                 }
                 // The finish-loading event may fire more than once per request, from here, from
                 // onFinish and from onSuccess. Observers must tolerate repeated calls.
-                getFinishLoadingEvent().call();
+                getCompleteLiveData().call();
             }
 
             @Override
             public void onFinished() {
                 super.onFinished();
-                getFinishLoadingEvent().call();
+                getCompleteLiveData().call();
             }
 
             @Override
             public void onSuccess(CollectShopBean cityBeans, String message) {
                 super.onSuccess(cityBeans, message);
-                getFinishLoadingEvent().call();
+                getCompleteLiveData().call();
 
                 // A null body and an empty records list are treated the same way. records itself
                 // is assumed non-null whenever the body is present.
@@ -168,17 +168,17 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
 
                         // The raw cast hands the records to the generic list data. The element
                         // type is not checked here.
-                        getFirstPageData().setValue((ArrayList) cityBeans.records);
+                        getListLiveData().setValue((ArrayList) cityBeans.records);
                         LogUtils.i("getCollectListBean", JSON.toJSON(cityBeans));
                         // A first page shorter than the page size means there is nothing more.
                         // Posting null to the more-page data tells the list that loading has
                         // ended. Example: 7 records is less than 20, so no further page is
                         // offered.
                         if (cityBeans.records.size() < bean.pageSize)
-                            getMorePageData().setValue(null);
+                            getMoreListLiveData().setValue(null);
 
                     } else {
-                        getMorePageData()
+                        getMoreListLiveData()
                                 .setValue((ArrayList) cityBeans.records);
                     }
                     // Advanced only after records were delivered, so the next loadCurrentList asks
@@ -189,11 +189,11 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
                     // fire: the base empty view, the empty data, and holder.emptyState. An empty
                     // later page only marks the end of the list.
                     if (pageNo == 1) {
-                        getEmptyView().call();
-                        getEmptyData().setValue(null);
+                        getEmptyViewEvent().call();
+                        getEmptyViewEvent().setValue(null);
                         holder.emptyState.call();
                     } else {
-                        getMorePageData()
+                        getMoreListLiveData()
                                 .setValue(null);
                     }
                 }
@@ -209,49 +209,49 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
         RequestStarInfoBean bean = new RequestStarInfoBean();
         bean.pageSize = 20;
         bean.pageNo= pageNo;
-        model.getStarShopList(bean).doOnSubscribe(this).subscribe(new BaseObserver<StarInfoBean>() {
+        model.getStarInfo(bean).doOnSubscribe(this).subscribe(new BaseObserver<StarInfoBean>() {
             @Override
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
                 if (pageNo == 1) {
-                    getFirstPageErrorData().setValue(null);
+                    getListLiveData().setValue(null);
                 } else {
-                    getMorePageErrorData()
+                    getMoreListLiveData()
                             .setValue(null);
                 }
-                getFinishLoadingEvent().call();
+                getCompleteLiveData().call();
             }
 
             @Override
             public void onFinished() {
                 super.onFinished();
-                getFinishLoadingEvent().call();
+                getCompleteLiveData().call();
             }
 
             @Override
             public void onSuccess(StarInfoBean cityBeans, String message) {
                 super.onSuccess(cityBeans, message);
-                getFinishLoadingEvent().call();
+                getCompleteLiveData().call();
 
                 if (cityBeans != null && cityBeans.records.size() > 0) {
                     if (pageNo == 1) {
 
-                        getFirstPageData().setValue((ArrayList) cityBeans.records);
+                        getListLiveData().setValue((ArrayList) cityBeans.records);
                         if (cityBeans.records.size() < bean.pageSize)
-                            getMorePageData().setValue(null);
+                            getMoreListLiveData().setValue(null);
 
                     } else {
-                        getMorePageData()
+                        getMoreListLiveData()
                                 .setValue((ArrayList) cityBeans.records);
                     }
                     pageNo++;
                 } else {
                     if (pageNo == 1) {
-                        getEmptyView().call();
-                        getEmptyData().setValue(null);
+                        getEmptyViewEvent().call();
+                        getEmptyViewEvent().setValue(null);
                         holder.emptyState.call();
                     } else {
-                        getMorePageData()
+                        getMoreListLiveData()
                                 .setValue(null);
                     }
                 }
@@ -272,44 +272,44 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
                 if (pageNo == 1) {
-                    getFirstPageErrorData().setValue(null);
+                    getListLiveData().setValue(null);
                 } else {
-                    getMorePageErrorData()
+                    getMoreListLiveData()
                             .setValue(null);
                 }
-                getFinishLoadingEvent().call();
+                getCompleteLiveData().call();
             }
 
             @Override
             public void onFinished() {
                 super.onFinished();
-                getFinishLoadingEvent().call();
+                getCompleteLiveData().call();
             }
 
             @Override
             public void onSuccess(SysInfoBean cityBeans, String message) {
                 super.onSuccess(cityBeans, message);
-                getFinishLoadingEvent().call();
+                getCompleteLiveData().call();
 
                 if (cityBeans != null && cityBeans.records.size() > 0) {
                     if (pageNo == 1) {
 
-                        getFirstPageData().setValue((ArrayList) cityBeans.records);
+                        getListLiveData().setValue((ArrayList) cityBeans.records);
                         if (cityBeans.records.size() < bean.pageSize)
-                            getMorePageData().setValue(null);
+                            getMoreListLiveData().setValue(null);
 
                     } else {
-                        getMorePageData()
+                        getMoreListLiveData()
                                 .setValue((ArrayList) cityBeans.records);
                     }
                     pageNo++;
                 } else {
                     if (pageNo == 1) {
-                        getEmptyView().call();
-                        getEmptyData().setValue(null);
+                        getEmptyViewEvent().call();
+                        getEmptyViewEvent().setValue(null);
                         holder.emptyState.call();
                     } else {
-                        getMorePageData()
+                        getMoreListLiveData()
                                 .setValue(null);
                     }
                 }
@@ -330,44 +330,44 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
                 if (pageNo == 1) {
-                    getFirstPageErrorData().setValue(null);
+                    getListLiveData().setValue(null);
                 } else {
-                    getMorePageErrorData()
+                    getMoreListLiveData()
                             .setValue(null);
                 }
-                getFinishLoadingEvent().call();
+                getCompleteLiveData().call();
             }
 
             @Override
             public void onFinished() {
                 super.onFinished();
-                getFinishLoadingEvent().call();
+                getCompleteLiveData().call();
             }
 
             @Override
             public void onSuccess(StarInfoBean cityBeans, String message) {
                 super.onSuccess(cityBeans, message);
-                getFinishLoadingEvent().call();
+                getCompleteLiveData().call();
 
                 if (cityBeans != null && cityBeans.records.size() > 0) {
                     if (pageNo == 1) {
 
-                        getFirstPageData().setValue((ArrayList) cityBeans.records);
+                        getListLiveData().setValue((ArrayList) cityBeans.records);
                         if (cityBeans.records.size() < bean.pageSize)
-                            getMorePageData().setValue(null);
+                            getMoreListLiveData().setValue(null);
 
                     } else {
-                        getMorePageData()
+                        getMoreListLiveData()
                                 .setValue((ArrayList) cityBeans.records);
                     }
                     pageNo++;
                 } else {
                     if (pageNo == 1) {
-                        getEmptyView().call();
-                        getEmptyData().setValue(null);
+                        getEmptyViewEvent().call();
+                        getEmptyViewEvent().setValue(null);
                         holder.emptyState.call();
                     } else {
-                        getMorePageData()
+                        getMoreListLiveData()
                                 .setValue(null);
                     }
                 }
@@ -388,44 +388,44 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
                 if (pageNo == 1) {
-                    getFirstPageErrorData().setValue(null);
+                    getListLiveData().setValue(null);
                 } else {
-                    getMorePageErrorData()
+                    getMoreListLiveData()
                             .setValue(null);
                 }
-                getFinishLoadingEvent().call();
+                getCompleteLiveData().call();
             }
 
             @Override
             public void onFinished() {
                 super.onFinished();
-                getFinishLoadingEvent().call();
+                getCompleteLiveData().call();
             }
 
             @Override
             public void onSuccess(SysInfoBean cityBeans, String message) {
                 super.onSuccess(cityBeans, message);
-                getFinishLoadingEvent().call();
+                getCompleteLiveData().call();
 
                 if (cityBeans != null && cityBeans.records.size() > 0) {
                     if (pageNo == 1) {
 
-                        getFirstPageData().setValue((ArrayList) cityBeans.records);
+                        getListLiveData().setValue((ArrayList) cityBeans.records);
                         if (cityBeans.records.size() < bean.pageSize)
-                            getMorePageData().setValue(null);
+                            getMoreListLiveData().setValue(null);
 
                     } else {
-                        getMorePageData()
+                        getMoreListLiveData()
                                 .setValue((ArrayList) cityBeans.records);
                     }
                     pageNo++;
                 } else {
                     if (pageNo == 1) {
-                        getEmptyView().call();
-                        getEmptyData().setValue(null);
+                        getEmptyViewEvent().call();
+                        getEmptyViewEvent().setValue(null);
                         holder.emptyState.call();
                     } else {
-                        getMorePageData()
+                        getMoreListLiveData()
                                 .setValue(null);
                     }
                 }
@@ -448,18 +448,18 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
                 if (pageNo == 1) {
-                    getFirstPageErrorData().setValue(null);
+                    getListLiveData().setValue(null);
                 } else {
-                    getMorePageErrorData()
+                    getMoreListLiveData()
                             .setValue(null);
                 }
-                getFinishLoadingEvent().call();
+                getCompleteLiveData().call();
             }
 
             @Override
             public void onFinished() {
                 super.onFinished();
-                getFinishLoadingEvent().call();
+                getCompleteLiveData().call();
             }
 
             @Override
@@ -472,24 +472,24 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
                         // holder.evaluations, so the screen can read fields beyond the records.
                         // Later pages only append records.
                         holder.evaluations.setValue(cityBeans);
-                        getFirstPageData().setValue((ArrayList) cityBeans.records);
+                        getListLiveData().setValue((ArrayList) cityBeans.records);
                         // This must match the pageSize of 10 sent above. Example: 4 records is
                         // less than 10, so the list is marked complete.
                         if (cityBeans.records.size() < 10)
-                            getMorePageData().setValue(null);
+                            getMoreListLiveData().setValue(null);
 
                     } else {
-                        getMorePageData()
+                        getMoreListLiveData()
                                 .setValue((ArrayList) cityBeans.records);
                     }
                     pageNo++;
                 } else {
                     if (pageNo == 1) {
-                        getEmptyView().call();
-                        getEmptyData().setValue(null);
+                        getEmptyViewEvent().call();
+                        getEmptyViewEvent().setValue(null);
                         holder.emptyState.call();
                     } else {
-                        getMorePageData()
+                        getMoreListLiveData()
                                 .setValue(null);
                     }
                 }
@@ -509,44 +509,44 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
                 if (pageNo == 1) {
-                    getFirstPageErrorData().setValue(null);
+                    getListLiveData().setValue(null);
                 } else {
-                    getMorePageErrorData()
+                    getMoreListLiveData()
                             .setValue(null);
                 }
-                getFinishLoadingEvent().call();
+                getCompleteLiveData().call();
             }
 
             @Override
             public void onFinished() {
                 super.onFinished();
-                getFinishLoadingEvent().call();
+                getCompleteLiveData().call();
             }
 
             @Override
             public void onSuccess(BrowHistoryBean cityBeans, String message) {
                 super.onSuccess(cityBeans, message);
-                getFinishLoadingEvent().call();
+                getCompleteLiveData().call();
 
                 if (cityBeans != null && cityBeans.records.size() > 0) {
                     if (pageNo == 1) {
 
-                        getFirstPageData().setValue((ArrayList) cityBeans.records);
+                        getListLiveData().setValue((ArrayList) cityBeans.records);
                         if (cityBeans.records.size() < bean.pageSize)
-                            getMorePageData().setValue(null);
+                            getMoreListLiveData().setValue(null);
 
                     } else {
-                        getMorePageData()
+                        getMoreListLiveData()
                                 .setValue((ArrayList) cityBeans.records);
                     }
                     pageNo++;
                 } else {
                     if (pageNo == 1) {
-                        getEmptyView().call();
-                        getEmptyData().setValue(null);
+                        getEmptyViewEvent().call();
+                        getEmptyViewEvent().setValue(null);
                         holder.emptyState.call();
                     } else {
-                        getMorePageData()
+                        getMoreListLiveData()
                                 .setValue(null);
                     }
                 }
@@ -813,12 +813,12 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
      * error path. Any new outcome branch must also dismiss it.
      */
     public void submitPayR(JsonObject params) {
-        getShowDialogEvent().call();
+        getShowLoadingEvent().call();
         model.createUnifiedOrder(params).doOnSubscribe(this).subscribe(new BaseObserver<UnifiedPayBean>() {
             @Override
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
-                getDismissDialogEvent().call();
+                getDismissEvent().call();
                 LogUtils.i("onFailed", code, message);
                 // The message text, not the code, is what observers of errorMessage receive.
                 // errorMessage is shared with submitPayS and submitPayT, so an observer cannot
@@ -830,7 +830,7 @@ public class MainUserViewModel extends BaseRefreshViewModel<UserRepository, Obje
             @Override
             public void onSuccess(UnifiedPayBean unifiedPayBean, String code) {
                 super.onSuccess(unifiedPayBean, code);
-                getDismissDialogEvent().call();
+                getDismissEvent().call();
                 holder.unifiedPay.setValue(unifiedPayBean);
             }
         });

@@ -114,9 +114,9 @@ public class ManagerGoodViewModel extends BaseRefreshViewModel<GoodRepository, S
                         // pageNo is still the page that failed, since it only advances on success,
                         // so this ends whichever spinner was started.
                         if (pageNo == 1) {
-                            getRefreshLiveData().call();
+                            getListLiveData().call();
                         } else {
-                            getLoadMoreLiveData().call();
+                            getMoreListLiveData().call();
                         }
 
                     }
@@ -124,7 +124,7 @@ public class ManagerGoodViewModel extends BaseRefreshViewModel<GoodRepository, S
                     @Override
                     public void onSuccess(GoodListBean GoodListBean, String msg) {
                         super.onSuccess(GoodListBean, msg);
-                        getLoadingLiveData().call();
+                        getShowLoadingEvent().call();
                         // Posted before the empty check, so observers also see a null or empty
                         // result.
                         liveData.goodList.setValue(GoodListBean);
@@ -134,7 +134,7 @@ public class ManagerGoodViewModel extends BaseRefreshViewModel<GoodRepository, S
                                 GoodListBean.productPage.records == null ||
                                 GoodListBean.productPage.records.size() == 0) {
                             if (pageNo == 1) {
-                                getRefreshLiveData().call();
+                                getListLiveData().call();
 
                                 showEmptyView();
 
@@ -144,14 +144,14 @@ public class ManagerGoodViewModel extends BaseRefreshViewModel<GoodRepository, S
                         // The first page replaces the list through the refresh stream, and later
                         // pages append through the load-more stream.
                         if (pageNo == 1) {
-                            getRefreshLiveData().setValue((ArrayList) GoodListBean.productPage.records);
+                            getListLiveData().setValue((ArrayList) GoodListBean.productPage.records);
                             // Fewer than 10 rows on the first page means there is nothing more to
                             // load, so a null is posted to load-more, for example 7 rows.
                             if (GoodListBean.productPage.records.size() < 10) {
-                                getLoadMoreLiveData().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                         } else {
-                            getLoadMoreLiveData().setValue((ArrayList) GoodListBean.productPage.records);
+                            getMoreListLiveData().setValue((ArrayList) GoodListBean.productPage.records);
 
                         }
                         // Advanced only after a page is delivered, so a failed request is retried
@@ -221,7 +221,7 @@ public class ManagerGoodViewModel extends BaseRefreshViewModel<GoodRepository, S
     public void showEmptyView() {
         AdapterEmptyView emptyView = new AdapterEmptyView(App.getApplication().getApplicationContext());
         emptyView.setEmptyBean(buildEmptyBean());
-        getEmptyLiveData().setValue(emptyView);
+        getEmptyViewEvent().setValue(emptyView);
     }
 
     //商品状态

@@ -75,9 +75,9 @@ public class ManagerShopCommentViewModel extends BaseRefreshViewModel<CommentRep
                         // pageNo has not advanced on failure, so 1 here means the refresh request
                         // failed.
                         if (pageNo == 1) {
-                            getRefreshLiveData().call();
+                            getListLiveData().call();
                         } else {
-                            getLoadMoreLiveData().call();
+                            getMoreListLiveData().call();
                         }
 
                     }
@@ -85,7 +85,7 @@ public class ManagerShopCommentViewModel extends BaseRefreshViewModel<CommentRep
                     @Override
                     public void onSuccess(CommentBean CommentBean, String msg) {
                         super.onSuccess(CommentBean, msg);
-                        getLoadingLiveData().call();
+                        getShowLoadingEvent().call();
 
                         // Only the first page shows the empty view. An empty later page falls
                         // through and still increments pageNo.
@@ -93,7 +93,7 @@ public class ManagerShopCommentViewModel extends BaseRefreshViewModel<CommentRep
                                 CommentBean.records == null ||
                                 CommentBean.records.size() == 0) {
                             if (pageNo == 1) {
-                                getRefreshLiveData().call();
+                                getListLiveData().call();
 
                                 showEmptyView();
 
@@ -104,14 +104,14 @@ public class ManagerShopCommentViewModel extends BaseRefreshViewModel<CommentRep
                             // comments is posted only for the first page, so observers never see
                             // later pages through it.
                             liveData.comments.setValue(CommentBean);
-                            getRefreshLiveData().setValue((ArrayList) CommentBean.records);
+                            getListLiveData().setValue((ArrayList) CommentBean.records);
                             // A first page with under 10 records marks the end of the list by
                             // posting null to load-more.
                             if (CommentBean.records.size() < 10) {
-                                getLoadMoreLiveData().setValue(null);
+                                getMoreListLiveData().setValue(null);
                             }
                         } else {
-                            getLoadMoreLiveData().setValue((ArrayList) CommentBean.records);
+                            getMoreListLiveData().setValue((ArrayList) CommentBean.records);
 
                         }
                         // Incremented only after a successful delivery, so retrying after a
@@ -150,7 +150,7 @@ public class ManagerShopCommentViewModel extends BaseRefreshViewModel<CommentRep
     public void showEmptyView() {
         AdapterEmptyView emptyView = new AdapterEmptyView(App.getApplication().getApplicationContext());
         emptyView.setEmptyBean(buildEmptyBean());
-        getEmptyLiveData().setValue(emptyView);
+        getEmptyViewEvent().setValue(emptyView);
     }
 
 

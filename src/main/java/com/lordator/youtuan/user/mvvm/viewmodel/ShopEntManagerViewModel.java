@@ -113,41 +113,41 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
                 // pageNo, so the view can tell a failed refresh from a failed append. pageNo is
                 // not changed here.
                 if (pageNo == 1) {
-                    getFirstPageError().setValue(null);
+                    getListLiveData().setValue(null);
                 } else {
-                    getLoadMoreError().setValue(null);
+                    getMoreListLiveData().setValue(null);
                 }
 
                 // The loading dialog is dismissed on error, complete and success alike, so every
                 // way a request can end closes it.
-                getLoadingDialog().dismiss();
+                getDismissEvent().call();
             }
 
             @Override
             public void onComplete() {
                 super.onComplete();
-                getLoadingDialog().dismiss();
+                getDismissEvent().call();
             }
 
             @Override
             public void onSuccess(StoreAccountBean result, String message) {
                 super.onSuccess(result, message);
-                getLoadingDialog().dismiss();
+                getDismissEvent().call();
                 // An empty record list is handled like a missing result: on page 1 it shows the
                 // empty view, on later pages it posts null to signal the end of the list.
                 if (result != null && result.records.size() > 0) {
                     if (pageNo == 1) {
-                        getFirstPageRecords().setValue((ArrayList) result.records);
+                        getListLiveData().setValue((ArrayList) result.records);
                         LogUtils.i("getCollectListBean", JSON.toJSON(result));
                         // A first page shorter than the requested 20 rows is treated as the whole
                         // list; posting null to the load-more channel lets the view stop offering
                         // further pages. For example, 7 rows on page 1 means no second request is
                         // expected.
                         if (result.records.size() < requestStoreAccountBean.pageSize) {
-                            getLoadMoreRecords().setValue(null);
+                            getMoreListLiveData().setValue(null);
                         }
                     } else {
-                        getLoadMoreRecords().setValue((ArrayList) result.records);
+                        getMoreListLiveData().setValue((ArrayList) result.records);
                     }
                     // pageNo advances only after a non-empty page arrives, so a failed or empty
                     // request leaves it unchanged and the next load-more asks for the same page
@@ -155,10 +155,10 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
                     pageNo++;
                 } else {
                     if (pageNo == 1) {
-                        getEmptyView().show();
-                        getEmptyState().setValue(null);
+                        getEmptyViewEvent().call();
+                        getEmptyViewEvent().setValue(null);
                     } else {
-                        getLoadMoreRecords().setValue(null);
+                        getMoreListLiveData().setValue(null);
                     }
                 }
 
@@ -179,34 +179,34 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
                 if (pageNo == 1) {
-                    getFirstPageError().setValue(null);
+                    getListLiveData().setValue(null);
                 } else {
-                    getLoadMoreError().setValue(null);
+                    getMoreListLiveData().setValue(null);
                 }
-                getLoadingDialog().dismiss();
+                getDismissEvent().call();
             }
 
             @Override
             public void onComplete() {
                 super.onComplete();
-                getLoadingDialog().dismiss();
+                getDismissEvent().call();
             }
 
             @Override
             public void onSuccess(EntListShopBean result, String message) {
                 super.onSuccess(result, message);
-                getLoadingDialog().dismiss();
+                getDismissEvent().call();
                 if (result != null && result.records.size() > 0) {
                     if (pageNo == 1) {
-                        getFirstPageRecords().setValue((ArrayList) result.records);
+                        getListLiveData().setValue((ArrayList) result.records);
                         LogUtils.i("getCollectListBean", JSON.toJSON(result));
                         // The end-of-list check here reads the orders list rather than records, so
                         // the two lists decide the outcome independently.
                         if (result.orders.size() < 20) {
-                            getLoadMoreRecords().setValue(null);
+                            getMoreListLiveData().setValue(null);
                         }
                     } else {
-                        getLoadMoreRecords().setValue((ArrayList) result.records);
+                        getMoreListLiveData().setValue((ArrayList) result.records);
                     }
                     pageNo++;
                 } else {
@@ -216,7 +216,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
                         //没有数据不会弹框
 
                     } else {
-                        getLoadMoreRecords().setValue(null);
+                        getMoreListLiveData().setValue(null);
                     }
                 }
 
@@ -238,41 +238,41 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
                 if (pageNo == 1) {
-                    getFirstPageError().setValue(null);
+                    getListLiveData().setValue(null);
                 } else {
-                    getLoadMoreError().setValue(null);
+                    getMoreListLiveData().setValue(null);
                 }
 
-                getLoadingDialog().dismiss();
+                getDismissEvent().call();
             }
 
             @Override
             public void onComplete() {
                 super.onComplete();
-                getLoadingDialog().dismiss();
+                getDismissEvent().call();
             }
 
             @Override
             public void onSuccess(StoreAccountBean result, String message) {
                 super.onSuccess(result, message);
-                getLoadingDialog().dismiss();
+                getDismissEvent().call();
                 if (result != null && result.records.size() > 0) {
                     if (pageNo == 1) {
-                        getFirstPageRecords().setValue((ArrayList) result.records);
+                        getListLiveData().setValue((ArrayList) result.records);
                         LogUtils.i("getCollectListBean", JSON.toJSON(result));
                         if (result.records.size() < requestStoreAccountBean.pageSize) {
-                            getLoadMoreRecords().setValue(null);
+                            getMoreListLiveData().setValue(null);
                         }
                     } else {
-                        getLoadMoreRecords().setValue((ArrayList) result.records);
+                        getMoreListLiveData().setValue((ArrayList) result.records);
                     }
                     pageNo++;
                 } else {
                     if (pageNo == 1) {
-                        getEmptyView().show();
-                        getEmptyState().setValue(null);
+                        getEmptyViewEvent().call();
+                        getEmptyViewEvent().setValue(null);
                     } else {
-                        getLoadMoreRecords().setValue(null);
+                        getMoreListLiveData().setValue(null);
                     }
                 }
 
@@ -294,40 +294,40 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
                 if (pageNo == 1) {
-                    getFirstPageError().setValue(null);
+                    getListLiveData().setValue(null);
                 } else {
-                    getLoadMoreError().setValue(null);
+                    getMoreListLiveData().setValue(null);
                 }
-                getLoadingDialog().dismiss();
+                getDismissEvent().call();
             }
 
             @Override
             public void onComplete() {
                 super.onComplete();
-                getLoadingDialog().dismiss();
+                getDismissEvent().call();
             }
 
             @Override
             public void onSuccess(StoreAccountBeanc result, String message) {
                 super.onSuccess(result, message);
-                getLoadingDialog().dismiss();
+                getDismissEvent().call();
                 if (result != null && result.records.size() > 0) {
                     if (pageNo == 1) {
-                        getFirstPageRecords().setValue((ArrayList) result.records);
+                        getListLiveData().setValue((ArrayList) result.records);
                         LogUtils.i("getCollectListBean", JSON.toJSON(result));
                         if (result.records.size() < requestStoreAccountBean.pageSize) {
-                            getLoadMoreRecords().setValue(null);
+                            getMoreListLiveData().setValue(null);
                         }
                     } else {
-                        getLoadMoreRecords().setValue((ArrayList) result.records);
+                        getMoreListLiveData().setValue((ArrayList) result.records);
                     }
                     pageNo++;
                 } else {
                     if (pageNo == 1) {
-                        getEmptyView().show();
-                        getEmptyState().setValue(null);
+                        getEmptyViewEvent().call();
+                        getEmptyViewEvent().setValue(null);
                     } else {
-                        getLoadMoreRecords().setValue(null);
+                        getMoreListLiveData().setValue(null);
                     }
                 }
 
@@ -762,19 +762,19 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
      * list closes it without updating state.uploadedImages.
      */
     public void uploadImages(ArrayList<String> filePaths) {
-        getProgressDialog().show();
+        getShowLoadingEvent().call();
         ossUploader.uploadFiles("mohe-saas", "report/image", filePaths, new UploadCallback<List<String>>() {
             @Override
             public void onFailure(String code, String message) {
                 // The dismissal uses getProgressDialogHandle while the show used
                 // getProgressDialog, so both must refer to the same dialog for it to close.
-                getProgressDialogHandle().dismiss();
+                getDismissEvent().call();
                 ToastUtils2.showMessage(message);
             }
 
             @Override
             public void onSuccess(List<String> result) {
-                getProgressDialogHandle().dismiss();
+                getDismissEvent().call();
                 if (result != null && result.size() > 0) {
                     state.uploadedImages.setValue(result);
                 }

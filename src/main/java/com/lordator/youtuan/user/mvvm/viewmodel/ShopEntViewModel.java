@@ -104,7 +104,7 @@ public class ShopEntViewModel extends BaseRefreshViewModel<StrongEntRepository, 
     public void uploadImage(String localPath, int index ) {
         String bucketName = "mohe-saas";
         String yourDirectory = "report/image";
-        ossUploader.upload(bucketName, yourDirectory, localPath, new UploadCallback<String>() {
+        ossUploader.uploadFile(bucketName, yourDirectory, localPath, new UploadCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 if (!TextUtils.isEmpty(result)) {
@@ -131,7 +131,7 @@ public class ShopEntViewModel extends BaseRefreshViewModel<StrongEntRepository, 
     public void uploadImageToSlot(String localPath, int slotIndex) {
         String bucketName = "mohe-saas";
         String yourDirectory = "report/image";
-        ossUploader.upload(bucketName, yourDirectory, localPath, new UploadCallback<String>() {
+        ossUploader.uploadFile(bucketName, yourDirectory, localPath, new UploadCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 if (!TextUtils.isEmpty(result)) {
@@ -172,11 +172,11 @@ public class ShopEntViewModel extends BaseRefreshViewModel<StrongEntRepository, 
         String yourDirectory = "report/image";
         // The loading overlay is shown before the batch starts and hidden in both callbacks, so it
         // cannot stay on screen after the batch finishes.
-        getShowLoadingLiveData().call();
-        ossUploader.uploadList(bucketName, yourDirectory, localPaths, new UploadCallback<List<String>>() {
+        getShowLoadingEvent().call();
+        ossUploader.uploadFiles(bucketName, yourDirectory, localPaths, new UploadCallback<List<String>>() {
             @Override
             public void onSuccess(List<String> results) {
-                getHideLoadingLiveData().call();
+                getDismissEvent().call();
                 // Null or empty results post nothing, so observers keep their previous list.
                 if (results != null && results.size() > 0) {
                     liveData.uploadedImages.setValue(results);
@@ -185,7 +185,7 @@ public class ShopEntViewModel extends BaseRefreshViewModel<StrongEntRepository, 
 
             @Override
             public void onFailure(String errorCode, String errorMessage) {
-                getHideLoadingLiveData().call();
+                getDismissEvent().call();
                 // Shows the error code, not the message, unlike the single-image uploads.
                 ToastUtils2.showMessage(errorCode);
             }

@@ -64,16 +64,16 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
         request.orderStatus = orderStatus;
         request.type = orderType;
 
-        model.getOrders(request).doOnSubscribe(this).subscribe(new BaseObserver<ShopOrderFBean>() {
+        model.getShopOrders(request).doOnSubscribe(this).subscribe(new BaseObserver<ShopOrderFBean>() {
             @Override
             public void onBusinessError(String msg, String code) {
                 super.onBusinessError(msg, code);
                 // On failure, signals whichever state started the request so its refresh or
                 // load-more indicator stops. pageNo is left unchanged.
                 if (pageNo == 1) {
-                    getRefreshState().call();
+                    getListLiveData().call();
                 } else {
-                    getLoadMoreState().call();
+                    getMoreListLiveData().call();
                 }
 
             }
@@ -82,7 +82,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
             public void onSuccess(ShopOrderFBean bean, String msg) {
                 super.onSuccess(bean, msg);
 
-                getLoadingDialog().call();
+                getShowLoadingEvent().call();
 
 
                 // An empty first page ends the refresh and shows the empty view without advancing
@@ -90,7 +90,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
                 // as an empty load-more batch.
                 if (bean == null || bean.records == null || bean.records.size() == 0) {
                     if (pageNo == 1) {
-                        getRefreshState().call();
+                        getListLiveData().call();
 
                         showEmptyView();
 
@@ -103,16 +103,16 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
                 // summary of page 1, never that of a later page.
                 if (pageNo == 1) {
                     liveData.orderPage.setValue(bean);
-                    getRefreshState().setValue((ArrayList) bean.records);
+                    getListLiveData().setValue((ArrayList) bean.records);
 
                     // A first page shorter than the page size means there is nothing more to load,
                     // so the load-more state gets null. For example, 7 records with pageSize 10
                     // ends paging after page 1.
                     if (bean.records.size() < request.pageSize) {
-                        getLoadMoreState().setValue(null);
+                        getMoreListLiveData().setValue(null);
                     }
                 } else {
-                    getLoadMoreState().setValue((ArrayList) bean.records);
+                    getMoreListLiveData().setValue((ArrayList) bean.records);
                 }
 
                 // Reached after a non-empty first page or any later page, so the next
@@ -141,7 +141,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
         AdapterEmptyView emptyView = new AdapterEmptyView(App.getApplication().getApplicationContext());
         emptyView.setEmptyBean(buildEmptyBean());
 
-        getEmptyViewState().setValue(emptyView);
+        getEmptyViewEvent().setValue(emptyView);
     }
 
 
@@ -151,7 +151,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
     public void loadGoodDetis(String storeId, String id) {
         JsonObject map = new JsonObject();
         map.addProperty("sysCode", id);
-        model.getGoodDetis(map).doOnSubscribe(this).subscribe(new BaseObserver<GoodDetisBean>() {
+        model.getGoodDetails(map).doOnSubscribe(this).subscribe(new BaseObserver<GoodDetisBean>() {
             @Override
             public void onBusinessError(String msg, String code) {
                 super.onBusinessError(msg, code);
@@ -197,7 +197,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
 
 
         // Errors show no toast and skip the base handler.
-        model.getOrderDetails(map).doOnSubscribe(this).subscribe(new BaseObserver<ShopOrderDetailsBean>() {
+        model.getShopOrderDetails(map).doOnSubscribe(this).subscribe(new BaseObserver<ShopOrderDetailsBean>() {
             @Override
             public void onBusinessError(String msg, String code) {
             }
@@ -236,7 +236,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
     public void editGoodDeti(RequestEditGoodDetiBean editGoodDetiBean) {
         // Errors are ignored without calling the base handler. On success the returned string is
         // published and, when it is non-empty, also shown as a toast.
-        model.editGoodDeti(editGoodDetiBean).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
+        model.editGood(editGoodDetiBean).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
             @Override
             public void onBusinessError(String msg, String code) {
             }
@@ -258,7 +258,7 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
      * 添加商品信息
      */
     public void addGoodDeti(RequestAddGoodDetiBean request) {
-        model.addGoodDeti(request).doOnSubscribe(this).subscribe(new BaseObserver<GoodDetiBean>() {
+        model.addGood(request).doOnSubscribe(this).subscribe(new BaseObserver<GoodDetiBean>() {
             @Override
             public void onBusinessError(String msg, String code) {
                 super.onBusinessError(msg, code);

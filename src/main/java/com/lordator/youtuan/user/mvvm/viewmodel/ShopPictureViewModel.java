@@ -74,7 +74,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
         AdapterEmptyView emptyView = new AdapterEmptyView(App.getApplication().getApplicationContext());
         emptyView.setEmptyBean(buildEmptyBean());
 
-        getEmptyViewState().setValue(emptyView);
+        getEmptyViewEvent().setValue(emptyView);
     }
 
 
@@ -88,15 +88,15 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
         if (!TextUtils.isEmpty(fileTypeFilter)) {
             request.addProperty("fileTypeId", fileTypeFilter);
         }
-        model.getPictures(request).doOnSubscribe(this).subscribe(new BaseObserver<XcDetiBean>() {
+        model.getAlbumDetail(request).doOnSubscribe(this).subscribe(new BaseObserver<XcDetiBean>() {
             @Override
             public void onBusinessError(String msg, String code) {
                 super.onBusinessError(msg, code);
 
                 if (pageNo == 1) {
-                    getRefreshState().call();
+                    getListLiveData().call();
                 } else {
-                    getLoadMoreState().call();
+                    getMoreListLiveData().call();
                 }
             }
 
@@ -104,7 +104,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
             public void onSuccess(XcDetiBean bean, String msg) {
                 super.onSuccess(bean, msg);
 
-                getLoadingDialog().call();
+                getShowLoadingEvent().call();
                 // Unlike loadPictureList, this path has no null or empty check. Both bean and
                 // bean.records must be present.
                 if (pageNo == 1) {
@@ -114,15 +114,15 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
                         // entry.
                         bean.records.add(0, new XcDetiBean.RecordsDTO(9527, true));
                     }
-                    getRefreshState().setValue((ArrayList) bean.records);
+                    getListLiveData().setValue((ArrayList) bean.records);
 
                     // The end-of-list check also counts the inserted record. For example, 9 server
                     // records plus the inserted one make 10, so load-more stays enabled.
                     if (bean.records.size() < 10) {
-                        getLoadMoreState().setValue(null);
+                        getMoreListLiveData().setValue(null);
                     }
                 } else {
-                    getLoadMoreState().setValue((ArrayList) bean.records);
+                    getMoreListLiveData().setValue((ArrayList) bean.records);
                 }
 
                 pageNo++;
@@ -141,15 +141,15 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
         request.pageNo = this.pageNo;
         request.pageSize = 10;
         request.type = this.pictureType;
-        model.getAlbums(request).doOnSubscribe(this).subscribe(new BaseObserver<AlbumsOfTheBusinessBean>() {
+        model.getBusinessAlbums(request).doOnSubscribe(this).subscribe(new BaseObserver<AlbumsOfTheBusinessBean>() {
             @Override
             public void onBusinessError(String msg, String code) {
                 super.onBusinessError(msg, code);
 
                 if (pageNo == 1) {
-                    getRefreshState().call();
+                    getListLiveData().call();
                 } else {
-                    getLoadMoreState().call();
+                    getMoreListLiveData().call();
                 }
             }
 
@@ -157,13 +157,13 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
             public void onSuccess(AlbumsOfTheBusinessBean bean, String msg) {
                 super.onSuccess(bean, msg);
 
-                getLoadingDialog().call();
+                getShowLoadingEvent().call();
 
                 // An empty first page ends the refresh and shows the empty view without advancing
                 // pageNo. An empty later page falls through as an empty load-more batch.
                 if (bean == null || bean.records == null || bean.records.size() == 0) {
                     if (pageNo == 1) {
-                        getRefreshState().call();
+                        getListLiveData().call();
 
                         showEmptyView();
 
@@ -174,15 +174,15 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
 
                 if (pageNo == 1) {
                     liveData.pictureList.setValue(bean);
-                    getRefreshState().setValue((ArrayList) bean.records);
+                    getListLiveData().setValue((ArrayList) bean.records);
 
                     // A first page shorter than pageSize disables further loading. For example, 4
                     // albums end paging after page 1.
                     if (bean.records.size() < request.pageSize) {
-                        getLoadMoreState().setValue(null);
+                        getMoreListLiveData().setValue(null);
                     }
                 } else {
-                    getLoadMoreState().setValue((ArrayList) bean.records);
+                    getMoreListLiveData().setValue((ArrayList) bean.records);
                 }
 
                 pageNo++;
@@ -198,7 +198,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
         JsonObject request = new JsonObject();
         request.addProperty("id", id);
         request.addProperty("name", name);
-        model.renamePicture(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        model.renameAlbum(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onBusinessError(String msg, String code) {
                 super.onBusinessError(msg, code);
@@ -220,7 +220,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
     public void createAlbum(String name) {
         JsonObject request = new JsonObject();
         request.addProperty("name", name);
-        model.createAlbum(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        model.saveAlbum(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onBusinessError(String msg, String code) {
                 super.onBusinessError(msg, code);
@@ -242,7 +242,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
     public void deletePictures(String ids) {
         JsonObject request = new JsonObject();
         request.addProperty("ids", ids);
-        model.deletePictures(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        model.deleteAlbumPhotos(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onBusinessError(String msg, String code) {
                 super.onBusinessError(msg, code);
@@ -264,7 +264,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
     public void removePictures(String ids) {
         JsonObject request = new JsonObject();
         request.addProperty("ids", ids);
-        model.removePictures(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        model.deleteAlbum(request).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onBusinessError(String msg, String code) {
                 super.onBusinessError(msg, code);
@@ -314,13 +314,13 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
 
         // The dialog is shown before the batch upload starts, and both callbacks dismiss it, so it
         // closes whether the upload succeeds or fails.
-        getShowDialogEvent().call();
+        getShowLoadingEvent().call();
 
         ossUploader.uploadFiles("mohe-saas", "report/image", localPath, new UploadCallback<List<String>>() {
             @Override
             public void onSuccess(List<String> bean) {
 
-                getDismissDialogEvent().call();
+                getDismissEvent().call();
 
                 // A null or empty result list publishes nothing.
                 if (bean != null && bean.size() > 0) {
@@ -330,7 +330,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
 
             @Override
             public void onFailure(String code, String msg) {
-                getDismissDialogEvent().call();
+                getDismissEvent().call();
                 ToastUtils2.showMessage(msg);
             }
         });
@@ -379,7 +379,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
      * followed by ".mp4". On success, the same local file is passed on to saveVideoResource.
      */
     public void uploadVideo(String selectedFilePath) {
-        videoUploader.upload("mohe-saas",
+        videoUploader.uploadFile("mohe-saas",
                 "report/video", selectedFilePath, System.currentTimeMillis() + ".mp4", App.getApplication(), new UploadCallback<FeedsResourceBean>() {
                     @Override
                     public void onSuccess(FeedsResourceBean bean) {
@@ -406,7 +406,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
     public void saveVideoResource(String localPath, String videoUrl) {
         LogUtils.i("initViewObservable", localPath, videoUrl);
 
-        ossUploader.uploadImage("mohe-saas", "report/image", localPath, new UploadCallback<String>() {
+        ossUploader.uploadFile("mohe-saas", "report/image", localPath, new UploadCallback<String>() {
             @Override
             public void onSuccess(String bean) {
                 LogUtils.i("initViewObservable", com.alibaba.fastjson.JSON.toJSON(bean));
@@ -418,7 +418,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
 
             @Override
             public void onFailure(String code, String msg) {
-                getDismissDialogEvent().call();
+                getDismissEvent().call();
             }
         });
     }
