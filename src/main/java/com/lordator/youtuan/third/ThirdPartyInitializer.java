@@ -54,6 +54,18 @@ public class ThirdPartyInitializer {
                 e.printStackTrace();
             }
         }
+        try { // ARouter.init looked its interceptor service up before these tables were there: look it up again; a JVM
+            // host makes a new Application per test while ARouter inits once: start pages from the current one
+            Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+            java.lang.reflect.Method afterInit = router.getDeclaredMethod("afterInit");
+            java.lang.reflect.Field context = router.getDeclaredField("mContext");
+            afterInit.setAccessible(true);
+            context.setAccessible(true);
+            afterInit.invoke(null);
+            context.set(null, application);
+        } catch (ReflectiveOperationException e) {
+            e.printStackTrace();
+        }
         return this;
     }
 

@@ -98,7 +98,7 @@ public class CityInfoBindingImpl extends NearItemAreaFilterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CityInfo city = city;
+        CityInfo city = this.city;
         if ((dirtyFlags & 0x3L) != 0) {
             String cityName = null;
             if (city != null) {

@@ -381,8 +381,8 @@ public class AddGoodActivity extends BaseMvvmActivity<AddGoodBinding, ShopOrderV
     @SuppressLint("SetTextI18n")
     @Override
     protected void initViewObservable() {
-        viewModel.liveData.addGoodSuccess.observe(this, data -> onAddGoodSuccess(data));
-        viewModel.liveData.coverImagePath.observe(this, path -> showCoverImage(path));
+        viewModel.liveData.goodDeti.observe(this, data -> onAddGoodSuccess(data));
+        viewModel.liveData.uploadedImage.observe(this, path -> showCoverImage(path));
     }
 
 

@@ -66,8 +66,8 @@ public class BrowsingHistoryActivity extends BaseRefreshMvvmActivity<ActivityBro
 
     @Override
     protected void initViewObservable() {
-        viewModel.holder.refreshEvent.observe(this, data -> onRefreshObserved(data));
-        viewModel.holder.emptyEvent.observe(this, event -> showEmptyView(event));
+        viewModel.getRefreshEvent().observe(this, data -> onRefreshObserved(data));
+        viewModel.holder.emptyState.observe(this, event -> showEmptyView(event));
     }
 
     @Override

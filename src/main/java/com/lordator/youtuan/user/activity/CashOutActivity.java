@@ -281,8 +281,8 @@ public class CashOutActivity extends BaseMvvmActivity<UserActivityCashOutLayoutB
     @SuppressLint("")
     protected void initViewObservable() {
         viewModel.state.businessInfo.observe(this, businessInfoBean -> onBusinessInfoLoaded(businessInfoBean));
-        viewModel.state.cashOutDone.observe(this, result -> onCashOutDone(result));
-        viewModel.state.cashOutCancelled.observe(this, result -> onCashOutCancelled(result));
+        viewModel.state.withdrawResult.observe(this, result -> onCashOutDone(result));
+        viewModel.state.cashOutResult.observe(this, result -> onCashOutCancelled(result));
         viewModel.state.wallet.observe(this, wallet -> onWalletLoaded(wallet));
         viewModel.state.bankCards.observe(this, list -> onBankCardsLoaded(list));
     }

@@ -70,7 +70,7 @@ public class CashOutDetiActivity extends BaseMvvmActivity<AbsWithdrawRecordBindi
     @SuppressLint("SetTextI18n")
     @Override
     protected void initViewObservable() {
-        viewModel.state.recordDetail.observe(this, bean -> showRecordDetail(bean));
+        viewModel.state.withdrawalRecord.observe(this, bean -> showRecordDetail(bean));
     }
 
     /**

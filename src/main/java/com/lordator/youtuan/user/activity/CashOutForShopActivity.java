@@ -180,8 +180,8 @@ public class CashOutForShopActivity extends BaseMvvmActivity<ActivityCashOutFsho
     @Override
     protected void initViewObservable() {
         viewModel.state.businessInfo.observe(this, bean -> setBusinessInfo(bean));
-        viewModel.state.applyResult.observe(this, o -> openApplyResultAndFinish(o));
-        viewModel.state.recordResult.observe(this, o -> openRecordResultAndFinish(o));
+        viewModel.state.withdrawResult.observe(this, o -> openApplyResultAndFinish(o));
+        viewModel.state.cashOutResult.observe(this, o -> openRecordResultAndFinish(o));
         viewModel.state.wallet.observe(this, wallet -> setWallet(wallet));
         viewModel.state.bankCards.observe(this, list -> setBankCards(list));
     }

@@ -73,8 +73,8 @@ public class CheckHxOrderActivity extends BaseMvvmActivity<UserActivityScanHxmCh
     @SuppressLint("SetTextI18n")
     @Override
     protected void initViewObservable() {
-        viewModel.state.orderInfo.observe(this, bean -> showOrderInfo(bean));
-        viewModel.state.writeOffSuccess.observe(this, s -> onWriteOffSuccess(s));
+        viewModel.state.writeOffOrder.observe(this, bean -> showOrderInfo(bean));
+        viewModel.state.wipedSnInfo.observe(this, s -> onWriteOffSuccess(s));
 
     }
 

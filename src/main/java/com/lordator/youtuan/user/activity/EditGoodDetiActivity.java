@@ -283,7 +283,7 @@ public class EditGoodDetiActivity extends BaseMvvmActivity<ActivityEditGoodBindi
     /**
      * The retry event lets list screens reload before this screen closes.
      */
-    private void onSaveSuccess(GoodDetiBean bean) {
+    private void onSaveSuccess(String bean) {
         EventBus.getDefault().post(new Payloads.RetryEvent());
         finish();
     }
@@ -401,8 +401,8 @@ public class EditGoodDetiActivity extends BaseMvvmActivity<ActivityEditGoodBindi
     protected void initViewObservable() {
 
         viewModel.liveData.editResult.observe(this, this::onSaveSuccess);
-        viewModel.liveData.errorMessage.observe(this, this::onError);
-        viewModel.liveData.uploadedImageUrl.observe(this, this::showCover);
+        viewModel.getToastEvent().observe(this, this::onError);
+        viewModel.liveData.uploadedImage.observe(this, this::showCover);
         viewModel.liveData.goodDetis.observe(this,this::fillForm);
     }
 

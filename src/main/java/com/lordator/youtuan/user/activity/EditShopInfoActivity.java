@@ -326,7 +326,7 @@ public class EditShopInfoActivity extends BaseMvvmActivity<UserActivityEditShopI
     }
 
     //保存完成
-    private void onSaveSuccess(GoodDetiBean goodDetiBean){
+    private void onSaveSuccess(Object goodDetiBean){
         // Tells listeners to refresh before this page closes.
         EventBus.getDefault().post(new Payloads.RetryEvent());
         finish();
@@ -427,20 +427,20 @@ public class EditShopInfoActivity extends BaseMvvmActivity<UserActivityEditShopI
     protected void initViewObservable() {
 
         //添加或者保存成功
-        viewModel.liveData.saveSuccess.observe(this, goodDetiBean -> onSaveSuccess(goodDetiBean));
+        viewModel.liveData.storeSettingsSaved.observe(this, goodDetiBean -> onSaveSuccess(goodDetiBean));
 
         //上传店铺装修图成功
-        viewModel.liveData.shopDecorationMapUploaded.observe(this, url -> {
+        viewModel.liveData.firstImage.observe(this, url -> {
            applyShopDecorationMap(url);
         });
 
         //上传门头图成功
-        viewModel.liveData.doorHeadShotUploaded.observe(this, url -> {
+        viewModel.liveData.secondImage.observe(this, url -> {
            applyDoorHeadShot(url);
         });
 
         //加载商户设置完成
-        viewModel.liveData.storeSettingsLoaded.observe(this, response -> {
+        viewModel.liveData.storeSettings.observe(this, response -> {
            showStoreSettings(response);
         });
     }

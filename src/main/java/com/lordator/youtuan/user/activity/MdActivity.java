@@ -116,7 +116,7 @@ public class MdActivity extends BaseMvvmActivity<ActivityMdLayoutBinding, MainUs
     protected void initViewObservable() {
         // The order result arrives asynchronously through this event; a null bean means order
         // creation failed.
-        viewModel.holder.payOrderEvent.observe(this, this::goPayOrder);
+        viewModel.holder.mallPayStatus.observe(this, this::goPayOrder);
     }
 
     private void goPayOrder(MallPayOrderBean bean){

@@ -49,7 +49,7 @@ public class MeFragmentPlActivity extends BaseRefreshMvvmActivity<MefPlBinding, 
     protected void initViewObservable() {
         // Only the total count from the result is shown; the list rows reach the adapter through
         // the refresh wrapper.
-        viewModel.holder.evaluationEvent.observe(this, this::showTotalCount);
+        viewModel.holder.evaluations.observe(this, this::showTotalCount);
     }
     private void showTotalCount(UserEvaluationBean recordsDTO) {
         // Assumes the event always carries a non-null bean.

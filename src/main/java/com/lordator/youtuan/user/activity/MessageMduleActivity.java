@@ -43,7 +43,7 @@ public class MessageMduleActivity extends BaseMvvmActivity<ActivityShowMessageBi
     @Override
     protected void initViewObservable() {
         // The info event is observed but its value is not used yet.
-        viewModel.holder.xjbxInfoEvent.observe(this, new Observer<XjbxInfo>() {
+        viewModel.holder.xjbxInfo.observe(this, new Observer<XjbxInfo>() {
             @Override
             public void onChanged(XjbxInfo xjbxInfo) {
             }

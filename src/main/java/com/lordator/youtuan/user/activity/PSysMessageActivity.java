@@ -84,7 +84,7 @@ public class PSysMessageActivity extends BaseRefreshMvvmActivity<ActivitySysMess
     public void initData() {
         // The type has to be set before the first refreshData so the first request already uses
         // type 4.
-        viewModel.setType(4);
+        viewModel.setListType(4);
         viewModel.onRefresh();
     }
 
@@ -119,9 +119,9 @@ public class PSysMessageActivity extends BaseRefreshMvvmActivity<ActivitySysMess
 
     @Override
     protected void initViewObservable() {
-        viewModel.holder.refreshEvent.observe(this, this::onSysInfoRefresh);
-        viewModel.holder.loadMoreEvent.observe(this, this::onSysInfoLoadMore);
-        viewModel.holder.emptyEvent.observe(this, this::showEmptyView);
+        viewModel.getRefreshEvent().observe(this, this::onSysInfoRefresh);
+        viewModel.getRefreshEvent().observe(this, this::onSysInfoLoadMore);
+        viewModel.holder.emptyState.observe(this, this::showEmptyView);
     }
 
 }

@@ -114,13 +114,13 @@ public class PlManagerGoodsActivity extends BaseRefreshMvvmActivity<UserActivity
                             new DialogCallback() {
                                 @Override
                                 public void onCancel(@NotNull BaseDialog dialog, boolean isOK) {
-                                    super.onCancelClick(dialog, isOK);
+                                    super.onCancel(dialog, isOK);
                                     dialog.doDismiss();
                                 }
 
                                 @Override
                                 public void onConfirm(@NotNull BaseDialog dialog, boolean isOK) {
-                                    super.onConfirmClick(dialog, isOK);
+                                    super.onConfirm(dialog, isOK);
                                     dialog.doDismiss();
                                     viewModel.loadSysCodes(selectedCodes);
                                 }
@@ -157,13 +157,13 @@ public class PlManagerGoodsActivity extends BaseRefreshMvvmActivity<UserActivity
                                 new DialogCallback() {
                                     @Override
                                     public void onCancel(@NotNull BaseDialog dialog, boolean isOK) {
-                                        super.onCancelClick(dialog, isOK);
+                                        super.onCancel(dialog, isOK);
                                         dialog.doDismiss();
                                     }
 
                                     @Override
                                     public void onConfirm(@NotNull BaseDialog dialog, boolean isOK) {
-                                        super.onConfirmClick(dialog, isOK);
+                                        super.onConfirm(dialog, isOK);
                                         dialog.doDismiss();
                                         viewModel.updateGoodStatus("1", selectedCodes);
                                     }
@@ -184,13 +184,13 @@ public class PlManagerGoodsActivity extends BaseRefreshMvvmActivity<UserActivity
                                 new DialogCallback() {
                                     @Override
                                     public void onCancel(@NotNull BaseDialog dialog, boolean isOK) {
-                                        super.onCancelClick(dialog, isOK);
+                                        super.onCancel(dialog, isOK);
                                         dialog.doDismiss();
                                     }
 
                                     @Override
                                     public void onConfirm(@NotNull BaseDialog dialog, boolean isOK) {
-                                        super.onConfirmClick(dialog, isOK);
+                                        super.onConfirm(dialog, isOK);
                                         dialog.doDismiss();
                                         viewModel.updateGoodStatus("0", selectedCodes);
                                     }

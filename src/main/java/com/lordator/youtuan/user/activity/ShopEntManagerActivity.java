@@ -45,7 +45,7 @@ public class ShopEntManagerActivity extends BaseRefreshMvvmActivity<ManagerEntSh
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                shopAdapter.reload();
+                shopAdapter.notifyDataSetChanged();
             }
         }, 200);
     }
@@ -97,7 +97,7 @@ public class ShopEntManagerActivity extends BaseRefreshMvvmActivity<ManagerEntSh
     protected void initViewObservable() {
         // Any refresh event from the view model navigates to shop manager; the event value is
         // ignored.
-        viewModel.state.refreshEvent.observe(this, o -> {
+        viewModel.state.businessStatus.observe(this, o -> {
             RouteHelper.NavigationHelper.navigateToShopManager();
         });
     }

@@ -169,13 +169,13 @@ public class ShopXcDetiPhotosActivity extends BaseRefreshMvvmActivity<BalanceAct
 
                     @Override
                     public void onCancel(@NotNull BaseDialog baseDialog, boolean isOther) {
-                        super.onCancelClick(baseDialog, isOther);
+                        super.onCancel(baseDialog, isOther);
                         baseDialog.doDismiss();
                     }
 
                     @Override
                     public void onConfirm(@NotNull BaseDialog baseDialog, boolean isOther) {
-                        super.onConfirmClick(baseDialog, isOther);
+                        super.onConfirm(baseDialog, isOther);
                         baseDialog.doDismiss();
                         // The ids are gathered again at confirm time, since selections may have
                         // changed while the dialog was open; they are sent as one comma-joined

@@ -65,27 +65,27 @@ public class ShopXcPhotosActivity extends BaseRefreshMvvmActivity<UserActivitySh
     public void initListener() {
         super.initListener();
 
-        mBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+        mBinding.ivRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mBinding.tvDone.setOnClickListener(new View.OnClickListener() {
+        mBinding.tvCount.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Leaving edit mode swaps the done button back for the more menu; "编辑相册" does the
                 // reverse.
                 albumAdapter.setEditable(false);
-                mBinding.ivMore.setVisibility(View.VISIBLE);
-                mBinding.tvDone.setVisibility(View.GONE);
+                mBinding.ivLeft.setVisibility(View.VISIBLE);
+                mBinding.tvCount.setVisibility(View.GONE);
             }
         });
-        mBinding.ivMore.setOnClickListener(new View.OnClickListener() {
+        mBinding.ivLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new XPopup.Builder(activity)
-                        .isDestroyOnDismiss(true).atView(mBinding.ivMore)
+                        .isDestroyOnDismiss(true).atView(mBinding.ivLeft)
                         .hasShadowBg(true)
                         .offsetY(10)
                         .asCustom(new MoreListPopup(activity, new MoreListPopup.TextCallback() {
@@ -100,8 +100,8 @@ public class ShopXcPhotosActivity extends BaseRefreshMvvmActivity<UserActivitySh
                                         break;
                                     case "编辑相册":
                                         albumAdapter.setEditable(true);
-                                        mBinding.ivMore.setVisibility(View.GONE);
-                                        mBinding.tvDone.setVisibility(View.VISIBLE);
+                                        mBinding.ivLeft.setVisibility(View.GONE);
+                                        mBinding.tvCount.setVisibility(View.VISIBLE);
                                         break;
                                 }
                             }
@@ -240,13 +240,13 @@ public class ShopXcPhotosActivity extends BaseRefreshMvvmActivity<UserActivitySh
 
             @Override
             public void onCancel(@NotNull BaseDialog baseDialog, boolean isOther) {
-                super.onCancelClick(baseDialog, isOther);
+                super.onCancel(baseDialog, isOther);
                 baseDialog.doDismiss();
             }
 
             @Override
             public void onConfirm(@NotNull BaseDialog baseDialog, boolean isOther) {
-                super.onConfirmClick(baseDialog, isOther);
+                super.onConfirm(baseDialog, isOther);
                 baseDialog.doDismiss();
                 // The data is read at confirm time, so if the list was refreshed while the dialog
                 // was open, the album now at this position is the one deleted.
@@ -258,9 +258,9 @@ public class ShopXcPhotosActivity extends BaseRefreshMvvmActivity<UserActivitySh
 
 
     private void initAdapter() {
-        mBinding.recyclerView.setLayoutManager(new GridLayoutManager(hostActivity, 2));
+        mBinding.rvPictures.setLayoutManager(new GridLayoutManager(hostActivity, 2));
         albumAdapter = new ShopAlbumAdapter();
-        mBinding.recyclerView.setAdapter(albumAdapter);
+        mBinding.rvPictures.setAdapter(albumAdapter);
         albumAdapter.setOnItemChildClickListener((adapter, vv, position) -> onItemChildClick(adapter, vv, position));
     }
 

@@ -142,7 +142,7 @@ public class SkmActivity extends BaseMvvmActivity<ShopQrCodeBinding, ShopEntMana
     @SuppressLint("SetTextI18n")
     @Override
     protected void initViewObservable() {
-        viewModel.state.qrCodeLiveData.observe(this, this::showQrCode);
+        viewModel.state.textInfo.observe(this, this::showQrCode);
     }
 
 

@@ -82,10 +82,10 @@ public class SysMessageActivity extends BaseRefreshMvvmActivity<ActivitySysMessa
 
     @Override
     protected void initViewObservable() {
-        viewModel.holder.updateEvent.observe(this, this::onMessageUpdate);
-        viewModel.holder.reloadEvent.observe(this, this::onMessageReload);
+        viewModel.getRefreshEvent().observe(this, this::onMessageUpdate);
+        viewModel.getRefreshEvent().observe(this, this::onMessageReload);
         // The empty view is rebuilt and set again on every empty event, replacing any earlier one.
-        viewModel.holder.emptyEvent.observe(this, this::showEmptyState);
+        viewModel.holder.emptyState.observe(this, this::showEmptyState);
     }
 
 

@@ -111,7 +111,7 @@ public class ShopGoodsBinding extends AddGoodBinding {
 
     @Override
     public void setObservableText(@Nullable ObservableValue<String> ObservableText) {
-        this.observableText = ObservableText;
+        this.mObservableText = ObservableText;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class ShopGoodsBinding extends AddGoodBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ObservableValue<String> observableTextValue = observableText;
+        ObservableValue<String> observableTextValue = mObservableText;
         // Mask 0x3 covers both the variable-changed bit and the full-rebind bit.
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapters.bindText(this.etTitle, observableTextValue);

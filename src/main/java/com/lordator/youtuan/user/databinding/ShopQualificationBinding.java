@@ -145,7 +145,7 @@ public class ShopQualificationBinding extends ShopEntOneBinding {
 
     @Override
     public void setObservableText(@Nullable ObservableValue<String> ObservableText) {
-        this.observableText = ObservableText;
+        this.mObservableText = ObservableText;
         synchronized (this) {
             // The flag is set under the lock before requesting a rebind, so a concurrent
             // executeBindings either sees the new value or the next pass picks it up.
@@ -171,7 +171,7 @@ public class ShopQualificationBinding extends ShopEntOneBinding {
         }
         // Read once so all six fields bind to the same instance even if the setter runs meanwhile;
         // a null value is passed through as is.
-        ObservableValue<String> observableTextValue = observableText;
+        ObservableValue<String> observableTextValue = mObservableText;
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapters.bindText(this.etName, observableTextValue);
             BindingAdapters.bindText(this.etPhone, observableTextValue);

@@ -47,7 +47,7 @@ public class TimePickerBinding extends IncludeTime2Binding {
             , (android.widget.TextView) bindings[3]
             );
         // rootLayout comes from the superclass, which received slot 0 in the call above.
-        this.rootLayout.setTag(null);
+        this.linearLayout2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -95,9 +95,9 @@ public class GoodFragment extends BaseRefreshMvvmFragment<FragmentSgoodBinding, 
 
 	@NonNull
 	@Override
-	protected BaseRefreshMvvmFragment<FragmentSgoodBinding, ManagerGoodViewModel, ShopPicBean>.RefreshConfig createRefreshConfig() {
+	protected RefreshHolder onBindWrapRefresh() {
 		// adapter is assigned in initView, so this config must be built after initView has run.
-		return new RefreshConfig(binding.refreshLayout, adapter);
+		return new RefreshHolder(binding.refreshLayout, adapter);
 	}
 
 	@Override
@@ -147,7 +147,7 @@ public class GoodFragment extends BaseRefreshMvvmFragment<FragmentSgoodBinding, 
 	}
 
 	@Override
-	protected boolean isLoadMoreEnabled() {
+	protected boolean enableAdapterLoadMore() {
 		return true;
 	}
 

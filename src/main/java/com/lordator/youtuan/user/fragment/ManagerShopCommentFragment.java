@@ -80,8 +80,8 @@ public class ManagerShopCommentFragment extends BaseRefreshMvvmFragment<UserFrag
 
 	@NonNull
 	@Override
-	protected BaseRefreshMvvmFragment<UserFragmentShopCommentLayoutBinding, ManagerShopCommentViewModel, Object>.RefreshConfig createRefreshConfig() {
-		return new RefreshConfig(binding.refreshLayout, adapter);
+	protected RefreshHolder onBindWrapRefresh() {
+		return new RefreshHolder(binding.refreshLayout, adapter);
 	}
 
 	@Override
@@ -112,7 +112,7 @@ public class ManagerShopCommentFragment extends BaseRefreshMvvmFragment<UserFrag
 	}
 
 	@Override
-	protected boolean isLoadMoreEnabled() {
+	protected boolean enableAdapterLoadMore() {
 		return true;
 	}
 

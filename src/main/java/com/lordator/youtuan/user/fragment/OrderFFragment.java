@@ -150,10 +150,10 @@ public class OrderFFragment extends BaseRefreshMvvmFragment<UserFragmentSorderBi
 
     @NonNull
     @Override
-    protected RefreshConfig createListAdapter() {
+    protected RefreshHolder onBindWrapRefresh() {
         // orderAdapter is assigned in initView, so this must run after initView or it receives
         // null.
-        return new RefreshConfig(binding.refreshLayout, orderAdapter);
+        return new RefreshHolder(binding.refreshLayout, orderAdapter);
     }
 
     @Override
@@ -296,12 +296,12 @@ public class OrderFFragment extends BaseRefreshMvvmFragment<UserFragmentSorderBi
     }
 
     @Override
-    protected boolean isLoadMoreEnabled() {
+    protected boolean enableAdapterLoadMore() {
         return true;
     }
 
     @Override
-    protected boolean isAutoRefreshEnabled() {
+    protected boolean isAutoRefresh() {
         return true;
     }
 

@@ -95,8 +95,8 @@ public class ShopOrderAFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
 
     @NonNull
     @Override
-    protected RefreshConfig createListAdapter() {
-        return new RefreshConfig(binding.refreshLayout, orderAdapter);
+    protected RefreshHolder onBindWrapRefresh() {
+        return new RefreshHolder(binding.refreshLayout, orderAdapter);
     }
 
     @Override
@@ -152,12 +152,12 @@ public class ShopOrderAFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
     }
 
     @Override
-    protected boolean isLoadMoreEnabled() {
+    protected boolean enableAdapterLoadMore() {
         return true;
     }
 
     @Override
-    protected boolean isAutoRefreshEnabled() {
+    protected boolean isAutoRefresh() {
         return true;
     }
 

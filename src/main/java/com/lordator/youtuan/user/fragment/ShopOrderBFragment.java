@@ -102,8 +102,8 @@ public class ShopOrderBFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
 
     @NonNull
     @Override
-    protected RefreshConfig createListAdapter() {
-        return new RefreshConfig(binding.refreshLayout, orderAdapter);
+    protected RefreshHolder onBindWrapRefresh() {
+        return new RefreshHolder(binding.refreshLayout, orderAdapter);
     }
 
     @Override
@@ -157,12 +157,12 @@ public class ShopOrderBFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
     }
 
     @Override
-    protected boolean isLoadMoreEnabled() {
+    protected boolean enableAdapterLoadMore() {
         return true;
     }
 
     @Override
-    protected boolean isAutoRefreshEnabled() {
+    protected boolean isAutoRefresh() {
         return true;
     }
 

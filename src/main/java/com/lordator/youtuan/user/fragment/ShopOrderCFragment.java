@@ -107,8 +107,8 @@ public class ShopOrderCFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
 
     @NonNull
     @Override
-    protected RefreshConfig createListAdapter() {
-        return new RefreshConfig(binding.refreshLayout, orderAdapter);
+    protected RefreshHolder onBindWrapRefresh() {
+        return new RefreshHolder(binding.refreshLayout, orderAdapter);
     }
 
     @Override
@@ -164,12 +164,12 @@ public class ShopOrderCFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
     }
 
     @Override
-    protected boolean isLoadMoreEnabled() {
+    protected boolean enableAdapterLoadMore() {
         return true;
     }
 
     @Override
-    protected boolean isAutoRefreshEnabled() {
+    protected boolean isAutoRefresh() {
         return true;
     }
 
