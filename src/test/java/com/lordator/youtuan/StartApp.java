@@ -2,6 +2,7 @@ package com.lordator.youtuan;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -11,28 +12,37 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app under Robolectric: the Application, then the manifest's launcher activity (while the manifest
- * has none, the Application alone); lets the main looper run, prints the log, the view tree with its texts and saves
- * a screenshot. Not part of the suite (its name matches none of Surefire's includes):
+ * has none, the Application alone); lets the main looper run and follows the screens the app opens, tapping what a
+ * first-run user taps (agree to the privacy dialog, skip the guide); prints the log, each screen and dialog, the
+ * last screen's view tree with its texts and saves a screenshot. Not part of the suite (its name matches none of
+ * Surefire's includes):
  *   mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.seconds=5]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
+
+    /** What a first-run user taps, by view id name: agree to the privacy dialog, skip the guide. */
+    static final String[] TAPS = {"tvAgree", "stv_out_guide"};
 
     @Test
     public void start() throws Exception {
@@ -43,14 +53,49 @@ public class StartApp {
             System.out.println("START " + app.getClass().getName() + " (the manifest names no launcher activity yet)");
             return;
         }
-        Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        System.out.println("START " + app.getClass().getName() + " -> " + type.getName());
-        try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, launch).setup()) {
-            ShadowLooper.idleMainLooper(Long.getLong("start.seconds", 1), TimeUnit.SECONDS);
-            Activity activity = controller.get();
+        System.out.println("START " + app.getClass().getName() + " -> " + launch.getComponent().getClassName());
+        long seconds = Long.getLong("start.seconds", 1);
+        List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+        Activity activity = null;
+        for (Intent next = launch; next != null && opened.size() < 5; next = nextScreen(app)) {
+            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, next).setup();
+            opened.add(controller);
+            activity = controller.get();
+            ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
             System.out.println("RUNNING " + activity.getLocalClassName() + " title=\"" + activity.getTitle() + "\"");
-            dump(activity.getWindow().getDecorView(), "  ");
-            System.out.println("SCREENSHOT " + screenshot(activity, new File("target/start/screen.png")).getAbsolutePath());
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                System.out.println("DIALOG " + dialog.getClass().getName());
+                dump(dialog.getWindow().getDecorView(), "  ");
+                tap(dialog.getWindow().getDecorView());
+            }
+            tap(activity.getWindow().getDecorView());
+            ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
+        }
+        dump(activity.getWindow().getDecorView(), "  ");
+        System.out.println("SCREENSHOT " + screenshot(activity, new File("target/start/screen.png")).getAbsolutePath());
+        for (ActivityController<? extends Activity> controller : opened) controller.close();
+    }
+
+    /** The app's next started screen (others, e.g. a library's permission activity, are passed over). */
+    static Intent nextScreen(Application app) {
+        for (Intent next; (next = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && next.getComponent().getClassName().startsWith(app.getPackageName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    static void tap(View root) {
+        for (String name : TAPS) {
+            int id = root.getResources().getIdentifier(name, "id", root.getContext().getPackageName());
+            View view = id == 0 ? null : root.findViewById(id);
+            if (view != null && view.isShown()) {
+                System.out.println("TAP " + name);
+                view.performClick();
+            }
         }
     }
 

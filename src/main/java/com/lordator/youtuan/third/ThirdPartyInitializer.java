@@ -47,9 +47,11 @@ public class ThirdPartyInitializer {
                 IRouteRoot root = (IRouteRoot) Class.forName(ROUTE_ROOT + module).newInstance();
                 Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
                 root.loadInto(groups);
-                for (Class<? extends IRouteGroup> group : groups.values()) {
-                    ARouter.getInstance().addRouteGroup(group.newInstance());
-                }
+                // indexed as ARouter's own scan does, each group loading on first use (addRouteGroup refuses a group
+                // named with capitals, e.g. YC_community, as the compiler writes its RouteMeta group in lower case)
+                java.lang.reflect.Field index = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("groupsIndex");
+                index.setAccessible(true);
+                ((Map<String, Class<? extends IRouteGroup>>) index.get(null)).putAll(groups);
             } catch (ReflectiveOperationException e) {
                 e.printStackTrace();
             }

@@ -13,6 +13,10 @@ public abstract class DialogCallback {
     public void onCancel(BaseDialog dialog, boolean checked) {
     }
 
+    /** The tip check box was ticked or cleared. */
+    public void onCheckChanged(BaseDialog dialog, boolean checked) {
+    }
+
     /** Closes the app's waiting dialog; the app keeps no global one, so there is nothing to close. */
     public static void dismissLoading() {
     }

@@ -62,48 +62,48 @@ public class BusinessHoursActivity extends BaseActivity<ActivityBusinessHourBind
 
     private void backFromSecond(View view) {
         pickerStep--;
-        binding.includeTime2.sectionLayout.setVisibility(View.GONE);
-        binding.addTimeButton.setVisibility(View.VISIBLE);
+        binding.includeTime2.linearLayout2.setVisibility(View.GONE);
+        binding.llSettingBTime.setVisibility(View.VISIBLE);
     }
 
     private void backFromThird(View view) {
         pickerStep--;
-        binding.includeTime3.sectionLayout.setVisibility(View.GONE);
-        binding.addTimeButton.setVisibility(View.VISIBLE);
+        binding.includeTime3.endLayout.setVisibility(View.GONE);
+        binding.llSettingBTime.setVisibility(View.VISIBLE);
     }
 
 
     private void selectTimeRangeMode(View view) {
         timeMode = 1;
 
-        binding.cboxPeriod.setChecked(true);
+        binding.cboxZdy.setChecked(true);
         binding.cboxQt.setChecked(false);
 
-        binding.periodLayout.setVisibility(View.VISIBLE);
-        binding.allDayLayout.setVisibility(View.GONE);
-        binding.addTimeButton.setVisibility(View.VISIBLE);
+        binding.llWeek.setVisibility(View.VISIBLE);
+        binding.llQtrView.setVisibility(View.GONE);
+        binding.llSettingBTime.setVisibility(View.VISIBLE);
     }
 
 
     private void selectAllDayMode(View view) {
         timeMode = 0;
 
-        binding.cboxPeriod.setChecked(false);
+        binding.cboxZdy.setChecked(false);
         binding.cboxQt.setChecked(true);
 
-        binding.periodLayout.setVisibility(View.GONE);
-        binding.addTimeButton.setVisibility(View.GONE);
-        binding.allDayLayout.setVisibility(View.VISIBLE);
+        binding.llWeek.setVisibility(View.GONE);
+        binding.llSettingBTime.setVisibility(View.GONE);
+        binding.llQtrView.setVisibility(View.VISIBLE);
     }
 
     private void toggleSectionTwo(View view) {
         if (section2Expanded) {
-            binding.includeTime2.arrow.setRotation(0f);
-            binding.includeTime2.pickerLayout.setVisibility(View.GONE);
+            binding.includeTime2.imageView2.setRotation(0f);
+            binding.includeTime2.linearLayout3.setVisibility(View.GONE);
 
         } else {
-            binding.includeTime2.arrow.setRotation(180f);
-            binding.includeTime2.pickerLayout.setVisibility(View.VISIBLE);
+            binding.includeTime2.imageView2.setRotation(180f);
+            binding.includeTime2.linearLayout3.setVisibility(View.VISIBLE);
             showWheelView(2);
         }
         section2Expanded = !section2Expanded;
@@ -112,12 +112,12 @@ public class BusinessHoursActivity extends BaseActivity<ActivityBusinessHourBind
 
     private void toggleSectionThree(View view) {
         if (section3Expanded) {
-            binding.includeTime3.arrow.setRotation(0f);
-            binding.includeTime3.pickerLayout.setVisibility(View.GONE);
+            binding.includeTime3.endImage.setRotation(0f);
+            binding.includeTime3.timeLayout.setVisibility(View.GONE);
 
         } else {
-            binding.includeTime3.arrow.setRotation(180f);
-            binding.includeTime3.pickerLayout.setVisibility(View.VISIBLE);
+            binding.includeTime3.endImage.setRotation(180f);
+            binding.includeTime3.timeLayout.setVisibility(View.VISIBLE);
             showWheelView(3);
         }
         section3Expanded = !section3Expanded;
@@ -126,11 +126,11 @@ public class BusinessHoursActivity extends BaseActivity<ActivityBusinessHourBind
 
     private void toggleSectionOne(View view) {
         if (section1Expanded) {
-            binding.includeTime1.arrow.setRotation(0f);
-            binding.includeTime1.pickerLayout.setVisibility(View.GONE);
+            binding.includeTime1.imageView.setRotation(0f);
+            binding.includeTime1.linearLayout2.setVisibility(View.GONE);
         } else {
-            binding.includeTime1.arrow.setRotation(180f);
-            binding.includeTime1.pickerLayout.setVisibility(View.VISIBLE);
+            binding.includeTime1.imageView.setRotation(180f);
+            binding.includeTime1.linearLayout2.setVisibility(View.VISIBLE);
             showWheelView(1);
         }
         section1Expanded = !section1Expanded;
@@ -139,8 +139,8 @@ public class BusinessHoursActivity extends BaseActivity<ActivityBusinessHourBind
 
     private void initAdapter() {
         weekAdapter = new WeekAdapter2();
-        binding.weekRecycler.setLayoutManager(new GridLayoutManager(hostActivity, 4));
-        binding.weekRecycler.setAdapter(weekAdapter);
+        binding.rvWeek.setLayoutManager(new GridLayoutManager(hostActivity, 4));
+        binding.rvWeek.setAdapter(weekAdapter);
 
         if (timeList != null) {
             for (int k = 0; k < timeList.size(); k++) {
@@ -176,25 +176,25 @@ public class BusinessHoursActivity extends BaseActivity<ActivityBusinessHourBind
                 section2Expanded = false;
                 section3Expanded = false;
 
-                binding.includeTime2.arrow.setRotation(0f);
-                binding.includeTime3.arrow.setRotation(0f);
+                binding.includeTime2.imageView2.setRotation(0f);
+                binding.includeTime3.endImage.setRotation(0f);
 
 
-                binding.includeTime1.pickerLayout.setVisibility(View.VISIBLE);
-                binding.includeTime2.pickerLayout.setVisibility(View.GONE);
-                binding.includeTime3.pickerLayout.setVisibility(View.GONE);
+                binding.includeTime1.linearLayout2.setVisibility(View.VISIBLE);
+                binding.includeTime2.linearLayout3.setVisibility(View.GONE);
+                binding.includeTime3.timeLayout.setVisibility(View.GONE);
                 break;
 
             case 2:
                 section1Expanded = false;
                 section3Expanded = false;
 
-                binding.includeTime1.arrow.setRotation(0f);
-                binding.includeTime3.arrow.setRotation(0f);
+                binding.includeTime1.imageView.setRotation(0f);
+                binding.includeTime3.endImage.setRotation(0f);
 
-                binding.includeTime1.pickerLayout.setVisibility(View.GONE);
-                binding.includeTime2.pickerLayout.setVisibility(View.VISIBLE);
-                binding.includeTime3.pickerLayout.setVisibility(View.GONE);
+                binding.includeTime1.linearLayout2.setVisibility(View.GONE);
+                binding.includeTime2.linearLayout3.setVisibility(View.VISIBLE);
+                binding.includeTime3.timeLayout.setVisibility(View.GONE);
 
                 break;
 
@@ -202,12 +202,12 @@ public class BusinessHoursActivity extends BaseActivity<ActivityBusinessHourBind
                 section1Expanded = false;
                 section2Expanded = false;
 
-                binding.includeTime1.arrow.setRotation(0f);
-                binding.includeTime2.arrow.setRotation(0f);
+                binding.includeTime1.imageView.setRotation(0f);
+                binding.includeTime2.imageView2.setRotation(0f);
 
-                binding.includeTime1.pickerLayout.setVisibility(View.GONE);
-                binding.includeTime2.pickerLayout.setVisibility(View.GONE);
-                binding.includeTime3.pickerLayout.setVisibility(View.VISIBLE);
+                binding.includeTime1.linearLayout2.setVisibility(View.GONE);
+                binding.includeTime2.linearLayout3.setVisibility(View.GONE);
+                binding.includeTime3.timeLayout.setVisibility(View.VISIBLE);
 
                 break;
         }
@@ -226,14 +226,14 @@ public class BusinessHoursActivity extends BaseActivity<ActivityBusinessHourBind
         pickerStep++;
         switch (pickerStep) {
             case 2:
-                binding.includeTime2.sectionLayout.setVisibility(View.VISIBLE);
+                binding.includeTime2.linearLayout2.setVisibility(View.VISIBLE);
                 showWheelView(2);
                 break;
             case 3:
-                binding.includeTime2.sectionLayout.setVisibility(View.VISIBLE);
-                binding.includeTime3.sectionLayout.setVisibility(View.VISIBLE);
+                binding.includeTime2.linearLayout2.setVisibility(View.VISIBLE);
+                binding.includeTime3.endLayout.setVisibility(View.VISIBLE);
                 showWheelView(3);
-                binding.addTimeButton.setVisibility(View.GONE);
+                binding.llSettingBTime.setVisibility(View.GONE);
                 break;
         }
     }
@@ -300,12 +300,12 @@ public class BusinessHoursActivity extends BaseActivity<ActivityBusinessHourBind
 
     @Override
     public void initData() {
-        binding.includeTime1.timePicker.setOnResultListener(new FromToTimePicker.OnResultListener() {
+        binding.includeTime1.fromToTimePicker.setOnResultListener(new FromToTimePicker.OnResultListener() {
             @Override
             public void onResult(int startHour, int startMinute, int endHour, int endMinute) {
                 LogUtils.i("From " + startHour + ":" + startMinute + "" + endHour + ":" + endMinute);
                 firstRange = startHour + ":" + startMinute + "-" + endHour + ":" + endMinute;
-                binding.includeTime1.timeText.setText(firstRange);
+                binding.includeTime1.textView.setText(firstRange);
             }
 
             @Override
@@ -315,12 +315,12 @@ public class BusinessHoursActivity extends BaseActivity<ActivityBusinessHourBind
         });
 
 
-        binding.includeTime2.timePicker.setOnResultListener(new FromToTimePicker.OnResultListener() {
+        binding.includeTime2.fromToTimePicker.setOnResultListener(new FromToTimePicker.OnResultListener() {
             @Override
             public void onResult(int startHour, int startMinute, int endHour, int endMinute) {
                 LogUtils.i("From " + startHour + ":" + startMinute + "" + endHour + ":" + endMinute);
                 secondRange = startHour + ":" + startMinute + "-" + endHour + ":" + endMinute;
-                binding.includeTime2.timeText.setText(secondRange);
+                binding.includeTime2.textView.setText(secondRange);
             }
 
             @Override
@@ -344,9 +344,9 @@ public class BusinessHoursActivity extends BaseActivity<ActivityBusinessHourBind
         });
 
 
-        binding.includeTime1.timePicker.setCurrentDate(WheelDateUtils.now(),
+        binding.includeTime1.fromToTimePicker.setCurrentDate(WheelDateUtils.now(),
                 WheelDateUtils.builder(WheelDateUtils.now(), "").build());
-        binding.includeTime2.timePicker.setCurrentDate(WheelDateUtils.now(),
+        binding.includeTime2.fromToTimePicker.setCurrentDate(WheelDateUtils.now(),
                 WheelDateUtils.builder(WheelDateUtils.now(), "").build());
 
         binding.includeTime3.timePicker.setCurrentDate(WheelDateUtils.now(),
@@ -358,21 +358,21 @@ public class BusinessHoursActivity extends BaseActivity<ActivityBusinessHourBind
     public void initListener() {
         super.initListener();
 
-        binding.addTimeButton.setOnClickListener(this::goNextStep);
+        binding.llSettingBTime.setOnClickListener(this::goNextStep);
 
-        binding.includeTime2.deleteButton.setOnClickListener(this::backFromSecond);
+        binding.includeTime2.imageView1.setOnClickListener(this::backFromSecond);
 
-        binding.includeTime3.deleteButton.setOnClickListener(this::backFromThird);
+        binding.includeTime3.startImage.setOnClickListener(this::backFromThird);
 
-        binding.periodOption.setOnClickListener(this::selectTimeRangeMode);
+        binding.llCheckbox1.setOnClickListener(this::selectTimeRangeMode);
 
-        binding.allDayOption.setOnClickListener(this::selectAllDayMode);
+        binding.llCheckbox2.setOnClickListener(this::selectAllDayMode);
 
-        binding.includeTime2.header.setOnClickListener(this::toggleSectionTwo);
+        binding.includeTime2.linearLayout1.setOnClickListener(this::toggleSectionTwo);
 
-        binding.includeTime3.header.setOnClickListener(this::toggleSectionThree);
+        binding.includeTime3.startLayout.setOnClickListener(this::toggleSectionThree);
 
-        binding.includeTime1.header.setOnClickListener(this::toggleSectionOne);
+        binding.includeTime1.linearLayout1.setOnClickListener(this::toggleSectionOne);
 
     }
 

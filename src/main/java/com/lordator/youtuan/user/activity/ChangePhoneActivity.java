@@ -60,7 +60,7 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhoneBinding> {
                     return;
                 }
                 getSms();
-                binding.verificationButton.startCountDown();
+                binding.verificationButton.startCountdown();
             }
         });
         binding.nextButton.setOnClickListener(new View.OnClickListener() {

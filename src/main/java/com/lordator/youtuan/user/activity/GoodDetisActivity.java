@@ -305,9 +305,9 @@ public class GoodDetisActivity extends BaseMvvmActivity<GoodDetisBinding, Manage
     protected void initViewObservable() {
         // The three observers are bound to this activity's lifecycle, so no callback fires after
         // it is destroyed.
-        viewModel.liveData.deleteEvent.observe(this, this::onDeleteEvent);
-        viewModel.liveData.statusEvent.observe(this, this::onShelfEvent);
-        viewModel.liveData.detailEvent.observe(this, this::bindDetail);
+        viewModel.liveData.sysCodeResult.observe(this, this::onDeleteEvent);
+        viewModel.liveData.updateResult.observe(this, this::onShelfEvent);
+        viewModel.liveData.detail.observe(this, this::bindDetail);
     }
 
     @Override

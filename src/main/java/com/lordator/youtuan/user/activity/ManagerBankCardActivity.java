@@ -129,9 +129,9 @@ public class ManagerBankCardActivity extends BaseMvvmActivity<ActivityManagerCar
         // so a second load follows the one below.
         EventBus.getDefault().post(new Payloads.ActionEvent());
         if (cardType == 0) {
-            viewModel.loadCardList();
+            viewModel.loadBankCards();
         } else {
-            viewModel.loadSecondaryCardList();
+            viewModel.loadBankCardList();
         }
 
     }
@@ -139,8 +139,8 @@ public class ManagerBankCardActivity extends BaseMvvmActivity<ActivityManagerCar
     @SuppressLint("SetTextI18n")
     @Override
     protected void initViewObservable() {
-        viewModel.state.cardListEvent.observe(this, this::onCardsLoaded);
-        viewModel.state.unbindEvent.observe(this, this::onUnbindEvent);
+        viewModel.state.bankCards.observe(this, this::onCardsLoaded);
+        viewModel.state.operationResult.observe(this, this::onUnbindEvent);
 
     }
 
@@ -153,9 +153,9 @@ public class ManagerBankCardActivity extends BaseMvvmActivity<ActivityManagerCar
     public void onLogessEvent(Payloads.ActionEvent actionEvent) {
 
         if (cardType == 0) {
-            viewModel.loadCardList();
+            viewModel.loadBankCards();
         } else {
-            viewModel.loadSecondaryCardList();
+            viewModel.loadBankCardList();
         }
 
     }
@@ -169,9 +169,9 @@ public class ManagerBankCardActivity extends BaseMvvmActivity<ActivityManagerCar
     public void initData() {
 
         if (cardType == 0) {
-            viewModel.loadCardList();
+            viewModel.loadBankCards();
         } else {
-            viewModel.loadSecondaryCardList();
+            viewModel.loadBankCardList();
         }
     }
 

@@ -96,7 +96,7 @@ public class MyTeamActivity extends BaseActivity<TeamActivityBinding> implements
                         super.onBusinessError(errMsg, errCode);
                         // A failed summary hides the invite section, just as a summary without an
                         // invite code does.
-                        binding.teamHeader.inviteLayout.setVisibility(View.GONE);
+                        binding.teamHeader.infoLayout.setVisibility(View.GONE);
                     }
 
                     @Override
@@ -105,71 +105,71 @@ public class MyTeamActivity extends BaseActivity<TeamActivityBinding> implements
                         // The summary is kept so the see-team button can read its invite code
                         // later.
                         teamBInfo = bean;
-                        binding.teamHeader.tvShareNum.setText(String.valueOf(bean.shareNum));
-                        binding.teamHeader.tvTeamNum.setText(String.valueOf(bean.teamNum));
+                        binding.teamHeader.countText.setText(String.valueOf(bean.shareNum));
+                        binding.teamHeader.rankText.setText(String.valueOf(bean.teamNum));
 
                         if (!TextUtils.isEmpty(bean.refereeVipActivationTime)) {
-                            binding.teamHeader.tvRefereeVipActivationTime.setText("唤醒红牛时间：" + bean.refereeVipActivationTime);
+                            binding.teamHeader.priceText.setText("唤醒红牛时间：" + bean.refereeVipActivationTime);
                         } else {
-                            binding.teamHeader.tvRefereeVipActivationTime.setText("唤醒红牛时间：暂无");
+                            binding.teamHeader.priceText.setText("唤醒红牛时间：暂无");
                         }
                         if (!TextUtils.isEmpty(bean.refereeActivationTime)) {
-                            binding.teamHeader.tvRefereeActivationTime.setText("唤醒蓝牛时间：" + bean.refereeActivationTime);
+                            binding.teamHeader.titleText.setText("唤醒蓝牛时间：" + bean.refereeActivationTime);
                         } else {
-                            binding.teamHeader.tvRefereeActivationTime.setText("唤醒蓝牛时间：暂无");
+                            binding.teamHeader.titleText.setText("唤醒蓝牛时间：暂无");
                         }
 
-                        GlideImageLoader.of(binding.teamHeader.ivRefereeHead).load(bean.refereeHeadUrl);
+                        GlideImageLoader.of(binding.teamHeader.avatarImage).loadUrl(bean.refereeHeadUrl);
                         // String.valueOf turns a null nickname into the text "null" rather than an
                         // empty label.
-                        binding.teamHeader.tvRefereeNickName.setText(String.valueOf(bean.refereeNickName));
-                        binding.teamHeader.tvRefereeInviteCode.setText("邀请编码：" + bean.refereeInvitCode);
-                        binding.teamHeader.tvMemberLevel.setText(bean.memberLevel);
-                        binding.teamHeader.tvVipName.setText(bean.vipName);
+                        binding.teamHeader.nameText.setText(String.valueOf(bean.refereeNickName));
+                        binding.teamHeader.remarkText.setText("邀请编码：" + bean.refereeInvitCode);
+                        binding.teamHeader.timeText.setText(bean.memberLevel);
+                        binding.teamHeader.teamBuyView.setText(bean.vipName);
                         if (bean.vipActivateNow) {
-                            binding.teamHeader.tvVipName.setSolid(activity.getResources().getColor(R.color.color_ef4033));
+                            binding.teamHeader.teamBuyView.setSolid(activity.getResources().getColor(R.color.color_ef4033));
                         } else {
-                            binding.teamHeader.tvVipName.setSolid(activity.getResources().getColor(R.color.color_9D9D9D));
+                            binding.teamHeader.teamBuyView.setSolid(activity.getResources().getColor(R.color.color_9D9D9D));
                         }
                         if (bean.myVipIsUp) {
-                            binding.teamHeader.tvMyVipStatus.setText("已达标");
-                            binding.teamHeader.tvMyVipStatus.setSolid(activity.getResources().getColor(R.color.color_28AA33));
+                            binding.teamHeader.teamCountView.setText("已达标");
+                            binding.teamHeader.teamCountView.setSolid(activity.getResources().getColor(R.color.color_28AA33));
                         } else {
-                            binding.teamHeader.tvMyVipStatus.setText("未达标");
-                            binding.teamHeader.tvMyVipStatus.setSolid(activity.getResources().getColor(R.color.color_9D9D9D));
+                            binding.teamHeader.teamCountView.setText("未达标");
+                            binding.teamHeader.teamCountView.setSolid(activity.getResources().getColor(R.color.color_9D9D9D));
                         }
                         if (bean.vipIsUp) {
-                            binding.teamHeader.vipUpView.setVisibility(View.VISIBLE);
+                            binding.teamHeader.teamStatusView.setVisibility(View.VISIBLE);
                         } else {
-                            binding.teamHeader.vipUpView.setVisibility(View.GONE);
+                            binding.teamHeader.teamStatusView.setVisibility(View.GONE);
                         }
-                        binding.teamHeader.tvSvipName.setText(bean.svipName);
+                        binding.teamHeader.teamShareView.setText(bean.svipName);
                         if (bean.svipActivateNow) {
-                            binding.teamHeader.tvSvipName.setSolid(activity.getResources().getColor(R.color.color_ef4033));
+                            binding.teamHeader.teamShareView.setSolid(activity.getResources().getColor(R.color.color_ef4033));
                         } else {
-                            binding.teamHeader.tvSvipName.setSolid(activity.getResources().getColor(R.color.color_9D9D9D));
+                            binding.teamHeader.teamShareView.setSolid(activity.getResources().getColor(R.color.color_9D9D9D));
                         }
 
                         // Only agent levels above zero show the label; levels 1 to 4 get a name,
                         // and any other positive level keeps the label visible with its existing
                         // text.
                         if (bean.agentLevel > 0) {
-                            binding.teamHeader.tvAgentLevel.setVisibility(View.VISIBLE);
+                            binding.teamHeader.teamNameView.setVisibility(View.VISIBLE);
                         } else {
-                            binding.teamHeader.tvAgentLevel.setVisibility(View.GONE);
+                            binding.teamHeader.teamNameView.setVisibility(View.GONE);
                         }
                         switch (bean.agentLevel) {
                             case 1:
-                                binding.teamHeader.tvAgentLevel.setText("省代");
+                                binding.teamHeader.teamNameView.setText("省代");
                                 break;
                             case 2:
-                                binding.teamHeader.tvAgentLevel.setText("市代");
+                                binding.teamHeader.teamNameView.setText("市代");
                                 break;
                             case 3:
-                                binding.teamHeader.tvAgentLevel.setText("区代");
+                                binding.teamHeader.teamNameView.setText("区代");
                                 break;
                             case 4:
-                                binding.teamHeader.tvAgentLevel.setText("街道代");
+                                binding.teamHeader.teamNameView.setText("街道代");
                                 break;
                             default:
                                 break;
@@ -177,9 +177,9 @@ public class MyTeamActivity extends BaseActivity<TeamActivityBinding> implements
                         // The invite section is shown only when the summary carries an invite
                         // code.
                         if (TextUtils.isEmpty(bean.invitCode)) {
-                            binding.teamHeader.inviteLayout.setVisibility(View.GONE);
+                            binding.teamHeader.infoLayout.setVisibility(View.GONE);
                         } else {
-                            binding.teamHeader.inviteLayout.setVisibility(View.VISIBLE);
+                            binding.teamHeader.infoLayout.setVisibility(View.VISIBLE);
                         }
                     }
                 });
@@ -267,7 +267,7 @@ public class MyTeamActivity extends BaseActivity<TeamActivityBinding> implements
     public void initListener() {
         super.initListener();
 
-        binding.teamHeader.stvSeeTeam.setOnClickListener(new View.OnClickListener() {
+        binding.teamHeader.teamRuleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 LogUtils.i("okhttp", "stvseeyc");

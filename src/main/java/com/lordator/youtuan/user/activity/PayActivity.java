@@ -26,7 +26,7 @@ import com.lxj.xpopup.XPopup;
 import com.lordator.youtuan.common.bean.base.UnifiedPayBean;
 import com.lordator.youtuan.common.bean.main.respban.MallPayOrderBean;
 import com.lordator.youtuan.common.bean.recharge.PayResult;
-import com.lordator.youtuan.common.bean.user.WxinPayParamBean;
+import com.lordator.youtuan.common.bean.recharge.WxPayBean;
 import com.lordator.youtuan.common.event.Payloads.CloseEvent;
 import com.lordator.youtuan.common.event.Payloads.FlagEvent;
 import com.lordator.youtuan.common.event.Payloads.RefreshEvent;
@@ -70,7 +70,7 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
     private PaySelectAdapter deductionAdapter;
     private IWXAPI wxApi;
     private PayReq payReq;
-    private WxinPayParamBean wxPayParam;
+    private WxPayBean wxPayParam;
     private int selectedPayType = -1;
     private List<String> selectedDeductionIds = new ArrayList<>();
     private double selectedBalance = 0;
@@ -303,7 +303,7 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
                 jsonObject.addProperty("deductionIds", StringHelper.joinWithSeparator(selectedDeductionIds, ","));
             }
             jsonObject.addProperty("serialCode", mallPayOrder.serialCode);
-            viewModel.aliPay(jsonObject);
+            viewModel.submitPayT(jsonObject);
         } else {
             new XPopup.Builder(activity)
                     .moveUpToKeyboard(Boolean.FALSE)
@@ -325,7 +325,7 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
                                 jsonObject.addProperty("payWord", PayWordEncryptor.encrypt(password));
                             }
                             jsonObject.addProperty("serialCode", mallPayOrder.serialCode);
-                            viewModel.aliPay(jsonObject);
+                            viewModel.submitPayT(jsonObject);
                             LogUtils.i("requestYuePay");
                         }
                     }))
@@ -369,7 +369,7 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
                                 }
                                 jsonObject.addProperty("serialCode", mallPayOrder.serialCode);
 
-                                viewModel.wxPay(jsonObject);
+                                viewModel.submitPayS(jsonObject);
                                 LogUtils.i("requestYuePay");
                             }
                         }))
@@ -420,7 +420,7 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
                         jsonObject.addProperty("payType", mallPayOrder.payTypeOut.payList.get(0).payType);
                         jsonObject.addProperty("serialCode", mallPayOrder.serialCode);
                         jsonObject.addProperty("payWord", PayWordEncryptor.encrypt(password));
-                        viewModel.yuePay(jsonObject);
+                        viewModel.submitPayR(jsonObject);
                         LogUtils.i("requestYuePay");
                     }
                 }))
@@ -437,7 +437,7 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
         payReq.appId = wxPayParam.appid;
         payReq.partnerId = wxPayParam.partnerid;
         payReq.prepayId = wxPayParam.prepayid;
-        payReq.packageValue = wxPayParam.packageX;
+        payReq.packageValue = wxPayParam.packages;
         payReq.nonceStr = wxPayParam.noncestr;
         payReq.timeStamp = wxPayParam.timestamp + "";
         payReq.extData = mallPayOrder;
@@ -526,16 +526,16 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
     @SuppressLint("SetTextI18n")
     @Override
     protected void initViewObservable() {
-        viewModel.holder.yuePaySucceeded.observe(this, unifiedPayBean -> {
+        viewModel.holder.unifiedPay.observe(this, unifiedPayBean -> {
             onYuePaySucceeded(unifiedPayBean);
         });
-        viewModel.holder.payFailed.observe(this, o -> {
+        viewModel.holder.errorMessage.observe(this, o -> {
             onPayFailed(o);
         });
-        viewModel.holder.payConfirmed.observe(this, unifiedPayBean -> {
+        viewModel.holder.payResultS.observe(this, unifiedPayBean -> {
             onPayConfirmed(unifiedPayBean);
         });
-        viewModel.holder.unifiedPayResult.observe(this, unifiedPayBean -> {
+        viewModel.holder.payResultT.observe(this, unifiedPayBean -> {
             onUnifiedPayResult(unifiedPayBean);
         });
     }

@@ -253,8 +253,8 @@ public class PlManagerGoodsActivity extends BaseRefreshMvvmActivity<UserActivity
 
         // Both results reset the shown count to 0 and reload, which drops the old items and their
         // selection flags.
-        viewModel.liveData.offShelfEvent.observe(this, o -> onOffShelfSuccess(o));
-        viewModel.liveData.refreshTopEvent.observe(this, o -> onRefreshTopSuccess(o));
+        viewModel.liveData.updateResult.observe(this, o -> onOffShelfSuccess(o));
+        viewModel.liveData.sysCodeResult.observe(this, o -> onRefreshTopSuccess(o));
 
     }
 

@@ -41,18 +41,18 @@ public class PreviewGoodDetiActivity extends BaseMvvmActivity<GoodDetisBinding, 
     }
 
     private void initAdapter() {
-        binding.detailRecycler.setLayoutManager(new LinearLayoutManager(activity));
+        binding.detailValRecycler.setLayoutManager(new LinearLayoutManager(activity));
         detailAdapter = new ShopMealAdapter();
 
-        binding.detailRecycler.setAdapter(detailAdapter);
+        binding.detailValRecycler.setAdapter(detailAdapter);
         // detail and notice lists go straight into the adapters; no copy is made here.
         detailAdapter.setNewInstance(requestBean.detail);
 
 
-        binding.noticeRecycler.setLayoutManager(new LinearLayoutManager(activity));
+        binding.buyRulesRecycler.setLayoutManager(new LinearLayoutManager(activity));
         noticeAdapter = new MealRuleAdapter();
 
-        binding.noticeRecycler.setAdapter(noticeAdapter);
+        binding.buyRulesRecycler.setAdapter(noticeAdapter);
         noticeAdapter.setNewInstance(requestBean.notice);
     }
 
@@ -82,7 +82,7 @@ public class PreviewGoodDetiActivity extends BaseMvvmActivity<GoodDetisBinding, 
     protected void initView() {
 
 
-        binding.codeText.setText("商品编号：" + requestBean.skuCode);
+        binding.sysCodeText.setText("商品编号：" + requestBean.skuCode);
         binding.titleText.setText(requestBean.title);
         binding.descText.setText(requestBean.descVal);
 

@@ -114,7 +114,7 @@ public class ScanActivity extends BaseActivity<ScanBinding> implements QRCodeVie
 
     @Override
     protected void initView() {
-        scanView = binding.zxingView;
+        scanView = binding.scanView;
         scanView.setDelegate(this);
     }
 

@@ -203,14 +203,14 @@ public class ShopOrderDetailsActivity extends BaseMvvmActivity<ActivityShopOrder
     @Override
     protected void initViewObservable() {
         //核销成功
-        viewModel.liveData.verifySuccess.observe(this, s -> {
+        viewModel.liveData.wipeResult.observe(this, s -> {
             onVerifySuccess(s);
         });
         //驳回退款申请
-        viewModel.liveData.refundRejected.observe(this, o -> {
+        viewModel.liveData.orderOperation.observe(this, o -> {
             onRefundRejected(o);
         });
-        viewModel.liveData.orderDetailsLiveData.observe(this, bean -> {
+        viewModel.liveData.orderDetails.observe(this, bean -> {
             showOrderDetails(bean);
         });
     }
@@ -249,7 +249,7 @@ public class ShopOrderDetailsActivity extends BaseMvvmActivity<ActivityShopOrder
             // non-empty list.
             if (imageList != null && imageList.size() > 0) {
                 binding.refundFileLayout.setVisibility(View.VISIBLE);
-                imageAdapter.setImages(orderDetails.refundFile);
+                imageAdapter.setList(orderDetails.refundFile);
             } else {
                 binding.refundFileLayout.setVisibility(View.GONE);
             }
@@ -326,7 +326,7 @@ public class ShopOrderDetailsActivity extends BaseMvvmActivity<ActivityShopOrder
         binding.productNameText.setText(bean.proName);
         binding.quantityText.setText("下单数量x" + bean.buyNum);
         binding.priceText.setText("¥" + bean.price);
-        com.lordator.youtuan.common.extra.ImageLoaderExt.with(binding.coverImage).load(bean.coverImg);
+        com.lordator.youtuan.common.extra.GlideImageLoader.of(binding.coverImage).loadUrl(bean.coverImg);
         //下单数量
         binding.buyNumText.setText(bean.buyNum + "");
         //总金额

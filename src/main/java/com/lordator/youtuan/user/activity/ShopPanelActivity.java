@@ -84,14 +84,14 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
     private void showTrafficChart(View view) {
         // Switches to the traffic chart. Only one chart is visible at a time, and the hidden one
         // is set to GONE.
-        binding.toolbarInclude.indicatorTraffic.setVisibility(View.VISIBLE);
-        binding.toolbarInclude.tvTabAmount.setTextColor(Color.parseColor("#333333"));
-        binding.toolbarInclude.tvTabTraffic.setTextColor(Color.parseColor("#666666"));
+        binding.toolbarInclude.rightButton.setVisibility(View.VISIBLE);
+        binding.toolbarInclude.leftText.setTextColor(Color.parseColor("#333333"));
+        binding.toolbarInclude.rightText.setTextColor(Color.parseColor("#666666"));
 
 
-        binding.toolbarInclude.indicatorAmount.setVisibility(View.INVISIBLE);
-        binding.toolbarInclude.chartAmount.setVisibility(View.GONE);
-        binding.toolbarInclude.chartTraffic.setVisibility(View.VISIBLE);
+        binding.toolbarInclude.leftButton.setVisibility(View.INVISIBLE);
+        binding.toolbarInclude.lineChartFirst.setVisibility(View.GONE);
+        binding.toolbarInclude.lineChartSecond.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -99,14 +99,14 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
      */
     private void showAmountChart(View view) {
         // Switches to the amount chart and hides the traffic chart.
-        binding.toolbarInclude.indicatorTraffic.setVisibility(View.INVISIBLE);
-        binding.toolbarInclude.tvTabTraffic.setTextColor(Color.parseColor("#333333"));
+        binding.toolbarInclude.rightButton.setVisibility(View.INVISIBLE);
+        binding.toolbarInclude.rightText.setTextColor(Color.parseColor("#333333"));
 
-        binding.toolbarInclude.tvTabAmount.setTextColor(Color.parseColor("#666666"));
-        binding.toolbarInclude.indicatorAmount.setVisibility(View.VISIBLE);
+        binding.toolbarInclude.leftText.setTextColor(Color.parseColor("#666666"));
+        binding.toolbarInclude.leftButton.setVisibility(View.VISIBLE);
 
-        binding.toolbarInclude.chartAmount.setVisibility(View.VISIBLE);
-        binding.toolbarInclude.chartTraffic.setVisibility(View.GONE);
+        binding.toolbarInclude.lineChartFirst.setVisibility(View.VISIBLE);
+        binding.toolbarInclude.lineChartSecond.setVisibility(View.GONE);
     }
 
     /**
@@ -183,7 +183,7 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
         if (view.getId() == R.id.stvincometjtypetips) {
             // Only a click on the tips view inside an item changes the selection. The adapter
             // marks that label as selected, and the stats for the same position are reloaded.
-            typeAdapter.setSelectedType((String) typeAdapter.getData().get(position));
+            typeAdapter.setType((String) typeAdapter.getData().get(position));
             viewModel.loadIncomeStatistics(position);
         }
     }
@@ -287,14 +287,14 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
     }
 
     private void initChart(List<TransactionVolumeStatistics> list) {
-        binding.toolbarInclude.chartAmount.setDescription(null);
-        binding.toolbarInclude.chartAmount.animateX(500);
-        initAxis(list, binding.toolbarInclude.chartAmount.getXAxis(), binding.toolbarInclude.chartAmount.getAxisLeft(), binding.toolbarInclude.chartAmount.getAxisRight());
+        binding.toolbarInclude.lineChartFirst.setDescription(null);
+        binding.toolbarInclude.lineChartFirst.animateX(500);
+        initAxis(list, binding.toolbarInclude.lineChartFirst.getXAxis(), binding.toolbarInclude.lineChartFirst.getAxisLeft(), binding.toolbarInclude.lineChartFirst.getAxisRight());
     }
     private void initChart1(List<TrafficStatistics> list) {
-        binding.toolbarInclude.chartTraffic.setDescription(null);
-        binding.toolbarInclude.chartTraffic.animateX(500);
-        initAxis1(list, binding.toolbarInclude.chartTraffic.getXAxis(), binding.toolbarInclude.chartTraffic.getAxisLeft(), binding.toolbarInclude.chartTraffic.getAxisRight());
+        binding.toolbarInclude.lineChartSecond.setDescription(null);
+        binding.toolbarInclude.lineChartSecond.animateX(500);
+        initAxis1(list, binding.toolbarInclude.lineChartSecond.getXAxis(), binding.toolbarInclude.lineChartSecond.getAxisLeft(), binding.toolbarInclude.lineChartSecond.getAxisRight());
     }
     private void showIncomeStats(IncomeStatiBean incomeStatiBean) {
         // Amounts are shown as strings with trailing zeros removed, so a value of 12.50 appears as
@@ -354,9 +354,9 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
 
     @Override
     protected void initView() {
-        ShadowDrawable.setShadowDrawable(binding.footerInclude.cardRevenue, new int[]{Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF")}, DimenUtils.dp(8), Color.parseColor("#1c000000"), DimenUtils.dp(6), 0, 0);
-        ShadowDrawable.setShadowDrawable(binding.footerInclude.cardCount, new int[]{Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF")}, DimenUtils.dp(8), Color.parseColor("#1c000000"), DimenUtils.dp(6), 0, 0);
-        ShadowDrawable.setShadowDrawable(binding.footerInclude.cardRefund, new int[]{Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF")}, DimenUtils.dp(8), Color.parseColor("#1c000000"), DimenUtils.dp(6), 0, 0);
+        ShadowDrawable.setShadowDrawable(binding.footerInclude.cardRevenue, new int[]{Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF")}, DimenUtils.dpToPx(8), Color.parseColor("#1c000000"), DimenUtils.dpToPx(6), 0, 0);
+        ShadowDrawable.setShadowDrawable(binding.footerInclude.cardCount, new int[]{Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF")}, DimenUtils.dpToPx(8), Color.parseColor("#1c000000"), DimenUtils.dpToPx(6), 0, 0);
+        ShadowDrawable.setShadowDrawable(binding.footerInclude.cardRefund, new int[]{Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF")}, DimenUtils.dpToPx(8), Color.parseColor("#1c000000"), DimenUtils.dpToPx(6), 0, 0);
 
         showBarTextColor(false);
         titleBar.setBackgroundColor(activity.getResources().getColor(R.color.color_ef4033));
@@ -402,23 +402,23 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
         binding.headerInclude.btnNavigate.setOnClickListener(v -> {
             RouteHelper.NavigationHelper.toNavigate();
         });
-        binding.bodyInclude.btnCamera.setOnClickListener(this::onCameraClick);
-        binding.bodyInclude.btnOrders.setOnClickListener(v -> {
+        binding.bodyInclude.llSecond.setOnClickListener(this::onCameraClick);
+        binding.bodyInclude.llThird.setOnClickListener(v -> {
             RouteHelper.NavigationHelper.toOrders();
         });
-        binding.sideInclude.btnSideOrders.setOnClickListener(v -> {
+        binding.sideInclude.rootLayout.setOnClickListener(v -> {
             RouteHelper.NavigationHelper.toOrders();
         });
-        binding.bodyInclude.btnWithdraw.setOnClickListener(v -> {
+        binding.bodyInclude.llFourth.setOnClickListener(v -> {
             RouteHelper.NavigationHelper.toWithdraw();
         });
-        binding.bodyInclude.btnDetails.setOnClickListener(v -> {
+        binding.bodyInclude.llFifth.setOnClickListener(v -> {
             RouteHelper.NavigationHelper.toDetails();
         });
-        binding.bodyInclude.btnCopyBusId.setOnClickListener(this::copyBusId);
+        binding.bodyInclude.llFirst.setOnClickListener(this::copyBusId);
         binding.headerInclude.layoutCover.setOnClickListener(this::onCoverClick);
-        binding.toolbarInclude.tabTraffic.setOnClickListener(this::showTrafficChart);
-        binding.toolbarInclude.tabAmount.setOnClickListener(this::showAmountChart);
+        binding.toolbarInclude.rightLayout.setOnClickListener(this::showTrafficChart);
+        binding.toolbarInclude.leftLayout.setOnClickListener(this::showAmountChart);
 
 
     }
@@ -437,9 +437,9 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
     @SuppressLint("SetTextI18n")
     @Override
     protected void initViewObservable() {
-        viewModel.state.incomeStats.observe(this, this::showIncomeStats);
+        viewModel.state.incomeStatistics.observe(this, this::showIncomeStats);
         viewModel.state.businessInfo.observe(this, this::showBusinessInfo);
-        viewModel.state.volumeStats.observe(this,this::showVolumeStats);
+        viewModel.state.transactionVolume.observe(this,this::showVolumeStats);
     }
 
     @Override
@@ -496,13 +496,13 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
                         lineDataSet.setDrawCircles(false);
                         lineDataSet.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
                         MarkerView markerView = new IncomeMarker1(hostActivity, list);
-                        markerView.setChartView(binding.toolbarInclude.chartAmount);
-                        binding.toolbarInclude.chartAmount.setMarker(markerView);
+                        markerView.setChartView(binding.toolbarInclude.lineChartFirst);
+                        binding.toolbarInclude.lineChartFirst.setMarker(markerView);
 
                         ///设置折线宽度
                         lineDataSet.setLineWidth(4);
                         LineData lineData = new LineData(lineDataSet);
-                        binding.toolbarInclude.chartAmount.setData(lineData);
+                        binding.toolbarInclude.lineChartFirst.setData(lineData);
                     }
                 });
     }
@@ -537,13 +537,13 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
                         lineDataSet.setDrawCircles(false);
                         lineDataSet.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
                         MarkerView markerView = new IncomeMarker2(hostActivity, list);
-                        markerView.setChartView(binding.toolbarInclude.chartTraffic);
-                        binding.toolbarInclude.chartTraffic.setMarker(markerView);
+                        markerView.setChartView(binding.toolbarInclude.lineChartSecond);
+                        binding.toolbarInclude.lineChartSecond.setMarker(markerView);
 
                         ///设置折线宽度
                         lineDataSet.setLineWidth(4);
                         LineData lineData = new LineData(lineDataSet);
-                        binding.toolbarInclude.chartTraffic.setData(lineData);
+                        binding.toolbarInclude.lineChartSecond.setData(lineData);
                     }
                 });
     }

@@ -40,8 +40,8 @@ public class ShopPurseActivity extends BaseMvvmActivity<ActivityShopOrderBinding
     private void showSettleInfo(BusinessInfoBean bean) {
         // Values are shown as raw numbers here, without the trailing-zero trimming the panel
         // screen uses.
-        binding.includeShopHeader.tvSettleMoney.setText("" + bean.settleMoney);
-        binding.includeShopHeader.tvBalance.setText("" + bean.balance);
+        binding.includeShopHeader.tvDjsMoney.setText("" + bean.settleMoney);
+        binding.includeShopHeader.tvAllMoney.setText("" + bean.balance);
     }
 
     /**

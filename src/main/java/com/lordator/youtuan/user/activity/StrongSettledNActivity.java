@@ -92,7 +92,7 @@ public class StrongSettledNActivity extends BaseMvvmActivity<ActivityShopEntTwoB
 
     @Override
     protected void initViewObservable() {
-        viewModel.liveData.submitSuccess.observe(this, string -> {
+        viewModel.liveData.submitResult.observe(this, string -> {
             LogUtils.i("onImagePickComplete", com.alibaba.fastjson.JSON.toJSON(string));
             // Moves on after a successful submit; the payload is only logged.
             RouteHelper.NavigationHelper.navigateNext();
@@ -100,8 +100,8 @@ public class StrongSettledNActivity extends BaseMvvmActivity<ActivityShopEntTwoB
         });
         // Upload results arrive here; until then the local preview shows but cardFrontUrl stays
         // empty.
-        viewModel.liveData.frontImage.observe(this, this::onFrontImagePicked);
-        viewModel.liveData.backImage.observe(this, this::onBackImagePicked);
+        viewModel.liveData.licenseFront.observe(this, this::onFrontImagePicked);
+        viewModel.liveData.licenseBack.observe(this, this::onBackImagePicked);
 
     }
 

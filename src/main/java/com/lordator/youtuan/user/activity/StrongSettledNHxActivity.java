@@ -443,8 +443,8 @@ public class StrongSettledNHxActivity extends BaseMvvmActivity<ShopEntTwoHxBindi
     @Override
     protected void initViewObservable() {
         viewModel.liveData.submitResult.observe(this, this::handleSubmitResult);
-        viewModel.liveData.frontCardUrl.observe(this, this::showFrontImage);
-        viewModel.liveData.backCardUrl.observe(this, this::showBackImage);
+        viewModel.liveData.licenseFront.observe(this, this::showFrontImage);
+        viewModel.liveData.licenseBack.observe(this, this::showBackImage);
     }
 
 }

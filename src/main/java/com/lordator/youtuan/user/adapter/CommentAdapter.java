@@ -134,7 +134,7 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean.RecordsDTO, Bas
         });
 
         // The file type must be set before the items, so the first bind already uses it.
-        imageAdapter.setFileType(type);
+        imageAdapter.setDisplayMode(type);
         imageAdapter.setNewInstance(items);
     }
 

@@ -26,8 +26,8 @@ public class PhoneAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     protected void convert(BaseViewHolder holder, String goodBean) {
         PhoneInputBindingBase sDetiBinding = holder.getBinding();
         // Labels are numbered from 1, so the first row reads "商户电话1".
-        sDetiBinding.titleView.setText("商户电话" + (holder.getLayoutPosition() + 1));
-        sDetiBinding.phoneEdit.setText(goodBean);
+        sDetiBinding.textView2.setText("商户电话" + (holder.getLayoutPosition() + 1));
+        sDetiBinding.textView1.setText(goodBean);
     }
 
 

@@ -33,17 +33,17 @@ public class ShopAlbumAdapter extends BaseQuickAdapter<AlbumsOfTheBusinessBean.R
 
         ItemShopXcBinding binding = holder.getBinding();
 
-        binding.tvShopDesc.setText(o.name);
-        binding.tvShopName.setText(o.count + "");
+        binding.tvshopdesc.setText(o.name);
+        binding.tvshopName.setText(o.count + "");
 
         GlideImageLoader.of(binding.rivShopImage).loadUrl(o.cover);
 
         // Only real albums (with an id, not "全部") can be edited, so only they get the badge and
         // the edit-mode logo.
         if ("全部".equals(o.name) || TextUtils.isEmpty(o.id)) {
-            binding.ivBadge.setVisibility(View.GONE);
+            binding.ivbadge.setVisibility(View.GONE);
         } else {
-            binding.ivBadge.setVisibility(View.VISIBLE);
+            binding.ivbadge.setVisibility(View.VISIBLE);
 
             if (editable) {
                 binding.ivLogo.setVisibility(View.VISIBLE);

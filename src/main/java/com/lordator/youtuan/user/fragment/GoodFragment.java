@@ -109,9 +109,9 @@ public class GoodFragment extends BaseRefreshMvvmFragment<FragmentSgoodBinding, 
 	@Override
 	protected void initObservers() {
 
-		viewModel.liveData.goodListEvent.observe(this, goodListBean->showGoodList(goodListBean));
-		viewModel.liveData.offShelfEvent.observe(this, o->onDownSuccess(o));
-		viewModel.liveData.refreshTopEvent.observe(this, o->onRefreshTopSuccess(o));
+		viewModel.liveData.goodList.observe(this, goodListBean->showGoodList(goodListBean));
+		viewModel.liveData.updateResult.observe(this, o->onDownSuccess(o));
+		viewModel.liveData.sysCodeResult.observe(this, o->onRefreshTopSuccess(o));
 
 	}
 
@@ -126,7 +126,7 @@ public class GoodFragment extends BaseRefreshMvvmFragment<FragmentSgoodBinding, 
 	@Override
 	public void initListener() {
 		super.initListener();
-		binding.tvSubtitle.setOnClickListener(new View.OnClickListener() {
+		binding.tvsubtitle.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				NavigationHelper.toBatchManageGoods(productStatus);

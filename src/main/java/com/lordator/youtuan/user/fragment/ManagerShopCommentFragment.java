@@ -92,8 +92,8 @@ public class ManagerShopCommentFragment extends BaseRefreshMvvmFragment<UserFrag
 
 	@Override
 	protected void initObservers() {
-		viewModel.liveData.commentListEvent.observe(this, bean->onRefreshTop(bean));
-		viewModel.liveData.refreshTopEvent.observe(this, bean->LogUtils.i("刷新置顶", JSON.toJSON(bean)));
+		viewModel.liveData.comments.observe(this, bean->onRefreshTop(bean));
+		viewModel.liveData.replyResult.observe(this, bean->LogUtils.i("刷新置顶", JSON.toJSON(bean)));
 
 	}
 

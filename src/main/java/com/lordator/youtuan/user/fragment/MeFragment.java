@@ -61,52 +61,52 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
     private void showRedDots(RedDotAndYueBean item) {
         if (null == item) return;
         if (item.mallBePayCount > 0) {
-            binding.mallOrderLayout.tvFirstBadge.setText(item.mallBePayCount + "");
-            binding.mallOrderLayout.tvFirstBadge.setVisibility(View.VISIBLE);
+            binding.shopOrderInclude.tvTab2.setText(item.mallBePayCount + "");
+            binding.shopOrderInclude.tvTab2.setVisibility(View.VISIBLE);
         } else {
-            binding.mallOrderLayout.tvFirstBadge.setVisibility(View.GONE);
+            binding.shopOrderInclude.tvTab2.setVisibility(View.GONE);
         }
         if (item.waitForReceiving > 0) {
-            binding.mallOrderLayout.tvSecondBadge.setText(item.waitForReceiving + "");
-            binding.mallOrderLayout.tvSecondBadge.setVisibility(View.VISIBLE);
+            binding.shopOrderInclude.tvTab3.setText(item.waitForReceiving + "");
+            binding.shopOrderInclude.tvTab3.setVisibility(View.VISIBLE);
         } else {
-            binding.mallOrderLayout.tvSecondBadge.setVisibility(View.GONE);
+            binding.shopOrderInclude.tvTab3.setVisibility(View.GONE);
         }
         if (item.mallEvaluateFlagCount > 0) {
-            binding.mallOrderLayout.tvThirdBadge.setText(item.mallEvaluateFlagCount + "");
-            binding.mallOrderLayout.tvThirdBadge.setVisibility(View.VISIBLE);
+            binding.shopOrderInclude.tvTab4.setText(item.mallEvaluateFlagCount + "");
+            binding.shopOrderInclude.tvTab4.setVisibility(View.VISIBLE);
         } else {
-            binding.mallOrderLayout.tvThirdBadge.setVisibility(View.GONE);
+            binding.shopOrderInclude.tvTab4.setVisibility(View.GONE);
         }
         if (item.mallRefundCount > 0) {
-            binding.mallOrderLayout.tvFourthBadge.setText(item.mallRefundCount + "");
-            binding.mallOrderLayout.tvFourthBadge.setVisibility(View.VISIBLE);
+            binding.shopOrderInclude.tvTab5.setText(item.mallRefundCount + "");
+            binding.shopOrderInclude.tvTab5.setVisibility(View.VISIBLE);
         } else {
-            binding.mallOrderLayout.tvFourthBadge.setVisibility(View.GONE);
+            binding.shopOrderInclude.tvTab5.setVisibility(View.GONE);
         }
         if (item.storeBePayCount > 0) {
-            binding.storeOrderLayout.tvFirstBadge.setText(item.storeBePayCount + "");
-            binding.storeOrderLayout.tvFirstBadge.setVisibility(View.VISIBLE);
+            binding.mdOrderInclude.tvPending.setText(item.storeBePayCount + "");
+            binding.mdOrderInclude.tvPending.setVisibility(View.VISIBLE);
         } else {
-            binding.storeOrderLayout.tvFirstBadge.setVisibility(View.GONE);
+            binding.mdOrderInclude.tvPending.setVisibility(View.GONE);
         }
         if (item.storeBeUsedCount > 0) {
-            binding.storeOrderLayout.tvSecondBadge.setText(item.storeBeUsedCount + "");
-            binding.storeOrderLayout.tvSecondBadge.setVisibility(View.VISIBLE);
+            binding.mdOrderInclude.tvShipped.setText(item.storeBeUsedCount + "");
+            binding.mdOrderInclude.tvShipped.setVisibility(View.VISIBLE);
         } else {
-            binding.storeOrderLayout.tvSecondBadge.setVisibility(View.GONE);
+            binding.mdOrderInclude.tvShipped.setVisibility(View.GONE);
         }
         if (item.storeEvaluateFlagCount > 0) {
-            binding.storeOrderLayout.tvThirdBadge.setText(item.storeEvaluateFlagCount + "");
-            binding.storeOrderLayout.tvThirdBadge.setVisibility(View.VISIBLE);
+            binding.mdOrderInclude.tvDone.setText(item.storeEvaluateFlagCount + "");
+            binding.mdOrderInclude.tvDone.setVisibility(View.VISIBLE);
         } else {
-            binding.storeOrderLayout.tvThirdBadge.setVisibility(View.GONE);
+            binding.mdOrderInclude.tvDone.setVisibility(View.GONE);
         }
         if (item.storeRefundCount > 0) {
-            binding.storeOrderLayout.tvFourthBadge.setText(item.storeRefundCount + "");
-            binding.storeOrderLayout.tvFourthBadge.setVisibility(View.VISIBLE);
+            binding.mdOrderInclude.tvRefund.setText(item.storeRefundCount + "");
+            binding.mdOrderInclude.tvRefund.setVisibility(View.VISIBLE);
         } else {
-            binding.storeOrderLayout.tvFourthBadge.setVisibility(View.GONE);
+            binding.mdOrderInclude.tvRefund.setVisibility(View.GONE);
         }
     }
 
@@ -121,21 +121,21 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
         hideMoney = !hideMoney;
 
         if (hideMoney) {
-            binding.walletLayout.tvBalance.setText("****");
-            binding.walletLayout.tvRedEnvelopes.setText("****");
-            binding.walletLayout.ivEye.setImageResource(R.drawable.iv_hide_pass);
+            binding.purseHomeInclude.textBalance.setText("****");
+            binding.purseHomeInclude.textFrozen.setText("****");
+            binding.purseHomeInclude.imageIcon.setImageResource(R.drawable.iv_hide_pass);
         } else {
             // The wallet is null until the first wallet update arrives. Unhiding before then only
             // changes the icon and leaves the current text, which may still be "****".
             if (wallet != null) {
-                binding.walletLayout.tvBalance.setText(wallet.getBalance());
-                binding.walletLayout.tvRedEnvelopes.setText(wallet.getRedEnvelopes());
+                binding.purseHomeInclude.textBalance.setText(wallet.getBalance());
+                binding.purseHomeInclude.textFrozen.setText(wallet.getRedEnvelopes());
             }
-            binding.walletLayout.ivEye.setImageResource(R.drawable.iv_see_passw);
+            binding.purseHomeInclude.imageIcon.setImageResource(R.drawable.iv_see_passw);
         }
         // This is saved after the views change, so the stored value always matches what the screen
         // shows.
-        PreferencesUtil.putBoolean2(app, "HIDE_MONEY", hideMoney);
+        PreferencesUtil.putBoolean(app, "HIDE_MONEY", hideMoney);
     }
 
     /**
@@ -145,56 +145,56 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
      */
     private void refreshUserInfo() {
         if (0 == App.userInfo.bindFlag)
-            binding.bindHint.setVisibility(View.VISIBLE);
+            binding.relativeLayout2.setVisibility(View.VISIBLE);
         else
-            binding.bindHint.setVisibility(View.GONE);
+            binding.relativeLayout2.setVisibility(View.GONE);
 
         //头像
-        GlideImageLoader.of(binding.headerLayout.ivAvatar)
+        GlideImageLoader.of(binding.avrNickInclude.avatarImage)
                 .loadUrl(App.userInfo.headUrl);
 
-        binding.headerLayout.tvMemberLevel.setText(App.userInfo.memberLevelName);
+        binding.avrNickInclude.superTextView2.setText(App.userInfo.memberLevelName);
         // Level 0 gets white text and any other level gets the light gold colour. Levels above 1
         // also get the VIP icon and colours below, so level 1 keeps the non-VIP icon.
         if (0 == App.userInfo.memberLevel)
-            binding.headerLayout.tvMemberLevel.setTextColor(activity.getResources().getColor(R.color.color_FFFFFF));
+            binding.avrNickInclude.superTextView2.setTextColor(activity.getResources().getColor(R.color.color_FFFFFF));
         else
-            binding.headerLayout.tvMemberLevel.setTextColor(activity.getResources().getColor(R.color.color_FFE4C3));
+            binding.avrNickInclude.superTextView2.setTextColor(activity.getResources().getColor(R.color.color_FFE4C3));
 
         //vip等级
         if (1 < App.userInfo.memberLevel) {
-            binding.headerLayout.ivVip.setImageResource(R.drawable.iv_vip);
-            binding.headerLayout.tvMemberLevel.setStrokeColor(this.getActivity().getResources().getColor(R.color.color_FDE9C2));
-            binding.headerLayout.tvMemberLevel.setSolid(this.getActivity().getResources().getColor(R.color.color_F83174));
+            binding.avrNickInclude.imageView1.setImageResource(R.drawable.iv_vip);
+            binding.avrNickInclude.superTextView2.setStrokeColor(this.getActivity().getResources().getColor(R.color.color_FDE9C2));
+            binding.avrNickInclude.superTextView2.setSolid(this.getActivity().getResources().getColor(R.color.color_F83174));
         } else {
-            binding.headerLayout.tvMemberLevel.setStrokeColor(this.getActivity().getResources().getColor(R.color.color_E9E9E9));
-            binding.headerLayout.tvMemberLevel.setSolid(this.getActivity().getResources().getColor(R.color.color_9D9D9D));
-            binding.headerLayout.ivVip.setImageResource(R.drawable.iv_no_vip);
+            binding.avrNickInclude.superTextView2.setStrokeColor(this.getActivity().getResources().getColor(R.color.color_E9E9E9));
+            binding.avrNickInclude.superTextView2.setSolid(this.getActivity().getResources().getColor(R.color.color_9D9D9D));
+            binding.avrNickInclude.imageView1.setImageResource(R.drawable.iv_no_vip);
         }
         //是否是代理
-        if (App.userInfo.agentLevel > 0) binding.headerLayout.agentBadge.setVisibility(View.VISIBLE);
-        else binding.headerLayout.agentBadge.setVisibility(View.GONE);
+        if (App.userInfo.agentLevel > 0) binding.avrNickInclude.frameLayout.setVisibility(View.VISIBLE);
+        else binding.avrNickInclude.frameLayout.setVisibility(View.GONE);
 
         // Only levels 1 to 3 set a label. Any other value, including 0 where the badge is hidden,
         // leaves the previous text in place.
         switch (App.userInfo.agentLevel) {
             case 3://区
-                binding.headerLayout.tvAgentLevel.setText("区代");
+                binding.avrNickInclude.superTextView1.setText("区代");
                 break;
             case 2://市
-                binding.headerLayout.tvAgentLevel.setText("市代");
+                binding.avrNickInclude.superTextView1.setText("市代");
                 break;
             case 1://省
-                binding.headerLayout.tvAgentLevel.setText("省代");
+                binding.avrNickInclude.superTextView1.setText("省代");
                 break;
 
         }
 
         //昵称
-        binding.headerLayout.tvNickname.setText(App.userInfo.nickName);
+        binding.avrNickInclude.textView1.setText(App.userInfo.nickName);
 
         //邀请码
-        binding.headerLayout.tvInviteCode.setText("邀请码：" + App.userInfo.invitCode);
+        binding.avrNickInclude.textView2.setText("邀请码：" + App.userInfo.invitCode);
 
         //商家入驻情况
         switch (App.userInfo.examineStatus) {
@@ -202,13 +202,13 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
             // merchant sign-up label. Any other status keeps the label from the layout or the last
             // refresh.
             case 3:
-                binding.serviceLayout.tvMerchantEntry.setText("门店管理");
+                binding.bottomInclude.tvMerchantEntry.setText("门店管理");
 
                 break;
             case 1:
             case 2:
             case 4:
-                binding.serviceLayout.tvMerchantEntry.setText("商家入驻");
+                binding.bottomInclude.tvMerchantEntry.setText("商家入驻");
 
                 break;
             default:
@@ -272,7 +272,7 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
     private void showHighlightText(Object item) {
         if (null == item) return;
         String str = NumberUtils.trimTrailingZeros(item.toString());
-        binding.tvHighlight.setText(
+        binding.textView.setText(
                 new SpanUtils().append(str).setFontSize(14, true)
                         .setBold().setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_D42612))
                         .create());
@@ -296,15 +296,15 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
         wallet = item;
         if (hideMoney) {
 
-            binding.walletLayout.tvBalance.setText("****");
-            binding.walletLayout.tvRedEnvelopes.setText("****");
-            binding.walletLayout.ivEye.setImageResource(R.drawable.iv_hide_pass);
+            binding.purseHomeInclude.textBalance.setText("****");
+            binding.purseHomeInclude.textFrozen.setText("****");
+            binding.purseHomeInclude.imageIcon.setImageResource(R.drawable.iv_hide_pass);
 
         } else {
 
-            binding.walletLayout.tvBalance.setText(item.getBalance());
-            binding.walletLayout.tvRedEnvelopes.setText(item.getRedEnvelopes());
-            binding.walletLayout.ivEye.setImageResource(R.drawable.iv_see_passw);
+            binding.purseHomeInclude.textBalance.setText(item.getBalance());
+            binding.purseHomeInclude.textFrozen.setText(item.getRedEnvelopes());
+            binding.purseHomeInclude.imageIcon.setImageResource(R.drawable.iv_see_passw);
         }
     }
 
@@ -314,10 +314,10 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
     private void showCartCounts(CSPMBean item) {
         LogUtils.i("购物车收藏评价消息数量", JSON.toJSON(item));
         if (null == item) return;
-        binding.headerLayout.tvCartNum.setText(item.cartNum + "");
-        binding.headerLayout.tvCollectionNum.setText(item.collectionsNum + "");
-        binding.headerLayout.tvEvaluationNum.setText(item.evaluationNum + "");
-        binding.headerLayout.tvMessageNum.setText(item.messageNum + "");
+        binding.avrNickInclude.textView3.setText(item.cartNum + "");
+        binding.avrNickInclude.textView6.setText(item.collectionsNum + "");
+        binding.avrNickInclude.textView5.setText(item.evaluationNum + "");
+        binding.avrNickInclude.textView4.setText(item.messageNum + "");
     }
 
     private FSCNumsBean fscNums;
@@ -359,26 +359,26 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
         LogUtils.i("购物车收藏评价消息数量", JSON.toJSON(item));
         if (null == item) return;
         if (item.num > 0) {
-            binding.cpsOrderLayout.tvFirstBadge.setVisibility(View.GONE);
+            binding.cpsOrderInclude.payPendingText.setVisibility(View.GONE);
 
         } else {
-            binding.cpsOrderLayout.tvFirstBadge.setVisibility(View.GONE);
+            binding.cpsOrderInclude.payPendingText.setVisibility(View.GONE);
         }
 
         if (0. < item.waitSettle) {
-            binding.cpsOrderLayout.tvFourthBadge.setText(item.waitSettle + "");
-            binding.cpsOrderLayout.tvFourthBadge.setVisibility(View.GONE);
+            binding.cpsOrderInclude.settledText.setText(item.waitSettle + "");
+            binding.cpsOrderInclude.settledText.setVisibility(View.GONE);
 
         } else {
-            binding.cpsOrderLayout.tvFourthBadge.setVisibility(View.GONE);
+            binding.cpsOrderInclude.settledText.setVisibility(View.GONE);
         }
 
         if (0. < item.totalSettle) {
-            binding.cpsOrderLayout.tvThirdBadge.setText(item.totalSettle + "");
-            binding.cpsOrderLayout.tvThirdBadge.setVisibility(View.GONE);
+            binding.cpsOrderInclude.receivedText.setText(item.totalSettle + "");
+            binding.cpsOrderInclude.receivedText.setVisibility(View.GONE);
 
         } else {
-            binding.cpsOrderLayout.tvThirdBadge.setVisibility(View.GONE);
+            binding.cpsOrderInclude.receivedText.setVisibility(View.GONE);
         }
     }
 
@@ -397,12 +397,12 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
 
         //引导层只显示到用户点击过为止
         if (PreferencesUtil.getBooleanOrDefault(activity, "GUIDE_NIUNIU_MEFRAGMENT", false)) {
-            binding.guideLayout.guideRoot.setVisibility(View.GONE);
+            binding.niuGuideInclude.guideRoot.setVisibility(View.GONE);
         } else {
-            binding.guideLayout.guideRoot.setVisibility(View.VISIBLE);
+            binding.niuGuideInclude.guideRoot.setVisibility(View.VISIBLE);
         }
         //为状态栏留出高度
-        binding.topBar.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0);
+        binding.relativeLayout1.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0);
 
     }
 
@@ -443,10 +443,10 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
     @Subscribe
     public void onUpdataUinfoSuccessEvent(Payloads.SelectEvent item) {
         //更换用户头像
-        GlideImageLoader.of(binding.headerLayout.ivAvatar)
+        GlideImageLoader.of(binding.avrNickInclude.avatarImage)
                 .loadUrl(App.userInfo.headUrl);
         //更换用户名称
-        binding.headerLayout.tvNickname.setText(App.userInfo.nickName);
+        binding.avrNickInclude.textView1.setText(App.userInfo.nickName);
 
     }
 
@@ -456,12 +456,12 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
      */
     @Override
     protected void initContent2() {
-        viewModel.holder.serverDataChanged.observe(this, s -> onServerDataChanged(s));
+        viewModel.holder.miscData.observe(this, s -> onServerDataChanged(s));
         viewModel.holder.objectData.observe(this, s -> showHighlightText(s));
         viewModel.holder.meInfo.observe(this, item -> onMeInfoChanged(item));
         viewModel.holder.wallet.observe(this, item -> onWalletChanged(item));
-        viewModel.holder.cspmInfo.observe(this, item -> showCartCounts(item));
-        viewModel.holder.cpsInfo.observe(this, item -> showSettleInfo(item));
+        viewModel.holder.cspm.observe(this, item -> showCartCounts(item));
+        viewModel.holder.cps.observe(this, item -> showSettleInfo(item));
         viewModel.holder.redDot.observe(this, item -> showRedDots(item));
     }
 
@@ -486,7 +486,7 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
     @Override
     public void afterViews() {
         //打开奖励中心
-        binding.rewardFloat.setOnClickListener(new View.OnClickListener() {
+        binding.frameLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 LogUtils.json("okhttp", "奖励浮窗");
@@ -497,172 +497,172 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeBinding, MainUserView
 
         // The empty listener keeps taps on the overlay from reaching the views underneath. Only
         // the two guide buttons dismiss it.
-        binding.guideLayout.guideRoot.setOnClickListener(new View.OnClickListener() {
+        binding.niuGuideInclude.guideRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             }
         });
         // The flag is saved before leaving for the profile editor, so the guide does not return if
         // the user comes back.
-        binding.guideLayout.btnGuideGo.setOnClickListener(new View.OnClickListener() {
+        binding.niuGuideInclude.btnGuideGo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PreferencesUtil.putBoolean2(activity, "GUIDE_NIUNIU_MEFRAGMENT", true);
-                binding.guideLayout.guideRoot.setVisibility(View.GONE);
+                PreferencesUtil.putBoolean(activity, "GUIDE_NIUNIU_MEFRAGMENT", true);
+                binding.niuGuideInclude.guideRoot.setVisibility(View.GONE);
                 RouteHelper.NavigationHelper.startEditProfile();
 
             }
         });
 
-        binding.guideLayout.btnGuideClose.setOnClickListener(new View.OnClickListener() {
+        binding.niuGuideInclude.btnGuideClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PreferencesUtil.putBoolean2(activity, "GUIDE_NIUNIU_MEFRAGMENT", true);
-                binding.guideLayout.guideRoot.setVisibility(View.GONE);
+                PreferencesUtil.putBoolean(activity, "GUIDE_NIUNIU_MEFRAGMENT", true);
+                binding.niuGuideInclude.guideRoot.setVisibility(View.GONE);
             }
         });
         //更新资料
-        binding.headerLayout.btnEditProfile.setOnClickListener(v -> {
+        binding.avrNickInclude.superTextView3.setOnClickListener(v -> {
             LogUtils.i("更新资料", "startScanPage");
             RouteHelper.NavigationHelper.startEditProfile();
 
         });
-        binding.headerLayout.btnScanCode.setOnClickListener(v -> {
+        binding.avrNickInclude.relativeLayout.setOnClickListener(v -> {
             LogUtils.i("kaka", "startScanPage");
             RouteHelper.NavigationHelper.startScanCodePage();
 
         });
         //扫一扫
-        binding.headerLayout.btnScan.setOnClickListener(v -> openScan(v));
+        binding.avrNickInclude.imageView2.setOnClickListener(v -> openScan(v));
         //消息通知
-        binding.headerLayout.btnMessage.setOnClickListener(v -> {
+        binding.avrNickInclude.linearLayout1.setOnClickListener(v -> {
             LogUtils.i("kaka", "startNotMessagePage");
             RouteHelper.NavigationHelper.startMessagePage();
 
         });
         //收藏
-        binding.headerLayout.btnCollection.setOnClickListener(v -> {
+        binding.avrNickInclude.linearLayout3.setOnClickListener(v -> {
             LogUtils.i("kaka", "startSaveListPage");
             RouteHelper.NavigationHelper.startSaveListPage();
 
         });
-        binding.headerLayout.btnWallet.setOnClickListener(v -> {
+        binding.avrNickInclude.linearLayout4.setOnClickListener(v -> {
             LogUtils.i("kaka", "startPursePage");
             RouteHelper.NavigationHelper.startWalletPage();
 
         });
-        binding.headerLayout.btnEvaluation.setOnClickListener(v -> {
+        binding.avrNickInclude.linearLayout2.setOnClickListener(v -> {
             LogUtils.i("kaka", "startPursePage");
             RouteHelper.NavigationHelper.startEvaluationPage();
 
         });
-        binding.walletLayout.btnBalanceDetail.setOnClickListener(v -> {
+        binding.purseHomeInclude.layoutPurseMiddle.setOnClickListener(v -> {
             LogUtils.i("kaka", "startPursePage");
             RouteHelper.NavigationHelper.startBalancePage();
 
 
         });
         //我的积分
-        binding.walletLayout.btnPoints.setOnClickListener(v -> {
+        binding.purseHomeInclude.layoutPurseBottom.setOnClickListener(v -> {
             LogUtils.i("我的积分");
             RouteHelper.NavigationHelper.startPointsPage();
 
         });
-        binding.walletLayout.btnBalance.setOnClickListener(v -> {
+        binding.purseHomeInclude.layoutPurseTop.setOnClickListener(v -> {
             LogUtils.i("kaka", "startHomePage");
             RouteHelper.NavigationHelper.startBalancePage();
 
         });
         //查看账户余额眼睛图标
-        binding.walletLayout.ivEye.setOnClickListener(v -> toggleBalanceVisibility(v));
+        binding.purseHomeInclude.imageIcon.setOnClickListener(v -> toggleBalanceVisibility(v));
 
-        binding.serviceLayout.btnScanCode.setOnClickListener(v -> {
+        binding.bottomInclude.btnScanCode.setOnClickListener(v -> {
             RouteHelper.NavigationHelper.startScanCodePage();
 
         });
 
         // The numbers passed here are tab indexes read by the store order page. They are not in
         // layout order: the third tab opens 1, "all" opens 2 and the second tab opens 4.
-        binding.storeOrderLayout.tabFirst.setOnClickListener(v -> {
+        binding.mdOrderInclude.llPending.setOnClickListener(v -> {
             RouteHelper.NavigationHelper.startStoreOrders(0);
         });
-        binding.storeOrderLayout.tabThird.setOnClickListener(v -> {
+        binding.mdOrderInclude.llDone.setOnClickListener(v -> {
             RouteHelper.NavigationHelper.startStoreOrders(1);
         });
-        binding.storeOrderLayout.tabAll.setOnClickListener(v -> {
+        binding.mdOrderInclude.llAll.setOnClickListener(v -> {
             RouteHelper.NavigationHelper.startStoreOrders(2);
         });
-        binding.storeOrderLayout.tabFourth.setOnClickListener(v -> {
+        binding.mdOrderInclude.llRefund.setOnClickListener(v -> {
             RouteHelper.NavigationHelper.startStoreOrders(3);
         });
-        binding.storeOrderLayout.tabSecond.setOnClickListener(v -> {
+        binding.mdOrderInclude.llShipped.setOnClickListener(v -> {
             RouteHelper.NavigationHelper.startStoreOrders(4);
         });
         // CPS orders map "all" to 0 and the first to fourth tabs to 1 to 4.
-        binding.cpsOrderLayout.tabAll.setOnClickListener(v -> {
+        binding.cpsOrderInclude.order1Layout.setOnClickListener(v -> {
             RouteHelper.NavigationHelper.startCpsOrders(0);
         });
-        binding.cpsOrderLayout.tabFirst.setOnClickListener(v -> {
+        binding.cpsOrderInclude.order2Layout.setOnClickListener(v -> {
             RouteHelper.NavigationHelper.startCpsOrders(1);
         });
-        binding.cpsOrderLayout.tabSecond.setOnClickListener(v -> {
+        binding.cpsOrderInclude.order3Layout.setOnClickListener(v -> {
             RouteHelper.NavigationHelper.startCpsOrders(2);
         });
-        binding.cpsOrderLayout.tabThird.setOnClickListener(v -> {
+        binding.cpsOrderInclude.order4Layout.setOnClickListener(v -> {
             RouteHelper.NavigationHelper.startCpsOrders(3);
         });
-        binding.cpsOrderLayout.tabFourth.setOnClickListener(v -> {
+        binding.cpsOrderInclude.order5Layout.setOnClickListener(v -> {
             RouteHelper.NavigationHelper.startCpsOrders(4);
         });
 
         // Mall orders skip index 2. The second to fourth tabs open 3, 4 and 5.
-        binding.mallOrderLayout.tabAll.setOnClickListener(v -> {
+        binding.shopOrderInclude.llTab1.setOnClickListener(v -> {
             RouteHelper.NavigationHelper.startMallOrders(0);
         });
-        binding.mallOrderLayout.tabFirst.setOnClickListener(v -> {
+        binding.shopOrderInclude.llTab2.setOnClickListener(v -> {
             RouteHelper.NavigationHelper.startMallOrders(1);
         });
-        binding.mallOrderLayout.tabSecond.setOnClickListener(v -> {
+        binding.shopOrderInclude.llTab3.setOnClickListener(v -> {
             RouteHelper.NavigationHelper.startMallOrders(3);
         });
-        binding.mallOrderLayout.tabThird.setOnClickListener(v -> {
+        binding.shopOrderInclude.llTab4.setOnClickListener(v -> {
             RouteHelper.NavigationHelper.startMallOrders(4);
         });
-        binding.mallOrderLayout.tabFourth.setOnClickListener(v -> {
+        binding.shopOrderInclude.llTab5.setOnClickListener(v -> {
             RouteHelper.NavigationHelper.startMallOrders(5);
         });
 
 
-        binding.serviceLayout.btnHelpCenter.setOnClickListener(v -> {
+        binding.bottomInclude.btnHelpCenter.setOnClickListener(v -> {
             RouteHelper.NavigationHelper.startHelpCenter();
         });
 
-        binding.serviceLayout.btnUpdate.setOnClickListener(v -> {
+        binding.bottomInclude.btnUpdate.setOnClickListener(v -> {
             checkUpdate(v);
         });
-        binding.serviceLayout.btnAgreement.setOnClickListener(v -> {
+        binding.bottomInclude.btnAgreement.setOnClickListener(v -> {
             // The argument 4 picks which agreement AgreeManager shows.
             AgreeManager.getInstance().requestAgree(4);
         });
-        binding.serviceLayout.btnCustomerService.setOnClickListener(v -> {
+        binding.bottomInclude.btnCustomerService.setOnClickListener(v -> {
             CustomerServiceHelper.ServiceChat.open();
         });
-        binding.serviceLayout.btnSettings.setOnClickListener(v -> {
+        binding.bottomInclude.btnSettings.setOnClickListener(v -> {
             RouteHelper.NavigationHelper.startSettings();
         });
 
 
-        binding.btnBind.setOnClickListener(v -> {
+        binding.superTextView.setOnClickListener(v -> {
             showBindPop(v);
         });
 
         //商家入驻
-        binding.walletLayout.btnMerchantEntry.setOnClickListener(v -> {
+        binding.purseHomeInclude.stvWithdraw.setOnClickListener(v -> {
             LogUtils.i("商家入驻");
             RouteHelper.NavigationHelper.startMerchantEntry();
         });
 
-        binding.serviceLayout.btnMyShop.setOnClickListener(v -> {
+        binding.bottomInclude.btnMyShop.setOnClickListener(v -> {
             openMyShop(v);
         });
 

@@ -163,9 +163,9 @@ public class OrderFFragment extends BaseRefreshMvvmFragment<UserFragmentSorderBi
 
     @Override
     protected void observeData() {
-        viewModel.liveData.refundRejectEvent.observe(this, registerResp->onRefundRejected(registerResp));
-        viewModel.liveData.wipeSuccessEvent.observe(this, onLoad -> onVerifySuccess(onLoad));
-        viewModel.liveData.orderListEvent.observe(this, stickyCallbackBean -> onOrdersRefreshed(stickyCallbackBean));
+        viewModel.liveData.orderOperation.observe(this, registerResp->onRefundRejected(registerResp));
+        viewModel.liveData.wipeResult.observe(this, onLoad -> onVerifySuccess(onLoad));
+        viewModel.liveData.orderPage.observe(this, stickyCallbackBean -> onOrdersRefreshed(stickyCallbackBean));
     }
 
     @Override

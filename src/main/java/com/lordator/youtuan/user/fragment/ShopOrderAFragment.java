@@ -76,7 +76,7 @@ public class ShopOrderAFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
                     .asCustom(new FilterPopupView(getActivity(), new FilterPopupView.HandleTypeCallback() {
                         @Override
                         public void onHandleTypeSelected(HandleTypeBean _handleTypeBean) {
-                            binding.titleText.setText(_handleTypeBean.name);
+                            binding.statusText.setText(_handleTypeBean.name);
                             // id + "" gives "null" for a null id, so each option must carry an id.
                             viewModel.statusFilter = _handleTypeBean.id  + "";
                             viewModel.onRefresh();
@@ -107,7 +107,7 @@ public class ShopOrderAFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
     @Override
     protected void observeData() {
         // This observer only logs; the list itself is filled by the base refresh flow.
-        viewModel.state.orderListEvent.observe(this, data -> {
+        viewModel.getListLiveData().observe(this, data -> {
             LogUtils.i("mShopOrderBeanEvent", com.alibaba.fastjson.JSON.toJSON(data));
 
 

@@ -84,7 +84,7 @@ public class ShopOrderBFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
                     })
                     .asCustom(new CommFilterPopupView(getActivity(),
                             handleTypeBean -> {
-                                binding.titleText.setText(handleTypeBean.name);
+                                binding.statusText.setText(handleTypeBean.name);
                                 // A filter change sets statusFilter and reloads from the first
                                 // page; the list type is left as it is.
                                 viewModel.statusFilter = handleTypeBean.id  + "";
@@ -113,7 +113,7 @@ public class ShopOrderBFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
 
     @Override
     protected void observeData() {
-        viewModel.state.orderListEvent.observe(this, data -> {
+        viewModel.getListLiveData().observe(this, data -> {
             LogUtils.i("mShopOrderBeanEvent", com.alibaba.fastjson.JSON.toJSON(data));
 
 

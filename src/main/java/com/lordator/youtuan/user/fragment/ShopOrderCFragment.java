@@ -88,7 +88,7 @@ public class ShopOrderCFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
                         })
                         .asCustom(new CommFilterPopupView(getActivity(),
                                 handleTypeBean -> {
-                                    binding.titleText.setText(handleTypeBean.name);
+                                    binding.statusText.setText(handleTypeBean.name);
                                     // statusFilter persists across refreshes until another option
                                     // is picked.
                                     viewModel.statusFilter = handleTypeBean.id  + "";
@@ -118,7 +118,7 @@ public class ShopOrderCFragment extends BaseRefreshMvvmFragment<FragmentShopOrde
 
     @Override
     protected void observeData() {
-        viewModel.state.orderListEvent.observe(this, data -> {
+        viewModel.getListLiveData().observe(this, data -> {
             LogUtils.i("mShopOrderBeanEvent", com.alibaba.fastjson.JSON.toJSON(data));
 
 

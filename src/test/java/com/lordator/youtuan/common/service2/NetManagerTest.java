@@ -27,7 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** COMMON-3: the response-code interceptor of NetManager keeps the session valid, as the backend answers. */
+/**
+ * COMMON-3: NetManager keeps the session valid: its request hook (BaseSignInterceptor) sends the saved token, and its
+ * response-code interceptor answers the backend's session codes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NetManagerTest {
 
@@ -69,7 +72,8 @@ public class NetManagerTest {
     }
 
     @Test
-    public void anInvalidTokenIsRefreshedWithTheSavedRefreshToken() throws Exception {
+    public void anInvalidTokenIsRefreshedAndTheNewTokenSent() throws Exception {
+        PreferencesUtil.putEncryptedValue(app, "USER_TOKEN", "token-1");
         PreferencesUtil.putEncryptedValue(app, "refreshToken", "refresh-1");
         backend.putError(WALLET, ErrorCodes.CODE_TOKEN_INVALID, "登录已过期");
         JsonObject auth = new JsonObject();
@@ -89,6 +93,13 @@ public class NetManagerTest {
         // the request that met the invalid token still fails to its caller, with the server's message shown
         assertEquals(ErrorCodes.CODE_TOKEN_INVALID, businessError[0]);
         assertEquals("登录已过期", ShadowToast.getTextOfLatestToast());
+        assertEquals("Bearer token-1", backend.lastRequest(WALLET).header("Authorization"));
+        assertEquals("ANDROID", backend.lastRequest(WALLET).header("channel"));
+
+        backend.put(WALLET, new JsonObject());
+        requestWallet();
+        idleUntil(() -> backend.requests(WALLET).size() == 2);
+        assertEquals("Bearer token-2", backend.lastRequest(WALLET).header("Authorization"));
     }
 
     @Test

@@ -78,7 +78,7 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
 
 
     private void openSolutionPage(View view) {
-        CommonWebActivity.launcher.start(activity, ExternalUrls.getFaqUrl());
+        CommonWebActivity.Launcher.launch(activity, ExternalUrls.getFaqUrl());
     }
 
     private void bindErrorView(Integer state, Context context, View view) {
@@ -109,7 +109,7 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
         TextView textView = view.findViewById(R.id.tv_tip);
         // The tip layout must provide R.id.tv_tip, and a missing one fails fast with this message.
         if (textView == null) {
-            throw new IllegalStateException(getTipCallback().getClass() + "必须带有显示提示文本的TextView,且id为R.id.tv_tip");
+            throw new IllegalStateException(getBlankCallback().getClass() + "必须带有显示提示文本的TextView,且id为R.id.tv_tip");
         }
 
         // A null message hides the text view rather than showing an empty line.
@@ -122,7 +122,7 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
     }
 
     private void hideTip() {
-        loadService.showCallback(getTipCallback().getClass());
+        loadService.showCallback(getBlankCallback().getClass());
     }
 
     public void showSuccess() {
@@ -135,13 +135,13 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
     @Nullable
     @Override
     public Callback getErrorCallback() {
-        return CallbackFactory.errorCallback(this);
+        return CallbackFactory.errorStatus(this);
     }
 
     @Nullable
     @Override
-    public Callback getTipCallback() {
-        return CallbackFactory.tipCallback(this);
+    public Callback getBlankCallback() {
+        return CallbackFactory.blankStatus(this);
     }
 
     /**
@@ -157,13 +157,13 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
                 .addCallback(getLoadingCallback())
                 .addCallback(getEmptyCallback())
                 .addCallback(getErrorCallback())
-                .addCallback(getTipCallback())
+                .addCallback(getBlankCallback())
                 .setDefaultCallback(SuccessCallback.class);
 
         // A null or empty extra list adds nothing. Every element is cast to Callback, so any other
         // type throws ClassCastException.
-        if (!CollectionUtils.isEmpty(getExtraCallbacks())) {
-            for (Object callback : getExtraCallbacks()) {
+        if (!CollectionUtils.isEmpty(getCallbackList())) {
+            for (Object callback : getCallbackList()) {
                 serviceBuilder.addCallback((Callback) callback);
             }
         }
@@ -329,7 +329,7 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
     @Nullable
     @Override
     public Callback getEmptyCallback() {
-        return CallbackFactory.emptyCallback(this);
+        return CallbackFactory.emptyStatus(this);
     }
 
     public void showEmpty(EmptyBean bean) {
@@ -385,7 +385,7 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
     @Nullable
     @Override
     public Callback getLoadingCallback() {
-        return CallbackFactory.loadingCallback(this);
+        return CallbackFactory.loadingStatus(this);
     }
 
     public void showLoading(){
@@ -395,15 +395,15 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
 
     public void showTip(String message) {
         showSuccess();
-        loadService.setCallBack(getTipCallback().getClass(), (context, view) -> bindTipView(message, context, view));
+        loadService.setCallBack(getBlankCallback().getClass(), (context, view) -> bindTipView(message, context, view));
         // The tip is hidden 300 ms after it is set up, unless another state change clears the
         // handler first.
         dismissHandler.postDelayed(() -> hideTip(), 300);
     }
 
     @Override
-    public List getExtraCallbacks() {
-        return CallbackFactory.extraCallbacks(this);
+    public List getCallbackList() {
+        return CallbackFactory.getCallbackList(this);
     }
 
     /**

@@ -6,6 +6,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
+import java.util.Calendar;
+import java.util.Date;
+
 /**
  * Picks a time range "from hh:mm to hh:mm" with four wheels (start hour, start minute, end hour, end minute);
  * OK reports the range to the listener, cancel reports the cancel.
@@ -62,5 +65,16 @@ public class FromToTimePicker extends LinearLayout {
 
     public void setOnResultListener(OnResultListener listener) {
         this.listener = listener;
+    }
+
+    /** Sets the start wheels to the hour and minute of from, and the end wheels to those of to. */
+    public void setCurrentDate(Date from, Date to) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(from);
+        startHour.setValue(calendar.get(Calendar.HOUR_OF_DAY));
+        startMinute.setValue(calendar.get(Calendar.MINUTE));
+        calendar.setTime(to);
+        endHour.setValue(calendar.get(Calendar.HOUR_OF_DAY));
+        endMinute.setValue(calendar.get(Calendar.MINUTE));
     }
 }

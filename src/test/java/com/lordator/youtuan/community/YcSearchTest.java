@@ -1,0 +1,68 @@
+package com.lordator.youtuan.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import backend.Backend;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.community.activity.YcSearchActivity;
+import com.lordator.youtuan.community.activity.YcSearchResultActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** COMM-3: search cloud warehouses by keyword; an empty keyword is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class YcSearchTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void aKeywordOpensTheResultsWhichListTheMatchingWarehouses() throws Exception {
+        JsonObject warehouse = new JsonObject();
+        warehouse.addProperty("title", "东门云仓");
+        warehouse.addProperty("codeSn", "YC001");
+        JsonArray records = new JsonArray();
+        records.add(warehouse);
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        backend.put("/es/esCommittee/search", page);
+
+        Intent intent = Screens.routed(RouteHelper.NavigationHelper::toSearch);
+        YcSearchActivity search = Robolectric.buildActivity(YcSearchActivity.class, intent).setup().get();
+        EditText box = search.findViewById(R.id.searchName);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("搜索内容不能为空", ShadowToast.getTextOfLatestToast());
+
+        box.setText("东门");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(search.isFinishing());
+        Intent results = Screens.routed(() -> { });
+        assertEquals(YcSearchResultActivity.class.getName(), results.getComponent().getClassName());
+
+        YcSearchResultActivity screen = Robolectric.buildActivity(YcSearchResultActivity.class, results).setup().get();
+        JsonObject sent = backend.awaitRequest("/es/esCommittee/search", 5000).json().getAsJsonObject();
+        assertEquals("东门", sent.get("keyword").getAsString());
+        assertEquals("2", sent.get("openFlag").getAsString());
+        Screens.waitUntil("the warehouse row", () -> Screens.shows(screen.getWindow().getDecorView(), "东门云仓"));
+    }
+}

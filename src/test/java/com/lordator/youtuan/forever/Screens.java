@@ -1,0 +1,76 @@
+package com.lordator.youtuan.forever;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import java.util.function.BooleanSupplier;
+import org.robolectric.RuntimeEnvironment;
+
+/** Shared steps of the mall screen tests: follow a route to the intent it starts, wait for the screen, find views. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** Runs an app navigation call and returns the intent of the screen it starts. */
+    static Intent routed(Runnable navigation) {
+        navigation.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no screen started", intent);
+        return intent;
+    }
+
+    /** Lets the main looper run until the condition holds (Rx answers arrive on io threads). */
+    static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; ; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+        }
+    }
+
+    /** The shown TextView under root with exactly this text, or null. */
+    static TextView find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static boolean shows(Activity screen, String text) {
+        return find(screen.getWindow().getDecorView(), text) != null;
+    }
+
+    /** The data binding of the screen's layout (its views without ids are reached through it). */
+    @SuppressWarnings("unchecked")
+    static <T extends ViewDataBinding> T binding(Activity screen) {
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        return (T) DataBindingUtil.getBinding(content.getChildAt(0));
+    }
+
+    static void dump(View view, String indent) {
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName()).append(view.getVisibility() == View.VISIBLE ? "" : " (hidden)");
+        if (view instanceof TextView) line.append(" \"").append(((TextView) view).getText()).append('"');
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) dump(group.getChildAt(i), indent + "  ");
+        }
+    }
+}

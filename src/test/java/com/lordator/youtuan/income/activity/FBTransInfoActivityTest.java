@@ -1,0 +1,84 @@
+package com.lordator.youtuan.income.activity;
+
+import static com.lordator.youtuan.income.IncomeScreens.findText;
+import static com.lordator.youtuan.income.IncomeScreens.text;
+import static com.lordator.youtuan.income.IncomeScreens.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import backend.Backend;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.income.IncomeScreens;
+import com.lordator.youtuan.income.R;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** INC-11: publish a picked warehouse for sale at its bid price, after the agreement and a confirm. */
+@RunWith(RobolectricTestRunner.class)
+public class FBTransInfoActivityTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void pickAgreeConfirmAndPublish() throws Exception {
+        backend.put("/user/profit/money", IncomeScreens.wallet("0"));
+        JsonObject warehouse = new JsonObject();
+        warehouse.addProperty("title", "东湖云仓");
+        warehouse.addProperty("codeSn", "YC001");
+        warehouse.addProperty("bidPrice", 880.5);
+        JsonArray records = new JsonArray();
+        records.add(warehouse);
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        backend.put("/user/committee/getCommitteeSelect", page);
+        backend.put("/user/committee/transactionsCommunities", new JsonObject());
+        FBTransInfoActivity screen = IncomeScreens.open(RouteHelper.NavigationHelper::toPublishTransferPage, FBTransInfoActivity.class);
+        View publish = screen.findViewById(R.id.stvTransMok);
+
+        publish.performClick();
+        assertEquals("请先设置转让价格", ShadowToast.getTextOfLatestToast());
+
+        screen.findViewById(R.id.llSelectPop).performClick();
+        View decor = screen.getWindow().getDecorView();
+        waitUntil("warehouses", () -> findText(decor, "东湖云仓") != null);
+        ((View) findText(decor, "东湖云仓").getParent()).findViewById(R.id.stv_filter_order_title).performClick();
+        decor.findViewById(R.id.stvok).performClick();
+        assertEquals("东湖云仓", text(screen, R.id.etYcName));
+        assertEquals("880.5", text(screen, R.id.etTransMoneyNum));
+
+        publish.performClick();
+        assertEquals("请先阅读并同意《社区转让协议》", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) screen.findViewById(R.id.cbAgreement)).setChecked(true);
+        publish.performClick();
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+
+        JsonObject sent = backend.awaitRequest("/user/committee/transactionsCommunities", 5000).json().getAsJsonObject();
+        assertEquals("YC001", sent.get("codeSn").getAsString());
+        assertEquals(880.5, sent.get("price").getAsDouble(), 0);
+        waitUntil("result page", screen::isFinishing);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SuccessTipActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("successType", -1));
+    }
+}

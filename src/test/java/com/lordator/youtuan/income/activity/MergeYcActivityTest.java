@@ -1,0 +1,83 @@
+package com.lordator.youtuan.income.activity;
+
+import static com.lordator.youtuan.income.IncomeScreens.findText;
+import static com.lordator.youtuan.income.IncomeScreens.tapRow;
+import static com.lordator.youtuan.income.IncomeScreens.text;
+import static com.lordator.youtuan.income.IncomeScreens.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import backend.Backend;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.income.IncomeScreens;
+import com.lordator.youtuan.income.R;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** INC-12: choose the new address, see it qualifies, confirm: the merge is sent and the warehouse tab opens. */
+@RunWith(RobolectricTestRunner.class)
+public class MergeYcActivityTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void chooseTheAddressAndMerge() throws Exception {
+        JsonObject area = new JsonObject();
+        area.addProperty("id", 11);
+        area.addProperty("name", "东湖社区");
+        area.addProperty("level", 1);
+        area.addProperty("committeeCode", 4201);
+        JsonArray areas = new JsonArray();
+        areas.add(area);
+        backend.put("/base/address/getAddress", areas);
+        JsonObject merge = new JsonObject();
+        merge.addProperty("flag", true);
+        JsonArray list = new JsonArray();
+        list.add(new JsonObject());
+        merge.add("list", list);
+        backend.put("/user/committee/getMergeCommittee", merge);
+        backend.put("/user/committee/handleMergeCommittee", new JsonObject());
+        MergeYcActivity screen = IncomeScreens.open(RouteHelper.NavigationHelper::toMergeYcPage, MergeYcActivity.class);
+        View merge1 = screen.findViewById(R.id.stvmerge);
+
+        merge1.performClick();
+        assertEquals("请选择新的云仓地址", ShadowToast.getTextOfLatestToast());
+
+        screen.findViewById(R.id.llselect).performClick();
+        View decor = screen.getWindow().getDecorView();
+        waitUntil("areas", () -> findText(decor, "东湖社区") != null);
+        tapRow(decor, "东湖社区", R.id.llfilterinfoitem);
+        decor.findViewById(R.id.tvok).performClick();
+        assertEquals("东湖社区", text(screen, R.id.etycname));
+        assertEquals("4201", backend.awaitRequest("/user/committee/getMergeCommittee", 5000).json()
+                .getAsJsonObject().get("committeeCode").getAsString());
+        waitUntil("merge check", () -> screen.findViewById(R.id.nsvrview).getVisibility() == View.VISIBLE);
+
+        merge1.performClick();
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定入驻").performClick();
+        assertEquals("4201", backend.awaitRequest("/user/committee/handleMergeCommittee", 5000).json()
+                .getAsJsonObject().get("committeeCode").getAsString());
+        waitUntil("main tab", screen::isFinishing);
+        assertEquals("com.lordator.youtuan.main.MainActivity",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+}

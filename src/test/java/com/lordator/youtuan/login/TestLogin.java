@@ -1,0 +1,79 @@
+package com.lordator.youtuan.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+
+import backend.Backend;
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.App;
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.login.activity.MobileAccountLoginActivity;
+import com.lordator.youtuan.login.databinding.MobileLoginBinding;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Logs a run in the way a user does (LOGIN-4): the phone login page opened by its route, phone + SMS code typed, the
+ * agreement ticked, "login" tapped. The backend stand-in answers the token and the user info, so afterwards the
+ * pref USER_TOKEN holds {@link #TOKEN}, the pref user_info and {@code App.userInfo} hold a user named {@code nickName},
+ * and the answers stay registered for later calls.
+ */
+public final class TestLogin {
+
+    public static final String TOKEN_PATH = "/auth/oauth/token";
+    public static final String ME_INFO_PATH = "/user/userCenter/getMeInfo";
+    public static final String TOKEN = "test-token";
+
+    private TestLogin() {
+    }
+
+    /** The phone login page as the login choice page opens it (phone card: RouteHelper jumpToPage(1)). */
+    public static MobileAccountLoginActivity openPhoneLogin() {
+        RouteHelper.NavigationHelper.jumpToPage(1);
+        idle();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MobileAccountLoginActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(MobileAccountLoginActivity.class, intent).setup().get();
+    }
+
+    public static MobileLoginBinding binding(MobileAccountLoginActivity page) {
+        return DataBindingUtil.findBinding(page.findViewById(R.id.edt_input_phone_num));
+    }
+
+    /** Logs in as a user with this nick name; returns once App.userInfo is set. */
+    public static void loginByPhone(Backend backend, String nickName) throws InterruptedException {
+        backend.put(TOKEN_PATH, TOKEN);
+        JsonObject me = new JsonObject();
+        me.addProperty("nickName", nickName);
+        me.addProperty("bindPhone", "13800000000");
+        backend.put(ME_INFO_PATH, me);
+        App.userInfo = null;
+        MobileAccountLoginActivity page = openPhoneLogin();
+        MobileLoginBinding binding = binding(page);
+        ((EditText) page.findViewById(R.id.edt_input_phone_num)).setText("13800000000");
+        binding.codeEdit.setText("123456");
+        binding.agreementCheck.setChecked(true);
+        binding.loginButton.performClick();
+        idleUntil(() -> App.userInfo != null);
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until done (the Rx calls answer on io threads), failing after 5 s. */
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean(); Thread.sleep(20)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            idle();
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.lordator.youtuan.login.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.login.R;
+import com.lordator.youtuan.login.TestLogin;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** LOGIN-1..3: the login choice page, opened as the app opens it when the session has ended (RouteHelper.navigate(2)). */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private LoginActivity openLogin() {
+        RouteHelper.navigate(RouteHelper.PAGE_LOGIN);
+        TestLogin.idle();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+    }
+
+    /** LOGIN-1: the login page closes the pages under it (isFinishOtherPage); the phone card opens phone login (type 1). */
+    @Test
+    public void theLoginPageClosesOtherPagesAndItsPhoneCardOpensPhoneLogin() {
+        MobileAccountLoginActivity before = TestLogin.openPhoneLogin();
+        LoginActivity login = openLogin();
+        assertTrue(before.isFinishing());
+        assertFalse(login.isFinishing());
+
+        login.findViewById(R.id.tvPhoneLogin).performClick();
+        TestLogin.idle();
+        Intent phone = shadowOf(app).getNextStartedActivity();
+        assertEquals(MobileAccountLoginActivity.class.getName(), phone.getComponent().getClassName());
+        assertEquals(1, phone.getIntExtra("type", 0));
+    }
+
+    /** LOGIN-2: WeChat is not installed, so the WeChat card only says so and nothing is sent. */
+    @Test
+    public void theWeChatCardWithoutWeChatSaysItIsNotInstalled() {
+        LoginActivity login = openLogin();
+        login.findViewById(R.id.tvWxLogin).performClick();
+        assertEquals(login.getString(R.string.not_install_wx), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertFalse(login.isFinishing());
+    }
+
+    /** LOGIN-3: Douyin is not installed; the authorize request goes nowhere and the page stays. */
+    @Test
+    public void theDouyinCardWithoutDouyinLeavesThePageOpen() {
+        LoginActivity login = openLogin();
+        login.findViewById(R.id.cview_login_by_dyin).performClick();
+        TestLogin.idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertFalse(login.isFinishing());
+    }
+}

@@ -1,0 +1,58 @@
+package com.lordator.youtuan.main.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.main.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** MAIN-7: search from home; an empty search is refused, a keyword closes the page and is kept in history. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeSearchActivityTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private HomeSearchActivity open() {
+        RouteHelper.NavigationHelper.toSearch("HOME_SEARCH");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(HomeSearchActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(HomeSearchActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void emptyIsRefusedAndAKeywordOpensResultsAndStaysInHistory() {
+        HomeSearchActivity search = open();
+        EditText input = search.findViewById(R.id.search_name);
+        assertEquals(View.GONE, search.findViewById(R.id.search_history).getVisibility());
+
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("搜索内容不能为空", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertFalse(search.isFinishing());
+
+        input.setText("火锅");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        // The result page (/YC_community/CommunitySearchResultPage) is left out of the compile for now.
+        assertTrue(search.isFinishing());
+
+        HomeSearchActivity again = open();
+        assertEquals(View.VISIBLE, again.findViewById(R.id.search_history).getVisibility());
+    }
+}
