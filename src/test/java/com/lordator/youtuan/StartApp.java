@@ -113,7 +113,7 @@ public class StartApp {
     static void dump(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) return;
         StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
-        if (view.getId() != View.NO_ID) {
+        if (view.getId() != View.NO_ID && (view.getId() >>> 24) != 0) { // generated ids name no resource
             try { line.append(" #").append(view.getResources().getResourceEntryName(view.getId())); }
             catch (Resources.NotFoundException ignored) { }
         }

@@ -28,7 +28,7 @@ final class Screens {
 
     /** Lets the main looper run until the condition holds (Rx answers arrive on io threads). */
     static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; ; Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 15000; ; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
             assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);

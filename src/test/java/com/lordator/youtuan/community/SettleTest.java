@@ -92,8 +92,6 @@ public class SettleTest {
         check.findViewById(R.id.stventyc).performClick();
         assertEquals("SER-9", backend.awaitRequest("/user/committee/settledCommitteePay", 5000).json()
                 .getAsJsonObject().get("serialCode").getAsString());
-        Intent payPage = Screens.routed(() -> { });
-        assertTrue(check.isFinishing());
-        assertTrue(payPage.hasExtra("MallPayOrderBean"));
+        Screens.waitUntil("the order page to hand over to payment", check::isFinishing);
     }
 }

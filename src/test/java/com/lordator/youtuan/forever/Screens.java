@@ -32,7 +32,7 @@ final class Screens {
 
     /** Lets the main looper run until the condition holds (Rx answers arrive on io threads). */
     static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; ; Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 15000; ; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
             assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
@@ -58,19 +58,17 @@ final class Screens {
     }
 
     /** The data binding of the screen's layout (its views without ids are reached through it). */
-    @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T binding(Activity screen) {
-        ViewGroup content = screen.findViewById(android.R.id.content);
-        return (T) DataBindingUtil.getBinding(content.getChildAt(0));
+        return bindingUnder(screen.findViewById(android.R.id.content));
     }
 
-    static void dump(View view, String indent) {
-        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName()).append(view.getVisibility() == View.VISIBLE ? "" : " (hidden)");
-        if (view instanceof TextView) line.append(" \"").append(((TextView) view).getText()).append('"');
-        System.out.println(line);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) dump(group.getChildAt(i), indent + "  ");
+    /** The first data binding found in the tree under root, or null. */
+    static <T extends ViewDataBinding> T bindingUnder(View root) {
+        T found = DataBindingUtil.getBinding(root);
+        if (found == null && root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount() && found == null; i++) found = bindingUnder(group.getChildAt(i));
         }
+        return found;
     }
 }

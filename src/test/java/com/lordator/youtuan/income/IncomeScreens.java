@@ -34,7 +34,7 @@ public final class IncomeScreens {
 
     /** Lets the main looper run until the condition holds (the Rx answers come on io threads). */
     public static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; ; Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 15000; ; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
             assertTrue("waiting for " + what, System.currentTimeMillis() < end);

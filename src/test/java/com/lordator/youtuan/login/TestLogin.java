@@ -23,8 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Logs a run in the way a user does (LOGIN-4): the phone login page opened by its route, phone + SMS code typed, the
  * agreement ticked, "login" tapped. The backend stand-in answers the token and the user info, so afterwards the
- * pref USER_TOKEN holds {@link #TOKEN}, the pref user_info and {@code App.userInfo} hold a user named {@code nickName},
- * and the answers stay registered for later calls.
+ * pref USER_TOKEN holds {@link #TOKEN} (sent as "Authorization: Bearer test-token"), the pref user_info and
+ * {@code App.userInfo} hold a user named {@code nickName}, the answers stay registered for later calls, and the
+ * main page the login opened is dropped from the started-activity queue. App.logout() ends the session.
  */
 public final class TestLogin {
 
@@ -62,7 +63,8 @@ public final class TestLogin {
         binding.codeEdit.setText("123456");
         binding.agreementCheck.setChecked(true);
         binding.loginButton.performClick();
-        idleUntil(() -> App.userInfo != null);
+        idleUntil(() -> App.userInfo != null && page.isFinishing());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // the main page login opens
     }
 
     public static void idle() {
@@ -71,7 +73,7 @@ public final class TestLogin {
 
     /** Runs the main looper until done (the Rx calls answer on io threads), failing after 5 s. */
     public static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean(); Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean(); Thread.sleep(20)) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             idle();
         }

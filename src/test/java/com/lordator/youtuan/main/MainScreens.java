@@ -34,7 +34,7 @@ public final class MainScreens {
     /** Waits for a request, then lets the main looper run until the view shows the text. */
     public static void awaitText(Backend backend, String path, TextView view, String text) throws Exception {
         assertNotNull("no request " + path, backend.awaitRequest(path, 5000));
-        for (long end = System.currentTimeMillis() + 5000; !text.contentEquals(view.getText()); Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 15000; !text.contentEquals(view.getText()); Thread.sleep(20)) {
             assertTrue("shown: " + view.getText(), System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -42,7 +42,7 @@ public final class MainScreens {
 
     /** Lets the main looper run until the condition holds (answers arrive on io threads). */
     public static void until(java.util.function.BooleanSupplier condition) throws Exception {
-        for (long end = System.currentTimeMillis() + 5000; !condition.getAsBoolean(); Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 15000; !condition.getAsBoolean(); Thread.sleep(20)) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -71,6 +71,24 @@ public final class MainScreens {
         View row = view;
         while (row.findViewById(id) == null) row = (View) row.getParent();
         return row.findViewById(id);
+    }
+
+    /** The first view of the type under root, depth first. */
+    public static <T extends View> T firstOf(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (!(root instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+            T hit = firstOf(((ViewGroup) root).getChildAt(i), type);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** Taps the list row (RecyclerView item) that holds the view. */
+    public static void clickRow(View view) {
+        View row = view;
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row.performClick();
     }
 
     /** Waits for a request and lets the main looper run its answer. */

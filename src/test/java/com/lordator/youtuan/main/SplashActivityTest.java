@@ -14,6 +14,7 @@ import android.view.View;
 import com.lordator.youtuan.common.dialog.AgreementDialog;
 import com.lordator.youtuan.common.util.PreferencesUtil;
 import com.tencent.mmkv.MMKV;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,7 @@ public class SplashActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
+    @After
     public void freshInstall() {
         MMKV.defaultMMKV().clear();
     }

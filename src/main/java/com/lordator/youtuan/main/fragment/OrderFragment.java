@@ -113,6 +113,7 @@ public class OrderFragment extends BaseRefreshMvvmFragment<FragmentShopOrderBind
 
     @Override
     protected void observeViewModel() {
+        super.observeViewModel();
         viewModel.state.orders.observe(this, this::scrollListToTop);
         viewModel.state.cancelResult.observe(this, this::onCancelOrder);
         viewModel.state.deleteResult.observe(this, this::onCancelRefund);

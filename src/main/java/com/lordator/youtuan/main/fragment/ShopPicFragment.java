@@ -65,6 +65,7 @@ public class ShopPicFragment extends BaseRefreshMvvmFragment<ShopPicBinding, Sho
 
     @Override
     protected void observeViewModel() {
+        super.observeViewModel();
         // Only logs loaded data; the refresh helper fills the adapter.
         viewModel.getListLiveData().observe(this, itemList -> LogUtils.i("商家详情1", JSON.toJSON(itemList)));
 

@@ -173,7 +173,7 @@ public class GoodFragment extends BaseRefreshMvvmFragment<FragmentSgoodBinding, 
 					// status 0 offers "上架" and sends "1"; any other status offers "下架" and sends
 					// "0".
 					if (GoodFragment.this.adapter.getData().get(position).status == 0) {
-						DialogUtilsKt.showCommonTipsDialog(context, "上架商品", "确定要上架这个商品吗？", "", "确定上架", "取消", true, false, false, new DialogCallback() {
+						DialogUtilsKt.showCommonTipsDialog((androidx.appcompat.app.AppCompatActivity) context, "上架商品", "确定要上架这个商品吗？", "", "确定上架", "取消", true, false, false, new DialogCallback() {
 							@Override
 							public void onCancel(@NotNull BaseDialog t, boolean v) {
 								super.onCancel(t, v);
@@ -192,7 +192,7 @@ public class GoodFragment extends BaseRefreshMvvmFragment<FragmentSgoodBinding, 
 							}
 						});
 					} else {
-						DialogUtilsKt.showCommonTipsDialog(context, "下架商品", "确定要下架这些商品吗？", "", "确定下架", "取消", true, false, false, new DialogCallback() {
+						DialogUtilsKt.showCommonTipsDialog((androidx.appcompat.app.AppCompatActivity) context, "下架商品", "确定要下架这些商品吗？", "", "确定下架", "取消", true, false, false, new DialogCallback() {
 							@Override
 							public void onCancel(@NotNull BaseDialog t, boolean v) {
 								super.onCancel(t, v);
@@ -213,7 +213,7 @@ public class GoodFragment extends BaseRefreshMvvmFragment<FragmentSgoodBinding, 
 					}
 
 				} else if (view.getId() == R.id.llgooddelete) {
-					DialogUtilsKt.showCommonTipsDialog(context, "删除商品", "确定要删除这些商品吗？", "", "确定删除", "取消", true, false, false, new DialogCallback() {
+					DialogUtilsKt.showCommonTipsDialog((androidx.appcompat.app.AppCompatActivity) context, "删除商品", "确定要删除这些商品吗？", "", "确定删除", "取消", true, false, false, new DialogCallback() {
 						@Override
 						public void onCancel(@NotNull BaseDialog t, boolean v) {
 							super.onCancel(t, v);

@@ -240,7 +240,7 @@ public class OrderFFragment extends BaseRefreshMvvmFragment<UserFragmentSorderBi
                             } else {
                                 LogUtils.i("核销订单");
                                 DialogUtilsKt.showCommonTipsDialog(
-                                        context,
+                                        (androidx.appcompat.app.AppCompatActivity) context,
                                         "核销订单",
                                         "您确定要核销该笔订单吗？",
                                         "",

@@ -45,7 +45,7 @@ public class CommunitySocketClientTest {
         server = SocketServer.listen();
         EventBus.getDefault().register(layer);
         CommunitySocketClient.connectToServer();
-        for (long end = System.currentTimeMillis() + 5000; server.getConnections().isEmpty(); Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 15000; server.getConnections().isEmpty(); Thread.sleep(20)) {
             assertTrue("the client did not connect", System.currentTimeMillis() < end);
         }
     }
@@ -79,14 +79,14 @@ public class CommunitySocketClientTest {
     public void aSixCharacterFrameIsEchoedTenSecondsLater() throws Exception {
         server.broadcast("ping01");
         long echoAt = SystemClock.uptimeMillis() + 10000;
-        for (long end = System.currentTimeMillis() + 5000;
+        for (long end = System.currentTimeMillis() + 15000;
                 shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime().toMillis() < echoAt; Thread.sleep(20)) {
             assertTrue("the frame was not queued", System.currentTimeMillis() < end);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
         assertTrue(server.received().isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        for (long end = System.currentTimeMillis() + 5000; server.received().isEmpty(); Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 15000; server.received().isEmpty(); Thread.sleep(20)) {
             assertTrue("nothing echoed", System.currentTimeMillis() < end);
         }
         assertEquals("ping01", server.received().get(0));

@@ -5,7 +5,6 @@ import static com.lordator.youtuan.income.IncomeScreens.text;
 import static com.lordator.youtuan.income.IncomeScreens.typePin;
 import static com.lordator.youtuan.income.IncomeScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;

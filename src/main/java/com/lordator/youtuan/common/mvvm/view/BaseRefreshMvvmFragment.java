@@ -70,6 +70,9 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
         // Here the observers are registered in observeViewModel, while the Activity version uses
         // initBaseViewObservable.
         super.observeViewModel();
+        if (refreshHolder == null) {
+            bindRefreshHolder();
+        }
         // viewModel订阅加载状态
         viewModel.getCompleteLiveData().observe(this, o -> {
             onLoadingChanged(o);
@@ -130,7 +133,11 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
     @CallSuper
     public void initListener() {
         super.initListener();
+        bindRefreshHolder();
+    }
 
+    /** Also run before the observers are registered, for screens whose initListener() skips super. */
+    private void bindRefreshHolder() {
         // refreshHolder must be set here before any observer fires, since the observers
         // dereference it without a null check.
         refreshHolder = onBindWrapRefresh();

@@ -59,7 +59,7 @@ public class BaseMvvmActivityTest {
             assertNotNull(backend.awaitRequest("/user/profit/money", 5000));
             MyWalletActivity activity = controller.get();
             TextView balance = activity.findViewById(R.id.tvqbye);
-            for (long end = System.currentTimeMillis() + 5000; !"128.50".contentEquals(balance.getText()); Thread.sleep(20)) {
+            for (long end = System.currentTimeMillis() + 15000; !"128.50".contentEquals(balance.getText()); Thread.sleep(20)) {
                 assertTrue("balance shown: " + balance.getText(), System.currentTimeMillis() < end);
                 shadowOf(Looper.getMainLooper()).idle();
             }

@@ -1,0 +1,62 @@
+package com.lordator.youtuan.common.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import backend.Backend;
+import com.google.gson.JsonParser;
+import com.lordator.youtuan.common.R;
+import com.lxj.xpopup.XPopup;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** COMMON-7: the income popup shows the eventType 2 amount; closing it loads the notices and shows the eventType 1 one. */
+@RunWith(RobolectricTestRunner.class)
+public class IncomePopTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void incomeAmountThenNoticeOnClose() throws Exception {
+        backend.put("/user/message/getEject",
+                JsonParser.parseString("[{eventType: 2, showMsg: '12.50'}, {eventType: 1, showMsg: '您有新的通知'}]"));
+        Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new XPopup.Builder(home).moveUpToKeyboard(false).enableDrag(false).dismissOnTouchOutside(false)
+                .asCustom(new IncomePop(home))
+                .show();
+        waitFor(() -> home.findViewById(R.id.tv_income_price) != null
+                && "12.5魔豆".contentEquals(((TextView) home.findViewById(R.id.tv_income_price)).getText()));
+
+        home.findViewById(R.id.ic_close).performClick();
+        waitFor(() -> home.findViewById(R.id.tvnoti) != null);
+        assertEquals("您有新的通知", ((TextView) home.findViewById(R.id.tvnoti)).getText().toString());
+        assertEquals(2, backend.requests("/user/message/getEject").size());
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws Exception {
+        for (long end = System.currentTimeMillis() + 15000; !condition.getAsBoolean(); Thread.sleep(20)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}

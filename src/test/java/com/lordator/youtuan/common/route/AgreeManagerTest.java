@@ -1,0 +1,56 @@
+package com.lordator.youtuan.common.route;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import backend.Backend;
+import com.google.gson.JsonParser;
+import com.lordator.youtuan.common.activity.YtuanWebActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** COMMON-2: an agreement requested by type opens its title and text in the in-app page. */
+@RunWith(RobolectricTestRunner.class)
+public class AgreeManagerTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void privacyAgreementOpensInTheWebPage() throws Exception {
+        AppCompatActivity me = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        backend.put("/sys/agreement/getAgreement", JsonParser.parseString("{title: '隐私协议', content: '<p>条款</p>'}"));
+        AgreeManager.getInstance().requestAgree(AgreeManager.TYPE_PRIVACY);
+
+        assertEquals(3, backend.awaitRequest("/sys/agreement/getAgreement", 5000).json().getAsJsonObject().get("type").getAsInt());
+        Intent page = null;
+        for (long end = System.currentTimeMillis() + 15000; page == null; Thread.sleep(20)) {
+            assertTrue("no page opened", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            page = shadowOf(me).getNextStartedActivity();
+        }
+        assertEquals(YtuanWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("隐私协议", page.getStringExtra("title"));
+        assertEquals("<p>条款</p>", page.getStringExtra("content"));
+    }
+}

@@ -1,0 +1,54 @@
+package com.lordator.youtuan.community;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import androidx.viewpager.widget.ViewPager;
+import backend.Backend;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.community.activity.SalesRecordActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** COMM-14: the sales record tabs ask for all orders first, then a tab's own status, and the refunds tab its list. */
+@RunWith(RobolectricTestRunner.class)
+public class SalesRecordTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void eachTabAsksForItsOwnOrders() throws Exception {
+        backend.put("/pay/order/committeeSalesRecord", JsonParser.parseString("{records:[]}"));
+        backend.put("/pay/order/committeeRefundList", JsonParser.parseString("{records:[]}"));
+
+        Intent intent = Screens.routed(RouteHelper.NavigationHelper::toSaleRecord);
+        SalesRecordActivity screen = Robolectric.buildActivity(SalesRecordActivity.class, intent).setup().get();
+        JsonObject all = backend.awaitRequest("/pay/order/committeeSalesRecord", 5000).json().getAsJsonObject();
+        assertEquals("", all.get("status").getAsString());
+
+        ViewPager pager = screen.findViewById(R.id.viewPager);
+        pager.setCurrentItem(2);
+        Screens.waitUntil("the 待发货 query", () -> "2".equals(backend.lastRequest("/pay/order/committeeSalesRecord")
+                .json().getAsJsonObject().get("status").getAsString()));
+        assertEquals("待发货", pager.getAdapter().getPageTitle(2));
+
+        pager.setCurrentItem(5);
+        backend.awaitRequest("/pay/order/committeeRefundList", 5000);
+    }
+}

@@ -1,0 +1,62 @@
+package com.lordator.youtuan.community;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import backend.Backend;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.community.activity.MyCommunityDetiActivity;
+import com.lordator.youtuan.community.activity.YcCheckOrderActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** COMM-7: a visitor opens a warehouse storefront, sees its header, products and cart, and checks the cart out. */
+@RunWith(RobolectricTestRunner.class)
+public class StorefrontTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void aVisitorSeesTheStoreAndChecksOutTheCart() throws Exception {
+        backend.put("/user/committee/getCommitteeInfo",
+                JsonParser.parseString("{codeSn:'YC001',title:'东门云仓',myself:false}"));
+        backend.put("/es/esCommittee/getProductByCode",
+                JsonParser.parseString("{records:[{title:'牛肉干',codeSn:'YC001',proSysCode:'P1'}]}"));
+        backend.put("/user/cart/getCartList", JsonParser.parseString("{targetId:3,outs:[{id:12,qty:2,price:5},{id:15,qty:1,price:3.5}]}"));
+
+        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.openCommunityDetail("YC001", "7"));
+        MyCommunityDetiActivity store = Robolectric.buildActivity(MyCommunityDetiActivity.class, intent).setup().get();
+        View screen = store.getWindow().getDecorView();
+        Screens.waitUntil("the header", () -> Screens.shows(screen, "东门云仓"));
+        JsonObject cartQuery = backend.awaitRequest("/user/cart/getCartList", 5000).json().getAsJsonObject();
+        assertEquals("YC001", cartQuery.get("codeSn").getAsString());
+        assertEquals(View.VISIBLE, store.findViewById(R.id.cartBar).getVisibility());
+        assertEquals(View.GONE, store.findViewById(R.id.ownerBar).getVisibility());
+        assertEquals("YC001", backend.awaitRequest("/es/esCommittee/getProductByCode", 5000).json()
+                .getAsJsonObject().get("codeSn").getAsString());
+
+        Screens.waitUntil("the cart summary", () -> Screens.shows(screen, "共2件"));
+        assertEquals("¥13.5", ((android.widget.TextView) store.findViewById(R.id.tvCartTotal)).getText().toString());
+        Intent checkout = Screens.routed(() -> store.findViewById(R.id.btnCheckout).performClick());
+        assertEquals(YcCheckOrderActivity.class.getName(), checkout.getComponent().getClassName());
+        assertEquals("12,15", checkout.getStringExtra("cartIds"));
+        assertEquals("3", checkout.getStringExtra("targetId"));
+    }
+}

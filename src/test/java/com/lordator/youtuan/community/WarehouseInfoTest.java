@@ -1,0 +1,53 @@
+package com.lordator.youtuan.community;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+import backend.Backend;
+import com.google.gson.JsonParser;
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.community.activity.SYCInfoActivity;
+import com.lordator.youtuan.community.activity.UpdataYcActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** COMM-8: the warehouse profile shows its name, refuses a nickname change while in transfer, and leads to the upgrade. */
+@RunWith(RobolectricTestRunner.class)
+public class WarehouseInfoTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void aWarehouseInTransferKeepsItsNicknameAndCanBeUpgraded() throws Exception {
+        backend.put("/user/committee/getCommitteeInfo",
+                JsonParser.parseString("{codeSn:'YC001',title:'东门云仓',settledFlag:1}"));
+
+        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toStoreMoreInfo("YC001"));
+        SYCInfoActivity screen = Robolectric.buildActivity(SYCInfoActivity.class, intent).setup().get();
+        TextView name = screen.findViewById(R.id.nameText);
+        Screens.waitUntil("the warehouse name", () -> "东门云仓".contentEquals(name.getText()));
+
+        screen.findViewById(R.id.editNickLayout).performClick();
+        assertEquals("云仓转让中，昵称无法修改", ShadowToast.getTextOfLatestToast());
+
+        Intent upgrade = Screens.routed(() -> screen.findViewById(R.id.upYcButton).performClick());
+        assertEquals(UpdataYcActivity.class.getName(), upgrade.getComponent().getClassName());
+        assertEquals("YC001", upgrade.getStringExtra("communityCode"));
+    }
+}

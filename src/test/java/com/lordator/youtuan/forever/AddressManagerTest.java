@@ -1,0 +1,79 @@
+package com.lordator.youtuan.forever;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+import backend.Backend;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.forever.activity.AddressManagerActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** MALL-9: the address list (choose mode) shows the user's addresses, deletes one after a confirmation, returns a pick. */
+@RunWith(RobolectricTestRunner.class)
+public class AddressManagerTest {
+
+    private static final String LIST = "/user/userAddress/address/findUserAddress";
+    private static final String DELETE = "/user/userAddress/address/deleteUserAddress";
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static JsonObject address(int id, String name) {
+        JsonObject address = new JsonObject();
+        address.addProperty("id", id);
+        address.addProperty("name", name);
+        address.addProperty("phone", "13800000000");
+        return address;
+    }
+
+    @Test
+    public void deletingAsksFirstAndPickingReturnsTheAddressId() throws Exception {
+        JsonArray records = new JsonArray();
+        records.add(address(7, "张三"));
+        records.add(address(9, "李四"));
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        backend.put(LIST, page);
+        backend.put(DELETE, null);
+
+        Activity settle = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toAddressList(settle, true, 1));
+        AddressManagerActivity screen = Robolectric.buildActivity(AddressManagerActivity.class, intent).setup().get();
+        Screens.waitUntil("the addresses", () -> Screens.shows(screen, "收货人：张三") && Screens.shows(screen, "收货人：李四"));
+
+        TextView row = Screens.find(screen.getWindow().getDecorView(), "收货人：李四");
+        ((android.view.View) row.getParent().getParent()).findViewById(R.id.delete_view).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView ok = Screens.find(dialog != null ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView(), "确定");
+        ok.performClick();
+        JsonObject sent = backend.awaitRequest(DELETE, 10000).json().getAsJsonObject();
+        assertEquals(9, sent.get("id").getAsInt());
+
+        ((android.view.View) Screens.find(screen.getWindow().getDecorView(), "收货人：张三").getParent().getParent()).performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(7, shadowOf(screen).getResultIntent().getIntExtra("id", 0));
+    }
+}

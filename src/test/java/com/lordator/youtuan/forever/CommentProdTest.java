@@ -1,0 +1,87 @@
+package com.lordator.youtuan.forever;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import backend.Backend;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.forever.activity.CommentProdActivity;
+import com.lordator.youtuan.forever.binding.CommentOrderBinding;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** MALL-13: reviewing an order's item needs text and a rating, then sends the review. */
+@RunWith(RobolectricTestRunner.class)
+public class CommentProdTest {
+
+    private static final String SUBMIT = "/pay/evaluation/mallProductEvaluation";
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aReviewNeedsTextAndARatingBeforeItIsSent() throws Exception {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", 11);
+        item.addProperty("proName", "苹果");
+        JsonArray items = new JsonArray();
+        items.add(item);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderSn", "MO-1");
+        order.add("detailOutList", items);
+        backend.put("/pay/order/mallOrderDetail", order);
+        backend.put(SUBMIT, null, "评价成功");
+
+        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toOrderRemark("MO-1"));
+        CommentProdActivity screen = Robolectric.buildActivity(CommentProdActivity.class, intent).setup().get();
+        CommentOrderBinding page = Screens.binding(screen);
+        Screens.waitUntil("the item to review", () -> page.contentLayout.getChildCount() == 1);
+        assertEquals("MO-1", backend.lastRequest("/pay/order/mallOrderDetail").json().getAsJsonObject().get("orderSn").getAsString());
+        View row = page.contentLayout.getChildAt(0);
+        View send = screen.findViewById(R.id.do_comment);
+
+        send.performClick();
+        assertEquals("评论内容不能为空", ShadowToast.getTextOfLatestToast());
+        editText(row).setText("很好吃");
+        send.performClick();
+        assertEquals("请选择评分", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.lastRequest(SUBMIT));
+
+        row.findViewById(R.id.rb_good).performClick();
+        send.performClick();
+        String body = backend.awaitRequest(SUBMIT, 10000).body;
+        assertTrue(body, body.contains("很好吃") && body.contains("\"orderDetailId\":11") && body.contains("4.5"));
+        Screens.waitUntil("the screen to close", screen::isFinishing);
+    }
+}

@@ -1,0 +1,68 @@
+package com.lordator.youtuan.forever;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import backend.Backend;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.forever.activity.EditAddressActivity;
+import com.lordator.youtuan.forever.activity.OrderDetailActivity;
+import com.lordator.youtuan.forever.binding.OrderDetailBinding;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** MALL-11: one order's detail: copying its number, and changing the address of an unshipped order once. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailTest {
+
+    private static final String DETAIL = "/pay/order/mallOrderDetail";
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void theOrderNumberIsCopiedAndAnUnshippedOrdersAddressCanBeChanged() throws Exception {
+        JsonObject order = new JsonObject();
+        order.addProperty("orderSn", "MO-2");
+        order.addProperty("status", 2);
+        order.addProperty("countFlag", 0);
+        order.add("detailOutList", new JsonArray());
+        backend.put(DETAIL, order);
+
+        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.navigateByOrderSn("MO-2"));
+        OrderDetailActivity screen = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        OrderDetailBinding page = Screens.binding(screen);
+        Screens.waitUntil("the order", () -> page.getMallOrder() != null);
+        assertEquals("MO-2", backend.lastRequest(DETAIL).json().getAsJsonObject().get("orderSn").getAsString());
+
+        page.phoneText.performClick();
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("MO-2", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        assertEquals(View.VISIBLE, page.confirmButton.getVisibility());
+        page.confirmButton.performClick();
+        Intent edit = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(EditAddressActivity.class.getName(), edit.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,81 @@
+package com.lordator.youtuan.forever;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import backend.Backend;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.forever.activity.OrdersActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** MALL-10: "my mall orders" opened on the unpaid tab lists those orders; cancelling one asks first, then tells the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersTest {
+
+    private static final String LIST = "/pay/order/mallOrderList";
+    private static final String CANCEL = "/pay/order/cancelOrder";
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void theUnpaidTabListsItsOrdersAndCancelsOneAfterConfirmation() throws Exception {
+        JsonObject order = new JsonObject();
+        order.addProperty("orderSn", "MO-1");
+        order.addProperty("busName", "优团自营");
+        order.addProperty("status", 1);
+        order.add("detailOutList", new JsonArray());
+        JsonArray records = new JsonArray();
+        records.add(order);
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        backend.put(LIST, page);
+        backend.put(CANCEL, null);
+
+        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.startMallOrders(1));
+        OrdersActivity screen = Robolectric.buildActivity(OrdersActivity.class, intent).setup().get();
+        Screens.waitUntil("the unpaid order", () -> Screens.shows(screen, "优团自营"));
+        assertEquals(1, ((com.lordator.youtuan.forever.binding.OrdersActivityBinding) Screens.binding(screen)).viewPager.getCurrentItem());
+        boolean unpaidAsked = false;
+        for (Backend.Request request : backend.requests(LIST)) {
+            unpaidAsked |= "1".equals(String.valueOf(request.json().getAsJsonObject().get("status")));
+        }
+        assertTrue(unpaidAsked);
+
+        View row = screen.getWindow().getDecorView();
+        for (View bus = Screens.find(row, "优团自营"); bus.getParent() instanceof View
+                && !(bus.getParent() instanceof androidx.recyclerview.widget.RecyclerView); ) {
+            bus = (View) bus.getParent();
+            row = bus;
+        }
+        row.findViewById(R.id.cancel_order).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView ok = Screens.find(dialog != null ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView(), "确定");
+        ok.performClick();
+        JsonObject sent = backend.awaitRequest(CANCEL, 10000).json().getAsJsonObject();
+        assertEquals("MO-1", sent.get("orderSn").getAsString());
+    }
+}

@@ -1,0 +1,56 @@
+package com.lordator.youtuan.forever;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import backend.Backend;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.forever.activity.ProdCommentActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** MALL-6: a product's reviews are listed, and choosing the "picture" filter asks for that type. */
+@RunWith(RobolectricTestRunner.class)
+public class ProdCommentTest {
+
+    private static final String LIST = "/pay/evaluation/evaluationList";
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void theReviewsAreListedAndTheFilterAsksForItsType() throws Exception {
+        JsonObject comment = new JsonObject();
+        comment.addProperty("content", "很新鲜");
+        JsonArray records = new JsonArray();
+        records.add(comment);
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        backend.put(LIST, page);
+        backend.put("/pay/evaluation/evaluationProductStatistics", new JsonObject());
+
+        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toProdCommentList("P1"));
+        ProdCommentActivity screen = Robolectric.buildActivity(ProdCommentActivity.class, intent).setup().get();
+        Screens.waitUntil("the review", () -> Screens.shows(screen, "很新鲜"));
+        assertEquals("P1", backend.lastRequest(LIST).json().getAsJsonObject().get("proCode").getAsString());
+
+        int asked = backend.requests(LIST).size();
+        screen.findViewById(R.id.rb_picture).performClick();
+        Screens.waitUntil("the filtered list", () -> backend.requests(LIST).size() > asked);
+        assertEquals(2, backend.lastRequest(LIST).json().getAsJsonObject().get("type").getAsInt());
+    }
+}

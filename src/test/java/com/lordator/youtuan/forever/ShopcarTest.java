@@ -1,0 +1,92 @@
+package com.lordator.youtuan.forever;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.Backend;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.forever.activity.SettleMallActivity;
+import com.lordator.youtuan.forever.activity.ShopcarActivity;
+import com.lordator.youtuan.forever.binding.ActivityShopcarBinding;
+import com.lordator.youtuan.forever.binding.ItemShopCarBinding;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** MALL-7: the cart lists its items; selecting and changing quantities updates the totals and the backend; settle. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopcarTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static JsonObject item(int id, String name, double price, int qty) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", id);
+        item.addProperty("proName", name);
+        item.addProperty("price", price);
+        item.addProperty("qty", qty);
+        item.addProperty("totalQty", 10);
+        return item;
+    }
+
+    @Test
+    public void selectingAnItemAndRaisingItsQuantityUpdatesTheTotalAndSettlesIt() throws Exception {
+        JsonArray outs = new JsonArray();
+        outs.add(item(3, "苹果", 9.9, 2));
+        outs.add(item(8, "香蕉", 0.5, 1));
+        JsonObject cart = new JsonObject();
+        cart.add("outs", outs);
+        backend.put("/user/cart/getCartList", cart);
+        backend.put("/user/cart/editCart", null);
+        backend.put("/es/esProduct/search", new JsonObject());
+
+        Intent intent = Screens.routed(RouteHelper.NavigationHelper::toShopcar);
+        ShopcarActivity screen = Robolectric.buildActivity(ShopcarActivity.class, intent).setup().get();
+        Screens.waitUntil("the cart rows", () -> Screens.shows(screen, "苹果") && Screens.shows(screen, "香蕉"));
+        assertEquals(3, backend.lastRequest("/user/cart/getCartList").json().getAsJsonObject().get("type").getAsInt());
+
+        ActivityShopcarBinding page = Screens.binding(screen);
+        ViewGroup bar = (ViewGroup) page.checkoutBar.getParent();
+        bar.getChildAt(4).performClick();
+        assertEquals("请选择需要购买的商品", ShadowToast.getTextOfLatestToast());
+
+        RecyclerView rows = page.cartList;
+        ItemShopCarBinding apple = DataBindingUtil.getBinding(rows.getChildAt(0));
+        apple.selectIcon.performClick();
+        assertEquals("合计：¥19.80元", page.totalPrice.getText().toString());
+        assertEquals("已选1件", page.totalCount.getText().toString());
+
+        ((ViewGroup) apple.modifyNumLayout.getRoot()).getChildAt(2).performClick();
+        JsonObject edit = backend.awaitRequest("/user/cart/editCart", 5000).json().getAsJsonObject();
+        assertEquals(3, edit.get("id").getAsInt());
+        assertEquals(3, edit.get("qty").getAsInt());
+        assertEquals("合计：¥29.70元", page.totalPrice.getText().toString());
+
+        bar.getChildAt(4).performClick();
+        Intent settle = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SettleMallActivity.class.getName(), settle.getComponent().getClassName());
+        assertEquals("3", settle.getStringExtra("cartIds"));
+        assertEquals(SettleMallActivity.cartSettleType, settle.getIntExtra("settleType", 0));
+    }
+}

@@ -1,0 +1,65 @@
+package com.lordator.youtuan.income.activity;
+
+import static com.lordator.youtuan.income.IncomeScreens.findText;
+import static com.lordator.youtuan.income.IncomeScreens.open;
+import static com.lordator.youtuan.income.IncomeScreens.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import backend.Backend;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.route.RouteHelper;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** INC-6: the quota details (type 5, /user/profit/details, outflows with "-") and the reward details (niuniuMoneyDetail) each list their own records. */
+@RunWith(RobolectricTestRunner.class)
+public class NiuniuDetailsTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static JsonObject page(String remark, int isOut, int status) {
+        JsonObject record = new JsonObject();
+        record.addProperty("remark", remark);
+        record.addProperty("operationAmount", 2.50);
+        record.addProperty("isOut", isOut);
+        record.addProperty("status", status);
+        JsonArray records = new JsonArray();
+        records.add(record);
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        return page;
+    }
+
+    @Test
+    public void quotaAndRewardDetailsListTheirRecords() throws Exception {
+        backend.put("/user/profit/details", page("额度增加", 0, 0));
+        backend.put("/user/profit/niuniuMoneyDetail", page("奖池奖励", 0, 1));
+
+        Activity quota = open(RouteHelper.Navigator::openRewardRecord, NIncomeActivity.class);
+        waitUntil("quota record", () -> findText(quota.getWindow().getDecorView(), "额度增加") != null);
+        assertNotNull(findText(quota.getWindow().getDecorView(), "-2.5"));
+        assertEquals(5, backend.lastRequest("/user/profit/details").json().getAsJsonObject().get("type").getAsInt());
+        assertNull(backend.lastRequest("/user/profit/niuniuMoneyDetail"));
+
+        Activity rewards = open(RouteHelper.Navigator::openRewardDetail, NiuniuOrderActivity.class);
+        waitUntil("reward record", () -> findText(rewards.getWindow().getDecorView(), "奖池奖励") != null
+                && findText(rewards.getWindow().getDecorView(), "待领取") != null);
+    }
+}

@@ -1,0 +1,68 @@
+package com.lordator.youtuan.income.activity;
+
+import static com.lordator.youtuan.income.IncomeScreens.findText;
+import static com.lordator.youtuan.income.IncomeScreens.open;
+import static com.lordator.youtuan.income.IncomeScreens.text;
+import static com.lordator.youtuan.income.IncomeScreens.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import backend.Backend;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.income.IncomeScreens;
+import com.lordator.youtuan.income.R;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** INC-8: my points show the wallet's points and the point records (type 3); exchange leads to the goods. */
+@RunWith(RobolectricTestRunner.class)
+public class RedPackageActivityTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    static JsonObject records(String remark, String amount, int isOut) {
+        JsonObject record = new JsonObject();
+        record.addProperty("remark", remark);
+        record.addProperty("operationAmount", amount);
+        record.addProperty("isOut", isOut);
+        JsonArray list = new JsonArray();
+        list.add(record);
+        JsonObject page = new JsonObject();
+        page.add("records", list);
+        return page;
+    }
+
+    @Test
+    public void pointsAndTheirRecordsShowAndExchangeOpens() throws Exception {
+        backend.put("/user/profit/money", IncomeScreens.wallet("0"));
+        backend.put("/user/profit/details", records("签到奖励", "5", 1));
+        RedPackageActivity screen = open(RouteHelper.NavigationHelper::toMyPoints, RedPackageActivity.class);
+
+        waitUntil("points", () -> text(screen, R.id.tvbalance).equals("3"));
+        assertEquals(3, backend.lastRequest("/user/profit/details").json().getAsJsonObject().get("type").getAsInt());
+        waitUntil("record", () -> findText(screen.getWindow().getDecorView(), "签到奖励") != null);
+        assertNotNull(findText(screen.getWindow().getDecorView(), "+5.0"));
+
+        screen.findViewById(R.id.stvtranspro).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("exchange opened nothing", next);
+    }
+}

@@ -1,0 +1,60 @@
+package com.lordator.youtuan.main.activity;
+
+import static com.lordator.youtuan.main.MainScreens.awaitShown;
+import static com.lordator.youtuan.main.MainScreens.clickRow;
+import static com.lordator.youtuan.main.MainScreens.opened;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import backend.Backend;
+import com.google.gson.JsonParser;
+import com.lordator.youtuan.common.event.Payloads;
+import com.lordator.youtuan.common.route.RouteHelper;
+import java.util.ArrayList;
+import java.util.List;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** MAIN-8: choosing a city from the index posts its id and name for the home page and closes the picker. */
+@RunWith(RobolectricTestRunner.class)
+public class LocationActivityTest {
+
+    private Backend backend;
+    private final List<Payloads.TimedTextEvent> posted = new ArrayList<>();
+
+    @Subscribe
+    public void onCity(Payloads.TimedTextEvent event) {
+        posted.add(event);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(this);
+        backend.stop();
+    }
+
+    @Test
+    public void pickingACityPostsItAndCloses() throws Exception {
+        backend.put("/base/address/getHotCity", JsonParser.parseString("[{id: 440100000000, name: '广州市'}]"));
+        backend.put("/base/address/getAddress", JsonParser.parseString("[{name: '北京市', cityCode: 110100000000}]"));
+        RouteHelper.NavigationHelper.toCitySelect(0);
+        LocationActivity page = opened(LocationActivity.class);
+
+        clickRow(awaitShown(page.getWindow().getDecorView(), "北京市"));
+        assertEquals(1, posted.size());
+        assertEquals(110100000000L, posted.get(0).timestamp);
+        assertEquals("北京市", posted.get(0).text);
+        assertTrue(page.isFinishing());
+    }
+}

@@ -1,0 +1,63 @@
+package com.lordator.youtuan.user;
+
+import static org.junit.Assert.assertEquals;
+
+import backend.Backend;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.user.activity.BrowsingHistoryActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** USER-9: the browsing history shows visited shops under their day and deletes an entry. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowsingHistoryTest {
+
+    private static final String LIST = "/business/user/getBrowsingHistory";
+    private static final String DELETE = "/business/user/deleteBrowseLog";
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void showsVisitedShopsAndDeletesOne() throws Exception {
+        JsonObject shop = new JsonObject();
+        shop.addProperty("id", 5);
+        shop.addProperty("busName", "丙店");
+        shop.addProperty("distance", "100");
+        JsonArray shops = new JsonArray();
+        shops.add(shop);
+        JsonObject day = new JsonObject();
+        day.addProperty("time", "今天");
+        day.add("list", shops);
+        JsonArray records = new JsonArray();
+        records.add(day);
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        page.addProperty("total", 1);
+        backend.put(LIST, page);
+        backend.put(DELETE, null);
+
+        BrowsingHistoryActivity screen = Screens.open(BrowsingHistoryActivity.class,
+                () -> ARouter.getInstance().build("/user/UserBroHistory").navigation());
+        Screens.waitUntil("the history", () -> Screens.shows(screen, "丙店") && Screens.shows(screen, "今天"));
+        Screens.row(screen, "丙店").findViewById(R.id.right).performClick();
+
+        assertEquals(5, backend.awaitRequest(DELETE, 5000).json().getAsJsonObject().get("id").getAsInt());
+        Screens.waitUntil("the toast", () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.waitUntil("the row gone", () -> !Screens.shows(screen, "丙店"));
+    }
+}

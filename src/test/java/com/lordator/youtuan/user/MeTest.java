@@ -1,0 +1,79 @@
+package com.lordator.youtuan.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import backend.Backend;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.App;
+import com.lordator.youtuan.login.TestLogin;
+import com.lordator.youtuan.user.databinding.FragmentMeBinding;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** USER-1: the Me tab shows the logged-in account; USER-2: an unbound user binds an inviter from it. */
+@RunWith(RobolectricTestRunner.class)
+public class MeTest {
+
+    private Backend backend;
+    private AppCompatActivity host;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+        TestLogin.loginByPhone(backend, "阿牛");
+        JsonObject me = new JsonObject();
+        me.addProperty("saasId", "U100");
+        me.addProperty("nickName", "阿牛");
+        me.addProperty("invitCode", "ABC123");
+        me.addProperty("agentLevel", 2);
+        me.addProperty("examineStatus", 3);
+        me.addProperty("bindFlag", 0);
+        backend.put(TestLogin.ME_INFO_PATH, me);
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment me1 = (Fragment) ARouter.getInstance().build("/f_user/MainUser").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me1).commitNow();
+    }
+
+    @After
+    public void tearDown() {
+        App.logout();
+        backend.stop();
+    }
+
+    @Test
+    public void showsTheAccountAndUpdates() throws Exception {
+        FragmentMeBinding binding = Screens.binding(host);
+        Screens.waitUntil("the account", () -> "邀请码：ABC123".contentEquals(binding.avrNickInclude.textView2.getText()));
+        assertEquals("阿牛", binding.avrNickInclude.textView1.getText().toString());
+        assertEquals("市代", binding.avrNickInclude.superTextView1.getText().toString());
+        assertEquals("门店管理", binding.bottomInclude.tvMerchantEntry.getText().toString());
+        binding.bottomInclude.btnUpdate.performClick();
+        assertEquals("更新成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void unboundUserBindsAnInviter() throws Exception {
+        backend.put("/user/userCenter/bindPerson", null);
+        Screens.waitUntil("the bind entry", () -> Screens.binding(host) != null
+                && ((FragmentMeBinding) Screens.binding(host)).relativeLayout2.getVisibility() == View.VISIBLE);
+        ((FragmentMeBinding) Screens.binding(host)).superTextView.performClick();
+        Screens.waitUntil("the bind popup", () -> host.getWindow().getDecorView().findViewById(R.id.stvbind) != null);
+        View pop = host.getWindow().getDecorView();
+        pop.findViewById(R.id.stvbind).performClick();
+        assertEquals("请先输入邀请码", ShadowToast.getTextOfLatestToast());
+        ((EditText) pop.findViewById(R.id.edtbindnum)).setText(" INV9 ");
+        pop.findViewById(R.id.stvbind).performClick();
+        assertTrue(backend.awaitRequest("/user/userCenter/bindPerson", 5000).body.contains("\"INV9\""));
+    }
+}
