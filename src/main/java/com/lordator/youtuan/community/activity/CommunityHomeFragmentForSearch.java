@@ -149,7 +149,7 @@ public class CommunityHomeFragmentForSearch extends BaseRefreshMvvmFragment<Frag
 
     @Override
     protected void initView() {
-        setupBaseView();
+        initRefreshView();
         // Throws if the fragment was built without arguments; use newInstance.
         keyword = getArguments().getString("keyword");
         binding.communityRecycler.setLayoutManager(new LinearLayoutManager(activity));

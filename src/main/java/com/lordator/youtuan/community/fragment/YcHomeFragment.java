@@ -403,7 +403,7 @@ public class YcHomeFragment extends BaseRefreshMvvmFragment<CommunityHomeBaseBin
     @Override
     protected void initView() {
 
-        initBaseView();
+        initRefreshView();
         initTitleBar(false);
         // This assumes arguments were set through newInstance; creating the fragment without them
         // throws here.

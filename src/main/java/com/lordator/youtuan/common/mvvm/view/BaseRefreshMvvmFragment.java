@@ -136,6 +136,18 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
         bindRefreshHolder();
     }
 
+    /** Binds the refresh layout and its adapter now, for screens that use them before the listeners are set. */
+    protected void initRefreshView() {
+        if (refreshHolder == null) {
+            bindRefreshHolder();
+        }
+    }
+
+    /** Reloads the list from its first page; pull-to-refresh calls it. */
+    public void refreshData() {
+        viewModel.onRefresh();
+    }
+
     /** Also run before the observers are registered, for screens whose initListener() skips super. */
     private void bindRefreshHolder() {
         // refreshHolder must be set here before any observer fires, since the observers
@@ -181,7 +193,7 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        viewModel.onRefresh();
+        refreshData();
     }
 
     /**
