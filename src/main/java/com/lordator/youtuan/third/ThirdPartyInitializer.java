@@ -9,7 +9,6 @@ import com.blankj.utilcode.util.Utils;
 import com.hjq.toast.ToastUtils;
 import com.umeng.commonsdk.UMConfigure;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -42,16 +41,19 @@ public class ThirdPartyInitializer {
         ARouter.init(application);
         // ARouter finds the generated route tables by scanning the APK's dex files; where there are none to scan
         // (a JVM host), the tables of this app and of arouter-api are handed to it here.
+        Map<String, Class<? extends IRouteGroup>> groupsIndex;
+        try {
+            // indexed as ARouter's own scan does, each group loading on first use (addRouteGroup refuses a group
+            // named with capitals, e.g. YC_community, as the compiler writes its RouteMeta group in lower case)
+            java.lang.reflect.Field index = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("groupsIndex");
+            index.setAccessible(true);
+            groupsIndex = (Map<String, Class<? extends IRouteGroup>>) index.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         for (String module : new String[]{"youtuan", "arouterapi"}) {
             try {
-                IRouteRoot root = (IRouteRoot) Class.forName(ROUTE_ROOT + module).newInstance();
-                Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
-                root.loadInto(groups);
-                // indexed as ARouter's own scan does, each group loading on first use (addRouteGroup refuses a group
-                // named with capitals, e.g. YC_community, as the compiler writes its RouteMeta group in lower case)
-                java.lang.reflect.Field index = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("groupsIndex");
-                index.setAccessible(true);
-                ((Map<String, Class<? extends IRouteGroup>>) index.get(null)).putAll(groups);
+                ((IRouteRoot) Class.forName(ROUTE_ROOT + module).newInstance()).loadInto(groupsIndex);
             } catch (ReflectiveOperationException e) {
                 e.printStackTrace();
             }
