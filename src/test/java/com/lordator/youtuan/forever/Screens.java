@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,6 +38,19 @@ final class Screens {
             if (condition.getAsBoolean()) return;
             assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
         }
+    }
+
+    /** Lets the main looper reach the next frames, where pending layout passes (new list rows) run. */
+    static void nextFrames() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Taps the row (a direct child of a list of type list, e.g. RecyclerView) under root that shows this text. */
+    static void tapRow(View root, String text, Class<? extends ViewGroup> list) {
+        View row = find(root, text);
+        assertNotNull("no row shows " + text, row);
+        while (!list.isInstance(row.getParent())) row = (View) row.getParent();
+        row.performClick();
     }
 
     /** The shown TextView under root with exactly this text, or null. */

@@ -705,9 +705,9 @@ public final class RouteHelper {
             toWithdraw(type, source);
         }
 
-        /** The shop's cash-out form. */
+        /** The shop's cash-out form, on its shop-balance path (type 1). */
         public static void toWithdraw() {
-            open("/EntShop/CachOutFshop");
+            build("/EntShop/CachOutFshop").withInt("type", 1).navigation();
         }
 
         public static void toBankCard(int type) {
@@ -783,6 +783,10 @@ public final class RouteHelper {
 
         public static void toDetails() {
             open("/EntShop/OrderMain");
+        }
+
+        public static void toShopOrderDetail(String orderSn) {
+            build("/EntShop/ManagerShopOrderDeti").withString("orderSn", orderSn).navigation();
         }
 
         public static void toWriteOffOrder(String wipedSn) {

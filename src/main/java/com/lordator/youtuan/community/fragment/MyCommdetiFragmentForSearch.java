@@ -88,6 +88,7 @@ public class MyCommdetiFragmentForSearch extends BaseRefreshMvvmFragment<YcShopP
 
     @Override
     protected void observeViewModel() {
+        super.observeViewModel();
         // A successful add posts RefreshEvent, which reaches onEvent and reloads the cart, so the
         // summary bar catches up.
         viewModel.liveData.addCartResult.observe(this, respBean -> {

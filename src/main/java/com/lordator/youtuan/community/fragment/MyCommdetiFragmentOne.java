@@ -56,6 +56,7 @@ public class MyCommdetiFragmentOne extends BaseRefreshMvvmFragment<ShopProdFragm
 
     @Override
     protected void observeViewModel() {
+        super.observeViewModel();
 
     }
 

@@ -68,6 +68,7 @@ public class MyCommdetiFragmentOtherOne extends BaseRefreshMvvmFragment<ShopProd
 
     @Override
     protected void observeViewModel() {
+        super.observeViewModel();
         // After an add, RefreshEvent is posted so any subscribed fragment can reload its cart.
         // This class shows no cart of its own.
         viewModel.liveData.addCartResult.observe(this, respBean -> {

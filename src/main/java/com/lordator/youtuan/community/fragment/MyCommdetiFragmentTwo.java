@@ -53,6 +53,7 @@ public class MyCommdetiFragmentTwo extends BaseRefreshMvvmFragment<ShopFragmentB
 
     @Override
     protected void observeViewModel() {
+        super.observeViewModel();
 
     }
     @Override

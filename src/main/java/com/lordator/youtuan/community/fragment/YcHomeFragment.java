@@ -330,6 +330,7 @@ public class YcHomeFragment extends BaseRefreshMvvmFragment<CommunityHomeBaseBin
 
     @Override
     protected void observeViewModel() {
+        super.observeViewModel();
         // The committeeMainEvent observer does nothing, so its values are dropped.
         viewModel.liveData.statistics.observe(this, this::showAmount);
         viewModel.liveData.entCommittee.observe(this, bean -> RouteHelper.NavigationHelper.toDirectBuy(bean));

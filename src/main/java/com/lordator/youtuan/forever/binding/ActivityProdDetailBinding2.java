@@ -14,7 +14,7 @@ import com.lordator.youtuan.forever.activity.ProdDetailActivity;
 
 /**
  * Binding for activity_prod_detail. The screen fills its views itself, so this binding has no
- * expressions: it maps the id views, holds the product and the activity, and forwards work to the
+ * expressions: it maps the id views, holds the product and the activity, wires the screen's clicks, and forwards work to the
  * included comment-type tabs (layout_prod_remarktype at index 1 under the root).
  */
 public class ActivityProdDetailBinding2 extends ActivityProdDetailBinding {
@@ -96,6 +96,13 @@ public class ActivityProdDetailBinding2 extends ActivityProdDetailBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.includedTitleBar);
+        // The screen's click handlers: the chosen-spec row opens the spec sheet (add to cart and buy), the review
+        // row the review list, and the restock bar's cart icon and settle button (loadData enables them) their
+        // dialog and settlement. They read the activity at click time.
+        this.freightText.setOnClickListener(v -> { if (mActivity != null) mActivity.showSpecDialog(0); });
+        this.reviewLayout.setOnClickListener(v -> { if (mActivity != null) mActivity.toCommentList(v); });
+        this.backIcon.setOnClickListener(v -> { if (mActivity != null) mActivity.showShopcarDialog(v); });
+        this.addCartButton.setOnClickListener(v -> { if (mActivity != null) mActivity.toSettle(v); });
         setRootTag(root);
         invalidateAll();
     }

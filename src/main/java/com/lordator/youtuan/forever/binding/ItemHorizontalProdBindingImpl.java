@@ -73,7 +73,7 @@ public class ItemHorizontalProdBindingImpl extends ItemHorizontalProdBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.product == variableId) {
+        if (BR.product == variableId || BR.item == variableId) {
             setProduct((com.lordator.youtuan.common.bean.Product) variable);
         }
         else {

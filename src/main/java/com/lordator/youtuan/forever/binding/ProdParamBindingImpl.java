@@ -69,7 +69,7 @@ public class ProdParamBindingImpl extends ItemProdParamDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.product == variableId) {
+        if (BR.product == variableId || BR.item == variableId) {
             setParamInfo((com.lordator.youtuan.common.bean.ProdParamInfo) variable);
         }
         else {

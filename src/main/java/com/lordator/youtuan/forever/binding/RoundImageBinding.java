@@ -70,7 +70,7 @@ public class RoundImageBinding extends GridImageItemBinding {
         boolean variableSet = true;
         // The URL is bound under the id BR.product, so the layout variable carries that name even
         // though it holds a string.
-        if (BR.product == variableId) {
+        if (BR.product == variableId || BR.item == variableId) {
             setImageUrl((String) variable);
         } else {
             variableSet = false;

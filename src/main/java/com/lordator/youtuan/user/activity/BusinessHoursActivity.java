@@ -148,13 +148,13 @@ public class BusinessHoursActivity extends BaseActivity<ActivityBusinessHourBind
             }
             LogUtils.i("asdasd", JSON.toJSON(savedWeekIds));
         }
-        weekBeans.add(new WeekBean(1, false, false, ""));
-        weekBeans.add(new WeekBean(2, false, false, ""));
-        weekBeans.add(new WeekBean(3, false, false, ""));
-        weekBeans.add(new WeekBean(4, false, false, ""));
-        weekBeans.add(new WeekBean(5, false, false, ""));
-        weekBeans.add(new WeekBean(6, false, false, ""));
-        weekBeans.add(new WeekBean(7, false, false, ""));
+        weekBeans.add(new WeekBean(1, false, false, "周一"));
+        weekBeans.add(new WeekBean(2, false, false, "周二"));
+        weekBeans.add(new WeekBean(3, false, false, "周三"));
+        weekBeans.add(new WeekBean(4, false, false, "周四"));
+        weekBeans.add(new WeekBean(5, false, false, "周五"));
+        weekBeans.add(new WeekBean(6, false, false, "周六"));
+        weekBeans.add(new WeekBean(7, false, false, "周日"));
         if (savedWeekIds.size() > 0){
             for (int k = 0; k < weekBeans.size(); k++) {
                 for (int i = 0; i < savedWeekIds.size(); i++) {
@@ -250,7 +250,7 @@ public class BusinessHoursActivity extends BaseActivity<ActivityBusinessHourBind
 
     @Override
     protected String onBindBarRightText() {
-        return "";
+        return "保存";
     }
 
     @Override

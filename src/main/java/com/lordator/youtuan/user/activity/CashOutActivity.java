@@ -60,7 +60,7 @@ public class CashOutActivity extends BaseMvvmActivity<UserActivityCashOutLayoutB
             return;
         }
         if (0 >= amount) {
-            ToastUtils2.showMessage("");
+            ToastUtils2.showMessage("请输入提现金额");
             return;
         }
         if (cashOutType == 0) {
@@ -142,7 +142,7 @@ public class CashOutActivity extends BaseMvvmActivity<UserActivityCashOutLayoutB
     private void buildAgreementClickableText(TextView agreementText) {
         CharSequence ss = new SpanUtils()
                 .append("提现到账时间").append("")
-                .setClickSpan(new ColorClickableSpan(Color.parseColor("")) {
+                .setClickSpan(new ColorClickableSpan(Color.parseColor("#ef4033")) {
                     @Override
                     public void onClick(@NonNull View widget) {
 

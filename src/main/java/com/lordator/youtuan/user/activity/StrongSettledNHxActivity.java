@@ -65,6 +65,7 @@ public class StrongSettledNHxActivity extends BaseMvvmActivity<ShopEntTwoHxBindi
     @Override
     public void initData() {
         LogUtils.i("okhttp", budId);
+        viewModel.loadStrongEntHx(budId);
     }
 
     @Override
@@ -73,6 +74,10 @@ public class StrongSettledNHxActivity extends BaseMvvmActivity<ShopEntTwoHxBindi
         ActivityStack.push(this);
         //  创建文字超链接
         buildAgreementClickableText(binding.tvTitle, "已阅读并同意");
+    }
+
+    private void showEntInfo(RequestStrongEntHxBean info) {
+        entBean = info;
         binding.etName.setText(entBean.realName);
         binding.etPhone.setText(entBean.phone);
         GlideImageLoader.of(binding.rivSecond)
@@ -443,6 +448,7 @@ public class StrongSettledNHxActivity extends BaseMvvmActivity<ShopEntTwoHxBindi
     @Override
     protected void initViewObservable() {
         viewModel.liveData.submitResult.observe(this, this::handleSubmitResult);
+        viewModel.liveData.hxInfo.observe(this, this::showEntInfo);
         viewModel.liveData.licenseFront.observe(this, this::showFrontImage);
         viewModel.liveData.licenseBack.observe(this, this::showBackImage);
     }

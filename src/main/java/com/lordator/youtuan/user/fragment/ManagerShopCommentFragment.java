@@ -128,7 +128,7 @@ public class ManagerShopCommentFragment extends BaseRefreshMvvmFragment<UserFrag
 		adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
 			@Override
 			public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-				onItemChildClick(adapter, view, position);
+				ManagerShopCommentFragment.this.onItemChildClick(adapter, view, position);
 			}
 		});
 

@@ -198,7 +198,7 @@ public class OrderFFragment extends BaseRefreshMvvmFragment<UserFragmentSorderBi
                 //消费详情
                 if (view.getId() == R.id.ll_item_order_rview) {
                     LogUtils.i("kaka>>>" + position);
-                    NavigationHelper.openOrderDetail(orderAdapter.getData().get(position).orderSn);
+                    NavigationHelper.toShopOrderDetail(orderAdapter.getData().get(position).orderSn);
 
                     //左侧按钮点击
                 } else if (view.getId() == R.id.stv_left_order) {

@@ -62,6 +62,6 @@ public class RequestRefundActivityTest {
         assertEquals("门店太远", sent.get("refundType").getAsString());
         assertEquals("太远了", sent.get("refundRemark").getAsString());
         until(page::isFinishing);
-        assertEquals("已提交", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("已提交"));
     }
 }

@@ -46,6 +46,7 @@ public class ShopMealActivityTest {
 
         RouteHelper.NavigationHelper.openProductDetails(0, 7, "S1");
         ShopMealActivity meal = opened(ShopMealActivity.class);
+        until(() -> meal.findViewById(R.id.tv_meal_title) != null);
         awaitText(backend, "/es/esProduct/getBusinessProductById", meal.findViewById(R.id.tv_meal_title), "双人餐");
         assertEquals("库存：2", ((TextView) meal.findViewById(R.id.tv_meal_xl)).getText().toString());
         meal.findViewById(R.id.stv_pay_meal).performClick();

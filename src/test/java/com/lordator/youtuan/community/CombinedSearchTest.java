@@ -1,0 +1,87 @@
+package com.lordator.youtuan.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import backend.Backend;
+import com.google.gson.JsonParser;
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.community.activity.MYCSearchResultActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** COMM-19: the combined search shows shops, products and warehouses for the keyword, and re-searches what is typed. */
+@RunWith(RobolectricTestRunner.class)
+public class CombinedSearchTest {
+
+    private static final String SHOPS = "/es/esBusiness/search";
+    private static final String PRODUCTS = "/es/esProduct/search";
+    private static final String WAREHOUSES = "/es/esCommittee/search";
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void theThreeTabsShowTheirResultsAndFollowTheTypedText() throws Exception {
+        backend.put(SHOPS, JsonParser.parseString("{records:[{busCode:'B7',busName:'老王牛肉店',distance:'850'}]}"));
+        backend.put(PRODUCTS, JsonParser.parseString("{records:[{title:'卤牛肉',sysCode:'P1'}]}"));
+        backend.put(WAREHOUSES, JsonParser.parseString("{records:[{title:'东门云仓',codeSn:'YC001'}]}"));
+
+        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toHomeSearchResult("牛肉", true, ""));
+        MYCSearchResultActivity screen = Robolectric.buildActivity(MYCSearchResultActivity.class, intent).setup().get();
+        View root = screen.getWindow().getDecorView();
+        assertTrue(Screens.shows(root, "搜门店") && Screens.shows(root, "搜商城") && Screens.shows(root, "搜云仓"));
+        Screens.waitUntil("shop, product and warehouse rows",
+                () -> Screens.shows(root, "老王牛肉店") && Screens.shows(root, "卤牛肉") && Screens.shows(root, "东门云仓"));
+        assertEquals("牛肉", sent(SHOPS, "busName"));
+        assertEquals("牛肉", sent(PRODUCTS, "keyword"));
+        assertEquals("牛肉", sent(WAREHOUSES, "keyword"));
+
+        EditText box = screen.findViewById(R.id.etsearch);
+        box.setText("羊肉");
+        Screens.waitUntil("the typed text searched in every tab",
+                () -> "羊肉".equals(sent(SHOPS, "busName")) && "羊肉".equals(sent(PRODUCTS, "keyword")) && "羊肉".equals(sent(WAREHOUSES, "keyword")));
+
+        box.setText("牛".repeat(50));
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("搜索内容请输入50字内", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Inside one warehouse the product tab lists that warehouse's matching products beside its cart. */
+    @Test
+    public void insideAWarehouseTheProductTabListsItsProductsAndCart() throws Exception {
+        backend.put("/es/esCommittee/getProductByCode", JsonParser.parseString("{records:[{title:'牛肉干',codeSn:'YC001',proSysCode:'P1'}]}"));
+        backend.put("/user/cart/getCartList", JsonParser.parseString("{outs:[{id:12,qty:2,price:5}]}"));
+
+        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toYcSearchResult(false, "牛肉", false, "YC001"));
+        MYCSearchResultActivity screen = Robolectric.buildActivity(MYCSearchResultActivity.class, intent).setup().get();
+        View root = screen.getWindow().getDecorView();
+        assertTrue(Screens.shows(root, "搜商品") && Screens.shows(root, "搜门店"));
+        Screens.waitUntil("the cart summary", () -> Screens.shows(root, "共1件") && Screens.shows(root, "¥10"));
+        Screens.waitUntil("the warehouse's product", () -> Screens.shows(root, "牛肉干"));
+        assertEquals("YC001", sent("/es/esCommittee/getProductByCode", "codeSn"));
+        assertEquals("牛肉", sent("/es/esCommittee/getProductByCode", "keyword"));
+    }
+
+    private String sent(String path, String field) {
+        Backend.Request last = backend.lastRequest(path);
+        return last == null ? null : last.json().getAsJsonObject().get(field).getAsString();
+    }
+}

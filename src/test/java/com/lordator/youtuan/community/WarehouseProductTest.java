@@ -1,0 +1,80 @@
+package com.lordator.youtuan.community;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import androidx.databinding.DataBindingUtil;
+import backend.Backend;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.community.activity.YcProDetiActivity;
+import com.lordator.youtuan.community.databinding.ProdDetailsBinding;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** COMM-9: a visitor views a warehouse product, picks a spec and count into the cart; off-shelf products can't be bought. */
+@RunWith(RobolectricTestRunner.class)
+public class WarehouseProductTest {
+
+    private static final String PRODUCT = "{codeSn:'YC001',sysCode:'P1',title:'牛肉干',price:9.9,qty:5,isMe:false,"
+            + "specPriceList:[{skuName:'500g',qty:5},{skuName:'1kg',qty:5}]";
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+        backend.put("/pay/evaluation/evaluationProductStatistics", JsonParser.parseString("{totalNum:0}"));
+        backend.put("/pay/evaluation/evaluationList", JsonParser.parseString("{records:[]}"));
+        backend.put("/user/cart/getCartList", JsonParser.parseString("{targetId:3,outs:[]}"));
+        backend.put("/user/cart/addCart", new JsonObject());
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private ProdDetailsBinding open() throws InterruptedException {
+        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toProductDetail("YC001", "P1"));
+        YcProDetiActivity screen = Robolectric.buildActivity(YcProDetiActivity.class, intent).setup().get();
+        Screens.waitUntil("the product", () -> Screens.shows(screen.getWindow().getDecorView(), "牛肉干"));
+        return DataBindingUtil.findBinding(screen.findViewById(R.id.tvtitle));
+    }
+
+    @Test
+    public void aChosenSpecAndCountGoToTheCart() throws Exception {
+        backend.put("/product/committee/getByCommittee", JsonParser.parseString(PRODUCT + "}"));
+        ProdDetailsBinding screen = open();
+        View window = screen.getRoot().getRootView();
+        JsonObject asked = backend.awaitRequest("/product/committee/getByCommittee", 5000).json().getAsJsonObject();
+        assertEquals("YC001", asked.get("codeSn").getAsString());
+        assertEquals("P1", asked.get("sysCode").getAsString());
+        assertEquals("库存：5件", screen.tvStock.getText().toString());
+        Screens.waitUntil("the empty cart", () -> Screens.shows(window, "共0件"));
+
+        screen.llBuyActions.performClick();
+        Screens.waitUntil("the spec sheet", () -> window.findViewById(R.id.tvok) != null);
+        window.findViewById(R.id.ivadd).performClick();
+        backend.put("/user/cart/getCartList", JsonParser.parseString("{targetId:3,outs:[{id:31,qty:2,price:9.9}]}"));
+        window.findViewById(R.id.tvok).performClick();
+        JsonObject added = backend.awaitRequest("/user/cart/addCart", 5000).json().getAsJsonObject();
+        assertEquals("500g", added.get("skuName").getAsString());
+        assertEquals("2", added.get("qty").getAsString());
+        assertEquals("P1", added.get("sysCode").getAsString());
+        Screens.waitUntil("the cart count", () -> Screens.shows(window, "共1件"));
+        assertEquals("¥19.8", screen.tvCartTotal.getText().toString());
+
+        backend.put("/product/committee/getByCommittee", JsonParser.parseString(PRODUCT + ",shelfFlag:'0'}"));
+        open().llBuyActions.performClick();
+        assertEquals("温馨提示：该商品已下架，无法购买", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, backend.requests("/user/cart/addCart").size());
+    }
+}

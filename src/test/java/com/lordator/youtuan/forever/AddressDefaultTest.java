@@ -1,0 +1,73 @@
+package com.lordator.youtuan.forever;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import backend.Backend;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.forever.activity.AddressManagerActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** MALL-9: tapping an address's default tag makes it the default (not the edit form). */
+@RunWith(RobolectricTestRunner.class)
+public class AddressDefaultTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static JsonObject address(int id, String name, int isDefault) {
+        JsonObject address = new JsonObject();
+        address.addProperty("id", id);
+        address.addProperty("name", name);
+        address.addProperty("isDefault", isDefault);
+        return address;
+    }
+
+    private static View row(Activity screen, String name) {
+        return (View) Screens.find(screen.getWindow().getDecorView(), "收货人：" + name).getParent().getParent();
+    }
+
+    @Test
+    public void tappingTheDefaultTagMovesTheDefaultToThatAddress() throws Exception {
+        JsonArray records = new JsonArray();
+        records.add(address(7, "张三", 1));
+        records.add(address(9, "李四", 0));
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        backend.put("/user/userAddress/address/findUserAddress", page);
+        backend.put("/user/userAddress/address/setDefault", null);
+
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toAddressList(host, false, 1));
+        AddressManagerActivity screen = Robolectric.buildActivity(AddressManagerActivity.class, intent).setup().get();
+        Screens.waitUntil("the addresses", () -> Screens.shows(screen, "收货人：李四"));
+
+        row(screen, "李四").findViewById(R.id.default_view).performClick();
+        assertEquals(9, backend.awaitRequest("/user/userAddress/address/setDefault", 5000).json().getAsJsonObject().get("id").getAsInt());
+        Screens.waitUntil("the new default", () -> row(screen, "李四").findViewById(R.id.default_view).isSelected());
+        assertFalse(row(screen, "张三").findViewById(R.id.default_view).isSelected());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,109 @@
+package com.lordator.youtuan.forever;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import backend.Backend;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.forever.activity.ProdDetailActivity;
+import com.lordator.youtuan.forever.binding.ActivityProdDetailBinding;
+import com.zhy.view.flowlayout.TagFlowLayout;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** MALL-5: the product page shows the product; the spec sheet adds the chosen spec to the cart and refuses a spec out of stock. */
+@RunWith(RobolectricTestRunner.class)
+public class ProdDetailTest {
+
+    private static final String ADD = "/user/cart/addCart";
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static JsonObject spec(String name, int qty) {
+        JsonObject spec = new JsonObject();
+        spec.addProperty("skuName", name);
+        spec.addProperty("name", name);
+        spec.addProperty("qty", qty);
+        spec.addProperty("price", 9.9);
+        return spec;
+    }
+
+    @Test
+    public void theChosenSpecGoesIntoTheCartAndASpecOutOfStockIsRefused() throws Exception {
+        JsonArray details = new JsonArray();
+        details.add(spec("5斤装", 10));
+        details.add(spec("10斤装", 0));
+        JsonObject specGroup = new JsonObject();
+        specGroup.addProperty("name", "规格");
+        specGroup.add("detail", details);
+        JsonArray specInfo = new JsonArray();
+        specInfo.add(specGroup);
+        JsonArray images = new JsonArray();
+        images.add("http://img/apple.jpg");
+        JsonObject product = new JsonObject();
+        product.addProperty("sysCode", "P1");
+        product.addProperty("title", "红富士苹果");
+        product.addProperty("type", 1);
+        product.addProperty("price", 9.9);
+        product.add("imgUrlList", images);
+        product.add("specInfo", specInfo);
+        product.add("specPriceList", details);
+        backend.put("/es/esProduct/getById", product);
+        backend.put("/pay/evaluation/evaluationProductStatistics", new JsonObject());
+        backend.put("/pay/evaluation/evaluationList", new JsonObject());
+        backend.put("/product/share/getProductMinQr", "http://img/qr.png");
+        JsonObject cart = new JsonObject();
+        cart.add("outs", new JsonArray());
+        backend.put("/user/cart/getCartList", cart);
+        backend.put(ADD, new JsonObject());
+
+        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toProductDetail("P1"));
+        ProdDetailActivity screen = Robolectric.buildActivity(ProdDetailActivity.class, intent).setup().get();
+        ActivityProdDetailBinding page = Screens.binding(screen);
+        Screens.waitUntil("the product", () -> Screens.shows(screen, "红富士苹果") && Screens.shows(screen, "5斤装 x1"));
+        assertEquals("P1", backend.lastRequest("/es/esProduct/getById").json().getAsJsonObject().get("sysCode").getAsString());
+
+        JsonArray outs = new JsonArray();
+        outs.add(spec("5斤装", 1));
+        cart.add("outs", outs);
+        backend.put("/user/cart/getCartList", cart);
+        page.freightText.performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.do_add_car).performClick();
+        JsonObject added = backend.awaitRequest(ADD, 5000).json().getAsJsonObject();
+        assertEquals("P1", added.get("sysCode").getAsString());
+        assertEquals("5斤装", added.get("skuName").getAsString());
+        assertEquals(1, added.get("qty").getAsInt());
+        Screens.waitUntil("the cart badge", () -> page.titleText.isShown() && "1".contentEquals(page.titleText.getText()));
+        assertEquals("添加购物车成功!", ShadowToast.getTextOfLatestToast());
+
+        page.freightText.performClick();
+        Screens.nextFrames();
+        Screens.tapRow(sheet.getWindow().getDecorView(), "10斤装", TagFlowLayout.class);
+        sheet.findViewById(R.id.do_buy).performClick();
+        assertEquals("库存不足", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(1, backend.requests(ADD).size());
+    }
+}

@@ -1,0 +1,131 @@
+package com.lordator.youtuan.forever;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.ViewGroup;
+import backend.Backend;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.forever.activity.SettleSupplyOrderActivity;
+import com.lordator.youtuan.forever.activity.SupplyProductActivity;
+import com.lordator.youtuan.forever.binding.ActivitySupplyProductBinding;
+import com.lordator.youtuan.forever.binding.DialogSupplyerShopcarBinding;
+import com.lordator.youtuan.forever.binding.SupplySettleBinding;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** MALL-14: restocking a cloud warehouse: the supplier cart dialog, its allowance check, settle and purchase. */
+@RunWith(RobolectricTestRunner.class)
+public class SupplyProductTest {
+
+    private static final String CART = "/user/cart/getCartList";
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static JsonObject line(int id, String name, double price, int qty) {
+        JsonObject line = new JsonObject();
+        line.addProperty("id", id);
+        line.addProperty("skuId", id);
+        line.addProperty("proSysCode", "P" + id);
+        line.addProperty("skuName", "默认");
+        line.addProperty("proName", name);
+        line.addProperty("price", price);
+        line.addProperty("qty", qty);
+        line.addProperty("totalQty", 99);
+        return line;
+    }
+
+    @Test
+    public void theSupplierCartSettlesWithinTheAllowanceAndThePurchaseIsSent() throws Exception {
+        JsonObject warehouse = new JsonObject();
+        warehouse.addProperty("comId", 31);
+        warehouse.addProperty("codeSn", "YC31");
+        warehouse.addProperty("title", "幸福里云仓");
+        warehouse.addProperty("surplusOverMoney", 100);
+        backend.put("/user/committee/getCommitteeInfo", warehouse);
+        backend.put("/product/classify/getProductClassifyByType", new JsonArray());
+        backend.put("/es/esProduct/search", new JsonObject());
+        backend.putError(CART, "E_500", "购物车加载失败");
+
+        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toRestock("YC31"));
+        ActivityController<SupplyProductActivity> controller = Robolectric.buildActivity(SupplyProductActivity.class, intent).setup();
+        SupplyProductActivity screen = controller.get();
+        Screens.waitUntil("the cart error", () -> ShadowToast.showedToast("购物车加载失败"));
+        assertEquals("YC31", backend.lastRequest("/user/committee/getCommitteeInfo").json().getAsJsonObject().get("codeSn").getAsString());
+        JsonObject cartQuery = backend.lastRequest(CART).json().getAsJsonObject();
+        assertEquals(6, cartQuery.get("type").getAsInt());
+        assertEquals(31, cartQuery.get("targetId").getAsInt());
+        ActivitySupplyProductBinding page = Screens.binding(screen);
+        assertEquals("幸福里云仓", page.titleText.getText().toString());
+        page.actionButton.performClick(); // settle while the cart has not loaded
+        assertEquals("未选择商品", ShadowToast.getTextOfLatestToast());
+
+        JsonArray outs = new JsonArray();
+        outs.add(line(11, "大米", 40, 2));
+        outs.add(line(12, "食用油", 10, 1));
+        JsonObject cart = new JsonObject();
+        cart.add("outs", outs);
+        cart.addProperty("targetId", 31);
+        backend.put(CART, cart);
+        controller.pause().stop().restart().start().resume(); // back on the screen: the cart reloads
+        Screens.waitUntil("the cart totals", () -> Screens.shows(screen, "共2件") && Screens.shows(screen, "90.00"));
+
+        page.backIcon.performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        DialogSupplyerShopcarBinding sheet = Screens.bindingUnder(dialog.getWindow().getDecorView());
+        assertTrue(Screens.find(sheet.getRoot(), "大米") != null && Screens.find(sheet.getRoot(), "食用油") != null);
+        ((ViewGroup) sheet.list.getChildAt(0)).getChildAt(1).performClick();
+        assertEquals("补货总额已达上限，无法再添加商品", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.lastRequest("/user/cart/editCart"));
+
+        sheet.checkoutButton.performClick();
+        Intent settle = Screens.routed(() -> { });
+        assertEquals(SettleSupplyOrderActivity.class.getName(), settle.getComponent().getClassName());
+        assertEquals(6, settle.getIntExtra("type", 0));
+        assertEquals("11,12", settle.getStringExtra("cartIds"));
+        assertEquals(31, settle.getIntExtra("comId", 0));
+
+        JsonObject quote = new JsonObject();
+        quote.addProperty("serialCode", "S9001");
+        quote.addProperty("totalMoney", 90);
+        quote.add("mainOut", cart);
+        backend.put("/user/committee/committeePurchaseFirst", quote);
+        backend.put("/user/profit/money", new JsonObject());
+        backend.put("/user/committee/committeePurchase", null);
+        SettleSupplyOrderActivity order = Robolectric.buildActivity(SettleSupplyOrderActivity.class, settle).setup().get();
+        SupplySettleBinding confirm = Screens.binding(order);
+        Screens.waitUntil("the quote", () -> confirm.recyclerView.getChildCount() == 2);
+        JsonObject first = backend.lastRequest("/user/committee/committeePurchaseFirst").json().getAsJsonObject();
+        assertEquals("11,12", first.get("cartIds").getAsString());
+        assertEquals(31, first.get("comId").getAsInt());
+
+        confirm.submitButton.performClick();
+        Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定补货").performClick();
+        assertEquals("S9001", backend.awaitRequest("/user/committee/committeePurchase", 5000).json().getAsJsonObject().get("serialCode").getAsString());
+        Screens.waitUntil("the restock screen to close", screen::isFinishing);
+        assertTrue(order.isFinishing());
+    }
+}

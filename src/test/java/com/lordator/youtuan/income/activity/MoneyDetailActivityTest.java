@@ -1,0 +1,89 @@
+package com.lordator.youtuan.income.activity;
+
+import static com.lordator.youtuan.income.IncomeScreens.findText;
+import static com.lordator.youtuan.income.IncomeScreens.open;
+import static com.lordator.youtuan.income.IncomeScreens.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+import backend.Backend;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.income.IncomeScreens;
+import com.lordator.youtuan.income.R;
+import com.lordator.youtuan.income.fragment.CashRecordFragment;
+import com.lordator.youtuan.income.fragment.MoneyDetiFragment;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** INC-3: the account tab shows the total and records; the pending tab shows its totals and searches by order number. */
+@RunWith(RobolectricTestRunner.class)
+public class MoneyDetailActivityTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** The records request the pending tab sent for the order number (the account tab asks the same path on its own). */
+    private JsonObject searched(String orderSn) {
+        for (Backend.Request request : backend.requests("/user/profit/details")) {
+            if (request.body.contains(orderSn)) return request.json().getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static View tab(MoneyDetailActivity screen, Class<?> type) {
+        return screen.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get().getView();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void accountAndPendingTabsShowTheirDetails() throws Exception {
+        backend.put("/user/profit/money", IncomeScreens.wallet("128.50"));
+        backend.put("/user/profit/handleType", new JsonArray());
+        backend.put("/user/profit/details", JsonParser.parseString("{total: 1, records: [{remark: '订单返佣', operationAmount: 5, status: 1}]}"));
+        backend.put("/user/profit/detailsTotal", JsonParser.parseString("{total: 3, inMoney: '30.00'}"));
+        MoneyDetailActivity screen = open(RouteHelper.NavigationHelper::startBalancePage, MoneyDetailActivity.class);
+        View account = tab(screen, CashRecordFragment.class);
+        waitUntil("account", () -> findText(account, "合计：128.50元") != null && findText(account, "订单返佣") != null);
+
+        ((View) findText(screen.getWindow().getDecorView(), "待结算明细").getParent()).performClick();
+        View pending = tab(screen, MoneyDetiFragment.class); // both tabs have a moneytb
+        waitUntil("totals", () -> text(pending, R.id.moneytb).equals("共：3笔") && text(pending, R.id.tvinmoney).equals("30.00"));
+
+        EditText search = pending.findViewById(R.id.etocode);
+        String tooLong = "SN1234567890SN1234567890SN1234567890SN1234567890SN";
+        search.setText(tooLong);
+        ShadowToast.reset();
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("搜索内容过长", ShadowToast.getTextOfLatestToast());
+
+        search.setText("SN123");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitUntil("search", () -> searched("SN123") != null);
+        assertEquals("SN123", searched("SN123").get("orderSn").getAsString());
+        assertEquals(2, searched("SN123").get("type").getAsInt());
+        assertFalse(backend.requests().toString().contains(tooLong));
+    }
+}

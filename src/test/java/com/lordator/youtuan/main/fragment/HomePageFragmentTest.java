@@ -1,0 +1,61 @@
+package com.lordator.youtuan.main.fragment;
+
+import static com.lordator.youtuan.main.MainScreens.awaitShown;
+import static com.lordator.youtuan.main.MainScreens.inRow;
+import static com.lordator.youtuan.main.MainScreens.opened;
+import static com.lordator.youtuan.main.MainScreens.until;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import backend.Backend;
+import com.google.gson.JsonParser;
+import com.lordator.youtuan.main.MainActivity;
+import com.lordator.youtuan.main.R;
+import com.lordator.youtuan.main.activity.MerchantDetailsActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** MAIN-3: the home tab shows the recommended shops from the backend, "change batch" asks again, a shop opens its page. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePageFragmentTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** Requests for a batch of four recommended shops. */
+    private int batches() {
+        return (int) backend.requests("/es/esBusiness/search").stream()
+                .filter(r -> r.json().getAsJsonObject().get("pageSize").getAsInt() == 4).count();
+    }
+
+    @Test
+    public void recommendedShopsShowAndOpen() throws Exception {
+        backend.put("/es/esBusiness/search", JsonParser.parseString(
+                "{records: [{busCode: 'B7', busName: '王记面馆', classifyName: '美食'}]}"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View recommended = main.findViewById(R.id.rvrecommend);
+
+        awaitShown(recommended, "王记面馆");
+        assertEquals(1, batches());
+        main.findViewById(R.id.tvrefreshhjk).performClick(); // change batch
+        until(() -> batches() == 2);
+        inRow(awaitShown(recommended, "王记面馆"), R.id.ll_item_home_l_tj).performClick();
+        assertEquals("B7", opened(MerchantDetailsActivity.class).getIntent().getStringExtra("busCode"));
+    }
+}

@@ -1,0 +1,77 @@
+package com.lordator.youtuan.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import backend.Backend;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.user.activity.ShopEntManagerActivity;
+import com.lordator.youtuan.user.activity.ShopPanelActivity;
+import com.lordator.youtuan.user.activity.StrongSettledNHxActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** USER-17: my shops are listed and a tap acts by review status (pending: notice, open: dashboard, rejected: resubmit). */
+@RunWith(RobolectricTestRunner.class)
+public class MyShopsTest {
+
+    private static final String LIST = "/business/business/getBusinessList";
+    private static final String CHOOSE = "/business/businessCenter/chooseStore";
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static JsonObject shop(int id, String name, int status) {
+        JsonObject shop = new JsonObject();
+        shop.addProperty("id", id);
+        shop.addProperty("busName", name);
+        shop.addProperty("examineStatus", status);
+        return shop;
+    }
+
+    @Test
+    public void tapActsByReviewStatus() throws Exception {
+        JsonArray records = new JsonArray();
+        records.add(shop(5, "审核面馆", 2));
+        records.add(shop(6, "营业面馆", 3));
+        records.add(shop(7, "被拒面馆", 4));
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        backend.put(LIST, page).put(CHOOSE, null);
+        ShopEntManagerActivity screen = Screens.open(ShopEntManagerActivity.class,
+                () -> RouteHelper.NavigationHelper.startMyShop(RuntimeEnvironment.getApplication()));
+        Screens.waitUntil("the shops", () -> Screens.shows(screen, "被拒面馆"));
+
+        Screens.row(screen, "审核面馆").findViewById(R.id.llitementmanager).performClick();
+        assertEquals("审核中,请耐心等待", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.lastRequest(CHOOSE));
+
+        Screens.row(screen, "被拒面馆").findViewById(R.id.llitementmanager).performClick();
+        Intent resubmit = Screens.routed(() -> { });
+        assertEquals(StrongSettledNHxActivity.class.getName(), resubmit.getComponent().getClassName());
+        assertEquals("7", resubmit.getStringExtra("budId"));
+
+        Screens.row(screen, "营业面馆").findViewById(R.id.llitementmanager).performClick();
+        assertEquals(6, backend.awaitRequest(CHOOSE, 5000).json().getAsJsonObject().get("busId").getAsInt());
+        Intent[] next = new Intent[1];
+        Screens.waitUntil("the dashboard", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(ShopPanelActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+}

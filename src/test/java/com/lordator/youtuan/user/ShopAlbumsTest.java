@@ -1,0 +1,92 @@
+package com.lordator.youtuan.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import backend.Backend;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.user.activity.ShopXcDetiPhotosActivity;
+import com.lordator.youtuan.user.activity.ShopXcPhotosActivity;
+import com.lordator.youtuan.user.databinding.BalanceActivityBindingBase;
+import com.lordator.youtuan.user.databinding.UserActivityShopPictruesBinding;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** USER-29: in a listed album, deleting needs a selection, then the chosen photo is deleted; a new album is created. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopAlbumsTest {
+
+    private static final String ALBUMS = "/business/photoAlbum/getBusinessAlbums";
+    private static final String SAVE = "/business/photoAlbum/saveAlbum";
+    private static final String PHOTOS = "/business/photoAlbum/getAlbumDetail";
+    private static final String DELETE = "/business/photoAlbum/deleteAlbumPhotos";
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static JsonObject page(JsonObject record) {
+        JsonArray records = new JsonArray();
+        records.add(record);
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        return page;
+    }
+
+    @Test
+    public void deletesAChosenPhotoAndCreatesAnAlbum() throws Exception {
+        JsonObject album = new JsonObject();
+        album.addProperty("id", "5");
+        album.addProperty("name", "环境");
+        JsonObject photo = new JsonObject();
+        photo.addProperty("id", 11);
+        photo.addProperty("fileType", true);
+        backend.put(ALBUMS, page(album)).put(PHOTOS, page(photo)).put(SAVE, null).put(DELETE, null);
+
+        ShopXcPhotosActivity albums = Screens.open(ShopXcPhotosActivity.class, RouteHelper.NavigationHelper::toShopPicturesPage);
+        Screens.waitUntil("the album", () -> Screens.shows(albums, "环境"));
+        Intent intent = Screens.routed(() -> Screens.row(albums, "环境").findViewById(R.id.llxcrview).performClick());
+        assertEquals(ShopXcDetiPhotosActivity.class.getName(), intent.getComponent().getClassName());
+        ShopXcDetiPhotosActivity photos = Robolectric.buildActivity(ShopXcDetiPhotosActivity.class, intent).setup().get();
+        BalanceActivityBindingBase page = Screens.binding(photos);
+        Screens.waitUntil("the photos", () -> ((BaseQuickAdapter<?, ?>) page.recyclerView.getAdapter()).getData().size() == 2);
+        assertEquals("5", backend.lastRequest(PHOTOS).json().getAsJsonObject().get("fileTypeId").getAsString());
+        page.tvEdit.performClick();
+        page.tvDelete.performClick();
+        assertEquals("没有可删除的文件", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        page.recyclerView.getChildAt(0).findViewById(R.id.ivdeletexc).performClick();
+        page.tvDelete.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Screens.find(dialog != null ? dialog.getWindow().getDecorView() : photos.getWindow().getDecorView(), "确定删除").performClick();
+        assertEquals("11", backend.awaitRequest(DELETE, 5000).json().getAsJsonObject().get("ids").getAsString());
+
+        ((UserActivityShopPictruesBinding) Screens.binding(albums)).ivLeft.performClick();
+        albums.findViewById(R.id.tvaddxc).performClick();
+        ((EditText) albums.findViewById(R.id.edtbindnum1)).setText("菜品");
+        albums.findViewById(R.id.stvbind).performClick();
+        assertEquals("菜品", backend.awaitRequest(SAVE, 5000).json().getAsJsonObject().get("name").getAsString());
+    }
+}

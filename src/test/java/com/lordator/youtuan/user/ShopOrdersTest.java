@@ -1,0 +1,78 @@
+package com.lordator.youtuan.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import backend.Backend;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.user.activity.ShopOrderActivity;
+import com.lordator.youtuan.user.activity.ShopOrderDetailsActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** USER-24: the shop's orders show per status tab; a row opens its details; approving a refund sends the approve type. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopOrdersTest {
+
+    private static final String LIST = "/business/businessCenter/getShopOrders";
+    private static final String DETAIL = "/business/businessCenter/getShopOrderDetails";
+    private static final String STATUS = "/business/businessCenter/updateOrderStatus";
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void orderDetailsOpenAndRefundIsApproved() throws Exception {
+        JsonObject order = new JsonObject();
+        order.addProperty("orderSn", "O9");
+        order.addProperty("productName", "双人套餐");
+        order.addProperty("status", 2);
+        order.addProperty("refundStatus", 1);
+        JsonArray records = new JsonArray();
+        records.add(order);
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        page.addProperty("total", 1);
+        backend.put(LIST, page);
+        backend.put(STATUS, null);
+        JsonObject detail = new JsonObject();
+        detail.addProperty("orderSn", "O9");
+        detail.addProperty("proName", "双人套餐");
+        backend.put(DETAIL, detail);
+
+        ShopOrderActivity screen = Screens.open(ShopOrderActivity.class, RouteHelper.NavigationHelper::toOrders);
+        Screens.waitUntil("the order", () -> Screens.shows(screen, "订单编号：O9") && Screens.shows(screen, "退款中")
+                && Screens.shows(screen, "订单数量：1"));
+        boolean awaitingAsked = false;
+        for (Backend.Request request : backend.requests(LIST)) {
+            awaitingAsked |= "\"2\"".equals(String.valueOf(request.json().getAsJsonObject().get("orderStatus")));
+        }
+        assertTrue(awaitingAsked);
+
+        Intent intent = Screens.routed(() -> Screens.row(screen, "订单编号：O9").findViewById(R.id.ll_item_order_rview).performClick());
+        assertEquals(ShopOrderDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        ShopOrderDetailsActivity details = Robolectric.buildActivity(ShopOrderDetailsActivity.class, intent).setup().get();
+        Screens.waitUntil("the order details", () -> Screens.shows(details, "双人套餐"));
+        assertEquals("O9", backend.lastRequest(DETAIL).json().getAsJsonObject().get("orderSn").getAsString());
+
+        Screens.row(screen, "订单编号：O9").findViewById(R.id.stv_right_order).performClick();
+        JsonObject sent = backend.awaitRequest(STATUS, 5000).json().getAsJsonObject();
+        assertEquals("O9", sent.get("orderSn").getAsString());
+        assertEquals("0", sent.get("type").getAsString());
+    }
+}

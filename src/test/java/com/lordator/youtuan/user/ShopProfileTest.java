@@ -1,0 +1,98 @@
+package com.lordator.youtuan.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import backend.Backend;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.user.activity.BusinessHoursActivity;
+import com.lordator.youtuan.user.activity.EditShopInfoActivity;
+import com.lordator.youtuan.user.activity.EditShopPhoneActivity;
+import com.lordator.youtuan.user.databinding.UserActivityEditShopInfoBinding;
+import com.lordator.youtuan.user.databinding.UserActivityServicePhoneBinding;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** USER-27: the shop settings load; removing a phone keeps at least one and the list is saved; hours for another day are added. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopProfileTest {
+
+    private static final String LOAD = "/business/businessCenter/getStoreSettings";
+    private static final String SAVE = "/business/businessCenter/saveStoreSettings";
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void removedPhoneIsSavedButTheLastOneStays() throws Exception {
+        EditShopInfoActivity info = openSettings("13800000001,13800000002", new JsonArray());
+        Screens.waitUntil("the settings", () -> Screens.shows(info, "营业中") && Screens.shows(info, "13800000002"));
+        UserActivityEditShopInfoBinding form = Screens.binding(info);
+        Intent intent = Screens.routed(() -> form.llPhoneView.performClick());
+        assertEquals(EditShopPhoneActivity.class.getName(), intent.getComponent().getClassName());
+        EditShopPhoneActivity phones = Robolectric.buildActivity(EditShopPhoneActivity.class, intent).setup().get();
+
+        Screens.row(phones, "13800000002").findViewById(R.id.tvdeletephone).performClick();
+        Screens.row(phones, "13800000001").findViewById(R.id.tvdeletephone).performClick();
+        assertEquals("商户电话至少保留一个", ShadowToast.getTextOfLatestToast());
+        ((UserActivityServicePhoneBinding) Screens.binding(phones)).callButton.performClick();
+
+        JsonObject sent = backend.awaitRequest(SAVE, 5000).json().getAsJsonObject();
+        assertEquals("13800000001", sent.get("contactNumber").getAsString());
+        assertEquals("丁店", sent.get("businessName").getAsString());
+        Screens.waitUntil("the settings page to close", info::isFinishing);
+    }
+
+    @Test
+    public void businessHoursForAnotherDayAreAdded() throws Exception {
+        JsonObject monday = new JsonObject();
+        monday.addProperty("weekDays", "1");
+        monday.addProperty("times", "(9:0-18:0)");
+        JsonArray hours = new JsonArray();
+        hours.add(monday);
+        EditShopInfoActivity info = openSettings("13800000001", hours);
+        Screens.waitUntil("the hours", () -> Screens.shows(info, "周一,(9:0-18:0)"));
+        Intent intent = Screens.routed(() -> ((UserActivityEditShopInfoBinding) Screens.binding(info)).llSettingBTime.performClick());
+        assertEquals(BusinessHoursActivity.class.getName(), intent.getComponent().getClassName());
+        BusinessHoursActivity page = Robolectric.buildActivity(BusinessHoursActivity.class, intent).setup().get();
+
+        Screens.row(page, "周二").findViewById(R.id.flweek).performClick();
+        Screens.find(page.getWindow().getDecorView(), "保存").performClick();
+        JsonArray[] sent = new JsonArray[1]; // a settings page left open by another test answers the event too
+        Screens.waitUntil("the hours saved", () -> {
+            for (Backend.Request request : backend.requests(SAVE)) {
+                JsonArray saved = request.json().getAsJsonObject().getAsJsonArray("timeList");
+                if (saved.size() == 2) sent[0] = saved;
+            }
+            return sent[0] != null;
+        });
+        assertEquals("2", sent[0].get(1).getAsJsonObject().get("weekDays").getAsString());
+        assertTrue(page.isFinishing());
+    }
+
+    private EditShopInfoActivity openSettings(String phones, JsonArray hours) {
+        JsonObject settings = new JsonObject();
+        settings.addProperty("businessName", "丁店");
+        settings.addProperty("businessStatus", 1);
+        settings.addProperty("contactNumber", phones);
+        settings.add("timeList", hours);
+        backend.put(LOAD, settings).put(SAVE, null);
+        return Screens.open(EditShopInfoActivity.class, () -> ARouter.getInstance().build("/EntShop/EditShopInfoPage").navigation());
+    }
+}

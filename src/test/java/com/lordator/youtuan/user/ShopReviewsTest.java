@@ -1,0 +1,68 @@
+package com.lordator.youtuan.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.widget.EditText;
+import backend.Backend;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lordator.youtuan.user.activity.ManagerShopCommentActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** USER-28: the shop's reviews show; an empty reply is refused, a reply is sent and shown under the review. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopReviewsTest {
+
+    private static final String LIST = "/pay/business/viewAllReviewsOfTheStore";
+    private static final String REPLY = "/pay/evaluation/replyToReviews";
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void replyIsSentAndShown() throws Exception {
+        JsonObject review = new JsonObject();
+        review.addProperty("id", 7);
+        review.addProperty("nickName", "小丁");
+        review.addProperty("headUrl", "http://127.0.0.1/a.png");
+        review.addProperty("content", "很好吃");
+        review.addProperty("totalScore", "5");
+        JsonArray records = new JsonArray();
+        records.add(review);
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        backend.put(LIST, page).put(REPLY, null);
+
+        ManagerShopCommentActivity screen = Screens.open(ManagerShopCommentActivity.class,
+                () -> ARouter.getInstance().build("/comment/HomePage").navigation());
+        Screens.waitUntil("the review", () -> Screens.shows(screen, "很好吃") && Screens.shows(screen, "小丁"));
+        assertEquals(0, backend.lastRequest(LIST).json().getAsJsonObject().get("type").getAsInt());
+
+        Screens.row(screen, "很好吃").findViewById(R.id.stvrep).performClick();
+        screen.findViewById(R.id.tvsend).performClick();
+        assertEquals("请先输入回复内容", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.lastRequest(REPLY));
+        ((EditText) screen.findViewById(R.id.etreplycontent)).setText("谢谢光临");
+        screen.findViewById(R.id.tvsend).performClick();
+
+        JsonObject sent = backend.awaitRequest(REPLY, 5000).json().getAsJsonObject();
+        assertEquals("谢谢光临", sent.get("content").getAsString());
+        assertEquals("7", sent.get("orderEvaluateLogsId").getAsString());
+        Screens.waitUntil("the reply", () -> Screens.shows(screen, "商家回复：谢谢光临"));
+    }
+}
