@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.forever.activity.MallHomeActivity;
 import com.lordator.youtuan.forever.activity.ProdDetailActivity;
+import com.lordator.youtuan.forever.adapter.HugeDiscountActivity;
 import com.lordator.youtuan.forever.binding.ActivityMallHomeBinding;
 import org.junit.After;
 import org.junit.Before;
@@ -92,6 +93,9 @@ public class MallHomeTest {
         Screens.waitUntil("the restock answer", () -> "当前没有可选云仓，无法补货".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, backend.lastRequest("/user/committee/getCommitteeSelect").json().getAsJsonObject().get("type").getAsInt());
 
+        Screens.find(screen.getWindow().getDecorView(), "大额折扣").performClick();
+        assertEquals(HugeDiscountActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         RecyclerView list = page.discountProdList;
         list.getChildAt(0).performClick();
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
