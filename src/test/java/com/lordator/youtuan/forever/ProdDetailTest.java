@@ -88,7 +88,7 @@ public class ProdDetailTest {
         outs.add(spec("5斤装", 1));
         cart.add("outs", outs);
         backend.put("/user/cart/getCartList", cart);
-        page.freightText.performClick();
+        Screens.find(screen.getWindow().getDecorView(), "加入购物车").performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.do_add_car).performClick();
         JsonObject added = backend.awaitRequest(ADD, 5000).json().getAsJsonObject();
@@ -98,7 +98,7 @@ public class ProdDetailTest {
         Screens.waitUntil("the cart badge", () -> page.titleText.isShown() && "1".contentEquals(page.titleText.getText()));
         assertEquals("添加购物车成功!", ShadowToast.getTextOfLatestToast());
 
-        page.freightText.performClick();
+        Screens.find(screen.getWindow().getDecorView(), "立即购买").performClick();
         Screens.nextFrames();
         Screens.tapRow(sheet.getWindow().getDecorView(), "10斤装", TagFlowLayout.class);
         sheet.findViewById(R.id.do_buy).performClick();

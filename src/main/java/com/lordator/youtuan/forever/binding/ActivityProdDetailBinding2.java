@@ -25,7 +25,7 @@ public class ActivityProdDetailBinding2 extends ActivityProdDetailBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(25);
+        sIncludes = new ViewDataBinding.IncludedLayouts(30);
         sIncludes.setIncludes(0,
                 new String[] {"layout_prod_remarktype"},
                 new int[] {1},
@@ -63,7 +63,7 @@ public class ActivityProdDetailBinding2 extends ActivityProdDetailBinding {
     private long mDirtyFlags = -1L;
 
     public ActivityProdDetailBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
 
     private ActivityProdDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -103,6 +103,12 @@ public class ActivityProdDetailBinding2 extends ActivityProdDetailBinding {
         this.reviewLayout.setOnClickListener(v -> { if (mActivity != null) mActivity.toCommentList(v); });
         this.backIcon.setOnClickListener(v -> { if (mActivity != null) mActivity.showShopcarDialog(v); });
         this.addCartButton.setOnClickListener(v -> { if (mActivity != null) mActivity.toSettle(v); });
+        // The bottom bar: add to cart (1), buy now (2), the cart, customer service and the params sheet.
+        ((View) bindings[25]).setOnClickListener(v -> { if (mActivity != null) mActivity.showSpecDialog(1); });
+        ((View) bindings[26]).setOnClickListener(v -> { if (mActivity != null) mActivity.showSpecDialog(2); });
+        ((View) bindings[27]).setOnClickListener(v -> { if (mActivity != null) mActivity.toShopcar(v); });
+        ((View) bindings[28]).setOnClickListener(v -> { if (mActivity != null) mActivity.toLinkService(v); });
+        ((View) bindings[29]).setOnClickListener(v -> { if (mActivity != null) mActivity.showParamsDialog(v); });
         setRootTag(root);
         invalidateAll();
     }
