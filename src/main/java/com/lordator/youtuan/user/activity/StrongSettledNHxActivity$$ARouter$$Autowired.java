@@ -17,7 +17,7 @@ public class StrongSettledNHxActivity$$ARouter$$Autowired implements ISyringe {
     substitute.budId = substitute.getIntent().getStringExtra("budId");
     substitute.tvfiltertitleString = substitute.getIntent().getStringExtra("tvfiltertitleString");
     // The step-one bean arrives under the key "RequestStrongEntBean" as a Serializable extra; if
-    // the extra is absent, entBean stays null and initView fails when it reads realName.
+    // the extra is absent, entBean stays null until the loaded application fills it.
     substitute.entBean = (RequestStrongEntHxBean) substitute.getIntent().getSerializableExtra("RequestStrongEntBean");
   }
 }
