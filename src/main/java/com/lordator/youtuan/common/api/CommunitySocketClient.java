@@ -180,12 +180,12 @@ public class CommunitySocketClient extends WebSocketClient {
     }
 
     /**
-     * A delayed close-then-connect is posted only once more than 10 attempts have been counted.
-     * Attempts 0 to 10 just close the socket, and because closeSocket clears instance, later
-     * onClose calls skip this method.
+     * A delayed close-then-connect is posted for the first 10 attempts counted on this instance;
+     * after that the socket is just closed, and because closeSocket clears instance, later onClose
+     * calls skip this method.
      */
     private void scheduleReconnect(long millis) {
-        if (10 < retryCount) {
+        if (retryCount < 10) {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -16,6 +16,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.EventBus;
+import org.java_websocket.WebSocket;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
@@ -73,6 +74,18 @@ public class CommunitySocketClientTest {
         assertEquals("pool", pool.tag);
         assertEquals("奖池 1000 元", pool.header);
         assertNull(layer.shown.poll(200, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
+    public void aDroppedConnectionIsMadeAgainThreeSecondsLater() throws Exception {
+        CommunitySocketClient dropped = CommunitySocketClient.instance;
+        server.getConnections().forEach(WebSocket::close);
+        for (long end = System.currentTimeMillis() + 15000; CommunitySocketClient.instance == dropped
+                || CommunitySocketClient.instance == null || !CommunitySocketClient.instance.isOpen(); Thread.sleep(20)) {
+            assertTrue("the client did not connect again", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        assertEquals(1, server.getConnections().size());
     }
 
     @Test
