@@ -48,6 +48,9 @@ public class WarehouseInfoTest {
 
         Intent upgrade = Screens.routed(() -> screen.findViewById(R.id.upYcButton).performClick());
         assertEquals(UpdataYcActivity.class.getName(), upgrade.getComponent().getClassName());
-        assertEquals("YC001", upgrade.getStringExtra("communityCode"));
+        int asked = backend.requests("/user/committee/getCommitteeInfo").size();
+        Robolectric.buildActivity(UpdataYcActivity.class, upgrade).setup();
+        Screens.waitUntil("the upgrade page's warehouse", () -> backend.requests("/user/committee/getCommitteeInfo").size() > asked);
+        assertEquals("YC001", backend.lastRequest("/user/committee/getCommitteeInfo").json().getAsJsonObject().get("codeSn").getAsString());
     }
 }

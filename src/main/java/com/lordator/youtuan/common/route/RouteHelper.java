@@ -437,7 +437,7 @@ public final class RouteHelper {
         }
 
         public static void navigateToShopHome(int busId, String busCover, String busName) {
-            build("/main/MerDetails").withInt("merId", busId).withString("busCover", busCover)
+            build("/main/MerDetails").withInt("busId", busId).withString("busCover", busCover)
                     .withString("busName", busName).navigation();
         }
 
@@ -1122,7 +1122,7 @@ public final class RouteHelper {
         }
 
         public static void upgradeCommunity(String codeSn) {
-            build("/YC_community/UpdataMyCommunitySYCDeti").withString("communityCode", codeSn).navigation();
+            build("/YC_community/UpdataMyCommunitySYCDeti").withString("codeSn", codeSn).navigation();
         }
 
         public static void toYcRecordPage() {
@@ -1238,11 +1238,11 @@ public final class RouteHelper {
         // ---- community hub (town map) ----
 
         public static void toNavItemOnePage(int tabPosition) {
-            build("/main/ElmCps").withInt("tabPosition", tabPosition).navigation();
+            build("/main/ElmCps").withInt("position", tabPosition).navigation();
         }
 
         public static void toNavItemTwoPage(int tabPosition) {
-            build("/main/MTuanCps").withInt("tabPosition", tabPosition).navigation();
+            build("/main/MTuanCps").withInt("position", tabPosition).navigation();
         }
 
         public static void toNavItemThreePage() {
