@@ -1,11 +1,15 @@
 package com.lordator.youtuan.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -73,5 +77,20 @@ public class MyShopsTest {
         Intent[] next = new Intent[1];
         Screens.waitUntil("the dashboard", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(ShopPanelActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void aFullFirstPageLeavesMoreShopsToLoad() throws Exception {
+        JsonArray records = new JsonArray();
+        for (int i = 1; i <= 20; i++) records.add(shop(i, "面馆" + i, 3));
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        page.add("orders", new JsonArray());
+        backend.put(LIST, page);
+        ShopEntManagerActivity screen = Screens.open(ShopEntManagerActivity.class,
+                () -> RouteHelper.NavigationHelper.startMyShop(RuntimeEnvironment.getApplication()));
+        Screens.waitUntil("the shops", () -> Screens.shows(screen, "面馆1"));
+        BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) ((RecyclerView) Screens.row(screen, "面馆1").getParent()).getAdapter();
+        assertNotEquals(LoadMoreStatus.End, list.getLoadMoreModule().getLoadMoreStatus());
     }
 }

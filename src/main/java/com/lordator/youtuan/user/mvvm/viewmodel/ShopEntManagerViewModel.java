@@ -200,9 +200,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
                     if (pageNo == 1) {
                         getListLiveData().setValue((ArrayList) result.records);
                         LogUtils.i("getCollectListBean", JSON.toJSON(result));
-                        // The end-of-list check here reads the orders list rather than records, so
-                        // the two lists decide the outcome independently.
-                        if (result.orders.size() < 20) {
+                        if (result.records.size() < 20) {
                             getMoreListLiveData().setValue(null);
                         }
                     } else {
