@@ -1,10 +1,12 @@
 package com.lordator.youtuan.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.widget.TextView;
 import backend.Backend;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.community.activity.SYCInfoActivity;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** COMM-8: the warehouse profile shows its name, refuses a nickname change while in transfer, and leads to the upgrade. */
@@ -52,5 +55,27 @@ public class WarehouseInfoTest {
         Robolectric.buildActivity(UpdataYcActivity.class, upgrade).setup();
         Screens.waitUntil("the upgrade page's warehouse", () -> backend.requests("/user/committee/getCommitteeInfo").size() > asked);
         assertEquals("YC001", backend.lastRequest("/user/committee/getCommitteeInfo").json().getAsJsonObject().get("codeSn").getAsString());
+    }
+
+    @Test
+    public void onlyConfirmingCancelsTheTransfer() throws Exception {
+        backend.put("/user/committee/getCommitteeInfo",
+                JsonParser.parseString("{codeSn:'YC001',title:'东门云仓',settledFlag:1}"));
+        backend.put("/user/committee/transactionsCommunities", new JsonObject());
+
+        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toStoreMoreInfo("YC001"));
+        SYCInfoActivity screen = Robolectric.buildActivity(SYCInfoActivity.class, intent).setup().get();
+        TextView button = screen.findViewById(R.id.transYcButton);
+        Screens.waitUntil("the cancel-transfer button", () -> "取消转让".contentEquals(button.getText()));
+
+        button.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
+        Thread.sleep(300);
+        assertNull(backend.lastRequest("/user/committee/transactionsCommunities"));
+
+        button.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        assertEquals("YC001", backend.awaitRequest("/user/committee/transactionsCommunities", 5000).json()
+                .getAsJsonObject().get("codeSn").getAsString());
     }
 }

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
 import backend.Backend;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -15,7 +18,9 @@ import com.lordator.youtuan.forever.activity.SettleSupplyOrderActivity;
 import com.lordator.youtuan.forever.activity.SupplyProductActivity;
 import com.lordator.youtuan.forever.binding.ActivitySupplyProductBinding;
 import com.lordator.youtuan.forever.binding.DialogSupplyerShopcarBinding;
+import com.lordator.youtuan.forever.binding.FragmentListBinding;
 import com.lordator.youtuan.forever.binding.SupplySettleBinding;
+import com.lordator.youtuan.forever.fragment.SupplyProdListFragment;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -127,5 +132,44 @@ public class SupplyProductTest {
         assertEquals("S9001", backend.awaitRequest("/user/committee/committeePurchase", 5000).json().getAsJsonObject().get("serialCode").getAsString());
         Screens.waitUntil("the restock screen to close", screen::isFinishing);
         assertTrue(order.isFinishing());
+    }
+    @Test
+    public void aShortFirstPageOfSupplierProductsEndsPaging() throws Exception {
+        JsonObject warehouse = new JsonObject();
+        warehouse.addProperty("comId", 31);
+        warehouse.addProperty("codeSn", "YC31");
+        backend.put("/user/committee/getCommitteeInfo", warehouse);
+        backend.put("/product/classify/getProductClassifyByType", new JsonArray());
+        JsonObject cart = new JsonObject();
+        cart.add("outs", new JsonArray());
+        backend.put(CART, cart);
+        JsonArray records = new JsonArray();
+        for (int i = 0; i < 10; i++) {
+            JsonObject product = new JsonObject();
+            product.addProperty("sysCode", "P" + i);
+            product.addProperty("proName", "商品" + i);
+            product.addProperty("qty", 5);
+            records.add(product);
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("current", 1);
+        page.add("records", records);
+        backend.put("/es/esProduct/search", page);
+
+        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toRestock("YC31"));
+        SupplyProductActivity screen = Robolectric.buildActivity(SupplyProductActivity.class, intent).setup().get();
+        Screens.waitUntil("the product list", () -> listOf(screen) != null && listOf(screen).getData().size() == 10);
+        assertEquals(20, backend.lastRequest("/es/esProduct/search").json().getAsJsonObject().get("pageSize").getAsInt());
+        assertEquals(LoadMoreStatus.End, listOf(screen).getLoadMoreModule().getLoadMoreStatus());
+    }
+
+    private static BaseQuickAdapter<?, ?> listOf(SupplyProductActivity screen) {
+        for (Fragment page : screen.getSupportFragmentManager().getFragments()) {
+            if (page instanceof SupplyProdListFragment && page.getView() != null) {
+                FragmentListBinding list = Screens.bindingUnder(page.getView());
+                return list == null ? null : (BaseQuickAdapter<?, ?>) list.recyclerView.getAdapter();
+            }
+        }
+        return null;
     }
 }

@@ -1,6 +1,7 @@
 package com.lordator.youtuan.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import backend.Backend;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -59,5 +60,38 @@ public class BrowsingHistoryTest {
         assertEquals(5, backend.awaitRequest(DELETE, 5000).json().getAsJsonObject().get("id").getAsInt());
         Screens.waitUntil("the toast", () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         Screens.waitUntil("the row gone", () -> !Screens.shows(screen, "丙店"));
+    }
+
+    @Test
+    public void emptyingALaterDayRemovesThatDayOnly() throws Exception {
+        JsonArray records = new JsonArray();
+        records.add(day("今天", 5, "丙店"));
+        records.add(day("昨天", 6, "丁店"));
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        page.addProperty("total", 2);
+        backend.put(LIST, page).put(DELETE, null);
+
+        BrowsingHistoryActivity screen = Screens.open(BrowsingHistoryActivity.class,
+                () -> ARouter.getInstance().build("/user/UserBroHistory").navigation());
+        Screens.waitUntil("the history", () -> Screens.shows(screen, "丙店") && Screens.shows(screen, "丁店"));
+        Screens.row(screen, "丁店").findViewById(R.id.right).performClick();
+
+        backend.awaitRequest(DELETE, 5000);
+        Screens.waitUntil("yesterday gone", () -> !Screens.shows(screen, "昨天") && !Screens.shows(screen, "丁店"));
+        assertTrue(Screens.shows(screen, "今天") && Screens.shows(screen, "丙店"));
+    }
+
+    private static JsonObject day(String time, int id, String shopName) {
+        JsonObject shop = new JsonObject();
+        shop.addProperty("id", id);
+        shop.addProperty("busName", shopName);
+        shop.addProperty("distance", "100");
+        JsonArray shops = new JsonArray();
+        shops.add(shop);
+        JsonObject day = new JsonObject();
+        day.addProperty("time", time);
+        day.add("list", shops);
+        return day;
     }
 }

@@ -107,8 +107,11 @@ public class NotiPop extends CenterPopupView {
                     @Override
                     public void onSuccess(List<RewardTypeBean> d, String str) {
                         super.onSuccess(d, str);
-                        if(d!=null && 2 == d.size()){
-                            showIncomePop();
+                        for (int i = 0; d != null && i < d.size(); i++){
+                            if(2 == d.get(i).eventType){
+                                showIncomePop();
+                                break;
+                            }
                         }
                     }
                 });

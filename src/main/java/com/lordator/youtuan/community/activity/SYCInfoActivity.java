@@ -215,16 +215,15 @@ public class SYCInfoActivity extends BaseMvvmActivity<CommunityActivitySycBindin
                             "确定取消", "我再想想", true, false, false, new DialogCallback() {
                                 @Override
                                 public void onConfirm(@NotNull BaseDialog baseDialog, boolean b) {
-                                    // The positive button is "确定取消" but it only closes the dialog.
                                     super.onConfirm(baseDialog, b);
                                     baseDialog.doDismiss();
+                                    transYc();
                                 }
 
                                 @Override
                                 public void onCancel(@NotNull BaseDialog baseDialog, boolean b) {
                                     super.onCancel(baseDialog, b);
                                     baseDialog.doDismiss();
-                                    transYc();
                                 }
                             });
                 } else {

@@ -226,14 +226,14 @@ public class LocationActivity extends BaseMvvmActivity<LocationActivityBinding, 
             });
 
             // Tapping the current-city tip posts the stored ID and name, falling back to the
-            // defaults. History, however, always records the default city and not the stored one.
+            // defaults, and records the same city in history.
             headerHolder.tipsView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     postCityId(PreferencesUtil.getEncryptedLongOrDefault(activity, "myCityID", 440300000000L), PreferencesUtil.getEncryptedStringOrDefault(activity, "myCityName", "深圳市"));
                     HotCityBean historyCity = new HotCityBean();
-                    historyCity.id = 440300000000L;
-                    historyCity.name = "深圳市";
+                    historyCity.id = PreferencesUtil.getEncryptedLongOrDefault(activity, "myCityID", 440300000000L);
+                    historyCity.name = PreferencesUtil.getEncryptedStringOrDefault(activity, "myCityName", "深圳市");
                     HistoryCityUtils.saveHistory(historyCity);
                     LocationActivity.this.finish();
                 }

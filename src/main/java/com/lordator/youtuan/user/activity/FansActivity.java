@@ -74,16 +74,14 @@ public class FansActivity extends BaseRefreshMvvmActivity<StarActivityBinding, M
                         public void onConfirm(@NotNull BaseDialog baseDialog, boolean b) {
                             super.onConfirm(baseDialog, b);
                             baseDialog.doDismiss();
+                            // The toggle call runs on confirm, whatever followFlag was.
+                            viewModel.cancelStarById(fansAdapter.getData().get(position).saasIdX);
                         }
 
                         @Override
                         public void onCancel(@NotNull BaseDialog baseDialog, boolean b) {
-                            // The unfollow call runs in onCancel, not onConfirm, and it is called
-                            // whatever followFlag was.
                             super.onCancel(baseDialog, b);
                             baseDialog.doDismiss();
-
-                            viewModel.cancelStarById(fansAdapter.getData().get(position).saasIdX);
                         }
                     });
                 }

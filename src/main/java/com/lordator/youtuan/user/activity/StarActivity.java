@@ -99,20 +99,18 @@ public class StarActivity extends BaseRefreshMvvmActivity<StarActivityBinding, M
                     DialogUtilsKt.showCommonTipsDialog(hostActivity, "取消关注", "确定要取消关注该用户么？", "", "确定", "取消", true, false, false, new DialogCallback() {
                         @Override
                         public void onConfirm(@NotNull BaseDialog dialog, boolean isOptionCheck) {
-                            // onConfirm only closes the dialog and sends no request.
                             super.onConfirm(dialog, isOptionCheck);
                             dialog.doDismiss();
-
+                            // The unfollow request is sent on confirm; position is read when
+                            // the button is pressed, so it is only valid if the list has not
+                            // changed since the tap.
+                            viewModel.cancelStarById(StarActivity.this.adapter.getData().get(position).saasIdX);
                         }
 
                         @Override
                         public void onCancel(@NotNull BaseDialog dialog, boolean isOptionCheck) {
                             super.onCancel(dialog, isOptionCheck);
                             dialog.doDismiss();
-                            // The unfollow request is sent from onCancel; position is read when
-                            // the button is pressed, so it is only valid if the list has not
-                            // changed since the tap.
-                            viewModel.cancelStarById(StarActivity.this.adapter.getData().get(position).saasIdX);
                         }
                     });
                 }

@@ -9,7 +9,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordator.youtuan.common.bean.user.response.BrowHistoryBean;
 import com.lordator.youtuan.user.R;
 
-import java.util.List;
 
 /**
  * Groups history by time. Each row holds a nested list of shops.
@@ -25,7 +24,7 @@ public class BrowHistoryAdapter extends BaseQuickAdapter<BrowHistoryBean.Records
     protected void convert(BaseViewHolder holder, BrowHistoryBean.RecordsDTO item) {
         holder.setText(R.id.tvbrctime,item.time);
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.rvbrohsc);
-        setupRecordList(recyclerView, item.list);
+        setupRecordList(recyclerView, item);
 
         // Reads the first element of every group, so each group must be non-empty when bound.
         LogUtils.i("initAdapter", com.alibaba.fastjson.JSON.toJSON(item.list.get(0)));
@@ -33,18 +32,17 @@ public class BrowHistoryAdapter extends BaseQuickAdapter<BrowHistoryBean.Records
     }
 
 
-    private void setupRecordList(RecyclerView recyclerView, List<BrowHistoryBean.RecordsDTO.ListDTO> listData) {
+    private void setupRecordList(RecyclerView recyclerView, BrowHistoryBean.RecordsDTO group) {
         //绑定
         BrowHistoryItemAdapter mCommentAdapter = new BrowHistoryItemAdapter(new BrowHistoryItemAdapter.OnItemActionListener() {
             @Override
             public void onItemAction(BaseViewHolder helper, int resId, int position) {
                 // The nested adapter passes its remaining size as position. 0 means the group was
-                // emptied, so the group at outer index 0 is removed.
+                // emptied, so that group is removed.
                 if (resId == R.id.right) {
                     LogUtils.i("right", "f---->" + getData().size());
                     if (position == 0) {
-                        removeAt(position);
-                        notifyItemChanged(position);
+                        remove(group);
                     }
                 }
             }
@@ -52,7 +50,7 @@ public class BrowHistoryAdapter extends BaseQuickAdapter<BrowHistoryBean.Records
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(mCommentAdapter);
-        mCommentAdapter.setNewInstance(listData);
+        mCommentAdapter.setNewInstance(group.list);
     }
 
 

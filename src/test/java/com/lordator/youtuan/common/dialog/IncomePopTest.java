@@ -53,6 +53,18 @@ public class IncomePopTest {
         assertEquals(2, backend.requests("/user/message/getEject").size());
     }
 
+    @Test
+    public void closingTheNoticeShowsTheIncomeWhenOneArrived() throws Exception {
+        backend.put("/user/message/getEject", JsonParser.parseString("[{eventType: 2, showMsg: '8'}]"));
+        Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new XPopup.Builder(home).asCustom(new NotiPop(home, "您有新的通知")).show();
+        waitFor(() -> home.findViewById(R.id.stvnotyclose) != null);
+
+        home.findViewById(R.id.stvnotyclose).performClick();
+        waitFor(() -> home.findViewById(R.id.tv_income_price) != null
+                && "8魔豆".contentEquals(((TextView) home.findViewById(R.id.tv_income_price)).getText()));
+    }
+
     private static void waitFor(java.util.function.BooleanSupplier condition) throws Exception {
         for (long end = System.currentTimeMillis() + 15000; !condition.getAsBoolean(); Thread.sleep(20)) {
             assertTrue("timed out", System.currentTimeMillis() < end);

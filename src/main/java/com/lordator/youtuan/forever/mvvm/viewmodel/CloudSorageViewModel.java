@@ -370,10 +370,8 @@ public class CloudSorageViewModel extends BaseRefreshViewModel<ShopRepository, O
                         // response for page 1 always replaces the list.
                         if (pageBean.getCurrent() == 1) {
                             getListLiveData().setValue((ArrayList) pageBean.getRecords());
-                            // Closes paging when the first page holds fewer than 6 records, even
-                            // though 20 were requested, so a page of 6 to 19 leaves load-more
-                            // open.
-                            if (pageBean.getRecords().size() < 6
+                            // Closes paging when the first page holds fewer records than requested.
+                            if (pageBean.getRecords().size() < pageSize
                             ) {
                                 getMoreListLiveData().setValue(null);
                             }
