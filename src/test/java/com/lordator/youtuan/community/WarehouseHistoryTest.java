@@ -38,7 +38,7 @@ public class WarehouseHistoryTest {
     @Test
     public void transferAndMergeTabsListTheirRecords() throws Exception {
         backend.put(SEARCH, JsonParser.parseString(
-                "{records:[{title:'东门云仓',local:'东门路1号',endTime:'2024-05-01',orderSumAmount:88,orderCount:3}]}"));
+                "{records:[{title:'东门云仓',local:'东门路1号',createTime:'2023-02-01',endTime:'2024-05-01',orderSumAmount:88,orderCount:3}]}"));
 
         Intent intent = Screens.routed(RouteHelper.NavigationHelper::toYcRecordPage);
         YcHisActivity screen = Robolectric.buildActivity(YcHisActivity.class, intent).setup().get();
@@ -53,5 +53,6 @@ public class WarehouseHistoryTest {
         assertEquals("[3, 5]", flags.toString());
         Screens.waitUntil("the record row", () -> Screens.shows(root, "云仓地址：东门路1号"));
         assertTrue(Screens.shows(root, "东门云仓") && Screens.shows(root, "销售业绩：88.0元") && Screens.shows(root, "销售数量：3"));
+        assertTrue(Screens.shows(root, "入驻时间：2023-02-01") && Screens.shows(root, "转让时间：2024-05-01"));
     }
 }

@@ -78,4 +78,41 @@ public class OrdersTest {
         JsonObject sent = backend.awaitRequest(CANCEL, 10000).json().getAsJsonObject();
         assertEquals("MO-1", sent.get("orderSn").getAsString());
     }
+
+    @Test
+    public void theRefundTabLoadsEachFurtherPageInTurn() throws Exception {
+        String refunds = "/pay/order/mallOrderRefundList";
+        backend.put(refunds, refundPage(1));
+        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.startMallOrders(5));
+        OrdersActivity screen = Robolectric.buildActivity(OrdersActivity.class, intent).setup().get();
+        Screens.waitUntil("the first refund page", () -> Screens.shows(screen, "店1-0"));
+        com.lordator.youtuan.forever.fragment.OrdersFragment tab = null;
+        for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && f.getArguments().getInt("statusType") == 5) tab = (com.lordator.youtuan.forever.fragment.OrdersFragment) f;
+        }
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> list = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>)
+                ((androidx.recyclerview.widget.RecyclerView) tab.getView().findViewById(R.id.data_list)).getAdapter();
+        for (int pageNo = 2; pageNo <= 3; pageNo++) {
+            backend.put(refunds, refundPage(pageNo));
+            tab.onLoadMore();
+            final int rows = 20 * pageNo;
+            Screens.waitUntil("refund rows " + rows, () -> list.getData().size() >= rows);
+            assertEquals(pageNo, backend.lastRequest(refunds).json().getAsJsonObject().get("pageNo").getAsInt());
+        }
+    }
+
+    private static JsonObject refundPage(int pageNo) {
+        JsonArray records = new JsonArray();
+        for (int i = 0; i < 20; i++) {
+            JsonObject refund = new JsonObject();
+            refund.addProperty("orderSn", "R" + pageNo + "-" + i);
+            refund.addProperty("busName", "店" + pageNo + "-" + i);
+            records.add(refund);
+        }
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        page.addProperty("current", pageNo);
+        page.addProperty("hasNext", true);
+        return page;
+    }
 }

@@ -1,6 +1,7 @@
 package com.lordator.youtuan.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import backend.Backend;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -33,6 +35,7 @@ public class ShopAlbumsTest {
     private static final String SAVE = "/business/photoAlbum/saveAlbum";
     private static final String PHOTOS = "/business/photoAlbum/getAlbumDetail";
     private static final String DELETE = "/business/photoAlbum/deleteAlbumPhotos";
+    private static final String DELETE_ALBUM = "/business/photoAlbum/deleteAlbum";
     private Backend backend;
 
     @Before
@@ -88,5 +91,42 @@ public class ShopAlbumsTest {
         ((EditText) albums.findViewById(R.id.edtbindnum1)).setText("菜品");
         albums.findViewById(R.id.stvbind).performClick();
         assertEquals("菜品", backend.awaitRequest(SAVE, 5000).json().getAsJsonObject().get("name").getAsString());
+    }
+
+    @Test
+    public void confirmingAnAlbumDeleteNamesThatAlbum() throws Exception {
+        JsonObject album = new JsonObject();
+        album.addProperty("id", "6");
+        album.addProperty("name", "菜品");
+        backend.put(ALBUMS, page(album)).put(DELETE_ALBUM, null);
+
+        ShopXcPhotosActivity albums = Screens.open(ShopXcPhotosActivity.class, RouteHelper.NavigationHelper::toShopPicturesPage);
+        Screens.waitUntil("the album", () -> Screens.shows(albums, "菜品"));
+        Screens.row(albums, "菜品").findViewById(R.id.ivdeletexc).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        android.view.View root = dialog != null ? dialog.getWindow().getDecorView() : albums.getWindow().getDecorView();
+        assertNotNull(Screens.find(root, "确定要删除“菜品”这个相册？"));
+        Screens.find(root, "确定删除").performClick();
+        assertEquals("6", backend.awaitRequest(DELETE_ALBUM, 5000).json().getAsJsonObject().get("ids").getAsString());
+    }
+
+    @Test
+    public void aShortFirstPageOfPhotosEndsPaging() throws Exception {
+        JsonArray records = new JsonArray();
+        for (int i = 1; i <= 9; i++) {
+            JsonObject photo = new JsonObject();
+            photo.addProperty("id", i);
+            photo.addProperty("fileType", true);
+            records.add(photo);
+        }
+        JsonObject photos = new JsonObject();
+        photos.add("records", records);
+        backend.put(PHOTOS, photos);
+
+        ShopXcDetiPhotosActivity page = Screens.open(ShopXcDetiPhotosActivity.class, () -> RouteHelper.NavigationHelper.Companion.toShopAlbumDetail("5", "环境"));
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((BalanceActivityBindingBase) Screens.binding(page)).recyclerView.getAdapter();
+        Screens.waitUntil("the photos", () -> adapter.getData().size() >= 10);
+        assertEquals(LoadMoreStatus.End, adapter.getLoadMoreModule().getLoadMoreStatus());
     }
 }

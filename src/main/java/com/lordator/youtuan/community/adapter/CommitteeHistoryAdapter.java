@@ -29,8 +29,7 @@ public class CommitteeHistoryAdapter extends BaseQuickAdapter<CommitteeSearchBea
         HistoryItemBinding binding = holder.getBinding();
         binding.tvTitle.setText(item.title);
         binding.tvAddress.setText("云仓地址：" + item.local);
-        // Both the join time and the transfer time labels show endTime.
-        binding.tvJoinTime.setText("入驻时间：" + item.endTime);
+        binding.tvJoinTime.setText("入驻时间：" + item.createTime);
         binding.tvTransferTime.setText("转让时间：" + item.endTime);
         binding.tvSalesAmount.setText("销售业绩：" + item.orderSumAmount + "元");
         binding.tvSalesCount.setText("销售数量：" + item.orderCount);

@@ -69,9 +69,7 @@ public class OrderFragment extends BaseRefreshMvvmFragment<FragmentShopOrderBind
 
     private void onGoPay(MallPayOrderBean bean) {
         LogUtils.i("去支付", JSON.toJSON(bean));
-        // The pay bean gets this fragment's busId before routing, so the pay page sees whatever
-        // busId holds here; nothing in this class assigns it, so it stays at its default of 0.
-        bean.busid = busId;
+        // The pay bean already carries the row's shop (busid) from loadPayOrder.
         RouteHelper.NavigationHelper.startPayOrder(bean);
     }
 

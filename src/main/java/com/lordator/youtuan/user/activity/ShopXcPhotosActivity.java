@@ -234,8 +234,7 @@ public class ShopXcPhotosActivity extends BaseRefreshMvvmActivity<UserActivitySh
     private void deleteXcPop(int position) {
 
 
-        // The confirmation text always names "环境", whichever album is at this position.
-        DialogUtilsKt.showCommonTipsDialog(hostActivity, "删除相册", "确定要删除“环境”这个相册？", "", "确定删除", "取消", true, false, false, new DialogCallback() {
+        DialogUtilsKt.showCommonTipsDialog(hostActivity, "删除相册", "确定要删除“" + albumAdapter.getData().get(position).name + "”这个相册？", "", "确定删除", "取消", true, false, false, new DialogCallback() {
 
 
             @Override

@@ -5,12 +5,16 @@ import static com.lordator.youtuan.main.MainScreens.inRow;
 import static com.lordator.youtuan.main.MainScreens.opened;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import backend.Backend;
+import com.lordator.youtuan.main.MainScreens;
 import com.google.gson.JsonParser;
+import com.lordator.youtuan.common.bean.main.respban.MallPayOrderBean;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.main.R;
 import org.junit.After;
@@ -18,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** MAIN-14: the store orders open on the tab asked for; a to-use order offers a refund that opens the refund form for it. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +58,21 @@ public class MyOrderActivityTest {
         RequestRefundActivity refund = opened(RequestRefundActivity.class);
         assertEquals("O1", refund.getIntent().getStringExtra("orderSn"));
         assertEquals(99d, refund.getIntent().getDoubleExtra("price", 0), 0d);
+    }
+
+    @Test
+    public void payingAnUnpaidOrderHandsItsShopToThePayPage() throws Exception {
+        backend.put("/pay/order/findStoresOrderList", JsonParser.parseString("{total: 1, records: [{orderSn: 'O2', orderDetailId: '12',"
+                + " busId: 7, busName: '老王火锅', proName: '双人餐', status: 1, refundStatus: 0, buyNum: 1, price: 99, payMoney: 99}]}"));
+        backend.put("/pay/order/repaymentsOrderPay", JsonParser.parseString("{serialCode: 'S2', money: 99}"));
+        RouteHelper.NavigationHelper.startStoreOrders(1);
+        MyOrderActivity orders = opened(MyOrderActivity.class);
+        TextView shop = awaitShown(orders.getWindow().getDecorView(), "老王火锅");
+        inRow(shop, R.id.stv_right_order).performClick();
+        Intent[] pay = new Intent[1];
+        MainScreens.until(() -> (pay[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        MallPayOrderBean bean = (MallPayOrderBean) pay[0].getSerializableExtra("MallPayOrderBean");
+        assertEquals("S2", bean.serialCode);
+        assertEquals(7, bean.busid);
     }
 }

@@ -140,14 +140,12 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
                                     if (resp.getRecords().size()<20){
                                         getMoreListLiveData().setValue(null);
                                     }
-                                    // In this branch the counter only moves past page 1 when the
-                                    // server reports another page, and it is not advanced after
-                                    // later pages.
-                                    if (resp.isHasNext()) {
-                                        page++;
-                                    }
                                 } else {
                                     getMoreListLiveData().setValue((ArrayList<Object>)orderList);
+                                }
+                                // The counter moves on whenever the server reports another page.
+                                if (resp.isHasNext()) {
+                                    page++;
                                 }
                             }else {
                                 // An empty result shows the empty state only on the first page; on

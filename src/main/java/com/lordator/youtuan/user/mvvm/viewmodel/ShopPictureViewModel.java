@@ -108,6 +108,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
                 // Unlike loadPictureList, this path has no null or empty check. Both bean and
                 // bean.records must be present.
                 if (pageNo == 1) {
+                    int serverCount = bean.records.size();
                     if (!TextUtils.isEmpty(fileTypeFilter)) {
                         // With a filter set, page 1 gets an extra record inserted at position 0
                         // before it is posted, so the filtered list always starts with that fixed
@@ -116,9 +117,8 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
                     }
                     getListLiveData().setValue((ArrayList) bean.records);
 
-                    // The end-of-list check also counts the inserted record. For example, 9 server
-                    // records plus the inserted one make 10, so load-more stays enabled.
-                    if (bean.records.size() < 10) {
+                    // The end-of-list check counts only the server records, not the inserted one.
+                    if (serverCount < 10) {
                         getMoreListLiveData().setValue(null);
                     }
                 } else {
