@@ -11,6 +11,8 @@ import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.income.IncomeScreens;
 import com.lordator.youtuan.user.activity.CashOutActivity;
+import com.lordator.youtuan.user.activity.CashOutForShopActivity;
+import com.lordator.youtuan.user.databinding.ActivityCashOutFshopBinding;
 import com.lordator.youtuan.user.databinding.UserActivityCashOutLayoutBinding;
 import org.junit.After;
 import org.junit.Before;
@@ -66,5 +68,27 @@ public class CashOutTest {
         assertEquals(2, sent.get("source").getAsInt());
         assertNotEquals("123456", sent.get("payWord").getAsString());
         Screens.waitUntil("the page to close", page::isFinishing);
+    }
+
+    @Test
+    public void shopFormWithTheAmountClearedAsksForAnAmount() throws Exception {
+        JsonObject card = new JsonObject();
+        card.addProperty("id", 9);
+        card.addProperty("bankName", "招商银行");
+        card.addProperty("bankCode", "6225880012345678");
+        JsonArray cards = new JsonArray();
+        cards.add(card);
+        JsonObject info = new JsonObject();
+        info.addProperty("balance", 50.0);
+        backend.put("/business/businessCenter/getBusinessInfo", info)
+                .put("/business/businessCenter/getMerchantBankCards", cards);
+        CashOutForShopActivity page = Screens.open(CashOutForShopActivity.class, RouteHelper.NavigationHelper::toWithdraw);
+        ActivityCashOutFshopBinding binding = Screens.binding(page);
+        Screens.waitUntil("card", () -> "招商银行(5678)".contentEquals(binding.tvAddCardTip.getText()));
+
+        binding.edtInputPhoneNum.setText("30");
+        binding.edtInputPhoneNum.setText("");
+        binding.stvCheckAllIn.performClick();
+        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
     }
 }

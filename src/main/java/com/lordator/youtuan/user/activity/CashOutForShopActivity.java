@@ -104,9 +104,11 @@ public class CashOutForShopActivity extends BaseMvvmActivity<ActivityCashOutFsho
                 // Limits the input before parsing, so the text read below is already trimmed to
                 // the allowed decimals.
                 DecimalInputLimiter.limitDecimalInput(binding.edtInputPhoneNum, 10);
-                // Empty text skips parsing, because Double.parseDouble("") would throw.
+                // Empty text counts as 0, because Double.parseDouble("") would throw.
                 if (!TextUtils.isEmpty(binding.edtInputPhoneNum.getText().toString())) {
                     cashOutAmount = Double.parseDouble(binding.edtInputPhoneNum.getText().toString());
+                } else {
+                    cashOutAmount = 0;
                 }
                 // Tints the confirm button active only for a positive amount.
                 if (cashOutAmount > 0) {
