@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -36,6 +38,15 @@ final class Screens {
         Intent intent = routed(navigation);
         assertTrue(intent.getComponent().getClassName(), type.getName().equals(intent.getComponent().getClassName()));
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** A page of the backend's list answers holding this one record. */
+    static JsonObject page(JsonObject record) {
+        JsonArray records = new JsonArray();
+        records.add(record);
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        return page;
     }
 
     /** Lets the main looper run until the condition holds (Rx answers arrive on io threads). */

@@ -48,14 +48,6 @@ public class ShopAlbumsTest {
         backend.stop();
     }
 
-    private static JsonObject page(JsonObject record) {
-        JsonArray records = new JsonArray();
-        records.add(record);
-        JsonObject page = new JsonObject();
-        page.add("records", records);
-        return page;
-    }
-
     @Test
     public void deletesAChosenPhotoAndCreatesAnAlbum() throws Exception {
         JsonObject album = new JsonObject();
@@ -64,7 +56,7 @@ public class ShopAlbumsTest {
         JsonObject photo = new JsonObject();
         photo.addProperty("id", 11);
         photo.addProperty("fileType", true);
-        backend.put(ALBUMS, page(album)).put(PHOTOS, page(photo)).put(SAVE, null).put(DELETE, null);
+        backend.put(ALBUMS, Screens.page(album)).put(PHOTOS, Screens.page(photo)).put(SAVE, null).put(DELETE, null);
 
         ShopXcPhotosActivity albums = Screens.open(ShopXcPhotosActivity.class, RouteHelper.NavigationHelper::toShopPicturesPage);
         Screens.waitUntil("the album", () -> Screens.shows(albums, "环境"));
@@ -98,7 +90,7 @@ public class ShopAlbumsTest {
         JsonObject album = new JsonObject();
         album.addProperty("id", "6");
         album.addProperty("name", "菜品");
-        backend.put(ALBUMS, page(album)).put(DELETE_ALBUM, null);
+        backend.put(ALBUMS, Screens.page(album)).put(DELETE_ALBUM, null);
 
         ShopXcPhotosActivity albums = Screens.open(ShopXcPhotosActivity.class, RouteHelper.NavigationHelper::toShopPicturesPage);
         Screens.waitUntil("the album", () -> Screens.shows(albums, "菜品"));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import backend.Backend;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.user.activity.CashOutDetiActivity;
@@ -33,14 +32,6 @@ public class ShopLedgerTest {
         backend.stop();
     }
 
-    private static JsonObject page(JsonObject record) {
-        JsonArray records = new JsonArray();
-        records.add(record);
-        JsonObject page = new JsonObject();
-        page.add("records", records);
-        return page;
-    }
-
     @Test
     public void showsEntriesAndOpensAWithdrawal() throws Exception {
         JsonObject info = new JsonObject();
@@ -55,9 +46,9 @@ public class ShopLedgerTest {
         withdrawal.addProperty("status", 2);
         withdrawal.addProperty("withdrawalMoney", 100);
         backend.put("/business/businessCenter/getBusinessInfo", info)
-                .put("/business/businessCenter/getStoreAccountDetails", page(entry))
+                .put("/business/businessCenter/getStoreAccountDetails", Screens.page(entry))
                 .put("/business/businessCenter/getPendingSettlementDetails", new JsonObject())
-                .put("/business/businessCenter/getWithdrawalRecord", page(withdrawal));
+                .put("/business/businessCenter/getWithdrawalRecord", Screens.page(withdrawal));
         ShopPurseActivity screen = Screens.open(ShopPurseActivity.class, RouteHelper.NavigationHelper::toDetails);
         ActivityShopOrderBinding binding = Screens.binding(screen);
 

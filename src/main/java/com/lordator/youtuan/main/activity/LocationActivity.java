@@ -230,10 +230,10 @@ public class LocationActivity extends BaseMvvmActivity<LocationActivityBinding, 
             headerHolder.tipsView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    postCityId(PreferencesUtil.getEncryptedLongOrDefault(activity, "myCityID", 440300000000L), PreferencesUtil.getEncryptedStringOrDefault(activity, "myCityName", "深圳市"));
                     HotCityBean historyCity = new HotCityBean();
                     historyCity.id = PreferencesUtil.getEncryptedLongOrDefault(activity, "myCityID", 440300000000L);
                     historyCity.name = PreferencesUtil.getEncryptedStringOrDefault(activity, "myCityName", "深圳市");
+                    postCityId(historyCity.id, historyCity.name);
                     HistoryCityUtils.saveHistory(historyCity);
                     LocationActivity.this.finish();
                 }
