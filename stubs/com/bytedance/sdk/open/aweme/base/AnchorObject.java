@@ -7,7 +7,7 @@ import android.os.Bundle;
  * An anchor (a link card of some business type) attached to a share.
  */
 public class AnchorObject {
-    private static final String KEY = "_aweme_open_sdk_params_anchor_info";
+    private static final String KEY = "anchorObject";
 
     public int anchorBusinessType;
     public String anchorTitle;

@@ -19,7 +19,7 @@ public class MediaContent {
 
         public static Bundle toBundle(MediaContent content) {
             Bundle bundle = new Bundle();
-            bundle.putStringArrayList("_aweme_open_sdk_params_media_paths", content.mediaPaths);
+            bundle.putStringArrayList("mediaPaths", content.mediaPaths);
             return bundle;
         }
 
@@ -27,7 +27,7 @@ public class MediaContent {
          * The media in the bundle, or null when it holds none.
          */
         public static MediaContent fromBundle(Bundle bundle) {
-            ArrayList<String> paths = bundle.getStringArrayList("_aweme_open_sdk_params_media_paths");
+            ArrayList<String> paths = bundle.getStringArrayList("mediaPaths");
             if (paths == null) {
                 return null;
             }

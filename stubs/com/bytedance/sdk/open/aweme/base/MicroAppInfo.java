@@ -7,7 +7,7 @@ import android.os.Bundle;
  * A mini program linked to a share.
  */
 public class MicroAppInfo {
-    private static final String KEY = "_aweme_open_sdk_params_micro_app_info";
+    private static final String KEY = "microAppInfo";
 
     public String appId;
     public String appTitle;

@@ -32,18 +32,18 @@ public class Authorization {
         @Override
         public void fromBundle(Bundle bundle) {
             super.fromBundle(bundle);
-            scope = bundle.getString("_aweme_open_sdk_params_scope");
-            optionalScope0 = bundle.getString("_aweme_open_sdk_params_optional_scope0");
-            optionalScope1 = bundle.getString("_aweme_open_sdk_params_optional_scope1");
+            scope = bundle.getString("scope");
+            optionalScope0 = bundle.getString("optionalScope0");
+            optionalScope1 = bundle.getString("optionalScope1");
             state = bundle.getString("_aweme_open_sdk_params_state");
         }
 
         @Override
         public void toBundle(Bundle bundle) {
             super.toBundle(bundle);
-            bundle.putString("_aweme_open_sdk_params_scope", scope);
-            bundle.putString("_aweme_open_sdk_params_optional_scope0", optionalScope0);
-            bundle.putString("_aweme_open_sdk_params_optional_scope1", optionalScope1);
+            bundle.putString("scope", scope);
+            bundle.putString("optionalScope0", optionalScope0);
+            bundle.putString("optionalScope1", optionalScope1);
             bundle.putString("_aweme_open_sdk_params_state", state);
         }
     }
@@ -71,17 +71,17 @@ public class Authorization {
         @Override
         public void fromBundle(Bundle bundle) {
             super.fromBundle(bundle);
-            authCode = bundle.getString("_aweme_open_sdk_params_auth_code");
+            authCode = bundle.getString("authCode");
             state = bundle.getString("_aweme_open_sdk_params_state");
-            grantedPermissions = bundle.getString("_aweme_open_sdk_params_granted_permission");
+            grantedPermissions = bundle.getString("grantedPermissions");
         }
 
         @Override
         public void toBundle(Bundle bundle) {
             super.toBundle(bundle);
-            bundle.putString("_aweme_open_sdk_params_auth_code", authCode);
+            bundle.putString("authCode", authCode);
             bundle.putString("_aweme_open_sdk_params_state", state);
-            bundle.putString("_aweme_open_sdk_params_granted_permission", grantedPermissions);
+            bundle.putString("grantedPermissions", grantedPermissions);
         }
     }
 }
