@@ -18,7 +18,7 @@ import java.lang.reflect.Type;
  *
  */
 
-public abstract class BaseMvvmBindingActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity {
+public abstract class BaseMvvmBindingActivity<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends BaseActivity {
 
     protected VM viewModel;
     protected V binding2;
@@ -58,13 +58,13 @@ public abstract class BaseMvvmBindingActivity<V extends ViewDataBinding, VM exte
 
     protected void initBaseViewObservable() {
         //显示默认加载页
-        viewModel.getShowInitViewEvent().observe(this, unused -> onInitViewRequested(unused));
+        viewModel.getShowLoadingEvent().observe(this, unused -> onInitViewRequested(unused));
         //显示加载框loadding
         viewModel.getShowLoadingViewEvent().observe(this, this::showLoadingViewNoDelay);
-        viewModel.getShowEmptyViewEvent().observe(this, nullable -> onShowEmptyView(nullable));
-        viewModel.getShowErrorViewEvent().observe(this, errViewId -> handleErrorView(errViewId));
-        viewModel.getPopEvent().observe(this, unused -> onPopRequested(unused));
-        viewModel.getClearStatusEvent().observe(this, unused -> onClearStatusRequested(unused));
+        viewModel.getEmptyEvent().observe(this, nullable -> onShowEmptyView(nullable));
+        viewModel.getCodeEvent().observe(this, errViewId -> handleErrorView(errViewId));
+        viewModel.getFinishEvent().observe(this, unused -> onPopRequested(unused));
+        viewModel.getDismissEvent().observe(this, unused -> onClearStatusRequested(unused));
     }
 
     private void onInitViewRequested(Void unused) {

@@ -276,6 +276,10 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
         }
     }
 
+    public void showLoadingViewNoDelay(Object unused) {
+        showInitView();
+    }
+
     public void showEmptyView(EmptyBean bean) {
         if (loadService == null) {
             return;

@@ -80,6 +80,10 @@ public class BaseViewModel<M extends BaseRepository> extends AndroidViewModel im
      */
     private ObservableValue<Void> showLoadingEvent;
     /**
+     * 显示加载框(不延时)
+     */
+    private ObservableValue<Void> showLoadingViewEvent;
+    /**
      * 隐藏对话框
      */
     private ObservableValue<Void> dismissEvent;
@@ -127,6 +131,10 @@ public class BaseViewModel<M extends BaseRepository> extends AndroidViewModel im
      */
     public ObservableValue<Void> getShowLoadingEvent() {
         return showLoadingEvent = getOrCreate(showLoadingEvent);
+    }
+
+    public ObservableValue<Void> getShowLoadingViewEvent() {
+        return showLoadingViewEvent = getOrCreate(showLoadingViewEvent);
     }
 
     public ObservableValue<Void> getDismissEvent() {
