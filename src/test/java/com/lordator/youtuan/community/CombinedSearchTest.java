@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import backend.Backend;
 import com.google.gson.JsonParser;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.community.activity.MYCSearchResultActivity;
 import org.junit.After;

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import backend.Backend;
 import com.google.gson.JsonParser;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.community.databinding.HomeBindingBase;
 import com.lordator.youtuan.forever.activity.SupplyProductActivity;
 import com.lordator.youtuan.main.MainActivity;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import backend.Backend;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.community.activity.CommunityManagerActivity;
 import org.junit.After;

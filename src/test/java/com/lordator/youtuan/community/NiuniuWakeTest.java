@@ -8,11 +8,11 @@ import android.view.View;
 import backend.Backend;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.common.util.PayWordEncryptor;
 import com.lordator.youtuan.community.activity.NiuniuActivity;
 import com.lordator.youtuan.community.fragment.NiuniuFragment;
-import com.lordator.youtuan.income.IncomeScreens;
 import com.tencent.mmkv.MMKV;
 import org.junit.After;
 import org.junit.Before;
@@ -56,7 +56,7 @@ public class NiuniuWakeTest {
         assertNull("a lit tier offers no payment", tap(screen, "已唤醒"));
         int loads = backend.requests(LEVEL).size();
         tap(screen, "立即唤醒");
-        IncomeScreens.typePin(screen, "123456");
+        Screens.typePin(screen, "123456");
         JsonObject paid = backend.awaitRequest("/user/memberLevel/lightUpVip", 5000).json().getAsJsonObject();
         assertEquals(1, paid.get("level").getAsInt());
         assertEquals(PayWordEncryptor.encrypt("123456"), paid.get("payWord").getAsString());
@@ -70,6 +70,6 @@ public class NiuniuWakeTest {
             android.widget.TextView button = tier.getView().findViewById(R.id.upgradeButton);
             if (text.contentEquals(button.getText())) button.performClick();
         }
-        return IncomeScreens.find(screen.getWindow().getDecorView(), com.lkp.numbercodeview.normal.NumberCodeView.class);
+        return Screens.firstOf(screen.getWindow().getDecorView(), com.lkp.numbercodeview.normal.NumberCodeView.class);
     }
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonParser;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.community.activity.MyCommunityDetiActivity;
 import com.lordator.youtuan.community.activity.UserYListActivity;
 import org.junit.After;

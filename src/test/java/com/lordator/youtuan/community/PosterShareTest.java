@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import backend.Backend;
 import com.google.gson.JsonParser;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.community.activity.YcProShareActivity;
 import org.junit.After;

@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 import backend.Backend;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.community.activity.SalesRecordActivity;
 import org.junit.After;

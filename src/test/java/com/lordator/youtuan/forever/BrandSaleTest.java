@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.forever.activity.BigBrandSaleActivity;
 import com.lordator.youtuan.forever.activity.ClassifyProductActivity;

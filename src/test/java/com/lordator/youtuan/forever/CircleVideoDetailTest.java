@@ -7,6 +7,7 @@ import android.content.Intent;
 import backend.Backend;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.forever.activity.CircleVideoDetailActivity;
 import com.lordator.youtuan.forever.binding.CircleActivityVideoDetailBinding;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;

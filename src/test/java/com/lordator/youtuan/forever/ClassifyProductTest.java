@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.forever.activity.ClassifyProductActivity;
 import com.lordator.youtuan.forever.binding.ActivityClassifyProductBinding;

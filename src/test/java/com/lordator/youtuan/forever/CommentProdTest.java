@@ -11,6 +11,7 @@ import android.widget.EditText;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.forever.activity.CommentProdActivity;
 import com.lordator.youtuan.forever.binding.CommentOrderBinding;

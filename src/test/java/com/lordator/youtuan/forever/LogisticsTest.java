@@ -9,6 +9,7 @@ import android.content.Intent;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.forever.activity.LogisticsActivity;
 import com.lordator.youtuan.forever.activity.OrderLogisticsActivity;

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.forever.activity.MallHomeActivity;
 import com.lordator.youtuan.forever.activity.ProdDetailActivity;
@@ -89,7 +90,7 @@ public class MallHomeTest {
         assertEquals(3, backend.lastRequest("/sys/banner/getBanner").json().getAsJsonObject().get("position").getAsInt());
 
         Screens.waitUntil("the nav icons", () -> Screens.shows(screen, "补货"));
-        Screens.tapRow(page.naviPager, "补货", RecyclerView.class);
+        Screens.row(page.naviPager, "补货", RecyclerView.class).performClick();
         Screens.waitUntil("the restock answer", () -> "当前没有可选云仓，无法补货".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, backend.lastRequest("/user/committee/getCommitteeSelect").json().getAsJsonObject().get("type").getAsInt());
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.forever.activity.ProdCommentActivity;
 import org.junit.After;

@@ -9,6 +9,7 @@ import android.content.Intent;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.forever.activity.ProdDetailActivity;
 import com.lordator.youtuan.forever.binding.ActivityProdDetailBinding;
@@ -100,7 +101,7 @@ public class ProdDetailTest {
 
         Screens.find(screen.getWindow().getDecorView(), "立即购买").performClick();
         Screens.nextFrames();
-        Screens.tapRow(sheet.getWindow().getDecorView(), "10斤装", TagFlowLayout.class);
+        Screens.row(sheet.getWindow().getDecorView(), "10斤装", TagFlowLayout.class).performClick();
         sheet.findViewById(R.id.do_buy).performClick();
         assertEquals("库存不足", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

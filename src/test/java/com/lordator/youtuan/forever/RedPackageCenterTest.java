@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.forever.activity.ProdDetailActivity;
 import com.lordator.youtuan.forever.activity.RedPackageCenterActivity;
@@ -71,7 +72,7 @@ public class RedPackageCenterTest {
         assertEquals(ProdDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("R1", detail.getStringExtra("sysCode"));
 
-        Screens.tapRow(binding.recordList, "食品", RecyclerView.class);
+        Screens.row(binding.recordList, "食品", RecyclerView.class).performClick();
         Screens.waitUntil("the category's first page", () -> backend.requests(SEARCH).stream().map(r -> r.json().getAsJsonObject())
                 .anyMatch(r -> r.has("categoryId") && r.get("categoryId").getAsInt() == 5 && r.get("pageNo").getAsInt() == 1));
     }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.forever.activity.AddressManagerActivity;
 import com.lordator.youtuan.forever.activity.SettleMallActivity;
 import com.lordator.youtuan.forever.binding.ActivityComfirmOrderBinding;

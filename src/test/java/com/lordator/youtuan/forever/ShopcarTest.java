@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.forever.activity.SettleMallActivity;
 import com.lordator.youtuan.forever.activity.ShopcarActivity;

@@ -1,23 +1,18 @@
 package com.lordator.youtuan.login;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 
 import backend.Backend;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.login.activity.MobileAccountLoginActivity;
 import com.lordator.youtuan.login.databinding.MobileLoginBinding;
-import java.util.function.BooleanSupplier;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -37,12 +32,8 @@ public final class TestLogin {
     }
 
     /** The phone login page as the login choice page opens it (phone card: RouteHelper jumpToPage(1)). */
-    public static MobileAccountLoginActivity openPhoneLogin() {
-        RouteHelper.NavigationHelper.jumpToPage(1);
-        idle();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(MobileAccountLoginActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(MobileAccountLoginActivity.class, intent).setup().get();
+    public static MobileAccountLoginActivity openPhoneLogin() throws InterruptedException {
+        return Screens.open(MobileAccountLoginActivity.class, () -> RouteHelper.NavigationHelper.jumpToPage(1));
     }
 
     public static MobileLoginBinding binding(MobileAccountLoginActivity page) {
@@ -63,19 +54,7 @@ public final class TestLogin {
         binding.codeEdit.setText("123456");
         binding.agreementCheck.setChecked(true);
         binding.loginButton.performClick();
-        idleUntil(() -> App.userInfo != null && page.isFinishing());
+        Screens.waitUntil("the login", () -> App.userInfo != null && page.isFinishing());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // the main page login opens
-    }
-
-    public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until done (the Rx calls answer on io threads), failing after 5 s. */
-    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean(); Thread.sleep(20)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            idle();
-        }
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import backend.Backend;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.user.activity.AddGoodActivity;
 import com.lordator.youtuan.user.activity.PreviewGoodDetiActivity;

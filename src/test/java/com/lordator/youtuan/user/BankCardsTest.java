@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.user.activity.ManagerBankCardActivity;
 import org.junit.After;

@@ -7,6 +7,7 @@ import backend.Backend;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.user.activity.BrowsingHistoryActivity;
 import org.junit.After;
 import org.junit.Before;

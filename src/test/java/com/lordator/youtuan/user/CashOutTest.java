@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
-import com.lordator.youtuan.income.IncomeScreens;
 import com.lordator.youtuan.user.activity.CashOutActivity;
 import com.lordator.youtuan.user.activity.CashOutForShopActivity;
 import com.lordator.youtuan.user.databinding.ActivityCashOutFshopBinding;
@@ -46,7 +46,7 @@ public class CashOutTest {
         card.addProperty("bankCode", "6225880012345678");
         JsonArray cards = new JsonArray();
         cards.add(card);
-        backend.put("/user/profit/money", IncomeScreens.wallet("35.00"))
+        backend.put("/user/profit/money", Screens.wallet("35.00"))
                 .put("/business/businessCenter/getUserBankCards", cards).put(APPLY, null);
         CashOutActivity page = Screens.open(CashOutActivity.class, () -> RouteHelper.NavigationHelper.startCashOut(0, 2));
         UserActivityCashOutLayoutBinding binding = Screens.binding(page);
@@ -61,7 +61,7 @@ public class CashOutTest {
 
         binding.etAmount.setText("30");
         binding.stvWithdraw.performClick();
-        IncomeScreens.typePin(page, "123456");
+        Screens.typePin(page, "123456");
         JsonObject sent = backend.awaitRequest(APPLY, 5000).json().getAsJsonObject();
         assertEquals("8", sent.get("bankId").getAsString());
         assertEquals("30", sent.get("money").getAsString());

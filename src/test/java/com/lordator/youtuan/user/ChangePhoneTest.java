@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 import backend.Backend;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.user.activity.ChangePhoneActivity;
 import org.junit.After;
 import org.junit.Before;

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.user.activity.ManagerGoodActivity;
 import com.lordator.youtuan.user.activity.PlManagerGoodsActivity;
 import com.lordator.youtuan.user.databinding.UserActivityEditGoodsBinding;

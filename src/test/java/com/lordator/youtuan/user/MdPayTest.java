@@ -2,12 +2,12 @@ package com.lordator.youtuan.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
 import backend.Backend;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.bean.main.respban.MallPayOrderBean;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.user.activity.MdActivity;
@@ -17,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** USER-4: paying a bill at a merchant checks the amount, then creates the order and opens the cashier. */
@@ -56,9 +55,8 @@ public class MdPayTest {
         amount.setText("50");
         page.findViewById(R.id.stvmdok).performClick();
         backend.awaitRequest("/pay/order/checkPayOrder", 5000);
-        Intent[] cashier = new Intent[1];
-        Screens.waitUntil("the cashier", () -> (cashier[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(PayActivity.class.getName(), cashier[0].getComponent().getClassName());
-        assertEquals(12, ((MallPayOrderBean) cashier[0].getSerializableExtra("MallPayOrderBean")).busid);
+        Intent cashier = Screens.started();
+        assertEquals(PayActivity.class.getName(), cashier.getComponent().getClassName());
+        assertEquals(12, ((MallPayOrderBean) cashier.getSerializableExtra("MallPayOrderBean")).busid);
     }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import backend.Backend;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.login.TestLogin;
 import com.lordator.youtuan.user.databinding.FragmentMeBinding;

@@ -2,13 +2,13 @@ package com.lordator.youtuan.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider;
 import backend.Backend;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.bean.user.request.RequestStrongEntBean;
 import com.lordator.youtuan.user.activity.StrongSettledNActivity;
 import com.lordator.youtuan.user.activity.StrongSettledSuccessActivity;
@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** USER-15: the merchant application's step 2 checks its fields, uploads both ID sides and submits the form. */
@@ -77,9 +76,8 @@ public class MerchantApplyTest {
         assertEquals("小团面馆", sent.get("busName").getAsString());
         assertEquals("张三", sent.get("realName").getAsString());
         assertEquals(backend.url() + OSS.substring(1) + "back.jpg", sent.get("cardBackUrl").getAsString());
-        Intent[] next = new Intent[1];
-        Screens.waitUntil("the success page", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(StrongSettledSuccessActivity.class.getName(), next[0].getComponent().getClassName());
+        Intent next = Screens.started();
+        assertEquals(StrongSettledSuccessActivity.class.getName(), next.getComponent().getClassName());
     }
 
     /** The upload results the screen observes (its ViewModel, as the screen's own store holds it). */

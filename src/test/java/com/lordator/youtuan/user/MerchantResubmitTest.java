@@ -3,12 +3,12 @@ package com.lordator.youtuan.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.user.activity.StrongSettledNHxActivity;
 import com.lordator.youtuan.user.activity.StrongSettledSuccessActivity;
@@ -18,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** USER-16: a rejected application is shown again from the server's echo, checked and resubmitted for that shop. */
@@ -74,8 +73,7 @@ public class MerchantResubmitTest {
         assertEquals("李四", sent.get("realName").getAsString());
         assertEquals("小团面馆", sent.get("busName").getAsString());
         assertEquals("0571-1,0571-2", sent.get("contactNumber").getAsString());
-        Intent[] next = new Intent[1];
-        Screens.waitUntil("the success page", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(StrongSettledSuccessActivity.class.getName(), next[0].getComponent().getClassName());
+        Intent next = Screens.started();
+        assertEquals(StrongSettledSuccessActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -3,6 +3,7 @@ package com.lordator.youtuan.user;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.user.activity.MessageMduleActivity;
 import com.lordator.youtuan.user.activity.SysMessageActivity;

@@ -3,7 +3,6 @@ package com.lordator.youtuan.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.user.activity.ShopEntManagerActivity;
 import com.lordator.youtuan.user.activity.ShopPanelActivity;
@@ -74,9 +74,8 @@ public class MyShopsTest {
 
         Screens.row(screen, "营业面馆").findViewById(R.id.llitementmanager).performClick();
         assertEquals(6, backend.awaitRequest(CHOOSE, 5000).json().getAsJsonObject().get("busId").getAsInt());
-        Intent[] next = new Intent[1];
-        Screens.waitUntil("the dashboard", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(ShopPanelActivity.class.getName(), next[0].getComponent().getClassName());
+        Intent next = Screens.started();
+        assertEquals(ShopPanelActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

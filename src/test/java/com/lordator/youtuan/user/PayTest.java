@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import backend.Backend;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.bean.main.respban.MallPayOrderBean;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.user.activity.PayActivity;

@@ -2,11 +2,10 @@ package com.lordator.youtuan.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.user.activity.MdActivity;
 import com.lordator.youtuan.user.activity.ScanActivity;
@@ -14,7 +13,6 @@ import com.lordator.youtuan.user.databinding.ScanBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** USER-3: a scanned pay code opens paying the bill at that merchant; an empty scan asks to retry. */
@@ -22,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ScanTest {
 
     @Test
-    public void payCodeOpensTheBillOfItsMerchant() {
+    public void payCodeOpensTheBillOfItsMerchant() throws Exception {
         ScanActivity screen = Screens.open(ScanActivity.class, RouteHelper.NavigationHelper::startScanCodePage);
         ZXingView scanner = ((ScanBinding) Screens.binding(screen)).scanView;
 
@@ -31,8 +29,7 @@ public class ScanTest {
         assertTrue("scanning again", scanner.isSpotting());
 
         assertTrue(scanner.onDecodedText("https://youtuan.example/app?e=pay&p=12"));
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent bill = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent bill = Screens.started();
         assertEquals(MdActivity.class.getName(), bill.getComponent().getClassName());
         assertEquals(12, bill.getIntExtra("busId", 0));
         assertTrue(screen.isFinishing());

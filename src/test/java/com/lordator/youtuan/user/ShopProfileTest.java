@@ -8,6 +8,7 @@ import backend.Backend;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.user.activity.BusinessHoursActivity;
 import com.lordator.youtuan.user.activity.EditShopInfoActivity;
 import com.lordator.youtuan.user.activity.EditShopPhoneActivity;
@@ -86,7 +87,7 @@ public class ShopProfileTest {
         assertTrue(page.isFinishing());
     }
 
-    private EditShopInfoActivity openSettings(String phones, JsonArray hours) {
+    private EditShopInfoActivity openSettings(String phones, JsonArray hours) throws InterruptedException {
         JsonObject settings = new JsonObject();
         settings.addProperty("businessName", "丁店");
         settings.addProperty("businessStatus", 1);

@@ -2,6 +2,7 @@ package com.lordator.youtuan.user;
 
 import static org.junit.Assert.assertTrue;
 
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.user.activity.ShowImagesAcitvity;
 import java.util.Arrays;
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ShowImagesTest {
 
     @Test
-    public void opensAtTheTappedPictureAndClosesOnTap() {
+    public void opensAtTheTappedPictureAndClosesOnTap() throws Exception {
         ShowImagesAcitvity screen = Screens.open(ShowImagesAcitvity.class,
                 () -> RouteHelper.NavigationHelper.openImagePreview(Arrays.asList("http://a/1.jpg", "http://a/2.jpg", "http://a/3.jpg"), 1));
         assertTrue(Screens.shows(screen, "2/3"));

@@ -2,11 +2,11 @@ package com.lordator.youtuan.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import backend.Backend;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.bean.AppDataBean;
 import com.lordator.youtuan.common.bean.main.respban.MallPayOrderBean;
@@ -20,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** USER-6: buying VIP needs the agreement ticked, then creates the order and opens the cashier. */
@@ -63,9 +62,8 @@ public class VipTest {
 
         binding.selectCheckBox.setChecked(true);
         binding.labelTwo.performClick();
-        Intent[] started = new Intent[1];
-        Screens.waitUntil("the cashier", () -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(PayActivity.class.getName(), started[0].getComponent().getClassName());
-        assertEquals("V1", ((MallPayOrderBean) started[0].getSerializableExtra("MallPayOrderBean")).serialCode);
+        Intent started = Screens.started();
+        assertEquals(PayActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("V1", ((MallPayOrderBean) started.getSerializableExtra("MallPayOrderBean")).serialCode);
     }
 }

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.content.Intent;
 import backend.Backend;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.user.activity.CheckHxOrderActivity;
 import com.lordator.youtuan.user.activity.ScanHxmActivity;
@@ -58,12 +59,11 @@ public class WriteOffTest {
         scanning.llRight.performClick();
         scanning.edtInputHxeWm.setText("W77");
         scanning.stvHxeMOk.performClick();
-        Intent[] next = new Intent[1];
-        Screens.waitUntil("the order check", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        Intent next = Screens.started();
         assertEquals("W77", backend.lastRequest(LOOKUP).json().getAsJsonObject().get("wipedSn").getAsString());
-        assertEquals(CheckHxOrderActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(CheckHxOrderActivity.class.getName(), next.getComponent().getClassName());
 
-        CheckHxOrderActivity check = Robolectric.buildActivity(CheckHxOrderActivity.class, next[0]).setup().get();
+        CheckHxOrderActivity check = Robolectric.buildActivity(CheckHxOrderActivity.class, next).setup().get();
         Screens.waitUntil("the order", () -> Screens.shows(check, "双人套餐") && Screens.shows(check, "O123"));
         ((UserActivityScanHxmCheckBinding) Screens.binding(check)).stvStatusTip.performClick();
         Screens.waitUntil("the write-off", check::isFinishing);

@@ -14,6 +14,7 @@ import android.os.Bundle;
 import backend.Backend;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.App;
 import com.lordator.youtuan.common.bean.main.respban.MallPayOrderBean;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -79,8 +80,7 @@ public class WXEntryActivityTest {
     /** WX-1 (end of LOGIN-2): the auth code is traded for tokens, the user is loaded, login closes, main opens. */
     @Test
     public void anAuthorizedWeChatLoginSavesTheSessionAndOpensMain() throws Exception {
-        RouteHelper.navigate(RouteHelper.PAGE_LOGIN);
-        Activity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        Activity login = Screens.open(LoginActivity.class, () -> RouteHelper.navigate(RouteHelper.PAGE_LOGIN));
 
         SendAuth.Resp denied = new SendAuth.Resp();
         denied.errCode = -2;
@@ -98,7 +98,7 @@ public class WXEntryActivityTest {
         ok.code = "wx-code";
         open(ok::toBundle);
 
-        TestLogin.idleUntil(() -> App.userInfo != null && login.isFinishing());
+        Screens.waitUntil("the login", () -> App.userInfo != null && login.isFinishing());
         String form = backend.lastRequest(TestLogin.TOKEN_PATH).body;
         assertTrue(form, form.contains("code=wx-code") && form.contains("grant_type=password"));
         assertEquals(1, backend.requests(TestLogin.TOKEN_PATH).size());
@@ -125,7 +125,7 @@ public class WXEntryActivityTest {
         WXLaunchMiniProgram.Resp paid = new WXLaunchMiniProgram.Resp();
         paid.extMsg = "1";
         open(paid::toBundle);
-        TestLogin.idle();
+        Screens.idle();
         Intent result = shadowOf(app).getNextStartedActivity();
         assertEquals(PayResultActivity.class.getName(), result.getComponent().getClassName());
         MallPayOrderBean shown = (MallPayOrderBean) result.getSerializableExtra("MallPayOrderBean");

@@ -1,17 +1,17 @@
 package com.lordator.youtuan.common.activity;
 
+import static com.lordator.youtuan.Screens.find;
+import static com.lordator.youtuan.Screens.firstOf;
+import static com.lordator.youtuan.Screens.idle;
+import static com.lordator.youtuan.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.lordator.youtuan.common.util.PreferencesUtil;
 import org.junit.Test;
@@ -31,15 +31,13 @@ public class CommonWebActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         PreferencesUtil.INSTANCE.putBoolean(app, "isAgreeAgreement", true);
         android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        CommonWebActivity.Launcher.launch(host, "https://example.com/policy");
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        CommonWebActivity page = Robolectric.buildActivity(CommonWebActivity.class, intent).setup().get();
+        CommonWebActivity page = open(CommonWebActivity.class, () -> CommonWebActivity.Launcher.launch(host, "https://example.com/policy"));
         WebView web = firstOf(page.getWindow().getDecorView(), WebView.class);
         assertEquals("https://example.com/policy", shadowOf(web).getLastLoadedUrl());
 
         Object client = shadowOf(web).getJavascriptInterface("client");
         client.getClass().getMethod("withdrawPolicy").invoke(client);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(find(dialog, "确定撤回隐私政策授权吗？") != null);
         SecurityManager before = System.getSecurityManager();
@@ -61,23 +59,5 @@ public class CommonWebActivityTest {
             System.setSecurityManager(before);
         }
         assertFalse(PreferencesUtil.INSTANCE.getBooleanOrDefault(app, "isAgreeAgreement", true));
-    }
-
-    private static <T extends View> T firstOf(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            T hit = firstOf(((ViewGroup) root).getChildAt(i), type);
-            if (hit != null) return hit;
-        }
-        return null;
-    }
-
-    private static TextView find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            TextView hit = find(((ViewGroup) root).getChildAt(i), text);
-            if (hit != null) return hit;
-        }
-        return null;
     }
 }

@@ -1,12 +1,12 @@
 package com.lordator.youtuan.common.activity;
 
+import static com.lordator.youtuan.Screens.firstOf;
+import static com.lordator.youtuan.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import org.junit.Test;
@@ -19,11 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 public class MyDyVideoPlayerActivityTest {
 
     @Test
-    public void launchPlaysThePathAndBackCloses() {
+    public void launchPlaysThePathAndBackCloses() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        MyDyVideoPlayerActivity.Launcher.launch(host, "https://cdn.example.com/v.mp4", "https://cdn.example.com/c.jpg");
-        MyDyVideoPlayerActivity page = Robolectric.buildActivity(MyDyVideoPlayerActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
+        MyDyVideoPlayerActivity page = open(MyDyVideoPlayerActivity.class,
+                () -> MyDyVideoPlayerActivity.Launcher.launch(host, "https://cdn.example.com/v.mp4", "https://cdn.example.com/c.jpg"));
         StandardGSYVideoPlayer player = firstOf(page.getWindow().getDecorView(), StandardGSYVideoPlayer.class);
 
         assertEquals("https://cdn.example.com/v.mp4", page.getVideoPath());
@@ -31,14 +30,5 @@ public class MyDyVideoPlayerActivityTest {
         assertEquals(View.GONE, player.getFullscreenButton().getVisibility());
         player.getBackButton().performClick();
         assertTrue(page.isFinishing());
-    }
-
-    private static <T extends View> T firstOf(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            T hit = firstOf(((ViewGroup) root).getChildAt(i), type);
-            if (hit != null) return hit;
-        }
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package com.lordator.youtuan.common.api;
 
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -46,9 +47,7 @@ public class CommunitySocketClientTest {
         server = SocketServer.listen();
         EventBus.getDefault().register(layer);
         CommunitySocketClient.connectToServer();
-        for (long end = System.currentTimeMillis() + 15000; server.getConnections().isEmpty(); Thread.sleep(20)) {
-            assertTrue("the client did not connect", System.currentTimeMillis() < end);
-        }
+        waitUntil("the client to connect", () -> !server.getConnections().isEmpty());
     }
 
     @After
@@ -80,11 +79,11 @@ public class CommunitySocketClientTest {
     public void aDroppedConnectionIsMadeAgainThreeSecondsLater() throws Exception {
         CommunitySocketClient dropped = CommunitySocketClient.instance;
         server.getConnections().forEach(WebSocket::close);
-        for (long end = System.currentTimeMillis() + 15000; CommunitySocketClient.instance == dropped
-                || CommunitySocketClient.instance == null || !CommunitySocketClient.instance.isOpen(); Thread.sleep(20)) {
-            assertTrue("the client did not connect again", System.currentTimeMillis() < end);
+        waitUntil("the client to connect again", () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
+            return CommunitySocketClient.instance != dropped
+                    && CommunitySocketClient.instance != null && CommunitySocketClient.instance.isOpen();
+        });
         assertEquals(1, server.getConnections().size());
     }
 
@@ -92,16 +91,11 @@ public class CommunitySocketClientTest {
     public void aSixCharacterFrameIsEchoedTenSecondsLater() throws Exception {
         server.broadcast("ping01");
         long echoAt = SystemClock.uptimeMillis() + 10000;
-        for (long end = System.currentTimeMillis() + 15000;
-                shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime().toMillis() < echoAt; Thread.sleep(20)) {
-            assertTrue("the frame was not queued", System.currentTimeMillis() < end);
-        }
+        waitUntil("the frame to be queued", () -> shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime().toMillis() >= echoAt);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
         assertTrue(server.received().isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        for (long end = System.currentTimeMillis() + 15000; server.received().isEmpty(); Thread.sleep(20)) {
-            assertTrue("nothing echoed", System.currentTimeMillis() < end);
-        }
+        waitUntil("the echo", () -> !server.received().isEmpty());
         assertEquals("ping01", server.received().get(0));
     }
 }

@@ -1,11 +1,12 @@
 package com.lordator.youtuan.common.dialog;
 
+import static com.lordator.youtuan.Screens.firstOf;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,7 +42,7 @@ public class ChooseAreaDialogTest {
     @Test
     public void drillsDownToALeafAndFillsTheAddress() throws Exception {
         AddAddressActivity screen = Robolectric.buildActivity(AddAddressActivity.class).setup().get();
-        TextView local = (TextView) ((ViewGroup) firstEdit(screen.getWindow().getDecorView()).getParent()).getChildAt(2);
+        TextView local = (TextView) ((ViewGroup) firstOf(screen.getWindow().getDecorView(), EditText.class).getParent()).getChildAt(2);
         backend.put(AREAS, JsonParser.parseString("[{id: 1, name: '广东省', provinceCode: 44}]"));
         screen.showChooseCity(local);
         RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.area_list);
@@ -49,7 +50,7 @@ public class ChooseAreaDialogTest {
         tap(list, "广东省", "[{id: 2, name: '广州市', provinceCode: 44, cityCode: 4401}]");
         tap(list, "广州市", "[{id: 3, name: '天河区', provinceCode: 44, cityCode: 4401, areaCode: 440106}]");
         tap(list, "天河区", "[]");
-        waitFor(() -> "广东省广州市天河区".contentEquals(local.getText()));
+        waitUntil("the picked address", () -> "广东省广州市天河区".contentEquals(local.getText()));
 
         assertEquals("{\"level\":3,\"pid\":2}", backend.requests(AREAS).get(2).body.replace(" ", ""));
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
@@ -59,7 +60,7 @@ public class ChooseAreaDialogTest {
     private void tap(RecyclerView list, String name, String next) throws Exception {
         int before = backend.requests(AREAS).size();
         TextView[] row = new TextView[1];
-        waitFor(() -> {
+        waitUntil(name, () -> {
             list.measure(0, 0);
             list.layout(0, 0, 1000, 2000);
             for (int i = 0; i < list.getChildCount(); i++) {
@@ -71,22 +72,6 @@ public class ChooseAreaDialogTest {
         });
         backend.put(AREAS, JsonParser.parseString(next));
         row[0].performClick();
-        waitFor(() -> backend.requests(AREAS).size() > before);
-    }
-
-    private static android.view.View firstEdit(android.view.View view) {
-        if (view instanceof android.widget.EditText) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            android.view.View hit = firstEdit(((ViewGroup) view).getChildAt(i));
-            if (hit != null) return hit;
-        }
-        return null;
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws Exception {
-        for (long end = System.currentTimeMillis() + 15000; !condition.getAsBoolean(); Thread.sleep(20)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitUntil("the next level", () -> backend.requests(AREAS).size() > before);
     }
 }

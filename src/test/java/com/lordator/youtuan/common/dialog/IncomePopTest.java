@@ -1,11 +1,9 @@
 package com.lordator.youtuan.common.dialog;
 
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -44,11 +42,11 @@ public class IncomePopTest {
         new XPopup.Builder(home).moveUpToKeyboard(false).enableDrag(false).dismissOnTouchOutside(false)
                 .asCustom(new IncomePop(home))
                 .show();
-        waitFor(() -> home.findViewById(R.id.tv_income_price) != null
+        waitUntil("the income", () -> home.findViewById(R.id.tv_income_price) != null
                 && "12.5魔豆".contentEquals(((TextView) home.findViewById(R.id.tv_income_price)).getText()));
 
         home.findViewById(R.id.ic_close).performClick();
-        waitFor(() -> home.findViewById(R.id.tvnoti) != null);
+        waitUntil("the notice", () -> home.findViewById(R.id.tvnoti) != null);
         assertEquals("您有新的通知", ((TextView) home.findViewById(R.id.tvnoti)).getText().toString());
         assertEquals(2, backend.requests("/user/message/getEject").size());
     }
@@ -58,17 +56,10 @@ public class IncomePopTest {
         backend.put("/user/message/getEject", JsonParser.parseString("[{eventType: 2, showMsg: '8'}]"));
         Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         new XPopup.Builder(home).asCustom(new NotiPop(home, "您有新的通知")).show();
-        waitFor(() -> home.findViewById(R.id.stvnotyclose) != null);
+        waitUntil("the notice", () -> home.findViewById(R.id.stvnotyclose) != null);
 
         home.findViewById(R.id.stvnotyclose).performClick();
-        waitFor(() -> home.findViewById(R.id.tv_income_price) != null
+        waitUntil("the income", () -> home.findViewById(R.id.tv_income_price) != null
                 && "8魔豆".contentEquals(((TextView) home.findViewById(R.id.tv_income_price)).getText()));
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws Exception {
-        for (long end = System.currentTimeMillis() + 15000; !condition.getAsBoolean(); Thread.sleep(20)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

@@ -1,12 +1,10 @@
 package com.lordator.youtuan.common.route;
 
+import static com.lordator.youtuan.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 import backend.Backend;
@@ -18,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** COMMON-2: an agreement requested by type opens its title and text in the in-app page. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,12 +40,7 @@ public class AgreeManagerTest {
         AgreeManager.getInstance().requestAgree(AgreeManager.TYPE_PRIVACY);
 
         assertEquals(3, backend.awaitRequest("/sys/agreement/getAgreement", 5000).json().getAsJsonObject().get("type").getAsInt());
-        Intent page = null;
-        for (long end = System.currentTimeMillis() + 15000; page == null; Thread.sleep(20)) {
-            assertTrue("no page opened", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            page = shadowOf(me).getNextStartedActivity();
-        }
+        Intent page = started();
         assertEquals(YtuanWebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("隐私协议", page.getStringExtra("title"));
         assertEquals("<p>条款</p>", page.getStringExtra("content"));

@@ -1,28 +1,25 @@
 package com.lordator.youtuan.common.route;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.main.R;
 import com.lordator.youtuan.main.activity.RequestRefundMallActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The navigation layer: a helper opens its screen with the extras under the keys the screen's @Autowired injection reads. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteHelperTest {
 
     @Test
-    public void refundApplyOpensTheMallRefundFormWithTheOrderItRefunds() {
-        RouteHelper.NavigationHelper.openRefundApply(0, 36.5, "MO-1001", "88", 2.0);
-
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    public void refundApplyOpensTheMallRefundFormWithTheOrderItRefunds() throws Exception {
+        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.openRefundApply(0, 36.5, "MO-1001", "88", 2.0));
         assertEquals(RequestRefundMallActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(36.5, intent.getDoubleExtra("price", 0), 0);
         assertEquals(2.0, intent.getDoubleExtra("sendred", 0), 0);

@@ -1,14 +1,14 @@
 package com.lordator.youtuan.common.service2;
 
+import static com.lordator.youtuan.Screens.started;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import backend.Backend;
 import com.google.gson.JsonObject;
@@ -18,7 +18,6 @@ import com.lordator.youtuan.common.bean.Wallet;
 import com.lordator.youtuan.common.mvvm.view.BaseObserver;
 import com.lordator.youtuan.common.util.PreferencesUtil;
 import com.lordator.youtuan.login.activity.LoginActivity;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,13 +63,6 @@ public class NetManagerTest {
                 });
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean(); Thread.sleep(20)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void anInvalidTokenIsRefreshedAndTheNewTokenSent() throws Exception {
         PreferencesUtil.putEncryptedValue(app, "USER_TOKEN", "token-1");
@@ -87,7 +79,7 @@ public class NetManagerTest {
         assertNotNull("no token refresh was requested", refresh);
         assertTrue(refresh.body, refresh.body.contains("grant_type=refresh_token"));
         assertTrue(refresh.body, refresh.body.contains("refresh_token=refresh-1"));
-        idleUntil(() -> "token-2".equals(PreferencesUtil.getEncryptedStringOrDefault(app, "USER_TOKEN", ""))
+        waitUntil("the new token", () -> "token-2".equals(PreferencesUtil.getEncryptedStringOrDefault(app, "USER_TOKEN", ""))
                 && businessError[0] != null);
         assertEquals("refresh-2", PreferencesUtil.getEncryptedStringOrDefault(app, "refreshToken", ""));
         // the request that met the invalid token still fails to its caller, with the server's message shown
@@ -98,7 +90,7 @@ public class NetManagerTest {
 
         backend.put(WALLET, new JsonObject());
         requestWallet();
-        idleUntil(() -> backend.requests(WALLET).size() == 2);
+        waitUntil("the second request", () -> backend.requests(WALLET).size() == 2);
         assertEquals("Bearer token-2", backend.lastRequest(WALLET).header("Authorization"));
     }
 
@@ -109,7 +101,7 @@ public class NetManagerTest {
         App.loadUserInfo();
         backend.putError(WALLET, ErrorCodes.CODE_E004, "账号已在别处登录");
         requestWallet();
-        idleUntil(() -> businessError[0] != null);
+        waitUntil("the business error", () -> businessError[0] != null);
         assertEquals(ErrorCodes.CODE_E004, businessError[0]);
         assertNull(App.userInfo);
         assertEquals("", PreferencesUtil.getEncryptedStringOrDefault(app, "USER_TOKEN", "?"));
@@ -117,10 +109,9 @@ public class NetManagerTest {
         businessError[0] = null;
         backend.putError(WALLET, ErrorCodes.CODE_E010, "请先登录");
         requestWallet();
-        Intent[] started = new Intent[1];
-        idleUntil(() -> (started[0] = started[0] != null ? started[0] : shadowOf(app).getNextStartedActivity()) != null
-                && businessError[0] != null);
-        assertEquals(LoginActivity.class.getName(), started[0].getComponent().getClassName());
-        assertTrue(started[0].getBooleanExtra("isFinishOtherPage", false));
+        Intent login = started();
+        waitUntil("the business error", () -> businessError[0] != null);
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue(login.getBooleanExtra("isFinishOtherPage", false));
     }
 }

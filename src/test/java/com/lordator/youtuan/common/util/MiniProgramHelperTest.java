@@ -1,15 +1,13 @@
 package com.lordator.youtuan.common.util;
 
+import static com.lordator.youtuan.Screens.find;
+import static com.lordator.youtuan.Screens.routed;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import backend.Backend;
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,24 +41,15 @@ public class MiniProgramHelperTest {
     @Test
     public void bannersOpenPagesUrlsOrToast() throws Exception {
         Activity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        MiniProgramHelper.getInstance().route(banner(2));
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent category = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent category = routed(() -> MiniProgramHelper.getInstance().route(banner(2)));
         assertEquals("com.lordator.youtuan.forever.activity.ProdClassifyActivity", category.getComponent().getClassName());
 
         backend.put("/cps/cps/getActUrl", JsonParser.parseString("{url: 'https://act.example.com/6'}"));
         MiniProgramHelper.getInstance().route(banner(3));
         assertEquals(6, backend.awaitRequest("/cps/cps/getActUrl", 5000).json().getAsJsonObject().get("actType").getAsInt());
-        TextView ok = null;
-        for (long end = System.currentTimeMillis() + 15000; ok == null; Thread.sleep(20)) {
-            assertTrue("no confirm", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            if (ShadowDialog.getLatestDialog() != null) {
-                View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-                ok = find(dialog, "打开系统浏览器") == null ? null : find(dialog, "确定");
-            }
-        }
-        ok.performClick();
+        waitUntil("the browser confirm", () -> ShadowDialog.getLatestDialog() != null
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "打开系统浏览器") != null);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         Intent browser = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://act.example.com/6", browser.getDataString());
@@ -74,14 +62,5 @@ public class MiniProgramHelperTest {
         BannerBean banner = new BannerBean();
         banner.eventType = eventType;
         return banner;
-    }
-
-    private static TextView find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            TextView hit = find(((ViewGroup) root).getChildAt(i), text);
-            if (hit != null) return hit;
-        }
-        return null;
     }
 }

@@ -1,12 +1,10 @@
 package com.lordator.youtuan.discover.activity;
 
+import static com.lordator.youtuan.Screens.routed;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,15 +16,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.discover.R;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** DISC-4: my sign-in records (page 1 of a paged list). */
 @RunWith(RobolectricTestRunner.class)
@@ -59,17 +54,8 @@ public class SignRecordActivityTest {
         backend.put(RECORDS, page);
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean(); Thread.sleep(20)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    private SignRecordActivity open() {
-        Application app = RuntimeEnvironment.getApplication();
-        RouteHelper.NavigationHelper.toSign();
-        Intent intent = shadowOf(app).getNextStartedActivity();
+    private SignRecordActivity open() throws InterruptedException {
+        Intent intent = routed(RouteHelper.NavigationHelper::toSign);
         // not made visible: SmartRefreshLayout's default MaterialHeader needs the support library once attached, so
         // pull-to-refresh and load-more can't be driven here (see the report)
         return Robolectric.buildActivity(SignRecordActivity.class, intent).create().start().resume().get();
@@ -80,13 +66,13 @@ public class SignRecordActivityTest {
         answer();
         SignRecordActivity none = open();
         RecyclerView noList = none.findViewById(R.id.recyclerView);
-        idleUntil(() -> noList.getVisibility() == View.GONE);
+        waitUntil("the empty view", () -> noList.getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, none.findViewById(R.id.emptyView).getVisibility());
 
         answer("一号社区", "二号社区");
         SignRecordActivity page = open();
         RecyclerView list = page.findViewById(R.id.recyclerView);
-        idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        waitUntil("two records", () -> list.getAdapter().getItemCount() == 2);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.emptyView).getVisibility());
         JsonObject asked = backend.lastRequest(RECORDS).json().getAsJsonObject();

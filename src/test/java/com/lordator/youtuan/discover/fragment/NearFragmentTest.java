@@ -1,8 +1,9 @@
 package com.lordator.youtuan.discover.fragment;
 
+import static com.lordator.youtuan.Screens.routed;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -22,7 +22,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.discover.R;
 import com.lordator.youtuan.main.activity.MerchantDetailsActivity;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,13 +63,6 @@ public class NearFragmentTest {
         return shop;
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean(); Thread.sleep(20)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void theTabLocatesMeFindsMyCityAndListsTheShopsAround() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -95,7 +87,7 @@ public class NearFragmentTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, near).commitNow();
 
         TextView count = near.getView().findViewById(R.id.total_count);
-        idleUntil(() -> "展示2家商家".contentEquals(count.getText()));
+        waitUntil("the shop count", () -> "展示2家商家".contentEquals(count.getText()));
         JsonObject located = backend.lastRequest(CITY).json().getAsJsonObject();
         assertEquals(22.54, located.get("latitude").getAsDouble(), 1e-9);
         assertEquals(114.05, located.get("longitude").getAsDouble(), 1e-9);
@@ -109,14 +101,13 @@ public class NearFragmentTest {
         assertEquals(2, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        list.getChildAt(1).performClick();
-        Intent detail = shadowOf(app).getNextStartedActivity();
+        Intent detail = routed(list.getChildAt(1)::performClick);
         assertEquals(MerchantDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("B2", detail.getStringExtra("busCode"));
 
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         near.getView().findViewById(R.id.re_locate).performClick();
-        idleUntil(() -> "拒绝申请权限，无法重新定位".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the refusal", () -> "拒绝申请权限，无法重新定位".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(near.getView());
     }
 }

@@ -1,14 +1,13 @@
 package com.lordator.youtuan.discover.fragment;
 
+import static com.lordator.youtuan.Screens.routed;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static com.lordator.youtuan.discover.fragment.SearchStoreHasTopFragmentTest.SEARCH;
-import static com.lordator.youtuan.discover.fragment.SearchStoreHasTopFragmentTest.idleUntil;
 import static com.lordator.youtuan.discover.fragment.SearchStoreHasTopFragmentTest.lastSearch;
 import static com.lordator.youtuan.discover.fragment.SearchStoreHasTopFragmentTest.storePage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -40,7 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SearchStoreFragmentTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
     private Backend backend;
 
     @Before
@@ -67,7 +64,7 @@ public class SearchStoreFragmentTest {
 
         View root = tab.getView();
         RecyclerView list = root.findViewById(R.id.rv_balance_activity);
-        idleUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
+        waitUntil("the store", () -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
         assertEquals(View.GONE, root.findViewById(R.id.lltopview).getVisibility());
         assertEquals("小店", lastSearch(backend).get("busName").getAsString());
         assertEquals("C9", lastSearch(backend).get("committeeId").getAsString());
@@ -81,13 +78,12 @@ public class SearchStoreFragmentTest {
         choices.getChildAt(4).performClick();
         assertFalse(sort.isShowing());
         assertEquals("离我最近", ((TextView) root.findViewById(R.id.sort_txt)).getText().toString());
-        idleUntil(() -> backend.requests(SEARCH).size() == 2);
+        waitUntil("the sorted search", () -> backend.requests(SEARCH).size() == 2);
         assertEquals(5, lastSearch(backend).get("sort").getAsInt());
 
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).findViewById(R.id.ll_item_home_l_tj).performClick();
-        Intent detail = shadowOf(app).getNextStartedActivity();
+        Intent detail = routed(list.getChildAt(0).findViewById(R.id.ll_item_home_l_tj)::performClick);
         assertEquals(MerchantDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("B9", detail.getStringExtra("busCode"));
     }

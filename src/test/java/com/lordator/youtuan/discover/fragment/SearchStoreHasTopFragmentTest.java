@@ -1,14 +1,12 @@
 package com.lordator.youtuan.discover.fragment;
 
+import static com.lordator.youtuan.Screens.routed;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -23,14 +21,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.discover.R;
 import com.lordator.youtuan.main.activity.MerchantDetailsActivity;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * DISC-2: near-search results. NearActivity ("/near/near_search_result") gets this fragment from ARouter
@@ -42,7 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 public class SearchStoreHasTopFragmentTest {
 
     static final String SEARCH = "/es/esBusiness/search";
-    private final Application app = RuntimeEnvironment.getApplication();
     private Backend backend;
 
     @Before
@@ -67,13 +62,6 @@ public class SearchStoreHasTopFragmentTest {
         return page;
     }
 
-    static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean(); Thread.sleep(20)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     static JsonObject lastSearch(Backend backend) {
         return backend.lastRequest(SEARCH).json().getAsJsonObject();
     }
@@ -92,7 +80,7 @@ public class SearchStoreHasTopFragmentTest {
 
         View root = results.getView();
         RecyclerView list = root.findViewById(R.id.rvList);
-        idleUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
+        waitUntil("the store", () -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
         EditText box = root.findViewById(R.id.etSearch);
         assertEquals("火锅", box.getText().toString());
         assertEquals(View.VISIBLE, root.findViewById(R.id.llEmpty).getVisibility());
@@ -105,17 +93,16 @@ public class SearchStoreHasTopFragmentTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals("老火锅", ((TextView) list.getChildAt(0).findViewById(R.id.tv_hf_recommend_title)).getText().toString());
-        list.getChildAt(0).findViewById(R.id.ll_item_home_l_tj).performClick();
-        Intent detail = shadowOf(app).getNextStartedActivity();
+        Intent detail = routed(list.getChildAt(0).findViewById(R.id.ll_item_home_l_tj)::performClick);
         assertEquals(MerchantDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("B7", detail.getStringExtra("busCode"));
 
         box.setText("烧烤");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        idleUntil(() -> "烧烤".equals(lastSearch(backend).get("busName").getAsString()));
+        waitUntil("the new keyword", () -> "烧烤".equals(lastSearch(backend).get("busName").getAsString()));
 
         root.findViewById(R.id.ivSearch).performClick();
-        idleUntil(() -> backend.requests(SEARCH).size() == 3);
+        waitUntil("the cleared search", () -> backend.requests(SEARCH).size() == 3);
         assertFalse(lastSearch(backend).has("busName"));
         assertEquals("", box.getText().toString());
     }

@@ -1,10 +1,12 @@
 package com.lordator.youtuan.income.activity;
 
-import static com.lordator.youtuan.income.IncomeScreens.findText;
-import static com.lordator.youtuan.income.IncomeScreens.open;
-import static com.lordator.youtuan.income.IncomeScreens.tapRow;
-import static com.lordator.youtuan.income.IncomeScreens.text;
-import static com.lordator.youtuan.income.IncomeScreens.waitUntil;
+import static com.lordator.youtuan.Screens.awaitShown;
+import static com.lordator.youtuan.Screens.find;
+import static com.lordator.youtuan.Screens.idle;
+import static com.lordator.youtuan.Screens.inRow;
+import static com.lordator.youtuan.Screens.open;
+import static com.lordator.youtuan.Screens.text;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,18 +53,20 @@ public class CashOutListActivityTest {
         JsonObject page = new JsonObject();
         page.add("records", list);
         backend.put("/user/profit/withdrawalList", page);
-        CashOutListActivity screen = open(RouteHelper.NavigationHelper::toWithdrawRecord, CashOutListActivity.class);
+        CashOutListActivity screen = open(CashOutListActivity.class, RouteHelper.NavigationHelper::toWithdrawRecord);
         View decor = screen.getWindow().getDecorView();
-        waitUntil("record", () -> findText(decor, "兑换中") != null && findText(decor, "魔豆兑换") != null);
+        waitUntil("record", () -> find(decor, "兑换中") != null && find(decor, "魔豆兑换") != null);
         assertNull(backend.lastRequest("/user/profit/withdrawalList").json().getAsJsonObject().get("status"));
 
         screen.findViewById(R.id.ll_filter_type).performClick();
-        tapRow(decor, "兑换成功", R.id.stv_filter_order_title);
+        inRow(awaitShown(decor, "兑换成功"), R.id.stv_filter_order_title).performClick();
+        idle();
         assertEquals("兑换成功", text(screen, R.id.tv_filter_title));
         waitUntil("filtered", () -> backend.lastRequest("/user/profit/withdrawalList").body.contains("\"status\":\"2\""));
 
-        waitUntil("record again", () -> findText(decor, "魔豆兑换") != null);
-        tapRow(decor, "魔豆兑换", R.id.llrviewlskdfjl);
+        waitUntil("record again", () -> find(decor, "魔豆兑换") != null);
+        inRow(find(decor, "魔豆兑换"), R.id.llrviewlskdfjl).performClick();
+        idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WithdrawDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("W0001", next.getStringExtra("serialCode"));

@@ -1,16 +1,16 @@
 package com.lordator.youtuan.income.activity;
 
-import static com.lordator.youtuan.income.IncomeScreens.findText;
-import static com.lordator.youtuan.income.IncomeScreens.open;
-import static com.lordator.youtuan.income.IncomeScreens.text;
-import static com.lordator.youtuan.income.IncomeScreens.waitUntil;
+import static com.lordator.youtuan.Screens.find;
+import static com.lordator.youtuan.Screens.open;
+import static com.lordator.youtuan.Screens.text;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import backend.Backend;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
-import com.lordator.youtuan.income.IncomeScreens;
 import com.lordator.youtuan.income.R;
 import org.junit.After;
 import org.junit.Before;
@@ -37,13 +37,13 @@ public class EsMoneyListActivityTest {
 
     @Test
     public void entryMoneyAndRecordsShowAndCashOutOpensTheForm() throws Exception {
-        backend.put("/user/profit/money", IncomeScreens.wallet("0"));
+        backend.put("/user/profit/money", Screens.wallet("0"));
         backend.put("/user/profit/details", RedPackageActivityTest.records("云仓入驻", "100", 0));
-        EsMoneyListActivity screen = open(RouteHelper.NavigationHelper::toEntryMoney, EsMoneyListActivity.class);
+        EsMoneyListActivity screen = open(EsMoneyListActivity.class, RouteHelper.NavigationHelper::toEntryMoney);
 
         waitUntil("entry money", () -> text(screen, R.id.tvmoney).equals("100"));
         assertEquals(4, backend.lastRequest("/user/profit/details").json().getAsJsonObject().get("type").getAsInt());
-        waitUntil("record", () -> findText(screen.getWindow().getDecorView(), "-100.0") != null);
+        waitUntil("record", () -> find(screen.getWindow().getDecorView(), "-100.0") != null);
 
         screen.findViewById(R.id.stvgocashout).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -1,8 +1,8 @@
 package com.lordator.youtuan.income.activity;
 
-import static com.lordator.youtuan.income.IncomeScreens.findText;
-import static com.lordator.youtuan.income.IncomeScreens.text;
-import static com.lordator.youtuan.income.IncomeScreens.waitUntil;
+import static com.lordator.youtuan.Screens.find;
+import static com.lordator.youtuan.Screens.text;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,8 +12,8 @@ import android.widget.CheckBox;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
-import com.lordator.youtuan.income.IncomeScreens;
 import com.lordator.youtuan.income.R;
 import org.junit.After;
 import org.junit.Before;
@@ -42,7 +42,7 @@ public class FBTransInfoActivityTest {
 
     @Test
     public void pickAgreeConfirmAndPublish() throws Exception {
-        backend.put("/user/profit/money", IncomeScreens.wallet("0"));
+        backend.put("/user/profit/money", Screens.wallet("0"));
         JsonObject warehouse = new JsonObject();
         warehouse.addProperty("title", "东湖云仓");
         warehouse.addProperty("codeSn", "YC001");
@@ -53,7 +53,7 @@ public class FBTransInfoActivityTest {
         page.add("records", records);
         backend.put("/user/committee/getCommitteeSelect", page);
         backend.put("/user/committee/transactionsCommunities", new JsonObject());
-        FBTransInfoActivity screen = IncomeScreens.open(RouteHelper.NavigationHelper::toPublishTransferPage, FBTransInfoActivity.class);
+        FBTransInfoActivity screen = Screens.open(FBTransInfoActivity.class, RouteHelper.NavigationHelper::toPublishTransferPage);
         View publish = screen.findViewById(R.id.stvTransMok);
 
         publish.performClick();
@@ -61,8 +61,8 @@ public class FBTransInfoActivityTest {
 
         screen.findViewById(R.id.llSelectPop).performClick();
         View decor = screen.getWindow().getDecorView();
-        waitUntil("warehouses", () -> findText(decor, "东湖云仓") != null);
-        ((View) findText(decor, "东湖云仓").getParent()).findViewById(R.id.stv_filter_order_title).performClick();
+        waitUntil("warehouses", () -> find(decor, "东湖云仓") != null);
+        ((View) find(decor, "东湖云仓").getParent()).findViewById(R.id.stv_filter_order_title).performClick();
         decor.findViewById(R.id.stvok).performClick();
         assertEquals("东湖云仓", text(screen, R.id.etYcName));
         assertEquals("880.5", text(screen, R.id.etTransMoneyNum));
@@ -71,7 +71,7 @@ public class FBTransInfoActivityTest {
         assertEquals("请先阅读并同意《社区转让协议》", ShadowToast.getTextOfLatestToast());
         ((CheckBox) screen.findViewById(R.id.cbAgreement)).setChecked(true);
         publish.performClick();
-        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
 
         JsonObject sent = backend.awaitRequest("/user/committee/transactionsCommunities", 5000).json().getAsJsonObject();
         assertEquals("YC001", sent.get("codeSn").getAsString());

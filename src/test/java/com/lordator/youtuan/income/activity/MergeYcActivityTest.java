@@ -1,9 +1,10 @@
 package com.lordator.youtuan.income.activity;
 
-import static com.lordator.youtuan.income.IncomeScreens.findText;
-import static com.lordator.youtuan.income.IncomeScreens.tapRow;
-import static com.lordator.youtuan.income.IncomeScreens.text;
-import static com.lordator.youtuan.income.IncomeScreens.waitUntil;
+import static com.lordator.youtuan.Screens.find;
+import static com.lordator.youtuan.Screens.idle;
+import static com.lordator.youtuan.Screens.inRow;
+import static com.lordator.youtuan.Screens.text;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,8 +12,8 @@ import android.view.View;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
-import com.lordator.youtuan.income.IncomeScreens;
 import com.lordator.youtuan.income.R;
 import org.junit.After;
 import org.junit.Before;
@@ -56,7 +57,7 @@ public class MergeYcActivityTest {
         merge.add("list", list);
         backend.put("/user/committee/getMergeCommittee", merge);
         backend.put("/user/committee/handleMergeCommittee", new JsonObject());
-        MergeYcActivity screen = IncomeScreens.open(RouteHelper.NavigationHelper::toMergeYcPage, MergeYcActivity.class);
+        MergeYcActivity screen = Screens.open(MergeYcActivity.class, RouteHelper.NavigationHelper::toMergeYcPage);
         View merge1 = screen.findViewById(R.id.stvmerge);
 
         merge1.performClick();
@@ -64,8 +65,9 @@ public class MergeYcActivityTest {
 
         screen.findViewById(R.id.llselect).performClick();
         View decor = screen.getWindow().getDecorView();
-        waitUntil("areas", () -> findText(decor, "东湖社区") != null);
-        tapRow(decor, "东湖社区", R.id.llfilterinfoitem);
+        waitUntil("areas", () -> find(decor, "东湖社区") != null);
+        inRow(find(decor, "东湖社区"), R.id.llfilterinfoitem).performClick();
+        idle();
         decor.findViewById(R.id.tvok).performClick();
         assertEquals("东湖社区", text(screen, R.id.etycname));
         assertEquals("4201", backend.awaitRequest("/user/committee/getMergeCommittee", 5000).json()
@@ -73,7 +75,7 @@ public class MergeYcActivityTest {
         waitUntil("merge check", () -> screen.findViewById(R.id.nsvrview).getVisibility() == View.VISIBLE);
 
         merge1.performClick();
-        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定入驻").performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定入驻").performClick();
         assertEquals("4201", backend.awaitRequest("/user/committee/handleMergeCommittee", 5000).json()
                 .getAsJsonObject().get("committeeCode").getAsString());
         waitUntil("main tab", screen::isFinishing);

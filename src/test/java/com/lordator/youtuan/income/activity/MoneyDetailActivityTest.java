@@ -1,8 +1,8 @@
 package com.lordator.youtuan.income.activity;
 
-import static com.lordator.youtuan.income.IncomeScreens.findText;
-import static com.lordator.youtuan.income.IncomeScreens.open;
-import static com.lordator.youtuan.income.IncomeScreens.waitUntil;
+import static com.lordator.youtuan.Screens.find;
+import static com.lordator.youtuan.Screens.open;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -14,8 +14,8 @@ import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
-import com.lordator.youtuan.income.IncomeScreens;
 import com.lordator.youtuan.income.R;
 import com.lordator.youtuan.income.fragment.CashRecordFragment;
 import com.lordator.youtuan.income.fragment.MoneyDetiFragment;
@@ -60,15 +60,15 @@ public class MoneyDetailActivityTest {
 
     @Test
     public void accountAndPendingTabsShowTheirDetails() throws Exception {
-        backend.put("/user/profit/money", IncomeScreens.wallet("128.50"));
+        backend.put("/user/profit/money", Screens.wallet("128.50"));
         backend.put("/user/profit/handleType", new JsonArray());
         backend.put("/user/profit/details", JsonParser.parseString("{total: 1, records: [{remark: '订单返佣', operationAmount: 5, status: 1}]}"));
         backend.put("/user/profit/detailsTotal", JsonParser.parseString("{total: 3, inMoney: '30.00'}"));
-        MoneyDetailActivity screen = open(RouteHelper.NavigationHelper::startBalancePage, MoneyDetailActivity.class);
+        MoneyDetailActivity screen = open(MoneyDetailActivity.class, RouteHelper.NavigationHelper::startBalancePage);
         View account = tab(screen, CashRecordFragment.class);
-        waitUntil("account", () -> findText(account, "合计：128.50元") != null && findText(account, "订单返佣") != null);
+        waitUntil("account", () -> find(account, "合计：128.50元") != null && find(account, "订单返佣") != null);
 
-        ((View) findText(screen.getWindow().getDecorView(), "待结算明细").getParent()).performClick();
+        ((View) find(screen.getWindow().getDecorView(), "待结算明细").getParent()).performClick();
         View pending = tab(screen, MoneyDetiFragment.class); // both tabs have a moneytb
         waitUntil("totals", () -> text(pending, R.id.moneytb).equals("共：3笔") && text(pending, R.id.tvinmoney).equals("30.00"));
 

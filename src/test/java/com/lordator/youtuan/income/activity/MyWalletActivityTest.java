@@ -1,15 +1,15 @@
 package com.lordator.youtuan.income.activity;
 
-import static com.lordator.youtuan.income.IncomeScreens.open;
-import static com.lordator.youtuan.income.IncomeScreens.text;
-import static com.lordator.youtuan.income.IncomeScreens.waitUntil;
+import static com.lordator.youtuan.Screens.open;
+import static com.lordator.youtuan.Screens.text;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import backend.Backend;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.common.util.PreferencesUtil;
-import com.lordator.youtuan.income.IncomeScreens;
 import com.lordator.youtuan.income.R;
 import org.junit.After;
 import org.junit.Before;
@@ -36,8 +36,8 @@ public class MyWalletActivityTest {
 
     @Test
     public void theEyeMasksTheBalanceAndDetailsOpenTheRecords() throws Exception {
-        backend.put("/user/profit/money", IncomeScreens.wallet("128.50"));
-        MyWalletActivity wallet = open(RouteHelper.NavigationHelper::openMyWallet, MyWalletActivity.class);
+        backend.put("/user/profit/money", Screens.wallet("128.50"));
+        MyWalletActivity wallet = open(MyWalletActivity.class, RouteHelper.NavigationHelper::openMyWallet);
         waitUntil("balance", () -> text(wallet, R.id.tvqbye).equals("128.50"));
 
         wallet.findViewById(R.id.ivswichpassw).performClick();

@@ -1,9 +1,9 @@
 package com.lordator.youtuan.income.activity;
 
-import static com.lordator.youtuan.income.IncomeScreens.find;
-import static com.lordator.youtuan.income.IncomeScreens.open;
-import static com.lordator.youtuan.income.IncomeScreens.text;
-import static com.lordator.youtuan.income.IncomeScreens.waitUntil;
+import static com.lordator.youtuan.Screens.firstOf;
+import static com.lordator.youtuan.Screens.open;
+import static com.lordator.youtuan.Screens.text;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,7 +50,7 @@ public class NiuInCenterActivityTest {
         detail.add("niuniuHeadList", heads);
         detail.add("agentHeadList", new JsonArray());
         backend.put("/user/profit/niuniuDetail", detail);
-        NiuInCenterActivity screen = open(RouteHelper.NavigationHelper::toReward, NiuInCenterActivity.class);
+        NiuInCenterActivity screen = open(NiuInCenterActivity.class, RouteHelper.NavigationHelper::toReward);
 
         waitUntil("pool", () -> text(screen, R.id.tvjackpot).equals("1200.5"));
         assertEquals("达标后可得奖励", text(screen, R.id.tvdbtip));
@@ -63,7 +63,7 @@ public class NiuInCenterActivityTest {
         avatars.layout(0, 0, 320, 200);
         assertEquals(16, avatars.getChildCount());
         avatars.getChildAt(15).findViewById(R.id.civpro).performClick();
-        assertNotNull(find(screen.getWindow().getDecorView(), SeeMoreSignPop.class));
+        assertNotNull(firstOf(screen.getWindow().getDecorView(), SeeMoreSignPop.class));
 
         RewardInfo reward = new RewardInfo();
         reward.tag = "pool";

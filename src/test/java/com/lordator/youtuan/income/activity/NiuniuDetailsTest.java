@@ -1,8 +1,8 @@
 package com.lordator.youtuan.income.activity;
 
-import static com.lordator.youtuan.income.IncomeScreens.findText;
-import static com.lordator.youtuan.income.IncomeScreens.open;
-import static com.lordator.youtuan.income.IncomeScreens.waitUntil;
+import static com.lordator.youtuan.Screens.find;
+import static com.lordator.youtuan.Screens.open;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -52,14 +52,14 @@ public class NiuniuDetailsTest {
         backend.put("/user/profit/details", page("额度增加", 0, 0));
         backend.put("/user/profit/niuniuMoneyDetail", page("奖池奖励", 0, 1));
 
-        Activity quota = open(RouteHelper.Navigator::openRewardRecord, NIncomeActivity.class);
-        waitUntil("quota record", () -> findText(quota.getWindow().getDecorView(), "额度增加") != null);
-        assertNotNull(findText(quota.getWindow().getDecorView(), "-2.5"));
+        Activity quota = open(NIncomeActivity.class, RouteHelper.Navigator::openRewardRecord);
+        waitUntil("quota record", () -> find(quota.getWindow().getDecorView(), "额度增加") != null);
+        assertNotNull(find(quota.getWindow().getDecorView(), "-2.5"));
         assertEquals(5, backend.lastRequest("/user/profit/details").json().getAsJsonObject().get("type").getAsInt());
         assertNull(backend.lastRequest("/user/profit/niuniuMoneyDetail"));
 
-        Activity rewards = open(RouteHelper.Navigator::openRewardDetail, NiuniuOrderActivity.class);
-        waitUntil("reward record", () -> findText(rewards.getWindow().getDecorView(), "奖池奖励") != null
-                && findText(rewards.getWindow().getDecorView(), "待领取") != null);
+        Activity rewards = open(NiuniuOrderActivity.class, RouteHelper.Navigator::openRewardDetail);
+        waitUntil("reward record", () -> find(rewards.getWindow().getDecorView(), "奖池奖励") != null
+                && find(rewards.getWindow().getDecorView(), "待领取") != null);
     }
 }

@@ -1,9 +1,9 @@
 package com.lordator.youtuan.income.activity;
 
-import static com.lordator.youtuan.income.IncomeScreens.findText;
-import static com.lordator.youtuan.income.IncomeScreens.open;
-import static com.lordator.youtuan.income.IncomeScreens.text;
-import static com.lordator.youtuan.income.IncomeScreens.waitUntil;
+import static com.lordator.youtuan.Screens.find;
+import static com.lordator.youtuan.Screens.open;
+import static com.lordator.youtuan.Screens.text;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,8 +12,8 @@ import android.content.Intent;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
-import com.lordator.youtuan.income.IncomeScreens;
 import com.lordator.youtuan.income.R;
 import org.junit.After;
 import org.junit.Before;
@@ -52,14 +52,14 @@ public class RedPackageActivityTest {
 
     @Test
     public void pointsAndTheirRecordsShowAndExchangeOpens() throws Exception {
-        backend.put("/user/profit/money", IncomeScreens.wallet("0"));
+        backend.put("/user/profit/money", Screens.wallet("0"));
         backend.put("/user/profit/details", records("签到奖励", "5", 1));
-        RedPackageActivity screen = open(RouteHelper.NavigationHelper::toMyPoints, RedPackageActivity.class);
+        RedPackageActivity screen = open(RedPackageActivity.class, RouteHelper.NavigationHelper::toMyPoints);
 
         waitUntil("points", () -> text(screen, R.id.tvbalance).equals("3"));
         assertEquals(3, backend.lastRequest("/user/profit/details").json().getAsJsonObject().get("type").getAsInt());
-        waitUntil("record", () -> findText(screen.getWindow().getDecorView(), "签到奖励") != null);
-        assertNotNull(findText(screen.getWindow().getDecorView(), "+5.0"));
+        waitUntil("record", () -> find(screen.getWindow().getDecorView(), "签到奖励") != null);
+        assertNotNull(find(screen.getWindow().getDecorView(), "+5.0"));
 
         screen.findViewById(R.id.stvtranspro).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

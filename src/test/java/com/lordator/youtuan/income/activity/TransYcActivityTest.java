@@ -1,9 +1,9 @@
 package com.lordator.youtuan.income.activity;
 
-import static com.lordator.youtuan.income.IncomeScreens.findText;
-import static com.lordator.youtuan.income.IncomeScreens.text;
-import static com.lordator.youtuan.income.IncomeScreens.typePin;
-import static com.lordator.youtuan.income.IncomeScreens.waitUntil;
+import static com.lordator.youtuan.Screens.find;
+import static com.lordator.youtuan.Screens.text;
+import static com.lordator.youtuan.Screens.typePin;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +14,8 @@ import android.widget.EditText;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
-import com.lordator.youtuan.income.IncomeScreens;
 import com.lordator.youtuan.income.R;
 import org.junit.After;
 import org.junit.Before;
@@ -43,7 +43,7 @@ public class TransYcActivityTest {
 
     @Test
     public void pickLookUpAgreeAndTransfer() throws Exception {
-        backend.put("/user/profit/money", IncomeScreens.wallet("0"));
+        backend.put("/user/profit/money", Screens.wallet("0"));
         JsonObject warehouse = new JsonObject();
         warehouse.addProperty("title", "东湖云仓");
         warehouse.addProperty("codeSn", "YC001");
@@ -56,7 +56,7 @@ public class TransYcActivityTest {
         friend.addProperty("nickName", "小牛");
         backend.put("/user/userCenter/getInfoByInviteCode", friend);
         backend.put("/user/committee/transCommittee", new JsonObject());
-        TransYcActivity screen = IncomeScreens.open(RouteHelper.NavigationHelper::toTransferFriendPage, TransYcActivity.class);
+        TransYcActivity screen = Screens.open(TransYcActivity.class, RouteHelper.NavigationHelper::toTransferFriendPage);
         View submit = screen.findViewById(R.id.stvTransMok);
 
         submit.performClick();
@@ -64,8 +64,8 @@ public class TransYcActivityTest {
 
         screen.findViewById(R.id.llSelectPop).performClick();
         View decor = screen.getWindow().getDecorView();
-        waitUntil("warehouses", () -> findText(decor, "东湖云仓") != null);
-        ((View) findText(decor, "东湖云仓").getParent()).findViewById(R.id.stv_filter_order_title).performClick();
+        waitUntil("warehouses", () -> find(decor, "东湖云仓") != null);
+        ((View) find(decor, "东湖云仓").getParent()).findViewById(R.id.stv_filter_order_title).performClick();
         decor.findViewById(R.id.stvok).performClick();
         assertEquals("东湖云仓", text(screen, R.id.etYcName));
 

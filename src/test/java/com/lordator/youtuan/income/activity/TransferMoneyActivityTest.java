@@ -1,9 +1,9 @@
 package com.lordator.youtuan.income.activity;
 
-import static com.lordator.youtuan.income.IncomeScreens.open;
-import static com.lordator.youtuan.income.IncomeScreens.text;
-import static com.lordator.youtuan.income.IncomeScreens.typePin;
-import static com.lordator.youtuan.income.IncomeScreens.waitUntil;
+import static com.lordator.youtuan.Screens.open;
+import static com.lordator.youtuan.Screens.text;
+import static com.lordator.youtuan.Screens.typePin;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,8 +11,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import backend.Backend;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
-import com.lordator.youtuan.income.IncomeScreens;
 import com.lordator.youtuan.income.R;
 import org.junit.After;
 import org.junit.Before;
@@ -40,12 +40,12 @@ public class TransferMoneyActivityTest {
 
     @Test
     public void lookUpTheFriendFillAllAndTransferAfterThePassword() throws Exception {
-        backend.put("/user/profit/money", IncomeScreens.wallet("12.50"));
+        backend.put("/user/profit/money", Screens.wallet("12.50"));
         JsonObject friend = new JsonObject();
         friend.addProperty("nickName", "小牛");
         backend.put("/user/userCenter/getInfoByInviteCode", friend);
         backend.put("/user/profit/transferProfit", new JsonObject());
-        TransferMoneyActivity screen = open(RouteHelper.NavigationHelper::toTransfer, TransferMoneyActivity.class);
+        TransferMoneyActivity screen = open(TransferMoneyActivity.class, RouteHelper.NavigationHelper::toTransfer);
         waitUntil("wallet", () -> text(screen, R.id.tvSecond).equals("可转赠数量：12.50"));
 
         screen.findViewById(R.id.stvSubmit).performClick();

@@ -1,7 +1,7 @@
 package com.lordator.youtuan.income.activity;
 
-import static com.lordator.youtuan.income.IncomeScreens.typePin;
-import static com.lordator.youtuan.income.IncomeScreens.waitUntil;
+import static com.lordator.youtuan.Screens.typePin;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,8 +14,8 @@ import backend.Backend;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.activity.SubmitSuccessActivity;
-import com.lordator.youtuan.income.IncomeScreens;
 import com.lordator.youtuan.income.R;
 import org.junit.After;
 import org.junit.Before;
@@ -54,13 +54,12 @@ public class WithdrawMoneyActivityTest {
         options.add(option(7, "100"));
         options.add(option(8, "50"));
         backend.put("/user/profit/withdrawalMoney", options);
-        JsonObject wallet = IncomeScreens.wallet("80.00");
+        JsonObject wallet = Screens.wallet("80.00");
         wallet.addProperty("payWordFlag", 1);
         wallet.addProperty("aliFlag", 1);
         backend.put("/user/profit/money", wallet);
         backend.put("/user/profit/applyWithdrawal", "预计2小时内到账");
-        WithdrawMoneyActivity screen = IncomeScreens.open(
-                () -> ARouter.getInstance().build("/income/withdraw").navigation(), WithdrawMoneyActivity.class);
+        WithdrawMoneyActivity screen = Screens.open(WithdrawMoneyActivity.class, () -> ARouter.getInstance().build("/income/withdraw").navigation());
         RecyclerView list = screen.findViewById(R.id.withdrawRecordList);
         waitUntil("options", () -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
         assertNotNull(backend.awaitRequest("/user/profit/money", 5000));

@@ -9,12 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.login.R;
 import com.lordator.youtuan.login.TestLogin;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -25,32 +25,26 @@ public class LoginActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private LoginActivity openLogin() {
-        RouteHelper.navigate(RouteHelper.PAGE_LOGIN);
-        TestLogin.idle();
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+    private LoginActivity openLogin() throws InterruptedException {
+        return Screens.open(LoginActivity.class, () -> RouteHelper.navigate(RouteHelper.PAGE_LOGIN));
     }
 
     /** LOGIN-1: the login page closes the pages under it (isFinishOtherPage); the phone card opens phone login (type 1). */
     @Test
-    public void theLoginPageClosesOtherPagesAndItsPhoneCardOpensPhoneLogin() {
+    public void theLoginPageClosesOtherPagesAndItsPhoneCardOpensPhoneLogin() throws Exception {
         MobileAccountLoginActivity before = TestLogin.openPhoneLogin();
         LoginActivity login = openLogin();
         assertTrue(before.isFinishing());
         assertFalse(login.isFinishing());
 
-        login.findViewById(R.id.tvPhoneLogin).performClick();
-        TestLogin.idle();
-        Intent phone = shadowOf(app).getNextStartedActivity();
+        Intent phone = Screens.routed(login.findViewById(R.id.tvPhoneLogin)::performClick);
         assertEquals(MobileAccountLoginActivity.class.getName(), phone.getComponent().getClassName());
         assertEquals(1, phone.getIntExtra("type", 0));
     }
 
     /** LOGIN-2: WeChat is not installed, so the WeChat card only says so and nothing is sent. */
     @Test
-    public void theWeChatCardWithoutWeChatSaysItIsNotInstalled() {
+    public void theWeChatCardWithoutWeChatSaysItIsNotInstalled() throws Exception {
         LoginActivity login = openLogin();
         login.findViewById(R.id.tvWxLogin).performClick();
         assertEquals(login.getString(R.string.not_install_wx), ShadowToast.getTextOfLatestToast());
@@ -60,10 +54,10 @@ public class LoginActivityTest {
 
     /** LOGIN-3: Douyin is not installed; the authorize request goes nowhere and the page stays. */
     @Test
-    public void theDouyinCardWithoutDouyinLeavesThePageOpen() {
+    public void theDouyinCardWithoutDouyinLeavesThePageOpen() throws Exception {
         LoginActivity login = openLogin();
         login.findViewById(R.id.cview_login_by_dyin).performClick();
-        TestLogin.idle();
+        Screens.idle();
         assertNull(shadowOf(app).getNextStartedActivity());
         assertFalse(login.isFinishing());
     }

@@ -13,7 +13,9 @@ import android.widget.EditText;
 
 import backend.Backend;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.App;
+import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.common.util.PreferencesUtil;
 import com.lordator.youtuan.login.R;
 import com.lordator.youtuan.login.TestLogin;
@@ -61,7 +63,7 @@ public class MobileAccountLoginActivityTest {
         assertNotNull(sms);
         assertEquals("13800000000", sms.json().getAsJsonObject().get("phone").getAsString());
         assertEquals(1, sms.json().getAsJsonObject().get("smsType").getAsInt());
-        TestLogin.idleUntil(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.waitUntil("the code sent", () -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(binding.sendCodeButton.isEnabled());
 
         backend.put(TestLogin.TOKEN_PATH, "token-1");
@@ -76,7 +78,7 @@ public class MobileAccountLoginActivityTest {
 
         binding.agreementCheck.setChecked(true);
         binding.loginButton.performClick();
-        TestLogin.idleUntil(() -> App.userInfo != null && page.isFinishing());
+        Screens.waitUntil("the login", () -> App.userInfo != null && page.isFinishing());
         JsonObject login = backend.lastRequest(TestLogin.TOKEN_PATH).json().getAsJsonObject();
         assertEquals("13800000000", login.get("phone").getAsString());
         assertEquals("123456", login.get("validCode").getAsString());
@@ -87,5 +89,15 @@ public class MobileAccountLoginActivityTest {
         assertTrue(PreferencesUtil.getEncryptedStringOrDefault(app, "user_info", "").contains("小团"));
         Intent main = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    }
+
+    @Test
+    public void theRoutesTypeIsTheSmsType() throws Exception {
+        RouteHelper.NavigationHelper.jumpToPage(2);
+        MobileAccountLoginActivity page = Screens.opened(MobileAccountLoginActivity.class);
+        backend.put("/base/commom/sendSms", null);
+        ((EditText) page.findViewById(R.id.edt_input_phone_num)).setText("13800000000");
+        TestLogin.binding(page).sendCodeButton.performClick();
+        assertEquals(2, backend.awaitRequest("/base/commom/sendSms", 5000).json().getAsJsonObject().get("smsType").getAsInt());
     }
 }

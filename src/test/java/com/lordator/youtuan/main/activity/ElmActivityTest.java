@@ -1,8 +1,8 @@
 package com.lordator.youtuan.main.activity;
 
-import static com.lordator.youtuan.main.MainScreens.firstOf;
-import static com.lordator.youtuan.main.MainScreens.opened;
-import static com.lordator.youtuan.main.MainScreens.until;
+import static com.lordator.youtuan.Screens.firstOf;
+import static com.lordator.youtuan.Screens.opened;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 import androidx.fragment.app.Fragment;
@@ -40,7 +40,7 @@ public class ElmActivityTest {
                 "{actName: '饿了么', descVal: '', elmWm: {appId: 'wx1', originalAppId: 'gh_1', path: 'pages/index'}}"));
         ARouter.getInstance().build("/main/ElmCps").navigation();
         ElmActivity page = opened(ElmActivity.class);
-        until(() -> backend.requests("/cps/cps/getActUrl").stream().anyMatch(r -> r.body.contains("\"actType\":1"))
+        waitUntil("both activity urls", () -> backend.requests("/cps/cps/getActUrl").stream().anyMatch(r -> r.body.contains("\"actType\":1"))
                 && backend.requests("/cps/cps/getActUrl").stream().anyMatch(r -> r.body.contains("\"actType\":2")));
 
         ViewPager pager = firstOf(page.getWindow().getDecorView(), ViewPager.class);
@@ -48,6 +48,6 @@ public class ElmActivityTest {
         for (Fragment f : page.getSupportFragmentManager().getFragments()) {
             if (f instanceof ElmWmCpsFragment) f.requireView().findViewById(R.id.copyButton).performClick();
         }
-        until(() -> pager.getCurrentItem() == 1);
+        waitUntil("second tab", () -> pager.getCurrentItem() == 1);
     }
 }

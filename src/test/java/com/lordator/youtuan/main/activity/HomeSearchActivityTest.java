@@ -8,16 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.main.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -28,16 +27,12 @@ public class HomeSearchActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private HomeSearchActivity open() {
-        RouteHelper.NavigationHelper.toSearch("HOME_SEARCH");
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(HomeSearchActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(HomeSearchActivity.class, intent).setup().get();
+    private HomeSearchActivity open() throws InterruptedException {
+        return Screens.open(HomeSearchActivity.class, () -> RouteHelper.NavigationHelper.toSearch("HOME_SEARCH"));
     }
 
     @Test
-    public void emptyIsRefusedAndAKeywordOpensResultsAndStaysInHistory() {
+    public void emptyIsRefusedAndAKeywordOpensResultsAndStaysInHistory() throws Exception {
         HomeSearchActivity search = open();
         EditText input = search.findViewById(R.id.search_name);
         assertEquals(View.GONE, search.findViewById(R.id.search_history).getVisibility());

@@ -1,8 +1,8 @@
 package com.lordator.youtuan.main.activity;
 
-import static com.lordator.youtuan.main.MainScreens.awaitShown;
-import static com.lordator.youtuan.main.MainScreens.clickRow;
-import static com.lordator.youtuan.main.MainScreens.opened;
+import static com.lordator.youtuan.Screens.awaitShown;
+import static com.lordator.youtuan.Screens.opened;
+import static com.lordator.youtuan.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -54,7 +54,8 @@ public class LocationActivityTest {
         RouteHelper.NavigationHelper.toCitySelect(0);
         LocationActivity page = opened(LocationActivity.class);
 
-        clickRow(awaitShown(page.getWindow().getDecorView(), "北京市"));
+        awaitShown(page.getWindow().getDecorView(), "北京市");
+        row(page, "北京市").performClick();
         assertEquals(1, posted.size());
         assertEquals(110100000000L, posted.get(0).timestamp);
         assertEquals("北京市", posted.get(0).text);

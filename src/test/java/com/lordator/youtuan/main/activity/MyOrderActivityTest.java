@@ -1,18 +1,16 @@
 package com.lordator.youtuan.main.activity;
 
-import static com.lordator.youtuan.main.MainScreens.awaitShown;
-import static com.lordator.youtuan.main.MainScreens.inRow;
-import static com.lordator.youtuan.main.MainScreens.opened;
+import static com.lordator.youtuan.Screens.awaitShown;
+import static com.lordator.youtuan.Screens.inRow;
+import static com.lordator.youtuan.Screens.opened;
+import static com.lordator.youtuan.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import backend.Backend;
-import com.lordator.youtuan.main.MainScreens;
 import com.google.gson.JsonParser;
 import com.lordator.youtuan.common.bean.main.respban.MallPayOrderBean;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -22,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** MAIN-14: the store orders open on the tab asked for; a to-use order offers a refund that opens the refund form for it. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,9 +66,7 @@ public class MyOrderActivityTest {
         MyOrderActivity orders = opened(MyOrderActivity.class);
         TextView shop = awaitShown(orders.getWindow().getDecorView(), "老王火锅");
         inRow(shop, R.id.stv_right_order).performClick();
-        Intent[] pay = new Intent[1];
-        MainScreens.until(() -> (pay[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        MallPayOrderBean bean = (MallPayOrderBean) pay[0].getSerializableExtra("MallPayOrderBean");
+        MallPayOrderBean bean = (MallPayOrderBean) started().getSerializableExtra("MallPayOrderBean");
         assertEquals("S2", bean.serialCode);
         assertEquals(7, bean.busid);
     }

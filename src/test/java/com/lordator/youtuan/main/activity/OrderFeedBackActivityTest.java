@@ -1,8 +1,8 @@
 package com.lordator.youtuan.main.activity;
 
-import static com.lordator.youtuan.main.MainScreens.await;
-import static com.lordator.youtuan.main.MainScreens.opened;
-import static com.lordator.youtuan.main.MainScreens.until;
+import static com.lordator.youtuan.Screens.await;
+import static com.lordator.youtuan.Screens.opened;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -59,6 +59,6 @@ public class OrderFeedBackActivityTest {
         assertEquals(7, sent.get("busId").getAsInt());
         assertEquals(4f, sent.get("environmentScore").getAsFloat(), 0f);
         assertEquals("很好吃", sent.get("content").getAsString());
-        until(page::isFinishing);
+        waitUntil("page closed", page::isFinishing);
     }
 }

@@ -1,8 +1,8 @@
 package com.lordator.youtuan.main.activity;
 
-import static com.lordator.youtuan.main.MainScreens.await;
-import static com.lordator.youtuan.main.MainScreens.opened;
-import static com.lordator.youtuan.main.MainScreens.until;
+import static com.lordator.youtuan.Screens.await;
+import static com.lordator.youtuan.Screens.opened;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -55,7 +55,7 @@ public class ReportActivityTest {
         assertEquals(7, sent.get("busId").getAsInt());
         assertEquals("商户辱骂骚扰", sent.get("reportReason").getAsString());
         assertEquals("态度恶劣", sent.get("content").getAsString());
-        until(page::isFinishing);
+        waitUntil("page closed", page::isFinishing);
 
         ReportResultActivity result = opened(ReportResultActivity.class);
         assertEquals("举报成功", ((TextView) result.findViewById(R.id.tv_type_result_tips)).getText().toString());

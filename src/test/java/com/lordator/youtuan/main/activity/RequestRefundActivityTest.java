@@ -1,10 +1,10 @@
 package com.lordator.youtuan.main.activity;
 
-import static com.lordator.youtuan.main.MainScreens.await;
-import static com.lordator.youtuan.main.MainScreens.awaitShown;
-import static com.lordator.youtuan.main.MainScreens.inRow;
-import static com.lordator.youtuan.main.MainScreens.opened;
-import static com.lordator.youtuan.main.MainScreens.until;
+import static com.lordator.youtuan.Screens.await;
+import static com.lordator.youtuan.Screens.awaitShown;
+import static com.lordator.youtuan.Screens.inRow;
+import static com.lordator.youtuan.Screens.opened;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -61,7 +61,7 @@ public class RequestRefundActivityTest {
         assertEquals("11", sent.get("detailId").getAsString());
         assertEquals("门店太远", sent.get("refundType").getAsString());
         assertEquals("太远了", sent.get("refundRemark").getAsString());
-        until(page::isFinishing);
+        waitUntil("page closed", page::isFinishing);
         assertTrue(ShadowToast.showedToast("已提交"));
     }
 }

@@ -1,8 +1,8 @@
 package com.lordator.youtuan.main.activity;
 
-import static com.lordator.youtuan.main.MainScreens.awaitShown;
-import static com.lordator.youtuan.main.MainScreens.awaitText;
-import static com.lordator.youtuan.main.MainScreens.opened;
+import static com.lordator.youtuan.Screens.awaitShown;
+import static com.lordator.youtuan.Screens.awaitText;
+import static com.lordator.youtuan.Screens.opened;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;

@@ -1,8 +1,8 @@
 package com.lordator.youtuan.main.activity;
 
-import static com.lordator.youtuan.main.MainScreens.awaitText;
-import static com.lordator.youtuan.main.MainScreens.opened;
-import static com.lordator.youtuan.main.MainScreens.until;
+import static com.lordator.youtuan.Screens.awaitText;
+import static com.lordator.youtuan.Screens.opened;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
@@ -46,7 +46,7 @@ public class ShopMealActivityTest {
 
         RouteHelper.NavigationHelper.openProductDetails(0, 7, "S1");
         ShopMealActivity meal = opened(ShopMealActivity.class);
-        until(() -> meal.findViewById(R.id.tv_meal_title) != null);
+        waitUntil("meal", () -> meal.findViewById(R.id.tv_meal_title) != null);
         awaitText(backend, "/es/esProduct/getBusinessProductById", meal.findViewById(R.id.tv_meal_title), "双人餐");
         assertEquals("库存：2", ((TextView) meal.findViewById(R.id.tv_meal_xl)).getText().toString());
         meal.findViewById(R.id.stv_pay_meal).performClick();
@@ -62,7 +62,7 @@ public class ShopMealActivityTest {
         assertEquals("2", ((TextView) order.findViewById(R.id.tv_order_num)).getText().toString());
         order.findViewById(R.id.iv_add).performClick();
         assertEquals("库存不足", ShadowToast.getTextOfLatestToast());
-        until(() -> backend.requests("/pay/order/unifiedSingleOrder").size() == 2);
+        waitUntil("second order", () -> backend.requests("/pay/order/unifiedSingleOrder").size() == 2);
         assertEquals(2, backend.lastRequest("/pay/order/unifiedSingleOrder").json().getAsJsonObject().get("qty").getAsInt());
 
         submit.performClick();

@@ -1,6 +1,6 @@
 package com.lordator.youtuan.main.fragment;
 
-import static com.lordator.youtuan.main.MainScreens.awaitShown;
+import static com.lordator.youtuan.Screens.awaitShown;
 import static org.junit.Assert.assertEquals;
 
 import androidx.appcompat.app.AppCompatActivity;

@@ -1,9 +1,9 @@
 package com.lordator.youtuan.main.fragment;
 
-import static com.lordator.youtuan.main.MainScreens.awaitShown;
-import static com.lordator.youtuan.main.MainScreens.inRow;
-import static com.lordator.youtuan.main.MainScreens.opened;
-import static com.lordator.youtuan.main.MainScreens.until;
+import static com.lordator.youtuan.Screens.awaitShown;
+import static com.lordator.youtuan.Screens.inRow;
+import static com.lordator.youtuan.Screens.opened;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,7 +54,7 @@ public class HomePageFragmentTest {
         awaitShown(recommended, "王记面馆");
         assertEquals(1, batches());
         main.findViewById(R.id.tvrefreshhjk).performClick(); // change batch
-        until(() -> batches() == 2);
+        waitUntil("second batch", () -> batches() == 2);
         inRow(awaitShown(recommended, "王记面馆"), R.id.ll_item_home_l_tj).performClick();
         assertEquals("B7", opened(MerchantDetailsActivity.class).getIntent().getStringExtra("busCode"));
     }

@@ -1,9 +1,9 @@
 package com.lordator.youtuan.main.fragment;
 
-import static com.lordator.youtuan.main.MainScreens.awaitShown;
-import static com.lordator.youtuan.main.MainScreens.inRow;
-import static com.lordator.youtuan.main.MainScreens.opened;
-import static com.lordator.youtuan.main.MainScreens.until;
+import static com.lordator.youtuan.Screens.awaitShown;
+import static com.lordator.youtuan.Screens.inRow;
+import static com.lordator.youtuan.Screens.opened;
+import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -46,6 +46,6 @@ public class HomeShopFragmentTest {
         assertEquals("B5", opened(MerchantDetailsActivity.class).getIntent().getStringExtra("busCode"));
 
         EventBus.getDefault().post(new Payloads.TimedTextEvent(440100000000L, "广州"));
-        until(() -> backend.lastRequest("/es/esBusiness/search").body.contains("440100000000"));
+        waitUntil("search in the picked city", () -> backend.lastRequest("/es/esBusiness/search").body.contains("440100000000"));
     }
 }
