@@ -11,8 +11,8 @@ import com.lordator.youtuan.main.factory.ViewModelFactory;
 import com.lordator.youtuan.main.mvvm.viewmodel.SplashViewModel;
 
 /**
- * 启动页: loads the app data, asks for consent until it is given (isAgreeAgreement), then opens
- * the guide on the first start (IS_FIRST_INSTALL) or the main screen.
+ * 启动页: loads the app data, asks for consent until it is given (isAgreeAgreement; declining
+ * closes the splash), then opens the guide on the first start (IS_FIRST_INSTALL) or the main screen.
  */
 public class SplashActivity extends BaseMvvmActivity<ActivitySplashBinding, SplashViewModel> {
 
@@ -40,7 +40,9 @@ public class SplashActivity extends BaseMvvmActivity<ActivitySplashBinding, Spla
         if (PreferencesUtil.getBoolean2(this, "isAgreeAgreement")) {
             next();
         } else {
-            new AgreementDialog(this, this::next).show();
+            AgreementDialog dialog = new AgreementDialog(this, this::next);
+            dialog.setOnDismissListener(d -> finish());
+            dialog.show();
         }
     }
 

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** MAIN-1 / COMMON-2: the launcher asks for privacy consent, then opens the guide on first install or the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +48,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void withoutConsentTheDialogWaitsAndRefusingGoesNowhere() {
+    public void withoutConsentTheDialogWaitsAndRefusingEndsTheSplash() {
         Activity splash = launch();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof AgreementDialog);
@@ -58,7 +59,8 @@ public class SplashActivityTest {
         assertFalse(dialog.isShowing());
         assertFalse(PreferencesUtil.getBoolean2(app, "isAgreeAgreement"));
         assertNull(nextStarted());
-        assertFalse(splash.isFinishing());
+        ShadowLooper.idleMainLooper();
+        assertTrue(splash.isFinishing());
     }
 
     @Test

@@ -69,9 +69,9 @@ public class LoginActivity extends BaseMvvmActivity<LoginBinding, LoginViewModel
         super.initListener();
         binding.phoneLoginCard.setOnClickListener(v -> com.lordator.youtuan.common.route.RouteHelper.NavigationHelper.jumpToPage(1));
 
-        binding.wxLoginCard.setOnClickListener(v -> loginWithWechat(v));
+        binding.wxLoginCard.setOnClickListener(v -> { if (checkAgreementState()) loginWithWechat(v); });
 
-        binding.loginByDyinCard.setOnClickListener(v -> loginWithDouyin(v));
+        binding.loginByDyinCard.setOnClickListener(v -> { if (checkAgreementState()) loginWithDouyin(v); });
 
         binding.agreementCheck.setOnCheckedChangeListener(this::onAgreementToggled);
     }
@@ -82,6 +82,7 @@ public class LoginActivity extends BaseMvvmActivity<LoginBinding, LoginViewModel
         // the request sent in loginWithWechat.
         wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
         wxApi.registerApp("YOUR_WECHAT_APP_ID");
+        buildAgreementClickableText(binding.agreementText, "我已阅读并同意");
     }
 
     @Override

@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.WindowManagerGlobal;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.login.R;
@@ -52,10 +56,25 @@ public class LoginActivityTest {
     @Test
     public void theWeChatCardWithoutWeChatSaysItIsNotInstalled() {
         LoginActivity login = openLogin();
+        ((CheckBox) login.findViewById(R.id.cbAgreement)).setChecked(true);
         login.findViewById(R.id.tvWxLogin).performClick();
         assertEquals(login.getString(R.string.not_install_wx), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
         assertFalse(login.isFinishing());
+    }
+
+    /** LOGIN-2: with the agreement unticked, the WeChat card only asks for it. */
+    @Test
+    public void theWeChatCardAsksForTheAgreementFirst() {
+        LoginActivity login = openLogin();
+        login.findViewById(R.id.tvWxLogin).performClick();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        boolean asked = false;
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            TextView tip = window.findViewById(R.id.tv_content);
+            asked |= tip != null && "注册或登录前请先阅读并同意用户服务协议和隐私权政策".contentEquals(tip.getText());
+        }
+        assertTrue(asked);
     }
 
     /** LOGIN-3: Douyin is not installed; the authorize request goes nowhere and the page stays. */

@@ -51,6 +51,7 @@ public class ImgPickerPresenter implements IPickerPresenter {
 
     @Override
     public void tip(Context context, String tip) {
+        ToastUtils.show(tip);
     }
 
     @Override
