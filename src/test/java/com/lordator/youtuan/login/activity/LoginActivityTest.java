@@ -59,7 +59,7 @@ public class LoginActivityTest {
 
     /** LOGIN-2: with the agreement unticked, the WeChat card only asks for it. */
     @Test
-    public void theWeChatCardAsksForTheAgreementFirst() {
+    public void theWeChatCardAsksForTheAgreementFirst() throws Exception {
         LoginActivity login = openLogin();
         login.findViewById(R.id.tvWxLogin).performClick();
         assertNull(ShadowToast.getTextOfLatestToast());
