@@ -8,8 +8,10 @@ import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -17,6 +19,7 @@ import com.google.gson.JsonParser;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.income.R;
+import com.lordator.youtuan.income.adapter.MoneyDetailAdapter;
 import com.lordator.youtuan.income.fragment.CashRecordFragment;
 import com.lordator.youtuan.income.fragment.MoneyDetiFragment;
 import org.junit.After;
@@ -85,5 +88,39 @@ public class MoneyDetailActivityTest {
         assertEquals("SN123", searched("SN123").get("orderSn").getAsString());
         assertEquals(2, searched("SN123").get("type").getAsInt());
         assertFalse(backend.requests().toString().contains(tooLong));
+    }
+
+    /** Opens the details page on its pending tab, the records answering one row. */
+    private View pendingTab() throws Exception {
+        backend.put("/user/profit/money", Screens.wallet("128.50"));
+        backend.put("/user/profit/handleType", new JsonArray());
+        backend.put("/user/profit/details", JsonParser.parseString("{total: 1, records: [{remark: '订单返佣', operationAmount: 5, status: 1}]}"));
+        MoneyDetailActivity screen = open(MoneyDetailActivity.class, RouteHelper.NavigationHelper::startBalancePage);
+        ((View) find(screen.getWindow().getDecorView(), "待结算明细").getParent()).performClick();
+        return tab(screen, MoneyDetiFragment.class);
+    }
+
+    @Test
+    public void theKeyboardSearchKeySendsTheOrderNumber() throws Exception {
+        EditText search = pendingTab().findViewById(R.id.etocode);
+        search.setText("SN456");
+        EditorInfo keyboard = new EditorInfo();
+        InputConnection connection = search.onCreateInputConnection(keyboard);
+        assertEquals("the keyboard shows a search key", EditorInfo.IME_ACTION_SEARCH,
+                keyboard.imeOptions & (EditorInfo.IME_MASK_ACTION | EditorInfo.IME_FLAG_NO_ENTER_ACTION));
+        connection.performEditorAction(keyboard.imeOptions & EditorInfo.IME_MASK_ACTION);
+        waitUntil("search", () -> searched("SN456") != null);
+        assertEquals("SN456", searched("SN456").get("orderSn").getAsString());
+    }
+
+    @Test
+    public void pendingTabListsEachRecordOnce() throws Exception {
+        RecyclerView list = pendingTab().findViewById(R.id.rvreentcommunity);
+        waitUntil("records", () -> backend.requests("/user/profit/details").stream().filter(r -> r.body.contains("\"type\":2")).count() >= 2
+                && ((MoneyDetailAdapter) list.getAdapter()).getData().size() > 0);
+        for (long end = System.currentTimeMillis() + 500; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            Screens.idle();
+        }
+        assertEquals(1, ((MoneyDetailAdapter) list.getAdapter()).getData().size());
     }
 }

@@ -9,10 +9,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.dialog.SeeMoreSignPop;
 import com.lordator.youtuan.common.rewardLayout.RewardInfo;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -74,5 +77,26 @@ public class NiuInCenterActivityTest {
         screen.findViewById(R.id.tbbbright).performClick();
         assertEquals(NIncomeActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aLivePoolRewardAddsARow() throws Exception {
+        JsonObject detail = new JsonObject();
+        detail.add("niuniuHeadList", new JsonArray());
+        detail.add("agentHeadList", new JsonArray());
+        backend.put("/user/profit/niuniuDetail", detail);
+        NiuInCenterActivity screen = open(NiuInCenterActivity.class, RouteHelper.NavigationHelper::toReward);
+
+        RewardInfo reward = new RewardInfo();
+        reward.tag = "pool";
+        reward.header = "小牛唤醒了红牛";
+        reward.label = "+8.8";
+        EventBus.getDefault().post(reward);
+        Screens.idle();
+
+        ViewGroup rows = screen.findViewById(R.id.llgiftcontent);
+        assertEquals(1, rows.getChildCount());
+        assertEquals("小牛唤醒了红牛", ((TextView) rows.getChildAt(0).findViewById(R.id.tvtitle)).getText().toString());
+        assertEquals("+8.8", ((TextView) rows.getChildAt(0).findViewById(R.id.tvpoolprice)).getText().toString());
     }
 }

@@ -58,11 +58,13 @@ public class MoneyDetiViewModel extends BaseRefreshViewModel<MoneyDetiRepository
     }
 
     private void loadMoneyRecords() {
+        // The answer is placed by the page it was asked for, not by pageNo when it arrives.
+        final int page = pageNo;
         JsonObject jsonObject = new JsonObject();
         // Page size appears both here and in the short-page check and must stay equal in both
         // places.
         jsonObject.addProperty("pageSize", 20);
-        jsonObject.addProperty("pageNo", pageNo);
+        jsonObject.addProperty("pageNo", page);
         if (handleType != 0) {
             jsonObject.addProperty("handleType", handleType);
         }
@@ -76,7 +78,7 @@ public class MoneyDetiViewModel extends BaseRefreshViewModel<MoneyDetiRepository
             @Override
             public void onBusinessError(String responseThrowable, String code) {
                 super.onBusinessError(responseThrowable, code);
-                if (pageNo == 1) {
+                if (page == 1) {
                     getListLiveData().setValue(null);
                 }else {
                     getMoreListLiveData().setValue(null);
@@ -97,13 +99,13 @@ public class MoneyDetiViewModel extends BaseRefreshViewModel<MoneyDetiRepository
                 // Only an empty first page is handled as empty. An empty later page still reaches
                 // the load-more branch, which needs records to be non-null there.
                 if ((moneyRecordResult == null || moneyRecordResult.records == null || moneyRecordResult.records.size() == 0)
-                        && pageNo == 1) {
+                        && page == 1) {
                     // Clears the shown list before the empty view is installed.
                     getListLiveData().call();
                     showEmptyView();
                     return;
                 }
-                if (pageNo == 1) {
+                if (page == 1) {
                     getListLiveData().setValue((ArrayList) moneyRecordResult.records);
                     if (moneyRecordResult.records.size()<20) {
                         getMoreListLiveData().setValue(null);
@@ -113,7 +115,7 @@ public class MoneyDetiViewModel extends BaseRefreshViewModel<MoneyDetiRepository
                 }
                 // Increases even when a later page is empty, so each further loadMore asks for the
                 // next page again.
-                pageNo += 1;
+                pageNo = page + 1;
             }
         });
     }
