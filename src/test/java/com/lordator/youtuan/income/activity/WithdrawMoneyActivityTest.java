@@ -64,7 +64,7 @@ public class WithdrawMoneyActivityTest {
         waitUntil("options", () -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
         assertNotNull(backend.awaitRequest("/user/profit/money", 5000));
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        View withdraw = ((ViewGroup) list.getParent()).getChildAt(2);
+        View withdraw = ((ViewGroup) list.getParent()).getChildAt(4);
 
         withdraw.performClick();
         assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
