@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.forever.activity.AddAddressActivity;
 import com.lordator.youtuan.forever.activity.AddressManagerActivity;
 import org.junit.After;
 import org.junit.Before;
@@ -22,12 +25,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** MALL-9: the address list (choose mode) shows the user's addresses, deletes one after a confirmation, returns a pick. */
+/** MALL-9: the address list (choose mode) shows the user's addresses, deletes one after a confirmation, returns a pick; the form saves a new one. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressManagerTest {
 
     private static final String LIST = "/user/userAddress/address/findUserAddress";
     private static final String DELETE = "/user/userAddress/address/deleteUserAddress";
+    private static final String SAVE = "/user/userAddress/address/saveOrUpdateAddress";
     private Backend backend;
 
     @Before
@@ -76,5 +80,18 @@ public class AddressManagerTest {
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(7, shadowOf(screen).getResultIntent().getIntExtra("id", 0));
+    }
+
+    @Test
+    public void anAddressSavesFromTheForm() throws Exception {
+        backend.put(SAVE, null);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toAddAddress(host, 1));
+        AddAddressActivity screen = Robolectric.buildActivity(AddAddressActivity.class, intent).setup().get();
+        ViewGroup form = (ViewGroup) Screens.binding(screen).getRoot();
+        ((EditText) form.getChildAt(0)).setText("王五");
+        Screens.find(form, "保存").performClick();
+        assertEquals("王五", backend.awaitRequest(SAVE, 10000).json().getAsJsonObject().get("name").getAsString());
+        Screens.waitUntil("the form to close", screen::isFinishing);
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** MALL-13: reviewing an order's item needs text and a rating, then sends the review. */
+/** MALL-13: reviewing an order's item needs text and a rating (差评 too), then sends the review. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentProdTest {
 
@@ -79,10 +79,10 @@ public class CommentProdTest {
         assertEquals("请选择评分", ShadowToast.getTextOfLatestToast());
         assertNull(backend.lastRequest(SUBMIT));
 
-        row.findViewById(R.id.rb_good).performClick();
+        row.findViewById(R.id.rb_bad).performClick();
         send.performClick();
         String body = backend.awaitRequest(SUBMIT, 10000).body;
-        assertTrue(body, body.contains("很好吃") && body.contains("\"orderDetailId\":11") && body.contains("4.5"));
+        assertTrue(body, body.contains("很好吃") && body.contains("\"orderDetailId\":11") && body.contains("1.5"));
         Screens.waitUntil("the screen to close", screen::isFinishing);
     }
 }

@@ -1,6 +1,8 @@
 package com.lordator.youtuan.forever;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -24,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** MALL-11: one order's detail: copying its number, and changing the address of an unshipped order once. */
+/** MALL-11: one order's detail: copying its number, changing the address of an unshipped order once, its products and status actions. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
 
@@ -65,5 +67,24 @@ public class OrderDetailTest {
         page.confirmButton.performClick();
         Intent edit = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(EditAddressActivity.class.getName(), edit.getComponent().getClassName());
+    }
+
+    @Test
+    public void aShippedOrderListsItsProductsAndOffersItsStatusActions() throws Exception {
+        JsonObject product = new JsonObject();
+        product.addProperty("proName", "苹果");
+        JsonArray products = new JsonArray();
+        products.add(product);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderSn", "MO-3");
+        order.addProperty("status", 3);
+        order.add("detailOutList", products);
+        backend.put(DETAIL, order);
+
+        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.navigateByOrderSn("MO-3"));
+        OrderDetailActivity screen = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        Screens.waitUntil("the product row", () -> Screens.shows(screen, "苹果"));
+        assertTrue(screen.findViewById(R.id.comfirm_receive).isShown());
+        assertFalse(screen.findViewById(R.id.to_pay).isShown());
     }
 }

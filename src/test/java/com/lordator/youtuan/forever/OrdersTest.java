@@ -71,6 +71,7 @@ public class OrdersTest {
             bus = (View) bus.getParent();
             row = bus;
         }
+        assertEquals(View.GONE, row.findViewById(R.id.cancel_refund).getVisibility());
         row.findViewById(R.id.cancel_order).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();

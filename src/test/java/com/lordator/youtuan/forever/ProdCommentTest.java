@@ -50,7 +50,7 @@ public class ProdCommentTest {
         assertEquals("P1", backend.lastRequest(LIST).json().getAsJsonObject().get("proCode").getAsString());
 
         int asked = backend.requests(LIST).size();
-        screen.findViewById(R.id.rb_picture).performClick();
+        Screens.find(screen.getWindow().getDecorView(), "晒图").performClick();
         Screens.waitUntil("the filtered list", () -> backend.requests(LIST).size() > asked);
         assertEquals(2, backend.lastRequest(LIST).json().getAsJsonObject().get("type").getAsInt());
     }

@@ -68,8 +68,8 @@ public class ShopcarTest {
         assertEquals(3, backend.lastRequest("/user/cart/getCartList").json().getAsJsonObject().get("type").getAsInt());
 
         ActivityShopcarBinding page = Screens.binding(screen);
-        ViewGroup bar = (ViewGroup) page.checkoutBar.getParent();
-        bar.getChildAt(4).performClick();
+        ViewGroup bar = page.checkoutBar;
+        bar.getChildAt(2).performClick();
         assertEquals("请选择需要购买的商品", ShadowToast.getTextOfLatestToast());
 
         RecyclerView rows = page.cartList;
@@ -84,7 +84,7 @@ public class ShopcarTest {
         assertEquals(3, edit.get("qty").getAsInt());
         assertEquals("合计：¥29.70元", page.totalPrice.getText().toString());
 
-        bar.getChildAt(4).performClick();
+        bar.getChildAt(2).performClick();
         Intent settle = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SettleMallActivity.class.getName(), settle.getComponent().getClassName());
         assertEquals("3", settle.getStringExtra("cartIds"));

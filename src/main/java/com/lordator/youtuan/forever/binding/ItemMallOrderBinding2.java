@@ -30,7 +30,7 @@ public class ItemMallOrderBinding2 extends ItemMallOrderBinding {
         sViewsWithIds.put(R.id.bus_name, 1);
         sViewsWithIds.put(R.id.cancel_order, 2);
         sViewsWithIds.put(R.id.comfirm_receive, 3);
-        sViewsWithIds.put(R.id.deleteButton, 4);
+        sViewsWithIds.put(R.id.cancel_refund, 4);
         sViewsWithIds.put(R.id.to_pay, 5);
         sViewsWithIds.put(R.id.divider, 6);
         sViewsWithIds.put(R.id.priceText, 7);
@@ -158,7 +158,7 @@ public class ItemMallOrderBinding2 extends ItemMallOrderBinding {
             this.confirmButton.setVisibility(receivingVisibility);
             this.moreButton.setVisibility(receivingVisibility);
             this.reviewButton.setVisibility(reviewVisibility);
-            this.deleteButton.setVisibility(refundingVisibility);
+            this.cancelRefundButton.setVisibility(refundingVisibility);
         }
     }
 }
