@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.forever.activity.ProdDetailActivity;
+import com.lordator.youtuan.forever.activity.SettleMallActivity;
 import com.lordator.youtuan.forever.binding.ActivityProdDetailBinding;
 import com.zhy.view.flowlayout.TagFlowLayout;
 import org.junit.After;
@@ -106,5 +107,38 @@ public class ProdDetailTest {
         assertEquals("库存不足", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(1, backend.requests(ADD).size());
+    }
+
+    @Test
+    public void theSheetsOwnBuyButtonGoesOnToSettleTheChosenSpec() throws Exception {
+        JsonArray details = new JsonArray();
+        details.add(spec("5斤装", 10));
+        JsonObject specGroup = new JsonObject();
+        specGroup.addProperty("name", "规格");
+        specGroup.add("detail", details);
+        JsonArray specInfo = new JsonArray();
+        specInfo.add(specGroup);
+        JsonArray images = new JsonArray();
+        images.add("http://img/apple.jpg");
+        JsonObject product = new JsonObject();
+        product.addProperty("sysCode", "P1");
+        product.addProperty("title", "红富士苹果");
+        product.addProperty("type", 1);
+        product.add("imgUrlList", images);
+        product.add("specInfo", specInfo);
+        product.add("specPriceList", details);
+        backend.put("/es/esProduct/getById", product);
+
+        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toProductDetail("P1"));
+        ProdDetailActivity screen = Robolectric.buildActivity(ProdDetailActivity.class, intent).setup().get();
+        Screens.waitUntil("the product", () -> Screens.shows(screen, "5斤装 x1"));
+        Screens.find(screen.getWindow().getDecorView(), "立即购买").performClick();
+        Screens.nextFrames();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        Screens.find(sheet.getWindow().getDecorView(), "立即购买").performClick();
+
+        Intent settle = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SettleMallActivity.class.getName(), settle.getComponent().getClassName());
+        assertEquals("5斤装", settle.getStringExtra("skuName"));
     }
 }
