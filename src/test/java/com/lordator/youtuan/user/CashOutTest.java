@@ -91,4 +91,17 @@ public class CashOutTest {
         binding.stvCheckAllIn.performClick();
         assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void withdrawAllWithZeroBalanceSaysThereIsNothingToWithdraw() throws Exception {
+        backend.put("/user/profit/money", IncomeScreens.wallet("0.00"))
+                .put("/business/businessCenter/getUserBankCards", new JsonArray());
+        CashOutActivity page = Screens.open(CashOutActivity.class, () -> RouteHelper.NavigationHelper.startCashOut(0, 2));
+        UserActivityCashOutLayoutBinding binding = Screens.binding(page);
+        Screens.waitUntil("balance", () -> "0.00".contentEquals(binding.tvBalance.getText()));
+
+        binding.tvWithdrawAll.performClick();
+        assertEquals("暂无可提现额度", ShadowToast.getTextOfLatestToast());
+        assertEquals("", binding.etAmount.getText().toString());
+    }
 }

@@ -9,13 +9,16 @@ import backend.Backend;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.common.bean.main.respban.MallPayOrderBean;
 import com.lordator.youtuan.common.route.RouteHelper;
+import com.lordator.youtuan.income.IncomeScreens;
 import com.lordator.youtuan.user.activity.PayActivity;
+import com.lordator.youtuan.user.activity.PayResultActivity;
 import java.util.ArrayList;
 import java.util.Collections;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -64,5 +67,32 @@ public class PayTest {
         Screens.waitUntil("the failure", () -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(cashier.isFinishing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void balancePaymentResultReadsBalance() throws Exception {
+        backend.put("/pay/pay/unifiedPayLegacy", new JsonObject());
+        MallPayOrderBean.PayTypeOutDTO.PayListDTO balance = new MallPayOrderBean.PayTypeOutDTO.PayListDTO();
+        balance.payType = 3;
+        balance.logoUrl = "yue";
+        balance.name = "余额";
+        balance.balance = "80";
+        MallPayOrderBean order = new MallPayOrderBean();
+        order.serialCode = "S7";
+        order.money = 50;
+        order.endTime = "2099-01-01 00:00:00";
+        order.payTypeOut = new MallPayOrderBean.PayTypeOutDTO();
+        order.payTypeOut.payList = new ArrayList<>(Collections.singletonList(balance));
+        order.payTypeOut.deductionList = new ArrayList<>();
+
+        PayActivity cashier = Screens.open(PayActivity.class, () -> RouteHelper.NavigationHelper.toPayOrder(order));
+        cashier.findViewById(R.id.tv_pay).performClick();
+        IncomeScreens.typePin(cashier, "123456");
+
+        assertEquals(3, backend.awaitRequest("/pay/pay/unifiedPayLegacy", 5000).json().getAsJsonObject().get("payType").getAsInt());
+        Screens.waitUntil("the result page", cashier::isFinishing);
+        PayResultActivity result = Robolectric.buildActivity(PayResultActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertTrue(Screens.shows(result, "余额支付"));
     }
 }

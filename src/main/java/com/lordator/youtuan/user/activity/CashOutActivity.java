@@ -224,13 +224,13 @@ public class CashOutActivity extends BaseMvvmActivity<UserActivityCashOutLayoutB
             @Override
             public void onClick(View v) {
                 if (cashOutType == 0) {
-                    if (null == wallet || 0 > Double.parseDouble(wallet.getBalance())) {
+                    if (null == wallet || 0 >= Double.parseDouble(wallet.getBalance())) {
                         ToastUtils2.showMessage("暂无可提现额度");
                         return;
                     }
                     binding.etAmount.setText(wallet.getBalance() + "");
                 } else {
-                    if (null == businessInfo || 0 > businessInfo.balance) {
+                    if (null == businessInfo || 0 >= businessInfo.balance) {
                         ToastUtils2.showMessage("暂无可提现额度");
                         return;
                     }

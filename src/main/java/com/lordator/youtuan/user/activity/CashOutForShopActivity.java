@@ -156,16 +156,15 @@ public class CashOutForShopActivity extends BaseMvvmActivity<ActivityCashOutFsho
             @Override
             public void onClick(View v) {
                 if (cashOutType == 0) {
-                    // Only a negative balance is refused; a zero balance is still copied into the
-                    // field. getBalance is parsed as a string here.
-                    if (wallet == null || 0 > Double.parseDouble(wallet.getBalance())) {
+                    // A zero or negative balance is refused. getBalance is parsed as a string here.
+                    if (wallet == null || 0 >= Double.parseDouble(wallet.getBalance())) {
                         ToastUtils2.showMessage("暂无可提现额度");
                         return;
                     }
                     // Setting the text fires the TextWatcher, which updates cashOutAmount.
                     binding.edtInputPhoneNum.setText("" + wallet.getBalance());
                 } else {
-                    if (businessInfo == null || 0 > businessInfo.balance) {
+                    if (businessInfo == null || 0 >= businessInfo.balance) {
                         ToastUtils2.showMessage("暂无可提现额度");
                         return;
                     }

@@ -33,7 +33,7 @@ public class PayResultActivity extends BaseActivity<ActivityPayResultBinding> {
     public void initData() {
         LogUtils.i("mallPayOrderBean", JSON.toJSON(payOrderBean));
 
-        // Types 1 and 3 both show the same WeChat label; any other value, including 0, falls
+        // Type 3 is a balance payment (PayActivity); any other value, including 0, falls
         // through to the in-app label.
         switch (payOrderBean.payType) {
             case 1:
@@ -43,7 +43,7 @@ public class PayResultActivity extends BaseActivity<ActivityPayResultBinding> {
                 binding.messageText.setText("支付宝支付");
                 break;
             case 3:
-                binding.messageText.setText("微信支付");
+                binding.messageText.setText("余额支付");
                 break;
             default:
                 binding.messageText.setText("APP内支付");
