@@ -3,7 +3,9 @@ package com.lordator.youtuan.discover.fragment;
 import static com.lordator.youtuan.Screens.routed;
 import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -109,5 +112,25 @@ public class NearFragmentTest {
         near.getView().findViewById(R.id.re_locate).performClick();
         waitUntil("the refusal", () -> "拒绝申请权限，无法重新定位".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(near.getView());
+    }
+
+    @Test
+    public void theToggleSwitchesBetweenTheShopListAndTheMapCards() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NearFragment near = NearFragment.newInstance(null, false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, near).commitNow();
+        View list = near.getView().findViewById(R.id.search_result);
+        View cards = near.getView().findViewById(R.id.viewPager);
+        assertFalse(list.isShown());
+        assertTrue(cards.isShown());
+
+        near.getView().findViewById(R.id.change_show_type).performClick();
+        assertTrue(list.isShown());
+        assertTrue(near.getView().findViewById(R.id.total_count).isShown());
+        assertFalse(cards.isShown());
+
+        near.getView().findViewById(R.id.change_show_type).performClick();
+        assertFalse(list.isShown());
+        assertTrue(cards.isShown());
     }
 }
