@@ -94,7 +94,7 @@ public class CashOutTest {
 
     @Test
     public void withdrawAllWithZeroBalanceSaysThereIsNothingToWithdraw() throws Exception {
-        backend.put("/user/profit/money", IncomeScreens.wallet("0.00"))
+        backend.put("/user/profit/money", Screens.wallet("0.00"))
                 .put("/business/businessCenter/getUserBankCards", new JsonArray());
         CashOutActivity page = Screens.open(CashOutActivity.class, () -> RouteHelper.NavigationHelper.startCashOut(0, 2));
         UserActivityCashOutLayoutBinding binding = Screens.binding(page);

@@ -10,7 +10,6 @@ import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.bean.main.respban.MallPayOrderBean;
 import com.lordator.youtuan.common.route.RouteHelper;
-import com.lordator.youtuan.income.IncomeScreens;
 import com.lordator.youtuan.user.activity.PayActivity;
 import com.lordator.youtuan.user.activity.PayResultActivity;
 import java.util.ArrayList;
@@ -88,7 +87,7 @@ public class PayTest {
 
         PayActivity cashier = Screens.open(PayActivity.class, () -> RouteHelper.NavigationHelper.toPayOrder(order));
         cashier.findViewById(R.id.tv_pay).performClick();
-        IncomeScreens.typePin(cashier, "123456");
+        Screens.typePin(cashier, "123456");
 
         assertEquals(3, backend.awaitRequest("/pay/pay/unifiedPayLegacy", 5000).json().getAsJsonObject().get("payType").getAsInt());
         Screens.waitUntil("the result page", cashier::isFinishing);
