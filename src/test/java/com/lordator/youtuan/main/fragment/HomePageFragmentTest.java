@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import androidx.viewpager.widget.ViewPager;
 import backend.Backend;
 import com.google.gson.JsonParser;
 import com.lordator.youtuan.main.MainActivity;
@@ -46,7 +47,7 @@ public class HomePageFragmentTest {
     @Test
     public void recommendedShopsShowAndOpen() throws Exception {
         backend.put("/es/esBusiness/search", JsonParser.parseString(
-                "{records: [{busCode: 'B7', busName: '王记面馆', classifyName: '美食'}]}"));
+                "{records: [{busCode: 'B7', busName: '王记面馆', classifyName: '美食', distance: '1200'}]}"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View recommended = main.findViewById(R.id.rvrecommend);
@@ -57,5 +58,16 @@ public class HomePageFragmentTest {
         until(() -> batches() == 2);
         inRow(awaitShown(recommended, "王记面馆"), R.id.ll_item_home_l_tj).performClick();
         assertEquals("B7", opened(MerchantDetailsActivity.class).getIntent().getStringExtra("busCode"));
+    }
+
+    @Test
+    public void aSubTabTapShowsItsList() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager lists = main.findViewById(R.id.viewpager);
+        assertEquals(0, lists.getCurrentItem());
+
+        inRow(awaitShown(main.findViewById(R.id.rvswichtab), "门店"), R.id.llswichtab).performClick();
+        assertEquals(2, lists.getCurrentItem());
     }
 }
