@@ -51,11 +51,8 @@ public class ProdDetailTest {
         return spec;
     }
 
-    @Test
-    public void theChosenSpecGoesIntoTheCartAndASpecOutOfStockIsRefused() throws Exception {
-        JsonArray details = new JsonArray();
-        details.add(spec("5斤装", 10));
-        details.add(spec("10斤装", 0));
+    /** Product P1 with one spec group of these specs. */
+    private void putProduct(JsonArray details) {
         JsonObject specGroup = new JsonObject();
         specGroup.addProperty("name", "规格");
         specGroup.add("detail", details);
@@ -72,6 +69,14 @@ public class ProdDetailTest {
         product.add("specInfo", specInfo);
         product.add("specPriceList", details);
         backend.put("/es/esProduct/getById", product);
+    }
+
+    @Test
+    public void theChosenSpecGoesIntoTheCartAndASpecOutOfStockIsRefused() throws Exception {
+        JsonArray details = new JsonArray();
+        details.add(spec("5斤装", 10));
+        details.add(spec("10斤装", 0));
+        putProduct(details);
         backend.put("/pay/evaluation/evaluationProductStatistics", new JsonObject());
         backend.put("/pay/evaluation/evaluationList", new JsonObject());
         backend.put("/product/share/getProductMinQr", "http://img/qr.png");
@@ -113,21 +118,7 @@ public class ProdDetailTest {
     public void theSheetsOwnBuyButtonGoesOnToSettleTheChosenSpec() throws Exception {
         JsonArray details = new JsonArray();
         details.add(spec("5斤装", 10));
-        JsonObject specGroup = new JsonObject();
-        specGroup.addProperty("name", "规格");
-        specGroup.add("detail", details);
-        JsonArray specInfo = new JsonArray();
-        specInfo.add(specGroup);
-        JsonArray images = new JsonArray();
-        images.add("http://img/apple.jpg");
-        JsonObject product = new JsonObject();
-        product.addProperty("sysCode", "P1");
-        product.addProperty("title", "红富士苹果");
-        product.addProperty("type", 1);
-        product.add("imgUrlList", images);
-        product.add("specInfo", specInfo);
-        product.add("specPriceList", details);
-        backend.put("/es/esProduct/getById", product);
+        putProduct(details);
 
         Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toProductDetail("P1"));
         ProdDetailActivity screen = Robolectric.buildActivity(ProdDetailActivity.class, intent).setup().get();

@@ -40,21 +40,27 @@ public class PayTest {
         backend.stop();
     }
 
-    @Test
-    public void failedAlipayOrderClosesWithoutTheResultPage() throws Exception {
-        backend.putError(PAY, "E_500", "下单失败");
-        MallPayOrderBean.PayTypeOutDTO.PayListDTO alipay = new MallPayOrderBean.PayTypeOutDTO.PayListDTO();
-        alipay.payType = 2;
-        alipay.logoUrl = "ali";
-        alipay.name = "支付宝";
-        alipay.balance = "0";
+    /** An order of 50 with one way to pay it. */
+    private static MallPayOrderBean order(String serialCode, int payType, String logoUrl, String name, String balance) {
+        MallPayOrderBean.PayTypeOutDTO.PayListDTO way = new MallPayOrderBean.PayTypeOutDTO.PayListDTO();
+        way.payType = payType;
+        way.logoUrl = logoUrl;
+        way.name = name;
+        way.balance = balance;
         MallPayOrderBean order = new MallPayOrderBean();
-        order.serialCode = "S9";
+        order.serialCode = serialCode;
         order.money = 50;
         order.endTime = "2099-01-01 00:00:00";
         order.payTypeOut = new MallPayOrderBean.PayTypeOutDTO();
-        order.payTypeOut.payList = new ArrayList<>(Collections.singletonList(alipay));
+        order.payTypeOut.payList = new ArrayList<>(Collections.singletonList(way));
         order.payTypeOut.deductionList = new ArrayList<>();
+        return order;
+    }
+
+    @Test
+    public void failedAlipayOrderClosesWithoutTheResultPage() throws Exception {
+        backend.putError(PAY, "E_500", "下单失败");
+        MallPayOrderBean order = order("S9", 2, "ali", "支付宝", "0");
 
         Screens.forgetLastClick();
         PayActivity cashier = Screens.open(PayActivity.class, () -> RouteHelper.NavigationHelper.toPayOrder(order));
@@ -72,18 +78,7 @@ public class PayTest {
     @Test
     public void balancePaymentResultReadsBalance() throws Exception {
         backend.put("/pay/pay/unifiedPayLegacy", new JsonObject());
-        MallPayOrderBean.PayTypeOutDTO.PayListDTO balance = new MallPayOrderBean.PayTypeOutDTO.PayListDTO();
-        balance.payType = 3;
-        balance.logoUrl = "yue";
-        balance.name = "余额";
-        balance.balance = "80";
-        MallPayOrderBean order = new MallPayOrderBean();
-        order.serialCode = "S7";
-        order.money = 50;
-        order.endTime = "2099-01-01 00:00:00";
-        order.payTypeOut = new MallPayOrderBean.PayTypeOutDTO();
-        order.payTypeOut.payList = new ArrayList<>(Collections.singletonList(balance));
-        order.payTypeOut.deductionList = new ArrayList<>();
+        MallPayOrderBean order = order("S7", 3, "yue", "余额", "80");
 
         PayActivity cashier = Screens.open(PayActivity.class, () -> RouteHelper.NavigationHelper.toPayOrder(order));
         cashier.findViewById(R.id.tv_pay).performClick();
