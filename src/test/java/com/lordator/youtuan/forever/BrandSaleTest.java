@@ -41,14 +41,6 @@ public class BrandSaleTest {
         backend.stop();
     }
 
-    private static JsonObject page(JsonObject record) {
-        JsonArray records = new JsonArray();
-        records.add(record);
-        JsonObject page = new JsonObject();
-        page.add("records", records);
-        return page;
-    }
-
     private static JsonObject product(String title, String sysCode) {
         JsonObject product = new JsonObject();
         product.addProperty("title", title);
@@ -64,8 +56,8 @@ public class BrandSaleTest {
         JsonArray brandProducts = new JsonArray();
         brandProducts.add(product("大牌精华", "B1"));
         brand.add("productVOS", brandProducts);
-        backend.put("/es/esProduct/getBrand", page(brand));
-        backend.put("/es/esProduct/search", page(product("超值大米", "H1")));
+        backend.put("/es/esProduct/getBrand", Screens.page(brand));
+        backend.put("/es/esProduct/search", Screens.page(product("超值大米", "H1")));
         JsonArray outs = new JsonArray();
         outs.add(product("苹果", "A1"));
         JsonObject cart = new JsonObject();
