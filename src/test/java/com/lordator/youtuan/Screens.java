@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -176,6 +178,26 @@ public final class Screens {
     public static void tapInRow(RecyclerView list, int position, int id) throws InterruptedException {
         waitUntil("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+    }
+
+    /**
+     * Touches the window where the view is drawn (a press and a release at its centre, sent to the window's root), so
+     * the tap goes to whatever a finger would reach there, then runs what the tap posted.
+     */
+    public static void touch(View view) {
+        nextFrames();
+        assertTrue(view + " is not drawn", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        idle();
     }
 
     /** Types the digits on the pay-password pad (NumCodePop) shown over the activity. */

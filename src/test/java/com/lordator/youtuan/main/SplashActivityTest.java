@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.dialog.AgreementDialog;
 import com.lordator.youtuan.common.util.PreferencesUtil;
 import com.tencent.mmkv.MMKV;
@@ -55,7 +56,7 @@ public class SplashActivityTest {
         assertTrue(dialog.isShowing());
         assertNull(nextStarted());
 
-        dialog.findViewById(R.id.tvDenial).performClick();
+        Screens.touch(dialog.findViewById(R.id.tvDenial));
         assertFalse(dialog.isShowing());
         assertFalse(PreferencesUtil.getBoolean2(app, "isAgreeAgreement"));
         assertNull(nextStarted());
@@ -66,7 +67,7 @@ public class SplashActivityTest {
     @Test
     public void consentOnFirstInstallOpensTheGuideWhoseStartAndSkipOpenMain() {
         Activity splash = launch();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvAgree).performClick();
+        Screens.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tvAgree));
         assertTrue(PreferencesUtil.getBoolean2(app, "isAgreeAgreement"));
         Intent guideIntent = shadowOf(app).getNextStartedActivity();
         assertEquals(GuideActivity.class.getName(), guideIntent.getComponent().getClassName());
@@ -74,7 +75,7 @@ public class SplashActivityTest {
 
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, guideIntent).setup().get();
         View start = guide.findViewById(R.id.stv_start);
-        guide.findViewById(R.id.stv_out_guide).performClick();
+        Screens.touch(guide.findViewById(R.id.stv_out_guide));
         assertEquals(MainActivity.class.getName(), nextStarted());
 
         ((androidx.viewpager.widget.ViewPager) guide.findViewById(R.id.in_viewpager)).setCurrentItem(3);
