@@ -20,13 +20,9 @@ public class Unicorn {
         return !TextUtils.isEmpty(key);
     }
 
-    private static String openedTitle;
-
     /**
-     * Opens the chat screen in the real SDK; this stand-in only remembers the title of the last
-     * chat asked for.
+     * Opens the chat screen in the real SDK; this stand-in has no chat screen and does nothing.
      */
     public static void openServiceActivity(Context context, String title, ConsultSource source) {
-        openedTitle = title;
     }
 }
