@@ -38,7 +38,7 @@ public abstract class ItemMallOrderBinding extends ViewDataBinding {
   public final Button confirmButton;
 
   @NonNull
-  public final Button cancelRefundButton;
+  public final Button deleteButton;
 
   @NonNull
   public final Button payButton;
@@ -75,7 +75,7 @@ public abstract class ItemMallOrderBinding extends ViewDataBinding {
    * generated subclass must pass the views in this same order.
    */
   protected ItemMallOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, Button cancelButton, Button confirmButton, Button cancelRefundButton,
+      TextView titleText, Button cancelButton, Button confirmButton, Button deleteButton,
       Button payButton, View divider, TextView priceText, RelativeLayout headerLayout,
       RecyclerView products, TextView statusText, TextView totalCountText,
       RelativeLayout bottomLayout, Button moreButton, Button reviewButton) {
@@ -83,7 +83,7 @@ public abstract class ItemMallOrderBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.cancelButton = cancelButton;
     this.confirmButton = confirmButton;
-    this.cancelRefundButton = cancelRefundButton;
+    this.deleteButton = deleteButton;
     this.payButton = payButton;
     this.divider = divider;
     this.priceText = priceText;

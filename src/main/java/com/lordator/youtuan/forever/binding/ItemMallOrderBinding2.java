@@ -158,7 +158,7 @@ public class ItemMallOrderBinding2 extends ItemMallOrderBinding {
             this.confirmButton.setVisibility(receivingVisibility);
             this.moreButton.setVisibility(receivingVisibility);
             this.reviewButton.setVisibility(reviewVisibility);
-            this.cancelRefundButton.setVisibility(refundingVisibility);
+            this.deleteButton.setVisibility(refundingVisibility);
         }
     }
 }
