@@ -75,8 +75,8 @@ public class LoginActivityTest {
     @Test
     public void theDouyinCardWithoutDouyinLeavesThePageOpen() throws Exception {
         LoginActivity login = openLogin();
-        login.findViewById(R.id.cview_login_by_dyin).performClick();
-        Screens.idle();
+        ((CheckBox) login.findViewById(R.id.cbAgreement)).setChecked(true);
+        Screens.touch(login.findViewById(R.id.cview_login_by_dyin));
         assertNull(shadowOf(app).getNextStartedActivity());
         assertFalse(login.isFinishing());
     }
