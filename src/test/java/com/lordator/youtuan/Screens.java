@@ -127,6 +127,10 @@ public final class Screens {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
     /** The first view of the type under root, depth first, or null. */
     public static <T> T firstOf(View root, Class<T> type) {
         if (type.isInstance(root)) return type.cast(root);

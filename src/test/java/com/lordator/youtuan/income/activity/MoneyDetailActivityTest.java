@@ -2,6 +2,7 @@ package com.lordator.youtuan.income.activity;
 
 import static com.lordator.youtuan.Screens.find;
 import static com.lordator.youtuan.Screens.open;
+import static com.lordator.youtuan.Screens.text;
 import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,7 +11,6 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import com.google.gson.JsonArray;
@@ -57,10 +57,6 @@ public class MoneyDetailActivityTest {
         return screen.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get().getView();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void accountAndPendingTabsShowTheirDetails() throws Exception {
         backend.put("/user/profit/money", Screens.wallet("128.50"));
@@ -83,7 +79,11 @@ public class MoneyDetailActivityTest {
         assertEquals("搜索内容过长", ShadowToast.getTextOfLatestToast());
 
         search.setText("SN123");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        EditorInfo keyboard = new EditorInfo();
+        InputConnection connection = search.onCreateInputConnection(keyboard);
+        assertEquals("the keyboard shows a search key", EditorInfo.IME_ACTION_SEARCH,
+                keyboard.imeOptions & (EditorInfo.IME_MASK_ACTION | EditorInfo.IME_FLAG_NO_ENTER_ACTION));
+        connection.performEditorAction(keyboard.imeOptions & EditorInfo.IME_MASK_ACTION);
         waitUntil("search", () -> searched("SN123") != null);
         assertEquals("SN123", searched("SN123").get("orderSn").getAsString());
         assertEquals(2, searched("SN123").get("type").getAsInt());
@@ -101,26 +101,12 @@ public class MoneyDetailActivityTest {
     }
 
     @Test
-    public void theKeyboardSearchKeySendsTheOrderNumber() throws Exception {
-        EditText search = pendingTab().findViewById(R.id.etocode);
-        search.setText("SN456");
-        EditorInfo keyboard = new EditorInfo();
-        InputConnection connection = search.onCreateInputConnection(keyboard);
-        assertEquals("the keyboard shows a search key", EditorInfo.IME_ACTION_SEARCH,
-                keyboard.imeOptions & (EditorInfo.IME_MASK_ACTION | EditorInfo.IME_FLAG_NO_ENTER_ACTION));
-        connection.performEditorAction(keyboard.imeOptions & EditorInfo.IME_MASK_ACTION);
-        waitUntil("search", () -> searched("SN456") != null);
-        assertEquals("SN456", searched("SN456").get("orderSn").getAsString());
-    }
-
-    @Test
     public void pendingTabListsEachRecordOnce() throws Exception {
         RecyclerView list = pendingTab().findViewById(R.id.rvreentcommunity);
         waitUntil("records", () -> backend.requests("/user/profit/details").stream().filter(r -> r.body.contains("\"type\":2")).count() >= 2
                 && ((MoneyDetailAdapter) list.getAdapter()).getData().size() > 0);
-        for (long end = System.currentTimeMillis() + 500; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            Screens.idle();
-        }
+        long end = System.currentTimeMillis() + 500;
+        waitUntil("half a second more", () -> System.currentTimeMillis() >= end);
         assertEquals(1, ((MoneyDetailAdapter) list.getAdapter()).getData().size());
     }
 }

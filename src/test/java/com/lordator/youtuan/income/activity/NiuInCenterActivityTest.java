@@ -10,12 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.dialog.SeeMoreSignPop;
 import com.lordator.youtuan.common.rewardLayout.RewardInfo;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -70,33 +68,17 @@ public class NiuInCenterActivityTest {
 
         RewardInfo reward = new RewardInfo();
         reward.tag = "pool";
-        reward.header = "小牛";
+        reward.header = "小牛唤醒了红牛";
+        reward.label = "+8.8";
         EventBus.getDefault().post(reward);
         waitUntil("live reward", () -> screen.findViewById(R.id.gifView).getVisibility() == View.VISIBLE);
+        ViewGroup rows = screen.findViewById(R.id.llgiftcontent);
+        assertEquals(1, rows.getChildCount());
+        assertEquals("小牛唤醒了红牛", text(rows.getChildAt(0), R.id.tvtitle));
+        assertEquals("+8.8", text(rows.getChildAt(0), R.id.tvpoolprice));
 
         screen.findViewById(R.id.tbbbright).performClick();
         assertEquals(NIncomeActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void aLivePoolRewardAddsARow() throws Exception {
-        JsonObject detail = new JsonObject();
-        detail.add("niuniuHeadList", new JsonArray());
-        detail.add("agentHeadList", new JsonArray());
-        backend.put("/user/profit/niuniuDetail", detail);
-        NiuInCenterActivity screen = open(NiuInCenterActivity.class, RouteHelper.NavigationHelper::toReward);
-
-        RewardInfo reward = new RewardInfo();
-        reward.tag = "pool";
-        reward.header = "小牛唤醒了红牛";
-        reward.label = "+8.8";
-        EventBus.getDefault().post(reward);
-        Screens.idle();
-
-        ViewGroup rows = screen.findViewById(R.id.llgiftcontent);
-        assertEquals(1, rows.getChildCount());
-        assertEquals("小牛唤醒了红牛", ((TextView) rows.getChildAt(0).findViewById(R.id.tvtitle)).getText().toString());
-        assertEquals("+8.8", ((TextView) rows.getChildAt(0).findViewById(R.id.tvpoolprice)).getText().toString());
     }
 }
