@@ -221,12 +221,12 @@ public final class Screens {
         last.setLong(null, 0);
     }
 
-    /** A page of the backend's list answers holding this one record. */
-    public static JsonObject page(JsonObject record) {
-        JsonArray records = new JsonArray();
-        records.add(record);
+    /** A page of the backend's list answers holding these records. */
+    public static JsonObject page(JsonObject... records) {
+        JsonArray list = new JsonArray();
+        for (JsonObject record : records) list.add(record);
         JsonObject page = new JsonObject();
-        page.add("records", records);
+        page.add("records", list);
         return page;
     }
 

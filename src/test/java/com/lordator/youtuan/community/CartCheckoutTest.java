@@ -3,7 +3,6 @@ package com.lordator.youtuan.community;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 import android.widget.EditText;
 import backend.Backend;
 import com.google.gson.JsonObject;
@@ -15,7 +14,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,8 +34,7 @@ public class CartCheckoutTest {
     }
 
     private YcCheckOrderActivity open(String receivedId) throws Exception {
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toConfirmOrder("12,15", receivedId, "3"));
-        YcCheckOrderActivity screen = Robolectric.buildActivity(YcCheckOrderActivity.class, intent).setup().get();
+        YcCheckOrderActivity screen = Screens.open(YcCheckOrderActivity.class, () -> RouteHelper.NavigationHelper.toConfirmOrder("12,15", receivedId, "3"));
         Screens.waitUntil("the quote", () -> Screens.shows(screen.getWindow().getDecorView(), "下单后可获积分：5积分"));
         return screen;
     }

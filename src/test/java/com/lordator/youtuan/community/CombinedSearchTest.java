@@ -3,7 +3,6 @@ package com.lordator.youtuan.community;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -16,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,8 +43,7 @@ public class CombinedSearchTest {
         backend.put(PRODUCTS, JsonParser.parseString("{records:[{title:'卤牛肉',sysCode:'P1'}]}"));
         backend.put(WAREHOUSES, JsonParser.parseString("{records:[{title:'东门云仓',codeSn:'YC001'}]}"));
 
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toHomeSearchResult("牛肉", true, ""));
-        MYCSearchResultActivity screen = Robolectric.buildActivity(MYCSearchResultActivity.class, intent).setup().get();
+        MYCSearchResultActivity screen = Screens.open(MYCSearchResultActivity.class, () -> RouteHelper.NavigationHelper.toHomeSearchResult("牛肉", true, ""));
         View root = screen.getWindow().getDecorView();
         assertTrue(Screens.shows(root, "搜门店") && Screens.shows(root, "搜商城") && Screens.shows(root, "搜云仓"));
         Screens.waitUntil("shop, product and warehouse rows",
@@ -71,8 +68,7 @@ public class CombinedSearchTest {
         backend.put("/es/esCommittee/getProductByCode", JsonParser.parseString("{records:[{title:'牛肉干',codeSn:'YC001',proSysCode:'P1'}]}"));
         backend.put("/user/cart/getCartList", JsonParser.parseString("{outs:[{id:12,qty:2,price:5}]}"));
 
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toYcSearchResult(false, "牛肉", false, "YC001"));
-        MYCSearchResultActivity screen = Robolectric.buildActivity(MYCSearchResultActivity.class, intent).setup().get();
+        MYCSearchResultActivity screen = Screens.open(MYCSearchResultActivity.class, () -> RouteHelper.NavigationHelper.toYcSearchResult(false, "牛肉", false, "YC001"));
         View root = screen.getWindow().getDecorView();
         assertTrue(Screens.shows(root, "搜商品") && Screens.shows(root, "搜门店"));
         Screens.waitUntil("the cart summary", () -> Screens.shows(root, "共1件") && Screens.shows(root, "¥10"));

@@ -3,7 +3,6 @@ package com.lordator.youtuan.community;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 import android.widget.TextView;
 import backend.Backend;
 import com.google.gson.JsonObject;
@@ -15,7 +14,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -42,8 +40,7 @@ public class GoodsManageTest {
                 JsonParser.parseString("{records:[{id:21,title:'牛肉干'},{id:22,title:'酸奶'}]}"));
         backend.put("/user/committee/removeCommitteePro", new JsonObject());
 
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toGoodsManage("YC001"));
-        CommunityManagerActivity screen = Robolectric.buildActivity(CommunityManagerActivity.class, intent).setup().get();
+        CommunityManagerActivity screen = Screens.open(CommunityManagerActivity.class, () -> RouteHelper.NavigationHelper.toGoodsManage("YC001"));
         assertEquals("YC001", backend.awaitRequest("/es/esCommittee/getProductByCode", 5000).json()
                 .getAsJsonObject().get("codeSn").getAsString());
         TextView count = screen.findViewById(R.id.tvnum);

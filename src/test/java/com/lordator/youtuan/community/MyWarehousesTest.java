@@ -18,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -46,8 +45,7 @@ public class MyWarehousesTest {
         backend.put("/es/esCommittee/search", JsonParser.parseString("{records:[{title:'东门云仓',codeSn:'YC001'}]}"));
         backend.put("/es/esCommittee/indexAllByUser", new JsonObject());
 
-        Intent intent = Screens.routed(RouteHelper.NavigationHelper::openMyCommunity);
-        MyCommunityActivity screen = Robolectric.buildActivity(MyCommunityActivity.class, intent).setup().get();
+        MyCommunityActivity screen = Screens.open(MyCommunityActivity.class, RouteHelper.NavigationHelper::openMyCommunity);
         Screens.waitUntil("my figures", () -> "66.6".contentEquals(((TextView) screen.findViewById(R.id.tvleft)).getText())
                 && "128.50".contentEquals(((TextView) screen.findViewById(R.id.tvmmd)).getText()));
         assertEquals("0", ((TextView) screen.findViewById(R.id.tvright)).getText().toString());

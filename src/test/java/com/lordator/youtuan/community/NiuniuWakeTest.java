@@ -3,7 +3,6 @@ package com.lordator.youtuan.community;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 import android.view.View;
 import backend.Backend;
 import com.google.gson.JsonObject;
@@ -18,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** COMM-17: the 牛牛 page shows both tiers; waking the unlit VIP tier pays with the password and reloads the levels. */
@@ -45,8 +43,7 @@ public class NiuniuWakeTest {
         backend.put(LEVEL, JsonParser.parseString("{vipName:'金牛',vipIsUp:false,vipPrice:99,svipName:'神牛',svipIsUp:true}"));
         backend.put("/user/memberLevel/lightUpVip", new JsonObject());
 
-        Intent intent = Screens.routed(RouteHelper.NavigationHelper::toGompackPage);
-        NiuniuActivity screen = Robolectric.buildActivity(NiuniuActivity.class, intent).setup().get();
+        NiuniuActivity screen = Screens.open(NiuniuActivity.class, RouteHelper.NavigationHelper::toGompackPage);
         View root = screen.getWindow().getDecorView();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.flniunguide).getVisibility());
         screen.findViewById(R.id.stvclodeguide).performClick();

@@ -14,7 +14,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** COMM-18: another user's warehouses are searched by the routed keyword and open their storefront. */
@@ -38,9 +37,8 @@ public class OtherUserWarehousesTest {
         backend.put("/es/esCommittee/search",
                 JsonParser.parseString("{records:[{title:'西门云仓',codeSn:'YC009',committeeCode:42}]}"));
 
-        Intent intent = Screens.routed(() -> ARouter.getInstance().build("/YC_community/OtherCommunity")
+        UserYListActivity screen = Screens.open(UserYListActivity.class, () -> ARouter.getInstance().build("/YC_community/OtherCommunity")
                 .withString("keyword", "13800000000").navigation());
-        UserYListActivity screen = Robolectric.buildActivity(UserYListActivity.class, intent).setup().get();
         assertEquals("13800000000", backend.awaitRequest("/es/esCommittee/search", 5000).json()
                 .getAsJsonObject().get("keyword").getAsString());
         RecyclerView list = screen.findViewById(R.id.rvreentcommunity);

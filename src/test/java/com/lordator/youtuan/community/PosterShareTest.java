@@ -3,7 +3,6 @@ package com.lordator.youtuan.community;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import backend.Backend;
 import com.google.gson.JsonParser;
@@ -14,7 +13,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,13 +40,13 @@ public class PosterShareTest {
         backend.put("/es/esCommittee/getProductByCode", JsonParser.parseString("{records:[{title:'牛肉干',codeSn:'YC001'}]}"));
         backend.putError(QR, "E_500", "生成失败");
 
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toSaveStorePoster("YC001"));
-        YcProShareActivity failed = Robolectric.buildActivity(YcProShareActivity.class, intent).setup().get();
+        Runnable toPoster = () -> RouteHelper.NavigationHelper.toSaveStorePoster("YC001");
+        YcProShareActivity failed = Screens.open(YcProShareActivity.class, toPoster);
         Screens.waitUntil("the screen to close", failed::isFinishing);
         assertEquals("二维吗生成失败，请稍后重视", ShadowToast.getTextOfLatestToast());
 
         backend.put(QR, "https://img.example/qr.png");
-        YcProShareActivity poster = Robolectric.buildActivity(YcProShareActivity.class, intent).setup().get();
+        YcProShareActivity poster = Screens.open(YcProShareActivity.class, toPoster);
         View root = poster.getWindow().getDecorView();
         Screens.waitUntil("the warehouse and its product", () -> Screens.shows(root, "东门云仓") && Screens.shows(root, "牛肉干"));
         assertTrue(Screens.shows(root, "1200.0") && Screens.shows(root, "30") && Screens.shows(root, "4"));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
@@ -18,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -46,17 +44,13 @@ public class RestockRecordTest {
         backend.put("/user/committee/getPurchaseDetail", JsonParser.parseString(
                 "{orderSn:'BH100',comName:'鲜丰供应链',goodMoney:39.60,local:'杭州',sendRed:0,detailOuts:[]}"));
 
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toRestockRecord("YC001"));
-        ReplenishmentActivity records = Robolectric.buildActivity(ReplenishmentActivity.class, intent).setup().get();
+        ReplenishmentActivity records = Screens.open(ReplenishmentActivity.class, () -> RouteHelper.NavigationHelper.toRestockRecord("YC001"));
         RecyclerView list = records.findViewById(R.id.rv_balance_activity);
         Screens.waitUntil("the order row", () -> Screens.shows(list, "鲜丰供应链"));
         assertEquals("共1件", ((android.widget.TextView) list.findViewById(R.id.tvostatetips)).getText().toString());
         RecyclerView lines = list.findViewById(R.id.rvview);
         Screens.tapInRow(lines, 0, R.id.llitemspro);
-        Intent detail = Screens.routed(() -> { });
-        assertEquals(BHDetiActivity.class.getName(), detail.getComponent().getClassName());
-
-        BHDetiActivity order = Robolectric.buildActivity(BHDetiActivity.class, detail).setup().get();
+        BHDetiActivity order = Screens.opened(BHDetiActivity.class);
         assertEquals("BH100", backend.awaitRequest("/user/committee/getPurchaseDetail", 5000).json()
                 .getAsJsonObject().get("orderSn").getAsString());
         ActivityOrderDetailBinding shown = DataBindingUtil.findBinding(order.findViewById(R.id.tvordercode));

@@ -2,7 +2,6 @@ package com.lordator.youtuan.community;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import androidx.viewpager.widget.ViewPager;
 import backend.Backend;
 import com.google.gson.JsonObject;
@@ -14,7 +13,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** COMM-14: the sales record tabs ask for all orders first, then a tab's own status, and the refunds tab its list. */
@@ -38,8 +36,7 @@ public class SalesRecordTest {
         backend.put("/pay/order/committeeSalesRecord", JsonParser.parseString("{records:[]}"));
         backend.put("/pay/order/committeeRefundList", JsonParser.parseString("{records:[]}"));
 
-        Intent intent = Screens.routed(RouteHelper.NavigationHelper::toSaleRecord);
-        SalesRecordActivity screen = Robolectric.buildActivity(SalesRecordActivity.class, intent).setup().get();
+        SalesRecordActivity screen = Screens.open(SalesRecordActivity.class, RouteHelper.NavigationHelper::toSaleRecord);
         JsonObject all = backend.awaitRequest("/pay/order/committeeSalesRecord", 5000).json().getAsJsonObject();
         assertEquals("", all.get("status").getAsString());
 

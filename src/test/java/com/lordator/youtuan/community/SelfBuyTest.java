@@ -16,7 +16,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,8 +44,7 @@ public class SelfBuyTest {
                 "{codeSn:'YC001',sysCode:'P1',title:'牛肉干',qty:1,specPriceList:[{skuName:'500g'}]}"));
         backend.put("/user/cart/addCart", new JsonObject());
 
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toSelfPurchase("YC001"));
-        ZTActivity screen = Robolectric.buildActivity(ZTActivity.class, intent).setup().get();
+        ZTActivity screen = Screens.open(ZTActivity.class, () -> RouteHelper.NavigationHelper.toSelfPurchase("YC001"));
         View window = screen.getWindow().getDecorView();
         RecyclerView list = screen.findViewById(R.id.rvreentcommunity);
         Screens.waitUntil("the product row", () -> Screens.shows(list, "牛肉干"));

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.CheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -18,7 +16,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,11 +45,7 @@ public class SettleTest {
 
     @Test
     public void settlingAnOpenWarehouseNeedsTheAgreementAndThenPays() throws Exception {
-        JsonArray records = new JsonArray();
-        records.add(warehouse("YC-CLOSED", "西门云仓", 0));
-        records.add(warehouse("YC-OPEN", "东门云仓", 1));
-        JsonObject page = new JsonObject();
-        page.add("records", records);
+        JsonObject page = Screens.page(warehouse("YC-CLOSED", "西门云仓", 0), warehouse("YC-OPEN", "东门云仓", 1));
         backend.put("/es/esCommittee/search", page);
         JsonObject order = new JsonObject();
         order.addProperty("title", "东门云仓");
@@ -65,8 +58,7 @@ public class SettleTest {
         pay.addProperty("orderSn", "PAY-1");
         backend.put("/user/committee/settledCommitteePay", pay);
 
-        Intent hallIntent = Screens.routed(RouteHelper.NavigationHelper::toSettleHall);
-        EnterCommunityCenterActivity hall = Robolectric.buildActivity(EnterCommunityCenterActivity.class, hallIntent).setup().get();
+        EnterCommunityCenterActivity hall = Screens.open(EnterCommunityCenterActivity.class, RouteHelper.NavigationHelper::toSettleHall);
         JsonObject query = backend.awaitRequest("/es/esCommittee/search", 5000).json().getAsJsonObject();
         assertEquals("1", query.get("settledFlag").getAsString());
         RecyclerView list = hall.findViewById(R.id.rvreentcommunity);
@@ -79,10 +71,7 @@ public class SettleTest {
         Screens.tapInRow(list, 1, R.id.stvgoycdeti);
         assertEquals("YC-OPEN", backend.awaitRequest("/user/committee/settledCommittee", 5000).json()
                 .getAsJsonObject().get("codeSn").getAsString());
-        Intent next = Screens.routed(() -> { });
-        assertEquals(YCOrderCheckActivity.class.getName(), next.getComponent().getClassName());
-
-        YCOrderCheckActivity check = Robolectric.buildActivity(YCOrderCheckActivity.class, next).setup().get();
+        YCOrderCheckActivity check = Screens.opened(YCOrderCheckActivity.class);
         assertTrue(Screens.shows(check.getWindow().getDecorView(), "东门云仓"));
         assertTrue(Screens.shows(check.getWindow().getDecorView(), "地址：东门街1号"));
         check.findViewById(R.id.stventyc).performClick();

@@ -15,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** COMM-7: a visitor opens a warehouse storefront, sees its header, products and cart, and checks the cart out. */
@@ -42,8 +41,7 @@ public class StorefrontTest {
                 JsonParser.parseString("{records:[{title:'牛肉干',codeSn:'YC001',proSysCode:'P1'}]}"));
         backend.put("/user/cart/getCartList", JsonParser.parseString("{targetId:3,outs:[{id:12,qty:2,price:5},{id:15,qty:1,price:3.5}]}"));
 
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.openCommunityDetail("YC001", "7"));
-        MyCommunityDetiActivity store = Robolectric.buildActivity(MyCommunityDetiActivity.class, intent).setup().get();
+        MyCommunityDetiActivity store = Screens.open(MyCommunityDetiActivity.class, () -> RouteHelper.NavigationHelper.openCommunityDetail("YC001", "7"));
         View screen = store.getWindow().getDecorView();
         Screens.waitUntil("the header", () -> Screens.shows(screen, "东门云仓"));
         JsonObject cartQuery = backend.awaitRequest("/user/cart/getCartList", 5000).json().getAsJsonObject();

@@ -3,7 +3,6 @@ package com.lordator.youtuan.community;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import backend.Backend;
 import com.google.gson.JsonParser;
@@ -16,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** COMM-15: the warehouse records page lists the transfer (openFlag 3) and merge (openFlag 5) history. */
@@ -41,8 +39,7 @@ public class WarehouseHistoryTest {
         backend.put(SEARCH, JsonParser.parseString(
                 "{records:[{title:'东门云仓',local:'东门路1号',createTime:'2023-02-01',endTime:'2024-05-01',orderSumAmount:88,orderCount:3}]}"));
 
-        Intent intent = Screens.routed(RouteHelper.NavigationHelper::toYcRecordPage);
-        YcHisActivity screen = Robolectric.buildActivity(YcHisActivity.class, intent).setup().get();
+        YcHisActivity screen = Screens.open(YcHisActivity.class, RouteHelper.NavigationHelper::toYcRecordPage);
         View root = screen.getWindow().getDecorView();
         assertTrue(Screens.shows(root, "云仓记录") && Screens.shows(root, "转让记录") && Screens.shows(root, "合并记录"));
 

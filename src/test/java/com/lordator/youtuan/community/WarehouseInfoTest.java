@@ -3,7 +3,6 @@ package com.lordator.youtuan.community;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 import android.widget.TextView;
 import backend.Backend;
 import com.google.gson.JsonObject;
@@ -16,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -42,18 +40,15 @@ public class WarehouseInfoTest {
         backend.put("/user/committee/getCommitteeInfo",
                 JsonParser.parseString("{codeSn:'YC001',title:'东门云仓',settledFlag:1}"));
 
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toStoreMoreInfo("YC001"));
-        SYCInfoActivity screen = Robolectric.buildActivity(SYCInfoActivity.class, intent).setup().get();
+        SYCInfoActivity screen = Screens.open(SYCInfoActivity.class, () -> RouteHelper.NavigationHelper.toStoreMoreInfo("YC001"));
         TextView name = screen.findViewById(R.id.nameText);
         Screens.waitUntil("the warehouse name", () -> "东门云仓".contentEquals(name.getText()));
 
         screen.findViewById(R.id.editNickLayout).performClick();
         assertEquals("云仓转让中，昵称无法修改", ShadowToast.getTextOfLatestToast());
 
-        Intent upgrade = Screens.routed(() -> screen.findViewById(R.id.upYcButton).performClick());
-        assertEquals(UpdataYcActivity.class.getName(), upgrade.getComponent().getClassName());
         int asked = backend.requests("/user/committee/getCommitteeInfo").size();
-        Robolectric.buildActivity(UpdataYcActivity.class, upgrade).setup();
+        Screens.open(UpdataYcActivity.class, () -> screen.findViewById(R.id.upYcButton).performClick());
         Screens.waitUntil("the upgrade page's warehouse", () -> backend.requests("/user/committee/getCommitteeInfo").size() > asked);
         assertEquals("YC001", backend.lastRequest("/user/committee/getCommitteeInfo").json().getAsJsonObject().get("codeSn").getAsString());
     }
@@ -64,8 +59,7 @@ public class WarehouseInfoTest {
                 JsonParser.parseString("{codeSn:'YC001',title:'东门云仓',settledFlag:1}"));
         backend.put("/user/committee/transactionsCommunities", new JsonObject());
 
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toStoreMoreInfo("YC001"));
-        SYCInfoActivity screen = Robolectric.buildActivity(SYCInfoActivity.class, intent).setup().get();
+        SYCInfoActivity screen = Screens.open(SYCInfoActivity.class, () -> RouteHelper.NavigationHelper.toStoreMoreInfo("YC001"));
         TextView button = screen.findViewById(R.id.transYcButton);
         Screens.waitUntil("the cancel-transfer button", () -> "取消转让".contentEquals(button.getText()));
 

@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** COMM-2: the cloud-warehouse market lists open warehouses with the balance, re-sorts by sales and opens a store. */
@@ -42,8 +41,7 @@ public class WarehouseMarketTest {
                 "{records:[{title:'东门云仓',codeSn:'YC001',committeeCode:7,settledFlag:0}]}"));
         backend.put("/user/profit/niuniuTotal", 12.50);
 
-        Intent intent = Screens.routed(RouteHelper.NavigationHelper::toYunCangHome);
-        YcActivity market = Robolectric.buildActivity(YcActivity.class, intent).setup().get();
+        YcActivity market = Screens.open(YcActivity.class, RouteHelper.NavigationHelper::toYunCangHome);
         RecyclerView list = market.findViewById(R.id.recyclerView);
         Screens.waitUntil("the warehouse row", () -> Screens.shows(list, "东门云仓"));
         assertEquals("2", backend.lastRequest("/es/esCommittee/search").json().getAsJsonObject().get("openFlag").getAsString());

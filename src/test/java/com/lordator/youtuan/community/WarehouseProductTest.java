@@ -2,7 +2,6 @@ package com.lordator.youtuan.community;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import backend.Backend;
@@ -16,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,8 +42,7 @@ public class WarehouseProductTest {
     }
 
     private ProdDetailsBinding open() throws InterruptedException {
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toProductDetail("YC001", "P1"));
-        YcProDetiActivity screen = Robolectric.buildActivity(YcProDetiActivity.class, intent).setup().get();
+        YcProDetiActivity screen = Screens.open(YcProDetiActivity.class, () -> RouteHelper.NavigationHelper.toProductDetail("YC001", "P1"));
         Screens.waitUntil("the product", () -> Screens.shows(screen.getWindow().getDecorView(), "牛肉干"));
         return DataBindingUtil.findBinding(screen.findViewById(R.id.tvtitle));
     }

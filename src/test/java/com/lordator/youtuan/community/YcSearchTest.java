@@ -3,11 +3,9 @@ package com.lordator.youtuan.community;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import backend.Backend;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -17,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,14 +39,9 @@ public class YcSearchTest {
         JsonObject warehouse = new JsonObject();
         warehouse.addProperty("title", "东门云仓");
         warehouse.addProperty("codeSn", "YC001");
-        JsonArray records = new JsonArray();
-        records.add(warehouse);
-        JsonObject page = new JsonObject();
-        page.add("records", records);
-        backend.put("/es/esCommittee/search", page);
+        backend.put("/es/esCommittee/search", Screens.page(warehouse));
 
-        Intent intent = Screens.routed(RouteHelper.NavigationHelper::toSearch);
-        YcSearchActivity search = Robolectric.buildActivity(YcSearchActivity.class, intent).setup().get();
+        YcSearchActivity search = Screens.open(YcSearchActivity.class, RouteHelper.NavigationHelper::toSearch);
         EditText box = search.findViewById(R.id.searchName);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("搜索内容不能为空", ShadowToast.getTextOfLatestToast());
@@ -57,10 +49,7 @@ public class YcSearchTest {
         box.setText("东门");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(search.isFinishing());
-        Intent results = Screens.routed(() -> { });
-        assertEquals(YcSearchResultActivity.class.getName(), results.getComponent().getClassName());
-
-        YcSearchResultActivity screen = Robolectric.buildActivity(YcSearchResultActivity.class, results).setup().get();
+        YcSearchResultActivity screen = Screens.opened(YcSearchResultActivity.class);
         JsonObject sent = backend.awaitRequest("/es/esCommittee/search", 5000).json().getAsJsonObject();
         assertEquals("东门", sent.get("keyword").getAsString());
         assertEquals("2", sent.get("openFlag").getAsString());

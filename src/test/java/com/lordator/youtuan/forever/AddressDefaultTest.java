@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import backend.Backend;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -52,17 +50,11 @@ public class AddressDefaultTest {
 
     @Test
     public void tappingTheDefaultTagMovesTheDefaultToThatAddress() throws Exception {
-        JsonArray records = new JsonArray();
-        records.add(address(7, "张三", 1));
-        records.add(address(9, "李四", 0));
-        JsonObject page = new JsonObject();
-        page.add("records", records);
-        backend.put("/user/userAddress/address/findUserAddress", page);
+        backend.put("/user/userAddress/address/findUserAddress", Screens.page(address(7, "张三", 1), address(9, "李四", 0)));
         backend.put("/user/userAddress/address/setDefault", null);
 
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toAddressList(host, false, 1));
-        AddressManagerActivity screen = Robolectric.buildActivity(AddressManagerActivity.class, intent).setup().get();
+        AddressManagerActivity screen = Screens.open(AddressManagerActivity.class, () -> RouteHelper.NavigationHelper.toAddressList(host, false, 1));
         Screens.waitUntil("the addresses", () -> Screens.shows(screen, "收货人：李四"));
 
         row(screen, "李四").findViewById(R.id.default_view).performClick();

@@ -6,12 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import backend.Backend;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -54,17 +52,11 @@ public class AddressManagerTest {
 
     @Test
     public void deletingAsksFirstAndPickingReturnsTheAddressId() throws Exception {
-        JsonArray records = new JsonArray();
-        records.add(address(7, "张三"));
-        records.add(address(9, "李四"));
-        JsonObject page = new JsonObject();
-        page.add("records", records);
-        backend.put(LIST, page);
+        backend.put(LIST, Screens.page(address(7, "张三"), address(9, "李四")));
         backend.put(DELETE, null);
 
         Activity settle = Robolectric.buildActivity(Activity.class).setup().get();
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toAddressList(settle, true, 1));
-        AddressManagerActivity screen = Robolectric.buildActivity(AddressManagerActivity.class, intent).setup().get();
+        AddressManagerActivity screen = Screens.open(AddressManagerActivity.class, () -> RouteHelper.NavigationHelper.toAddressList(settle, true, 1));
         Screens.waitUntil("the addresses", () -> Screens.shows(screen, "收货人：张三") && Screens.shows(screen, "收货人：李四"));
 
         TextView row = Screens.find(screen.getWindow().getDecorView(), "收货人：李四");
@@ -86,8 +78,7 @@ public class AddressManagerTest {
     public void anAddressSavesFromTheForm() throws Exception {
         backend.put(SAVE, null);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toAddAddress(host, 1));
-        AddAddressActivity screen = Robolectric.buildActivity(AddAddressActivity.class, intent).setup().get();
+        AddAddressActivity screen = Screens.open(AddAddressActivity.class, () -> RouteHelper.NavigationHelper.toAddAddress(host, 1));
         ViewGroup form = (ViewGroup) Screens.binding(screen).getRoot();
         ((EditText) form.getChildAt(0)).setText("王五");
         Screens.find(form, "保存").performClick();

@@ -21,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -64,8 +63,7 @@ public class BrandSaleTest {
         cart.add("outs", outs);
         backend.put("/user/cart/getCartList", cart);
 
-        Intent intent = Screens.routed(RouteHelper.NavigationHelper::toHotSale);
-        BigBrandSaleActivity brands = Robolectric.buildActivity(BigBrandSaleActivity.class, intent).setup().get();
+        BigBrandSaleActivity brands = Screens.open(BigBrandSaleActivity.class, RouteHelper.NavigationHelper::toHotSale);
         BigBrandSaleBinding brandPage = Screens.binding(brands);
         Screens.waitUntil("the brand row", () -> brandPage.brandList.getChildCount() > 0 && "1".contentEquals(brandPage.titleText.getText()));
         Screens.nextFrames();
@@ -81,8 +79,7 @@ public class BrandSaleTest {
         assertEquals(7, brandList.getIntExtra("brandId", 0));
         assertEquals("雅诗兰黛", brandList.getStringExtra("title"));
 
-        intent = Screens.routed(RouteHelper.NavigationHelper::toHugeDiscount);
-        HugeDiscountActivity discounts = Robolectric.buildActivity(HugeDiscountActivity.class, intent).setup().get();
+        HugeDiscountActivity discounts = Screens.open(HugeDiscountActivity.class, RouteHelper.NavigationHelper::toHugeDiscount);
         ActivityHugeDiscountProdBinding discountPage = Screens.binding(discounts);
         Screens.waitUntil("the discount products", () -> Screens.shows(discounts, "超值大米") && "1".contentEquals(discountPage.shopcarNum.getText()));
         JsonObject search = backend.lastRequest("/es/esProduct/search").json().getAsJsonObject();

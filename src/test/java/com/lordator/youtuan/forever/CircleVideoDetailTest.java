@@ -3,7 +3,6 @@ package com.lordator.youtuan.forever;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import backend.Backend;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -15,7 +14,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** MALL-15: a circle video opened by its id shows its shop and author and starts playing. */
@@ -47,8 +45,7 @@ public class CircleVideoDetailTest {
         backend.put("/user/circle/getVideoDetail", video);
 
         // No screen of the tree opens this route; it is followed as any caller would.
-        Intent intent = Screens.routed(() -> ARouter.getInstance().build("/circle/circleDetail").withInt("id", 42).navigation());
-        CircleVideoDetailActivity screen = Robolectric.buildActivity(CircleVideoDetailActivity.class, intent).setup().get();
+        CircleVideoDetailActivity screen = Screens.open(CircleVideoDetailActivity.class, () -> ARouter.getInstance().build("/circle/circleDetail").withInt("id", 42).navigation());
         Screens.waitUntil("the video detail", () -> Screens.shows(screen, "周末探店"));
         assertEquals(42, backend.lastRequest("/user/circle/getVideoDetail").json().getAsJsonObject().get("id").getAsInt());
         assertTrue(Screens.shows(screen, "老街火锅") && Screens.shows(screen, "小美") && Screens.shows(screen, "已关注"));

@@ -2,10 +2,8 @@ package com.lordator.youtuan.forever;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import backend.Backend;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -15,7 +13,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,14 +38,9 @@ public class ClassifyProductTest {
         JsonObject product = new JsonObject();
         product.addProperty("title", "红富士苹果");
         product.addProperty("sysCode", "P1");
-        JsonArray records = new JsonArray();
-        records.add(product);
-        JsonObject page = new JsonObject();
-        page.add("records", records);
-        backend.put(SEARCH, page);
+        backend.put(SEARCH, Screens.page(product));
 
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.openSearch("苹果"));
-        ClassifyProductActivity screen = Robolectric.buildActivity(ClassifyProductActivity.class, intent).setup().get();
+        ClassifyProductActivity screen = Screens.open(ClassifyProductActivity.class, () -> RouteHelper.NavigationHelper.openSearch("苹果"));
         Screens.waitUntil("the product", () -> Screens.shows(screen, "红富士苹果"));
         assertEquals("苹果", backend.lastRequest(SEARCH).json().getAsJsonObject().get("keyword").getAsString());
 

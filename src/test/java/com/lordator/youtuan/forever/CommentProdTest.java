@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,8 +62,7 @@ public class CommentProdTest {
         backend.put("/pay/order/mallOrderDetail", order);
         backend.put(SUBMIT, null, "评价成功");
 
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toOrderRemark("MO-1"));
-        CommentProdActivity screen = Robolectric.buildActivity(CommentProdActivity.class, intent).setup().get();
+        CommentProdActivity screen = Screens.open(CommentProdActivity.class, () -> RouteHelper.NavigationHelper.toOrderRemark("MO-1"));
         CommentOrderBinding page = Screens.binding(screen);
         Screens.waitUntil("the item to review", () -> page.contentLayout.getChildCount() == 1);
         assertEquals("MO-1", backend.lastRequest("/pay/order/mallOrderDetail").json().getAsJsonObject().get("orderSn").getAsString());

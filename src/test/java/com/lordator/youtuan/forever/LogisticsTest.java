@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -19,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -70,8 +68,7 @@ public class LogisticsTest {
         track.add("detailOutList", steps);
         backend.put("/pay/order/getExpressNew", track);
 
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toDeliveryDetail("O20261201"));
-        LogisticsActivity screen = Robolectric.buildActivity(LogisticsActivity.class, intent).setup().get();
+        LogisticsActivity screen = Screens.open(LogisticsActivity.class, () -> RouteHelper.NavigationHelper.toDeliveryDetail("O20261201"));
         Screens.waitUntil("the parcels", () -> Screens.shows(screen, "该订单拆分成2个包裹"));
         assertEquals("O20261201", backend.lastRequest("/pay/order/getExpressSplit").json().getAsJsonObject().get("orderSn").getAsString());
         assertTrue(Screens.shows(screen, "已到达深圳转运中心") && Screens.shows(screen, "顺丰速运：SF1001"));
@@ -79,8 +76,7 @@ public class LogisticsTest {
 
         CircleActivityLogisticsLayoutBinding page = Screens.binding(screen);
         page.logisticsList.getChildAt(0).findViewById(R.id.stvemsdeti).performClick();
-        Intent detail = Screens.routed(() -> { });
-        OrderLogisticsActivity tracking = Robolectric.buildActivity(OrderLogisticsActivity.class, detail).setup().get();
+        OrderLogisticsActivity tracking = Screens.opened(OrderLogisticsActivity.class);
         Screens.waitUntil("the tracking", () -> Screens.shows(tracking, "快件已签收"));
         JsonObject sent = backend.lastRequest("/pay/order/getExpressNew").json().getAsJsonObject();
         assertEquals("SF", sent.get("expNo").getAsString());

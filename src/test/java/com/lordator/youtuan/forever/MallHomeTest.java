@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -79,8 +78,7 @@ public class MallHomeTest {
         noWarehouse.addProperty("total", 0);
         backend.put("/user/committee/getCommitteeSelect", noWarehouse);
 
-        Intent intent = Screens.routed(RouteHelper.NavigationHelper::openMall);
-        MallHomeActivity screen = Robolectric.buildActivity(MallHomeActivity.class, intent).setup().get();
+        MallHomeActivity screen = Screens.open(MallHomeActivity.class, RouteHelper.NavigationHelper::openMall);
         ActivityMallHomeBinding page = Screens.binding(screen);
         Screens.waitUntil("the home", () -> Screens.shows(screen, "新品推荐") && page.discountProdList.getAdapter() != null
                 && "2".contentEquals(page.shopcarCount.getText()));

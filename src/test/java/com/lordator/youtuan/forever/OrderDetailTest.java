@@ -21,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -52,8 +51,7 @@ public class OrderDetailTest {
         order.add("detailOutList", new JsonArray());
         backend.put(DETAIL, order);
 
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.navigateByOrderSn("MO-2"));
-        OrderDetailActivity screen = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        OrderDetailActivity screen = Screens.open(OrderDetailActivity.class, () -> RouteHelper.NavigationHelper.navigateByOrderSn("MO-2"));
         OrderDetailBinding page = Screens.binding(screen);
         Screens.waitUntil("the order", () -> page.getMallOrder() != null);
         assertEquals("MO-2", backend.lastRequest(DETAIL).json().getAsJsonObject().get("orderSn").getAsString());
@@ -81,8 +79,7 @@ public class OrderDetailTest {
         order.add("detailOutList", products);
         backend.put(DETAIL, order);
 
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.navigateByOrderSn("MO-3"));
-        OrderDetailActivity screen = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        OrderDetailActivity screen = Screens.open(OrderDetailActivity.class, () -> RouteHelper.NavigationHelper.navigateByOrderSn("MO-3"));
         Screens.waitUntil("the product row", () -> Screens.shows(screen, "苹果"));
         assertTrue(screen.findViewById(R.id.comfirm_receive).isShown());
         assertFalse(screen.findViewById(R.id.to_pay).isShown());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -19,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -48,15 +46,10 @@ public class OrdersTest {
         order.addProperty("busName", "优团自营");
         order.addProperty("status", 1);
         order.add("detailOutList", new JsonArray());
-        JsonArray records = new JsonArray();
-        records.add(order);
-        JsonObject page = new JsonObject();
-        page.add("records", records);
-        backend.put(LIST, page);
+        backend.put(LIST, Screens.page(order));
         backend.put(CANCEL, null);
 
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.startMallOrders(1));
-        OrdersActivity screen = Robolectric.buildActivity(OrdersActivity.class, intent).setup().get();
+        OrdersActivity screen = Screens.open(OrdersActivity.class, () -> RouteHelper.NavigationHelper.startMallOrders(1));
         Screens.waitUntil("the unpaid order", () -> Screens.shows(screen, "优团自营"));
         assertEquals(1, ((com.lordator.youtuan.forever.binding.OrdersActivityBinding) Screens.binding(screen)).viewPager.getCurrentItem());
         boolean unpaidAsked = false;
@@ -85,8 +78,7 @@ public class OrdersTest {
     public void theRefundTabLoadsEachFurtherPageInTurn() throws Exception {
         String refunds = "/pay/order/mallOrderRefundList";
         backend.put(refunds, refundPage(1));
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.startMallOrders(5));
-        OrdersActivity screen = Robolectric.buildActivity(OrdersActivity.class, intent).setup().get();
+        OrdersActivity screen = Screens.open(OrdersActivity.class, () -> RouteHelper.NavigationHelper.startMallOrders(5));
         Screens.waitUntil("the first refund page", () -> Screens.shows(screen, "店1-0"));
         com.lordator.youtuan.forever.fragment.OrdersFragment tab = null;
         for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {

@@ -2,9 +2,7 @@ package com.lordator.youtuan.forever;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import backend.Backend;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -13,7 +11,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** MALL-6: a product's reviews are listed, and choosing the "picture" filter asks for that type. */
@@ -37,15 +34,10 @@ public class ProdCommentTest {
     public void theReviewsAreListedAndTheFilterAsksForItsType() throws Exception {
         JsonObject comment = new JsonObject();
         comment.addProperty("content", "很新鲜");
-        JsonArray records = new JsonArray();
-        records.add(comment);
-        JsonObject page = new JsonObject();
-        page.add("records", records);
-        backend.put(LIST, page);
+        backend.put(LIST, Screens.page(comment));
         backend.put("/pay/evaluation/evaluationProductStatistics", new JsonObject());
 
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toProdCommentList("P1"));
-        ProdCommentActivity screen = Robolectric.buildActivity(ProdCommentActivity.class, intent).setup().get();
+        ProdCommentActivity screen = Screens.open(ProdCommentActivity.class, () -> RouteHelper.NavigationHelper.toProdCommentList("P1"));
         Screens.waitUntil("the review", () -> Screens.shows(screen, "很新鲜"));
         assertEquals("P1", backend.lastRequest(LIST).json().getAsJsonObject().get("proCode").getAsString());
 

@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -85,8 +84,7 @@ public class ProdDetailTest {
         backend.put("/user/cart/getCartList", cart);
         backend.put(ADD, new JsonObject());
 
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toProductDetail("P1"));
-        ProdDetailActivity screen = Robolectric.buildActivity(ProdDetailActivity.class, intent).setup().get();
+        ProdDetailActivity screen = Screens.open(ProdDetailActivity.class, () -> RouteHelper.NavigationHelper.toProductDetail("P1"));
         ActivityProdDetailBinding page = Screens.binding(screen);
         Screens.waitUntil("the product", () -> Screens.shows(screen, "红富士苹果") && Screens.shows(screen, "5斤装 x1"));
         assertEquals("P1", backend.lastRequest("/es/esProduct/getById").json().getAsJsonObject().get("sysCode").getAsString());
@@ -120,8 +118,7 @@ public class ProdDetailTest {
         details.add(spec("5斤装", 10));
         putProduct(details);
 
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toProductDetail("P1"));
-        ProdDetailActivity screen = Robolectric.buildActivity(ProdDetailActivity.class, intent).setup().get();
+        ProdDetailActivity screen = Screens.open(ProdDetailActivity.class, () -> RouteHelper.NavigationHelper.toProductDetail("P1"));
         Screens.waitUntil("the product", () -> Screens.shows(screen, "5斤装 x1"));
         Screens.find(screen.getWindow().getDecorView(), "立即购买").performClick();
         Screens.nextFrames();

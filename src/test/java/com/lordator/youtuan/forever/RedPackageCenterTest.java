@@ -18,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -50,14 +49,10 @@ public class RedPackageCenterTest {
         JsonObject rice = new JsonObject();
         rice.addProperty("title", "积分大米");
         rice.addProperty("sysCode", "R1");
-        JsonArray records = new JsonArray();
-        records.add(rice);
-        JsonObject page = new JsonObject();
-        page.add("records", records);
+        JsonObject page = Screens.page(rice);
         backend.put(SEARCH, page);
 
-        Intent intent = Screens.routed(RouteHelper.Navigator::openExchangeGoods);
-        RedPackageCenterActivity screen = Robolectric.buildActivity(RedPackageCenterActivity.class, intent).setup().get();
+        RedPackageCenterActivity screen = Screens.open(RedPackageCenterActivity.class, RouteHelper.Navigator::openExchangeGoods);
         RedPackageCenterBinding binding = Screens.binding(screen);
         Screens.waitUntil("the products", () -> Screens.shows(screen, "积分大米"));
         Screens.nextFrames();

@@ -60,9 +60,8 @@ public class SettleMallTest {
         quote(null);
         backend.put("/user/profit/money", new JsonObject());
         Activity cart = Robolectric.buildActivity(Activity.class).setup().get();
-        SettleMallActivity.startShopcarSettle(cart, "3,8", SettleMallActivity.cartSettleType);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        SettleMallActivity screen = Robolectric.buildActivity(SettleMallActivity.class, intent).setup().get();
+        SettleMallActivity screen = Screens.open(SettleMallActivity.class,
+                () -> SettleMallActivity.startShopcarSettle(cart, "3,8", SettleMallActivity.cartSettleType));
         JsonObject sent = backend.awaitRequest(QUOTE, 10000).json().getAsJsonObject();
         assertEquals("3,8", sent.get("cartIds").getAsString());
         assertEquals(3, sent.get("type").getAsInt());

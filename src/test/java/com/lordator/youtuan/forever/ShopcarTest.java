@@ -20,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -62,8 +61,7 @@ public class ShopcarTest {
         backend.put("/user/cart/editCart", null);
         backend.put("/es/esProduct/search", new JsonObject());
 
-        Intent intent = Screens.routed(RouteHelper.NavigationHelper::toShopcar);
-        ShopcarActivity screen = Robolectric.buildActivity(ShopcarActivity.class, intent).setup().get();
+        ShopcarActivity screen = Screens.open(ShopcarActivity.class, RouteHelper.NavigationHelper::toShopcar);
         Screens.waitUntil("the cart rows", () -> Screens.shows(screen, "苹果") && Screens.shows(screen, "香蕉"));
         assertEquals(3, backend.lastRequest("/user/cart/getCartList").json().getAsJsonObject().get("type").getAsInt());
 

@@ -107,13 +107,6 @@ public class SupplyProductTest {
         assertEquals("补货总额已达上限，无法再添加商品", ShadowToast.getTextOfLatestToast());
         assertNull(backend.lastRequest("/user/cart/editCart"));
 
-        sheet.checkoutButton.performClick();
-        Intent settle = Screens.routed(() -> { });
-        assertEquals(SettleSupplyOrderActivity.class.getName(), settle.getComponent().getClassName());
-        assertEquals(6, settle.getIntExtra("type", 0));
-        assertEquals("11,12", settle.getStringExtra("cartIds"));
-        assertEquals(31, settle.getIntExtra("comId", 0));
-
         JsonObject quote = new JsonObject();
         quote.addProperty("serialCode", "S9001");
         quote.addProperty("totalMoney", 90);
@@ -121,7 +114,11 @@ public class SupplyProductTest {
         backend.put("/user/committee/committeePurchaseFirst", quote);
         backend.put("/user/profit/money", new JsonObject());
         backend.put("/user/committee/committeePurchase", null);
-        SettleSupplyOrderActivity order = Robolectric.buildActivity(SettleSupplyOrderActivity.class, settle).setup().get();
+        SettleSupplyOrderActivity order = Screens.open(SettleSupplyOrderActivity.class, sheet.checkoutButton::performClick);
+        Intent settle = order.getIntent();
+        assertEquals(6, settle.getIntExtra("type", 0));
+        assertEquals("11,12", settle.getStringExtra("cartIds"));
+        assertEquals(31, settle.getIntExtra("comId", 0));
         SupplySettleBinding confirm = Screens.binding(order);
         Screens.waitUntil("the quote", () -> confirm.recyclerView.getChildCount() == 2);
         JsonObject first = backend.lastRequest("/user/committee/committeePurchaseFirst").json().getAsJsonObject();

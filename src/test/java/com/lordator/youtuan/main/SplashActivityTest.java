@@ -65,15 +65,12 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void consentOnFirstInstallOpensTheGuideWhoseStartAndSkipOpenMain() {
+    public void consentOnFirstInstallOpensTheGuideWhoseStartAndSkipOpenMain() throws Exception {
         Activity splash = launch();
         Screens.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tvAgree));
         assertTrue(PreferencesUtil.getBoolean2(app, "isAgreeAgreement"));
-        Intent guideIntent = shadowOf(app).getNextStartedActivity();
-        assertEquals(GuideActivity.class.getName(), guideIntent.getComponent().getClassName());
+        GuideActivity guide = Screens.opened(GuideActivity.class);
         assertTrue(splash.isFinishing());
-
-        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, guideIntent).setup().get();
         View start = guide.findViewById(R.id.stv_start);
         Screens.touch(guide.findViewById(R.id.stv_out_guide));
         assertEquals(MainActivity.class.getName(), nextStarted());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import backend.Backend;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
@@ -21,7 +20,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -77,9 +75,7 @@ public class AddGoodTest {
         form.stvAddress.performClick();
         assertNull(backend.lastRequest(ADD));
 
-        Intent intent = Screens.routed(() -> Screens.find(page.getWindow().getDecorView(), "预览").performClick());
-        assertEquals(PreviewGoodDetiActivity.class.getName(), intent.getComponent().getClassName());
-        PreviewGoodDetiActivity preview = Robolectric.buildActivity(PreviewGoodDetiActivity.class, intent).setup().get();
+        PreviewGoodDetiActivity preview = Screens.open(PreviewGoodDetiActivity.class, () -> Screens.find(page.getWindow().getDecorView(), "预览").performClick());
         assertTrue(Screens.shows(preview, "酸辣粉") && Screens.shows(preview, "商品编号：SKU1"));
 
         form.stvPublish.performClick();

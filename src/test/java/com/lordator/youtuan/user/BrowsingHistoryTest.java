@@ -45,10 +45,7 @@ public class BrowsingHistoryTest {
         JsonObject day = new JsonObject();
         day.addProperty("time", "今天");
         day.add("list", shops);
-        JsonArray records = new JsonArray();
-        records.add(day);
-        JsonObject page = new JsonObject();
-        page.add("records", records);
+        JsonObject page = Screens.page(day);
         page.addProperty("total", 1);
         backend.put(LIST, page);
         backend.put(DELETE, null);
@@ -65,11 +62,7 @@ public class BrowsingHistoryTest {
 
     @Test
     public void emptyingALaterDayRemovesThatDayOnly() throws Exception {
-        JsonArray records = new JsonArray();
-        records.add(day("今天", 5, "丙店"));
-        records.add(day("昨天", 6, "丁店"));
-        JsonObject page = new JsonObject();
-        page.add("records", records);
+        JsonObject page = Screens.page(day("今天", 5, "丙店"), day("昨天", 6, "丁店"));
         page.addProperty("total", 2);
         backend.put(LIST, page).put(DELETE, null);
 

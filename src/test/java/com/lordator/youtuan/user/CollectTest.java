@@ -3,7 +3,6 @@ package com.lordator.youtuan.user;
 import static org.junit.Assert.assertEquals;
 
 import backend.Backend;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -44,18 +43,14 @@ public class CollectTest {
 
     @Test
     public void listsSavedShopsAndDeletesOne() throws Exception {
-        JsonArray records = new JsonArray();
-        records.add(shop(7, "甲店"));
-        records.add(shop(9, "乙店"));
-        JsonObject page = new JsonObject();
-        page.add("records", records);
+        JsonObject page = Screens.page(shop(7, "甲店"), shop(9, "乙店"));
         page.addProperty("total", 2);
         backend.put(LIST, page);
         backend.put(DELETE, null);
 
         CollectActivity screen = Screens.open(CollectActivity.class, RouteHelper.NavigationHelper::openCollection);
         Screens.waitUntil("the shops", () -> Screens.shows(screen, "乙店"));
-        records.remove(0);
+        page.getAsJsonArray("records").remove(0);
         backend.put(LIST, page); // the server's list after the delete
         Screens.row(screen, "甲店").findViewById(R.id.right).performClick();
 

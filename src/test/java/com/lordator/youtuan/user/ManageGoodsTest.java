@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import backend.Backend;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.user.activity.ManagerGoodActivity;
@@ -20,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -51,10 +48,7 @@ public class ManageGoodsTest {
         good.addProperty("title", "酸辣粉");
         good.addProperty("status", 1);
         good.addProperty("qty", 5);
-        JsonArray records = new JsonArray();
-        records.add(good);
-        JsonObject page = new JsonObject();
-        page.add("records", records);
+        JsonObject page = Screens.page(good);
         page.addProperty("total", 1);
         JsonObject list = new JsonObject();
         list.add("productPage", page);
@@ -80,9 +74,7 @@ public class ManageGoodsTest {
         assertEquals("0", sent.get("status").getAsString());
         assertEquals("G1", sent.get("sysCodes").getAsString());
 
-        Intent intent = Screens.routed(() -> screen.findViewById(R.id.tvsubtitle).performClick());
-        assertEquals(PlManagerGoodsActivity.class.getName(), intent.getComponent().getClassName());
-        PlManagerGoodsActivity batch = Robolectric.buildActivity(PlManagerGoodsActivity.class, intent).setup().get();
+        PlManagerGoodsActivity batch = Screens.open(PlManagerGoodsActivity.class, () -> screen.findViewById(R.id.tvsubtitle).performClick());
         UserActivityEditGoodsBinding batchPage = Screens.binding(batch);
         Screens.waitUntil("the batch list", () -> ((BaseQuickAdapter<?, ?>) batchPage.recyclerView.getAdapter()).getData().size() == 1);
         batchPage.titleText.performClick();

@@ -1,7 +1,6 @@
 package com.lordator.youtuan.user;
 
 import backend.Backend;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -36,10 +35,7 @@ public class MessagesTest {
         JsonObject message = new JsonObject();
         message.addProperty("title", "订单已发货");
         message.addProperty("createTime", "2024-01-02");
-        JsonArray records = new JsonArray();
-        records.add(message);
-        JsonObject page = new JsonObject();
-        page.add("records", records);
+        JsonObject page = Screens.page(message);
         page.addProperty("total", 1);
         backend.put(LIST, page);
 

@@ -41,10 +41,7 @@ public class MyReviewsTest {
         review.addProperty("busScore", "4.5");
         review.addProperty("totalScore", "5");
         review.add("fileUrlList", new JsonArray());
-        JsonArray records = new JsonArray();
-        records.add(review);
-        JsonObject page = new JsonObject();
-        page.add("records", records);
+        JsonObject page = Screens.page(review);
         page.addProperty("total", 3);
         backend.put(LIST, page);
 

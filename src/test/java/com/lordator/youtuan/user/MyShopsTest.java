@@ -52,13 +52,7 @@ public class MyShopsTest {
 
     @Test
     public void tapActsByReviewStatus() throws Exception {
-        JsonArray records = new JsonArray();
-        records.add(shop(5, "审核面馆", 2));
-        records.add(shop(6, "营业面馆", 3));
-        records.add(shop(7, "被拒面馆", 4));
-        JsonObject page = new JsonObject();
-        page.add("records", records);
-        backend.put(LIST, page).put(CHOOSE, null);
+        backend.put(LIST, Screens.page(shop(5, "审核面馆", 2), shop(6, "营业面馆", 3), shop(7, "被拒面馆", 4))).put(CHOOSE, null);
         ShopEntManagerActivity screen = Screens.open(ShopEntManagerActivity.class,
                 () -> RouteHelper.NavigationHelper.startMyShop(RuntimeEnvironment.getApplication()));
         Screens.waitUntil("the shops", () -> Screens.shows(screen, "被拒面馆"));

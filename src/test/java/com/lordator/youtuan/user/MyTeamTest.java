@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -47,11 +46,7 @@ public class MyTeamTest {
         JsonObject member = new JsonObject();
         member.addProperty("nickName", "小李");
         member.addProperty("invitCode", "M1");
-        JsonArray records = new JsonArray();
-        records.add(member);
-        JsonObject page = new JsonObject();
-        page.add("records", records);
-        backend.put(MEMBERS, page);
+        backend.put(MEMBERS, Screens.page(member));
 
         MyTeamActivity screen = Screens.open(MyTeamActivity.class, () -> RouteHelper.INSTANCE.openMemberTeam("ME1"));
         Screens.waitUntil("the referrer", () -> Screens.shows(screen, "老王"));

@@ -18,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -86,8 +85,7 @@ public class PayTest {
 
         assertEquals(3, backend.awaitRequest("/pay/pay/unifiedPayLegacy", 5000).json().getAsJsonObject().get("payType").getAsInt());
         Screens.waitUntil("the result page", cashier::isFinishing);
-        PayResultActivity result = Robolectric.buildActivity(PayResultActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        PayResultActivity result = Screens.opened(PayResultActivity.class);
         assertTrue(Screens.shows(result, "余额支付"));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import backend.Backend;
@@ -23,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -61,9 +59,7 @@ public class ShopAlbumsTest {
 
         ShopXcPhotosActivity albums = Screens.open(ShopXcPhotosActivity.class, RouteHelper.NavigationHelper::toShopPicturesPage);
         Screens.waitUntil("the album", () -> Screens.shows(albums, "环境"));
-        Intent intent = Screens.routed(() -> Screens.row(albums, "环境").findViewById(R.id.llxcrview).performClick());
-        assertEquals(ShopXcDetiPhotosActivity.class.getName(), intent.getComponent().getClassName());
-        ShopXcDetiPhotosActivity photos = Robolectric.buildActivity(ShopXcDetiPhotosActivity.class, intent).setup().get();
+        ShopXcDetiPhotosActivity photos = Screens.open(ShopXcDetiPhotosActivity.class, () -> Screens.row(albums, "环境").findViewById(R.id.llxcrview).performClick());
         BalanceActivityBindingBase page = Screens.binding(photos);
         Screens.waitUntil("the photos", () -> ((BaseQuickAdapter<?, ?>) page.recyclerView.getAdapter()).getData().size() == 2);
         assertEquals("5", backend.lastRequest(PHOTOS).json().getAsJsonObject().get("fileTypeId").getAsString());

@@ -3,9 +3,7 @@ package com.lordator.youtuan.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import backend.Backend;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -15,7 +13,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** USER-24: the shop's orders show per status tab; a row opens its details; approving a refund sends the approve type. */
@@ -44,10 +41,7 @@ public class ShopOrdersTest {
         order.addProperty("productName", "双人套餐");
         order.addProperty("status", 2);
         order.addProperty("refundStatus", 1);
-        JsonArray records = new JsonArray();
-        records.add(order);
-        JsonObject page = new JsonObject();
-        page.add("records", records);
+        JsonObject page = Screens.page(order);
         page.addProperty("total", 1);
         backend.put(LIST, page);
         backend.put(STATUS, null);
@@ -65,9 +59,7 @@ public class ShopOrdersTest {
         }
         assertTrue(awaitingAsked);
 
-        Intent intent = Screens.routed(() -> Screens.row(screen, "订单编号：O9").findViewById(R.id.ll_item_order_rview).performClick());
-        assertEquals(ShopOrderDetailsActivity.class.getName(), intent.getComponent().getClassName());
-        ShopOrderDetailsActivity details = Robolectric.buildActivity(ShopOrderDetailsActivity.class, intent).setup().get();
+        ShopOrderDetailsActivity details = Screens.open(ShopOrderDetailsActivity.class, () -> Screens.row(screen, "订单编号：O9").findViewById(R.id.ll_item_order_rview).performClick());
         Screens.waitUntil("the order details", () -> Screens.shows(details, "双人套餐"));
         assertEquals("O9", backend.lastRequest(DETAIL).json().getAsJsonObject().get("orderSn").getAsString());
 

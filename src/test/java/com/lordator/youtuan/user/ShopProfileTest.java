@@ -3,7 +3,6 @@ package com.lordator.youtuan.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import backend.Backend;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
@@ -18,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,9 +43,7 @@ public class ShopProfileTest {
         EditShopInfoActivity info = openSettings("13800000001,13800000002", new JsonArray());
         Screens.waitUntil("the settings", () -> Screens.shows(info, "营业中") && Screens.shows(info, "13800000002"));
         UserActivityEditShopInfoBinding form = Screens.binding(info);
-        Intent intent = Screens.routed(() -> form.llPhoneView.performClick());
-        assertEquals(EditShopPhoneActivity.class.getName(), intent.getComponent().getClassName());
-        EditShopPhoneActivity phones = Robolectric.buildActivity(EditShopPhoneActivity.class, intent).setup().get();
+        EditShopPhoneActivity phones = Screens.open(EditShopPhoneActivity.class, () -> form.llPhoneView.performClick());
 
         Screens.row(phones, "13800000002").findViewById(R.id.tvdeletephone).performClick();
         Screens.row(phones, "13800000001").findViewById(R.id.tvdeletephone).performClick();
@@ -69,9 +65,7 @@ public class ShopProfileTest {
         hours.add(monday);
         EditShopInfoActivity info = openSettings("13800000001", hours);
         Screens.waitUntil("the hours", () -> Screens.shows(info, "周一,(9:0-18:0)"));
-        Intent intent = Screens.routed(() -> ((UserActivityEditShopInfoBinding) Screens.binding(info)).llSettingBTime.performClick());
-        assertEquals(BusinessHoursActivity.class.getName(), intent.getComponent().getClassName());
-        BusinessHoursActivity page = Robolectric.buildActivity(BusinessHoursActivity.class, intent).setup().get();
+        BusinessHoursActivity page = Screens.open(BusinessHoursActivity.class, () -> ((UserActivityEditShopInfoBinding) Screens.binding(info)).llSettingBTime.performClick());
 
         Screens.row(page, "周二").findViewById(R.id.flweek).performClick();
         Screens.find(page.getWindow().getDecorView(), "保存").performClick();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import android.widget.EditText;
 import backend.Backend;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.user.activity.ManagerShopCommentActivity;
@@ -43,11 +42,7 @@ public class ShopReviewsTest {
         review.addProperty("headUrl", "http://127.0.0.1/a.png");
         review.addProperty("content", "很好吃");
         review.addProperty("totalScore", "5");
-        JsonArray records = new JsonArray();
-        records.add(review);
-        JsonObject page = new JsonObject();
-        page.add("records", records);
-        backend.put(LIST, page).put(REPLY, null);
+        backend.put(LIST, Screens.page(review)).put(REPLY, null);
 
         ManagerShopCommentActivity screen = Screens.open(ManagerShopCommentActivity.class,
                 () -> ARouter.getInstance().build("/comment/HomePage").navigation());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import backend.Backend;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.user.activity.FansActivity;
@@ -41,10 +40,7 @@ public class StarTest {
         user.addProperty("nickName", "大卫");
         user.addProperty("saasId", "U1");
         user.addProperty("createTime", "2024-03-04");
-        JsonArray records = new JsonArray();
-        records.add(user);
-        JsonObject page = new JsonObject();
-        page.add("records", records);
+        JsonObject page = Screens.page(user);
         page.addProperty("total", 1);
         backend.put(FOLLOWS, page);
 
@@ -58,11 +54,7 @@ public class StarTest {
         JsonObject user = new JsonObject();
         user.addProperty("nickName", "大卫");
         user.addProperty("saasId", "U1");
-        JsonArray records = new JsonArray();
-        records.add(user);
-        JsonObject page = new JsonObject();
-        page.add("records", records);
-        backend.put(FOLLOWS, page).put(TOGGLE, null);
+        backend.put(FOLLOWS, Screens.page(user)).put(TOGGLE, null);
 
         StarActivity screen = Screens.open(StarActivity.class, () -> ARouter.getInstance().build("/user/UserStarList").navigation());
         Screens.waitUntil("the follows", () -> Screens.shows(screen, "大卫"));
@@ -81,11 +73,7 @@ public class StarTest {
         fan.addProperty("nickName", "小林");
         fan.addProperty("saasId", "U2");
         fan.addProperty("followFlag", 0);
-        JsonArray records = new JsonArray();
-        records.add(fan);
-        JsonObject page = new JsonObject();
-        page.add("records", records);
-        backend.put("/business/user/getUserFans", page).put(TOGGLE, null);
+        backend.put("/business/user/getUserFans", Screens.page(fan)).put(TOGGLE, null);
 
         FansActivity screen = Screens.open(FansActivity.class, () -> ARouter.getInstance().build("/user/UserFansList").navigation());
         Screens.waitUntil("the fans", () -> Screens.shows(screen, "小林"));

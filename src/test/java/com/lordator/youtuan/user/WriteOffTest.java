@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import backend.Backend;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
@@ -18,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -58,12 +56,8 @@ public class WriteOffTest {
 
         scanning.llRight.performClick();
         scanning.edtInputHxeWm.setText("W77");
-        scanning.stvHxeMOk.performClick();
-        Intent next = Screens.started();
+        CheckHxOrderActivity check = Screens.open(CheckHxOrderActivity.class, scanning.stvHxeMOk::performClick);
         assertEquals("W77", backend.lastRequest(LOOKUP).json().getAsJsonObject().get("wipedSn").getAsString());
-        assertEquals(CheckHxOrderActivity.class.getName(), next.getComponent().getClassName());
-
-        CheckHxOrderActivity check = Robolectric.buildActivity(CheckHxOrderActivity.class, next).setup().get();
         Screens.waitUntil("the order", () -> Screens.shows(check, "双人套餐") && Screens.shows(check, "O123"));
         ((UserActivityScanHxmCheckBinding) Screens.binding(check)).stvStatusTip.performClick();
         Screens.waitUntil("the write-off", check::isFinishing);

@@ -1,5 +1,6 @@
 package com.lordator.youtuan.discover.fragment;
 
+import static com.lordator.youtuan.Screens.page;
 import static com.lordator.youtuan.Screens.routed;
 import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -21,7 +22,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.discover.R;
 import com.lordator.youtuan.main.activity.MerchantDetailsActivity;
@@ -78,12 +78,7 @@ public class NearFragmentTest {
         city.addProperty("id", 440300);
         city.addProperty("cityName", "深圳市");
         backend.put(CITY, city);
-        JsonArray records = new JsonArray();
-        records.add(shop("B1", "一号店", "22.541", "114.051"));
-        records.add(shop("B2", "二号店", "22.542", "114.052"));
-        JsonObject page = new JsonObject();
-        page.add("records", records);
-        backend.put(SHOPS, page);
+        backend.put(SHOPS, page(shop("B1", "一号店", "22.541", "114.051"), shop("B2", "二号店", "22.542", "114.052")));
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         NearFragment near = NearFragment.newInstance(null, false);

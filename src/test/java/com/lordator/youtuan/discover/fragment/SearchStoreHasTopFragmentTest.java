@@ -1,5 +1,6 @@
 package com.lordator.youtuan.discover.fragment;
 
+import static com.lordator.youtuan.Screens.page;
 import static com.lordator.youtuan.Screens.routed;
 import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -17,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.discover.R;
 import com.lordator.youtuan.main.activity.MerchantDetailsActivity;
@@ -55,11 +55,7 @@ public class SearchStoreHasTopFragmentTest {
         store.addProperty("busCode", code);
         store.addProperty("busName", name);
         store.addProperty("distance", "850");
-        JsonArray records = new JsonArray();
-        records.add(store);
-        JsonObject page = new JsonObject();
-        page.add("records", records);
-        return page;
+        return page(store);
     }
 
     static JsonObject lastSearch(Backend backend) {

@@ -9,8 +9,8 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import backend.Backend;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import org.junit.After;
 import org.junit.Before;
@@ -40,11 +40,7 @@ public class NiuniuDetailsTest {
         record.addProperty("operationAmount", 2.50);
         record.addProperty("isOut", isOut);
         record.addProperty("status", status);
-        JsonArray records = new JsonArray();
-        records.add(record);
-        JsonObject page = new JsonObject();
-        page.add("records", records);
-        return page;
+        return Screens.page(record);
     }
 
     @Test

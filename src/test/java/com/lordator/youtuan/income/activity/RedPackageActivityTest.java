@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import backend.Backend;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -43,11 +42,7 @@ public class RedPackageActivityTest {
         record.addProperty("remark", remark);
         record.addProperty("operationAmount", amount);
         record.addProperty("isOut", isOut);
-        JsonArray list = new JsonArray();
-        list.add(record);
-        JsonObject page = new JsonObject();
-        page.add("records", list);
-        return page;
+        return Screens.page(record);
     }
 
     @Test
