@@ -69,9 +69,17 @@ public class LoginActivity extends BaseMvvmActivity<LoginBinding, LoginViewModel
         super.initListener();
         binding.phoneLoginCard.setOnClickListener(v -> com.lordator.youtuan.common.route.RouteHelper.NavigationHelper.jumpToPage(1));
 
-        binding.wxLoginCard.setOnClickListener(v -> { if (checkAgreementState()) loginWithWechat(v); });
+        binding.wxLoginCard.setOnClickListener(v -> {
+            if (checkAgreementState()) {
+                loginWithWechat(v);
+            }
+        });
 
-        binding.loginByDyinCard.setOnClickListener(v -> { if (checkAgreementState()) loginWithDouyin(v); });
+        binding.loginByDyinCard.setOnClickListener(v -> {
+            if (checkAgreementState()) {
+                loginWithDouyin(v);
+            }
+        });
 
         binding.agreementCheck.setOnCheckedChangeListener(this::onAgreementToggled);
     }
