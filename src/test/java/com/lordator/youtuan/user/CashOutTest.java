@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -103,5 +104,26 @@ public class CashOutTest {
         binding.tvWithdrawAll.performClick();
         assertEquals("暂无可提现额度", ShadowToast.getTextOfLatestToast());
         assertEquals("", binding.etAmount.getText().toString());
+    }
+
+    @Test
+    public void anotherCardIsPickedFromTheSheet() throws Exception {
+        JsonArray cards = new JsonArray();
+        for (String[] each : new String[][] {{"8", "招商银行", "6225880012345678"}, {"9", "建设银行", "6217000011112222"}}) {
+            JsonObject card = new JsonObject();
+            card.addProperty("id", Integer.parseInt(each[0]));
+            card.addProperty("bankName", each[1]);
+            card.addProperty("bankCode", each[2]);
+            cards.add(card);
+        }
+        backend.put("/user/profit/money", Screens.wallet("35.00")).put("/business/businessCenter/getUserBankCards", cards);
+        CashOutActivity page = Screens.open(CashOutActivity.class, () -> RouteHelper.NavigationHelper.startCashOut(0, 2));
+        UserActivityCashOutLayoutBinding binding = Screens.binding(page);
+        Screens.waitUntil("the first card", () -> "招商银行(5678)".contentEquals(binding.tvBankCard.getText()));
+
+        Screens.touch(binding.tvBankCard);
+        TextView second = Screens.awaitShown(page.getWindow().getDecorView(), "建设银行(2222)");
+        Screens.touch(Screens.inRow(second, R.id.lladdcardrview));
+        assertEquals("建设银行(2222)", binding.tvBankCard.getText().toString());
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import backend.Backend;
 import com.google.gson.JsonObject;
+import com.lkp.numbercodeview.normal.NumberCodeView;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.bean.main.respban.MallPayOrderBean;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -89,5 +90,14 @@ public class PayTest {
         PayResultActivity result = Robolectric.buildActivity(PayResultActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         assertTrue(Screens.shows(result, "余额支付"));
+    }
+
+    @Test
+    public void closingThePasswordSheetPaysNothing() throws Exception {
+        PayActivity cashier = Screens.open(PayActivity.class, () -> RouteHelper.NavigationHelper.toPayOrder(order("S8", 3, "yue", "余额", "80")));
+        cashier.findViewById(R.id.tv_pay).performClick();
+        Screens.touch(cashier.findViewById(R.id.iv_close_pop));
+        assertNull(Screens.firstOf(cashier.getWindow().getDecorView(), NumberCodeView.class));
+        assertNull(backend.lastRequest("/pay/pay/unifiedPayLegacy"));
     }
 }

@@ -80,7 +80,7 @@ public class ShopAlbumsTest {
         assertEquals("11", backend.awaitRequest(DELETE, 5000).json().getAsJsonObject().get("ids").getAsString());
 
         ((UserActivityShopPictruesBinding) Screens.binding(albums)).ivLeft.performClick();
-        albums.findViewById(R.id.tvaddxc).performClick();
+        Screens.touch(albums.findViewById(R.id.tvaddxc));
         ((EditText) albums.findViewById(R.id.edtbindnum1)).setText("菜品");
         albums.findViewById(R.id.stvbind).performClick();
         assertEquals("菜品", backend.awaitRequest(SAVE, 5000).json().getAsJsonObject().get("name").getAsString());

@@ -1,10 +1,13 @@
 package com.lordator.youtuan.user;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.user.activity.ShowImagesAcitvity;
+import java.time.Duration;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +25,8 @@ public class ShowImagesTest {
         androidx.viewpager.widget.ViewPager pager = screen.findViewById(R.id.vp_imgs);
         pager.setCurrentItem(2);
         assertTrue(Screens.shows(screen, "3/3"));
-        pager.findViewById(R.id.iv_bg_photo_view).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the swipe settles
+        Screens.touch(pager); // the picture shown fills the page
         assertTrue(screen.isFinishing());
     }
 }

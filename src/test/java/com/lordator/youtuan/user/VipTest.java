@@ -56,13 +56,12 @@ public class VipTest {
 
         VipDetailActivity screen = Screens.open(VipDetailActivity.class, RouteHelper.NavigationHelper::openVipPage);
         ActivityVipDetailsBinding binding = Screens.binding(screen);
-        binding.labelTwo.performClick();
+        Screens.touch(binding.labelTwo);
         assertEquals("请先阅读并同意渠道服务商协议", ShadowToast.getTextOfLatestToast());
         assertNull(backend.lastRequest(BUY));
 
-        binding.selectCheckBox.setChecked(true);
-        binding.labelTwo.performClick();
-        Intent started = Screens.started();
+        Screens.touch(binding.selectCheckBox);
+        Intent started = Screens.routed(() -> Screens.touch(binding.labelTwo));
         assertEquals(PayActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("V1", ((MallPayOrderBean) started.getSerializableExtra("MallPayOrderBean")).serialCode);
     }
