@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import com.google.gson.JsonArray;
@@ -86,6 +87,11 @@ public class MallHomeTest {
                 && "2".contentEquals(page.shopcarCount.getText()));
         Screens.nextFrames();
         assertTrue(Screens.shows(screen, "特价雪梨"));
+        Rect count = new Rect();
+        Rect icon = new Rect();
+        page.shopcarCount.getGlobalVisibleRect(count);
+        page.shopcarIcon.getGlobalVisibleRect(icon);
+        assertTrue("the cart count sits on the cart icon", Rect.intersects(count, icon));
         assertEquals(3, backend.lastRequest("/user/cart/getCartList").json().getAsJsonObject().get("type").getAsInt());
         assertEquals(3, backend.lastRequest("/sys/banner/getBanner").json().getAsJsonObject().get("position").getAsInt());
 

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import backend.Backend;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.forever.activity.ProdCommentActivity;
+import com.lordator.youtuan.forever.binding.ActivityProdCommentBinding;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -16,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** MALL-6: a product's reviews are listed, and choosing the "picture" filter asks for that type. */
+/** MALL-6: a product's reviews are listed once each, and choosing the "picture" filter asks for that type. */
 @RunWith(RobolectricTestRunner.class)
 public class ProdCommentTest {
 
@@ -47,10 +49,17 @@ public class ProdCommentTest {
         Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toProdCommentList("P1"));
         ProdCommentActivity screen = Robolectric.buildActivity(ProdCommentActivity.class, intent).setup().get();
         Screens.waitUntil("the review", () -> Screens.shows(screen, "很新鲜"));
+        Thread.sleep(500); // every first-page answer is in
+        Screens.nextFrames();
+        ActivityProdCommentBinding list = Screens.binding(screen);
+        assertEquals(1, ((BaseQuickAdapter<?, ?>) list.recyclerView.getAdapter()).getData().size());
+        for (Backend.Request request : backend.requests(LIST)) {
+            assertEquals(1, request.json().getAsJsonObject().get("pageNo").getAsInt());
+        }
         assertEquals("P1", backend.lastRequest(LIST).json().getAsJsonObject().get("proCode").getAsString());
 
         int asked = backend.requests(LIST).size();
-        Screens.find(screen.getWindow().getDecorView(), "晒图").performClick();
+        Screens.touch(Screens.find(screen.getWindow().getDecorView(), "晒图"));
         Screens.waitUntil("the filtered list", () -> backend.requests(LIST).size() > asked);
         assertEquals(2, backend.lastRequest(LIST).json().getAsJsonObject().get("type").getAsInt());
     }

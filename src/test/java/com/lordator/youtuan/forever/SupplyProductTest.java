@@ -107,7 +107,7 @@ public class SupplyProductTest {
         assertEquals("补货总额已达上限，无法再添加商品", ShadowToast.getTextOfLatestToast());
         assertNull(backend.lastRequest("/user/cart/editCart"));
 
-        sheet.checkoutButton.performClick();
+        Screens.touch(sheet.checkoutButton);
         Intent settle = Screens.routed(() -> { });
         assertEquals(SettleSupplyOrderActivity.class.getName(), settle.getComponent().getClassName());
         assertEquals(6, settle.getIntExtra("type", 0));

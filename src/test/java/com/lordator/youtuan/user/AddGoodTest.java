@@ -5,12 +5,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import androidx.core.widget.NestedScrollView;
 import backend.Backend;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.user.activity.AddGoodActivity;
+import com.lordator.youtuan.user.activity.EditGoodDetiActivity;
 import com.lordator.youtuan.user.activity.PreviewGoodDetiActivity;
+import com.lordator.youtuan.user.databinding.ActivityEditGoodBinding;
 import com.lordator.youtuan.user.databinding.AddGoodBinding;
 import com.ypx.imagepicker.ImagePicker;
 import com.ypx.imagepicker.bean.ImageItem;
@@ -89,5 +93,29 @@ public class AddGoodTest {
         assertEquals(backend.url() + OSS.substring(1) + "cover.jpg", sent.get("coverImg").getAsString());
         assertEquals(1, sent.getAsJsonArray("detail").size());
         Screens.waitUntil("the page to close", page::isFinishing);
+    }
+
+    @Test
+    public void anEditSendsTheGoodsOwnCode() throws Exception {
+        JsonObject good = new JsonObject();
+        good.addProperty("sysCode", "G1");
+        good.addProperty("skuCode", "SKU7");
+        good.addProperty("title", "酸辣粉");
+        good.addProperty("descVal", "招牌小吃");
+        good.addProperty("coverImg", "http://img/cover.jpg");
+        good.addProperty("detailVal", "[{title: '套餐', detailDTOS: [{nameX: '粉', priceX: '5'}]}]");
+        good.addProperty("buyRules", "[{title: '须知', contents: ['无需预约']}]");
+        JsonObject details = new JsonObject();
+        details.add("productDetailsVO", good);
+        backend.put("/business/businessCenter/getGoodDetails", details).put("/business/businessCenter/editGood", null);
+        EditGoodDetiActivity page = Screens.open(EditGoodDetiActivity.class, () -> RouteHelper.NavigationHelper.toGoodPage("7", "G1"));
+        ActivityEditGoodBinding form = Screens.binding(page);
+        Screens.awaitText(backend, "/business/businessCenter/getGoodDetails", form.goodStockEdit, "SKU7");
+
+        ((NestedScrollView) form.getRoot()).fullScroll(View.FOCUS_DOWN);
+        Screens.touch(form.addGoodButton);
+        JsonObject sent = backend.awaitRequest("/business/businessCenter/editGood", 5000).json().getAsJsonObject();
+        assertEquals("SKU7", sent.get("skuCode").getAsString());
+        assertEquals("G1", sent.get("sysCode").getAsString());
     }
 }

@@ -351,6 +351,7 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
                 // Type 6 items are restock items: they load the cloud detail, which in turn loads
                 // the allowance-bound cart.
                 if (data.getType() == 6) {
+                    findViewById(R.id.restockBar).setVisibility(View.VISIBLE);
                     viewModel.setComId(getIntent().getIntExtra("targetId", 0));
 
                     codeSn = getIntent().getStringExtra("codeSn");

@@ -227,7 +227,6 @@ public class EditGoodDetiActivity extends BaseMvvmActivity<ActivityEditGoodBindi
         request.price = Double.parseDouble(binding.goodRemarkEdit.getText().toString());
 
         if (TextUtils.isEmpty(binding.goodStockEdit.getText().toString())){
-            // This field is read into skuCode, while fillForm writes sysCode into it.
             ToastUtils2.showMessage("请输入商品编号");
             return;
         }
@@ -431,7 +430,7 @@ public class EditGoodDetiActivity extends BaseMvvmActivity<ActivityEditGoodBindi
         }
 
 
-        binding.goodStockEdit.setText(goodDetis.productDetailsVO.sysCode +"");
+        binding.goodStockEdit.setText(goodDetis.productDetailsVO.skuCode +"");
         binding.goodNameEdit.setText(goodDetis.productDetailsVO.title);
         binding.goodSpecEdit.setText(goodDetis.productDetailsVO.descVal);
         binding.goodUnitEdit.setText(goodDetis.productDetailsVO.qty+"");
