@@ -3,17 +3,19 @@ package com.lordator.youtuan.forever;
 import static org.junit.Assert.assertEquals;
 
 import backend.Backend;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.forever.activity.ProdCommentActivity;
+import com.lordator.youtuan.forever.binding.ActivityProdCommentBinding;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** MALL-6: a product's reviews are listed, and choosing the "picture" filter asks for that type. */
+/** MALL-6: a product's reviews are listed once each, and choosing the "picture" filter asks for that type. */
 @RunWith(RobolectricTestRunner.class)
 public class ProdCommentTest {
 
@@ -39,10 +41,17 @@ public class ProdCommentTest {
 
         ProdCommentActivity screen = Screens.open(ProdCommentActivity.class, () -> RouteHelper.NavigationHelper.toProdCommentList("P1"));
         Screens.waitUntil("the review", () -> Screens.shows(screen, "很新鲜"));
+        Thread.sleep(500); // every first-page answer is in
+        Screens.nextFrames();
+        ActivityProdCommentBinding list = Screens.binding(screen);
+        assertEquals(1, ((BaseQuickAdapter<?, ?>) list.recyclerView.getAdapter()).getData().size());
+        for (Backend.Request request : backend.requests(LIST)) {
+            assertEquals(1, request.json().getAsJsonObject().get("pageNo").getAsInt());
+        }
         assertEquals("P1", backend.lastRequest(LIST).json().getAsJsonObject().get("proCode").getAsString());
 
         int asked = backend.requests(LIST).size();
-        Screens.find(screen.getWindow().getDecorView(), "晒图").performClick();
+        Screens.touch(Screens.find(screen.getWindow().getDecorView(), "晒图"));
         Screens.waitUntil("the filtered list", () -> backend.requests(LIST).size() > asked);
         assertEquals(2, backend.lastRequest(LIST).json().getAsJsonObject().get("type").getAsInt());
     }

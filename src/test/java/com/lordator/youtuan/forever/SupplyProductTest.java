@@ -114,7 +114,7 @@ public class SupplyProductTest {
         backend.put("/user/committee/committeePurchaseFirst", quote);
         backend.put("/user/profit/money", new JsonObject());
         backend.put("/user/committee/committeePurchase", null);
-        SettleSupplyOrderActivity order = Screens.open(SettleSupplyOrderActivity.class, sheet.checkoutButton::performClick);
+        SettleSupplyOrderActivity order = Screens.open(SettleSupplyOrderActivity.class, () -> Screens.touch(sheet.checkoutButton));
         Intent settle = order.getIntent();
         assertEquals(6, settle.getIntExtra("type", 0));
         assertEquals("11,12", settle.getStringExtra("cartIds"));
