@@ -161,8 +161,8 @@ public class ProdDetailTest {
         cart.add("outs", outs);
         backend.put("/user/cart/getCartList", cart);
 
-        Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toProductDetail("P1", 31, "YC31", true));
-        ProdDetailActivity screen = Robolectric.buildActivity(ProdDetailActivity.class, intent).setup().get();
+        ProdDetailActivity screen = Screens.open(ProdDetailActivity.class,
+                () -> RouteHelper.NavigationHelper.toProductDetail("P1", 31, "YC31", true));
         Screens.waitUntil("the restock cart", () -> Screens.shows(screen, "共1件"));
         Intent settle = Screens.routed(() -> Screens.touch(Screens.find(screen.getWindow().getDecorView(), "结算")));
         assertEquals("11", settle.getStringExtra("cartIds"));
