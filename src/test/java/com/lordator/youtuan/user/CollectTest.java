@@ -1,7 +1,9 @@
 package com.lordator.youtuan.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import android.widget.ImageView;
 import backend.Backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -55,6 +57,7 @@ public class CollectTest {
 
         CollectActivity screen = Screens.open(CollectActivity.class, RouteHelper.NavigationHelper::openCollection);
         Screens.waitUntil("the shops", () -> Screens.shows(screen, "乙店"));
+        assertNull(((ImageView) screen.findViewById(R.id.gifView)).getDrawable()); // no loading picture above the rows
         records.remove(0);
         backend.put(LIST, page); // the server's list after the delete
         Screens.row(screen, "甲店").findViewById(R.id.right).performClick();

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.App;
+import com.lordator.youtuan.common.util.PreferencesUtil;
 import com.lordator.youtuan.login.TestLogin;
 import com.lordator.youtuan.user.databinding.FragmentMeBinding;
 import org.junit.After;
@@ -20,10 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** USER-1: the Me tab shows the logged-in account; USER-2: an unbound user binds an inviter from it. */
+/** USER-1: the Me tab shows the logged-in account and, the first time, a guide to the profile; USER-2: an unbound user binds an inviter from it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w393dp-h1000dp") // the tab does not scroll: with this account its bind entry lies below a phone's window
 public class MeTest {
 
     private Backend backend;
@@ -42,6 +45,7 @@ public class MeTest {
         me.addProperty("bindFlag", 0);
         backend.put(TestLogin.ME_INFO_PATH, me);
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PreferencesUtil.putBoolean(host, "GUIDE_NIUNIU_MEFRAGMENT", false); // a new user: the first-use guide shows
         Fragment me1 = (Fragment) ARouter.getInstance().build("/f_user/MainUser").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me1).commitNow();
     }
@@ -64,17 +68,30 @@ public class MeTest {
     }
 
     @Test
+    public void theGuideGoesAtUpdateProfile() throws Exception {
+        Screens.waitUntil("the guide", () -> Screens.shows(host, "阿牛"));
+        View guide = ((FragmentMeBinding) Screens.binding(host)).niuGuideInclude.guideRoot;
+        assertEquals(View.VISIBLE, guide.getVisibility());
+        assertTrue(Screens.shows(guide, "更新资料"));
+        Screens.touch(guide.findViewById(R.id.btnGuideGo));
+        assertEquals(View.GONE, guide.getVisibility());
+    }
+
+    @Test
     public void unboundUserBindsAnInviter() throws Exception {
         backend.put("/user/userCenter/bindPerson", null);
         Screens.waitUntil("the bind entry", () -> Screens.binding(host) != null
                 && ((FragmentMeBinding) Screens.binding(host)).relativeLayout2.getVisibility() == View.VISIBLE);
-        ((FragmentMeBinding) Screens.binding(host)).superTextView.performClick();
+        Screens.touch(host.findViewById(R.id.btnGuideClose));
+        Screens.touch(((FragmentMeBinding) Screens.binding(host)).superTextView);
         Screens.waitUntil("the bind popup", () -> host.getWindow().getDecorView().findViewById(R.id.stvbind) != null);
         View pop = host.getWindow().getDecorView();
-        pop.findViewById(R.id.stvbind).performClick();
+        Screens.touch(Screens.find(pop, "绑定"));
         assertEquals("请先输入邀请码", ShadowToast.getTextOfLatestToast());
-        ((EditText) pop.findViewById(R.id.edtbindnum)).setText(" INV9 ");
-        pop.findViewById(R.id.stvbind).performClick();
+        EditText code = pop.findViewById(R.id.edtbindnum);
+        assertEquals("请输入对方的邀请码", code.getHint().toString());
+        code.setText(" INV9 ");
+        Screens.touch(Screens.find(pop, "绑定"));
         assertTrue(backend.awaitRequest("/user/userCenter/bindPerson", 5000).body.contains("\"INV9\""));
     }
 }
