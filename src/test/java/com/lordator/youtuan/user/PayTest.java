@@ -114,8 +114,8 @@ public class PayTest {
 
     @Test
     public void closingThePasswordSheetPaysNothing() throws Exception {
-        PayActivity cashier = Screens.open(PayActivity.class, () -> RouteHelper.NavigationHelper.toPayOrder(order("S8", 3, "yue", "余额", "80")));
-        cashier.findViewById(R.id.tv_pay).performClick();
+        PayActivity cashier = Screens.open(PayActivity.class, () -> RouteHelper.NavigationHelper.toPayOrder(order("S8", way(3, "yue", "余额", "80"))));
+        Screens.touch(cashier.findViewById(R.id.tv_pay));
         Screens.touch(cashier.findViewById(R.id.iv_close_pop));
         assertNull(Screens.firstOf(cashier.getWindow().getDecorView(), NumberCodeView.class));
         assertNull(backend.lastRequest("/pay/pay/unifiedPayLegacy"));
