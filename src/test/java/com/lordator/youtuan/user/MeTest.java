@@ -3,6 +3,7 @@ package com.lordator.youtuan.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** USER-1: the Me tab shows the logged-in account and, the first time, a guide to the profile; USER-2: an unbound user binds an inviter from it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w393dp-h1000dp") // the tab does not scroll: with this account its bind entry lies below a phone's window
+@Config(qualifiers = "w360dp-h640dp")
 public class MeTest {
 
     private Backend backend;
@@ -83,7 +84,9 @@ public class MeTest {
         Screens.waitUntil("the bind entry", () -> Screens.binding(host) != null
                 && ((FragmentMeBinding) Screens.binding(host)).relativeLayout2.getVisibility() == View.VISIBLE);
         Screens.touch(host.findViewById(R.id.btnGuideClose));
-        Screens.touch(((FragmentMeBinding) Screens.binding(host)).superTextView);
+        View entry = ((FragmentMeBinding) Screens.binding(host)).superTextView;
+        entry.requestRectangleOnScreen(new Rect(0, 0, entry.getWidth(), entry.getHeight()), true); // scrolled to, below the fold
+        Screens.touch(entry);
         Screens.waitUntil("the bind popup", () -> host.getWindow().getDecorView().findViewById(R.id.stvbind) != null);
         View pop = host.getWindow().getDecorView();
         Screens.touch(Screens.find(pop, "绑定"));
