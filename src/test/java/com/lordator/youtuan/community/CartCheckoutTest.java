@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** COMM-10: checking out a warehouse cart quotes the order, needs a delivery address, then pays with the remark. */
+/** COMM-10: checking out a warehouse cart quotes the order, needs a delivery address, shows the one the quote gives, then pays with the remark. */
 @RunWith(RobolectricTestRunner.class)
 public class CartCheckoutTest {
 
@@ -49,7 +49,7 @@ public class CartCheckoutTest {
         JsonObject quote = backend.lastRequest("/pay/order/unifiedMoreOrder").json().getAsJsonObject();
         assertEquals("12,15", quote.get("cartIds").getAsString());
         assertEquals("3", quote.get("targetId").getAsString());
-        noAddress.findViewById(R.id.toPay).performClick();
+        Screens.touch(noAddress.findViewById(R.id.toPay));
         assertEquals("请先选择收货地址", ShadowToast.getTextOfLatestToast());
         assertNull(backend.lastRequest("/pay/order/unifiedOrderPay"));
 
@@ -57,9 +57,10 @@ public class CartCheckoutTest {
                 JsonParser.parseString("{serialCode:'S2',sendRed:5,receiveAddressOut:{local:'东门街1号'}}"));
         backend.put("/pay/order/unifiedOrderPay", JsonParser.parseString("{orderSn:'PAY-2'}"));
         YcCheckOrderActivity screen = open("5");
+        Screens.awaitShown(screen.getWindow().getDecorView(), "东门街1号");
         assertEquals(5, backend.lastRequest("/pay/order/unifiedMoreOrder").json().getAsJsonObject().get("receivedId").getAsInt());
         ((EditText) screen.findViewById(R.id.remarkInput)).setText("放门口");
-        screen.findViewById(R.id.toPay).performClick();
+        Screens.touch(screen.findViewById(R.id.toPay));
         JsonObject pay = backend.awaitRequest("/pay/order/unifiedOrderPay", 5000).json().getAsJsonObject();
         assertEquals("放门口", pay.get("remark").getAsString());
         assertEquals("S2", pay.get("serialCode").getAsString());

@@ -24,11 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** COMM-1: the cloud-warehouse tab shows notices and balance, the first-use guide, and restocks only with a warehouse. */
+/** COMM-1: the cloud-warehouse tab shows notices and balance, the first-use guide, opens each map place by its word, and restocks only with a warehouse. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class CommunityHubTest {
 
     private Backend backend;
@@ -59,18 +61,26 @@ public class CommunityHubTest {
         Screens.waitUntil("the balance", () -> "128".contentEquals(hub.balanceText.getText()));
         Screens.waitUntil("the notice", () -> Screens.shows(hub.marqueeContainer, "系统维护通知"));
         assertEquals(View.VISIBLE, hub.guideContainer.getVisibility());
-        hub.guideInclude.agreeButton.performClick();
+        Screens.touch(hub.guideInclude.agreeButton);
         assertEquals(View.GONE, hub.guideContainer.getVisibility());
 
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) continue;
-        hub.repairButton.performClick();
+        String[][] map = {{"饿了么", "main.activity.ElmActivity"}, {"美团", "main.activity.MtuanActivity"},
+                {"商城", "forever.activity.MallHomeActivity"}, {"订单", "main.activity.CpsOrderActivity"},
+                {"云仓", "community.activity.YcActivity"}, {"搜索", "community.activity.MYCSearchResultActivity"},
+                {"奖励中心", "income.activity.NiuInCenterActivity"}};
+        for (String[] place : map) {
+            Intent opened = Screens.routed(() -> Screens.touch(Screens.find(tab.getView(), place[0])));
+            assertEquals(place[0], "com.lordator.youtuan." + place[1], opened.getComponent().getClassName());
+        }
+        Screens.touch(Screens.find(tab.getView(), "我要补货"));
         assertEquals("2", backend.awaitRequest("/user/committee/getCommitteeSelect", 5000).json()
                 .getAsJsonObject().get("type").getAsString());
         Screens.waitUntil("the no-warehouse toast", () -> "当前没有云仓，无法补货".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         backend.put("/user/committee/getCommitteeSelect", JsonParser.parseString("{records:[{codeSn:'YC001',title:'东门云仓'}]}"));
-        Intent restock = Screens.routed(() -> hub.repairButton.performClick());
+        Intent restock = Screens.routed(() -> Screens.touch(hub.repairButton));
         assertEquals(SupplyProductActivity.class.getName(), restock.getComponent().getClassName());
     }
 }

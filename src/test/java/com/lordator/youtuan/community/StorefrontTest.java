@@ -1,6 +1,7 @@
 package com.lordator.youtuan.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -17,9 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** COMM-7: a visitor opens a warehouse storefront, sees its header, products and cart, and checks the cart out. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class StorefrontTest {
 
     private Backend backend;
@@ -53,11 +56,17 @@ public class StorefrontTest {
         assertEquals("YC001", backend.awaitRequest("/es/esCommittee/getProductByCode", 5000).json()
                 .getAsJsonObject().get("codeSn").getAsString());
 
+        android.graphics.Rect shown = new android.graphics.Rect();
+        View product = Screens.awaitShown(screen, "牛肉干");
+        assertTrue("the product shows whole", product.getGlobalVisibleRect(shown) && shown.height() == product.getHeight());
+
         Screens.waitUntil("the cart summary", () -> Screens.shows(screen, "共2件"));
         assertEquals("¥13.5", ((android.widget.TextView) store.findViewById(R.id.tvCartTotal)).getText().toString());
-        Intent checkout = Screens.routed(() -> store.findViewById(R.id.btnCheckout).performClick());
+        Intent checkout = Screens.routed(() -> Screens.touch(store.findViewById(R.id.btnCheckout)));
         assertEquals(YcCheckOrderActivity.class.getName(), checkout.getComponent().getClassName());
         assertEquals("12,15", checkout.getStringExtra("cartIds"));
         assertEquals("3", checkout.getStringExtra("targetId"));
+        Screens.touch(store.findViewById(R.id.ivBack));
+        assertTrue(store.isFinishing());
     }
 }

@@ -38,7 +38,7 @@ public class ActivityCheckYcproOrderBindingImpl extends ActivityCheckYcproOrderB
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private ActivityCheckYcproOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (com.lordator.youtuan.community.databinding.ChooseReceiveAddressItemBinding) bindings[1]
         , (android.widget.EditText) bindings[2]
         , (android.widget.TextView) bindings[3]
@@ -60,14 +60,18 @@ public class ActivityCheckYcproOrderBindingImpl extends ActivityCheckYcproOrderB
         return true;
       }
     }
+    if (chooseReceiveAddress.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x4L;
     }
+    chooseReceiveAddress.invalidateAll();
     requestRebind();
   }
 
@@ -81,13 +85,32 @@ public class ActivityCheckYcproOrderBindingImpl extends ActivityCheckYcproOrderB
   public void setOrder(@Nullable com.lordator.youtuan.common.bean.main.respban.OrderBean order) {
     this.mOrder = order;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     super.requestRebind();
   }
 
   @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    chooseReceiveAddress.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeChooseReceiveAddress((com.lordator.youtuan.community.databinding.ChooseReceiveAddressItemBinding) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeChooseReceiveAddress(com.lordator.youtuan.community.databinding.ChooseReceiveAddressItemBinding ChooseReceiveAddress, int fieldId) {
+    if (fieldId == com.lordator.youtuan.community.BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -96,6 +119,7 @@ public class ActivityCheckYcproOrderBindingImpl extends ActivityCheckYcproOrderB
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    executeBindingsOn(chooseReceiveAddress);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

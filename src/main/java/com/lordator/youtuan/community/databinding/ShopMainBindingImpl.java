@@ -62,7 +62,7 @@ public class ShopMainBindingImpl extends DetiActivityBinding  {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
   }
   private ShopMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (com.google.android.material.appbar.AppBarLayout) bindings[1]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -108,14 +108,18 @@ public class ShopMainBindingImpl extends DetiActivityBinding  {
         return true;
       }
     }
+    if (header.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
+    header.invalidateAll();
     requestRebind();
   }
 
@@ -127,7 +131,26 @@ public class ShopMainBindingImpl extends DetiActivityBinding  {
   }
 
   @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    header.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeHeader((DetailHeadBinding) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeHeader(DetailHeadBinding Header, int fieldId) {
+    if (fieldId == com.lordator.youtuan.community.BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -136,6 +159,7 @@ public class ShopMainBindingImpl extends DetiActivityBinding  {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    executeBindingsOn(header);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -62,8 +62,8 @@ public class FBTransInfoActivityTest {
         screen.findViewById(R.id.llSelectPop).performClick();
         View decor = screen.getWindow().getDecorView();
         waitUntil("warehouses", () -> find(decor, "东湖云仓") != null);
-        ((View) find(decor, "东湖云仓").getParent()).findViewById(R.id.stv_filter_order_title).performClick();
-        decor.findViewById(R.id.stvok).performClick();
+        Screens.touch(Screens.row(screen, "东湖云仓"));
+        Screens.touch(decor.findViewById(R.id.stvok));
         assertEquals("东湖云仓", text(screen, R.id.etYcName));
         assertEquals("880.5", text(screen, R.id.etTransMoneyNum));
 

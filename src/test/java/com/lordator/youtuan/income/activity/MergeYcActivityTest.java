@@ -1,8 +1,6 @@
 package com.lordator.youtuan.income.activity;
 
 import static com.lordator.youtuan.Screens.find;
-import static com.lordator.youtuan.Screens.idle;
-import static com.lordator.youtuan.Screens.inRow;
 import static com.lordator.youtuan.Screens.text;
 import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -66,9 +64,8 @@ public class MergeYcActivityTest {
         screen.findViewById(R.id.llselect).performClick();
         View decor = screen.getWindow().getDecorView();
         waitUntil("areas", () -> find(decor, "东湖社区") != null);
-        inRow(find(decor, "东湖社区"), R.id.llfilterinfoitem).performClick();
-        idle();
-        decor.findViewById(R.id.tvok).performClick();
+        Screens.touch(Screens.row(screen, "东湖社区"));
+        Screens.touch(decor.findViewById(R.id.tvok));
         assertEquals("东湖社区", text(screen, R.id.etycname));
         assertEquals("4201", backend.awaitRequest("/user/committee/getMergeCommittee", 5000).json()
                 .getAsJsonObject().get("committeeCode").getAsString());
