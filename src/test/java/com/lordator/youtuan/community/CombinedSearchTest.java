@@ -7,11 +7,14 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import androidx.viewpager.widget.ViewPager;
 import backend.Backend;
 import com.google.gson.JsonParser;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.community.activity.MYCSearchResultActivity;
+import com.lordator.youtuan.community.activity.YcProDetiActivity;
+import com.lordator.youtuan.forever.activity.ProdDetailActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** COMM-19: the combined search shows shops, products and warehouses for the keyword, and re-searches what is typed. */
+/** COMM-19: the combined search shows shops, products and warehouses for the keyword, sorts and opens them, re-searches typed text. */
 @RunWith(RobolectricTestRunner.class)
 public class CombinedSearchTest {
 
@@ -55,6 +58,16 @@ public class CombinedSearchTest {
         assertEquals("牛肉", sent(PRODUCTS, "keyword"));
         assertEquals("牛肉", sent(WAREHOUSES, "keyword"));
 
+        ViewPager tabs = Screens.firstOf(root, ViewPager.class);
+        tabs.setCurrentItem(2, false);
+        Screens.touch(Screens.find(root, "业绩优先"));
+        Screens.waitUntil("the performance sort", () -> "1".equals(sent(WAREHOUSES, "sort")));
+        tabs.setCurrentItem(1, false);
+        Screens.touch(Screens.find(root, "卤牛肉"));
+        Intent product = Screens.started();
+        assertEquals(ProdDetailActivity.class.getName(), product.getComponent().getClassName());
+        assertEquals("P1", product.getStringExtra("sysCode"));
+
         EditText box = screen.findViewById(R.id.etsearch);
         box.setText("羊肉");
         Screens.waitUntil("the typed text searched in every tab",
@@ -79,6 +92,10 @@ public class CombinedSearchTest {
         Screens.waitUntil("the warehouse's product", () -> Screens.shows(root, "牛肉干"));
         assertEquals("YC001", sent("/es/esCommittee/getProductByCode", "codeSn"));
         assertEquals("牛肉", sent("/es/esCommittee/getProductByCode", "keyword"));
+        Screens.touch(Screens.find(root, "牛肉干"));
+        Intent product = Screens.started();
+        assertEquals(YcProDetiActivity.class.getName(), product.getComponent().getClassName());
+        assertEquals("P1", product.getStringExtra("sysCode"));
     }
 
     private String sent(String path, String field) {

@@ -39,7 +39,7 @@ public class GoodsManageTest {
     @Test
     public void selectedProductsAreRemovedAfterConfirming() throws Exception {
         backend.put("/es/esCommittee/getProductByCode",
-                JsonParser.parseString("{records:[{id:21,title:'牛肉干'},{id:22,title:'酸奶'}]}"));
+                JsonParser.parseString("{records:[{id:21,proName:'牛肉干'},{id:22,proName:'酸奶'}]}"));
         backend.put("/user/committee/removeCommitteePro", new JsonObject());
 
         Intent intent = Screens.routed(() -> RouteHelper.NavigationHelper.toGoodsManage("YC001"));
@@ -53,7 +53,7 @@ public class GoodsManageTest {
         assertEquals("请先选择产品", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
 
-        Screens.tapInRow(screen.findViewById(R.id.rvreentcommunity), 1, R.id.ivselect);
+        Screens.touch(Screens.find(screen.findViewById(R.id.rvreentcommunity), "酸奶"));
         assertEquals("1", ((TextView) screen.findViewById(R.id.selectedCountText)).getText().toString());
         screen.findViewById(R.id.deleteButton).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();

@@ -62,7 +62,8 @@ public class MyWarehousesTest {
 
         RecyclerView list = screen.findViewById(R.id.rvreentcommunity);
         Screens.waitUntil("my warehouse row (after the header)", () -> Screens.shows(list, "东门云仓"));
-        Intent store = Screens.routed(() -> list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.stvgoycdeti).performClick());
+        list.scrollToPosition(1);
+        Intent store = Screens.routed(() -> Screens.touch(Screens.find(list, "进入云仓")));
         assertEquals(MyCommunityDetiActivity.class.getName(), store.getComponent().getClassName());
         assertEquals("YC001", store.getStringExtra("codeSn"));
     }

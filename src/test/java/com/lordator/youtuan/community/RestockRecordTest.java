@@ -52,7 +52,7 @@ public class RestockRecordTest {
         Screens.waitUntil("the order row", () -> Screens.shows(list, "鲜丰供应链"));
         assertEquals("共1件", ((android.widget.TextView) list.findViewById(R.id.tvostatetips)).getText().toString());
         RecyclerView lines = list.findViewById(R.id.rvview);
-        Screens.tapInRow(lines, 0, R.id.llitemspro);
+        Screens.touch(Screens.find(lines, "牛肉干"));
         Intent detail = Screens.routed(() -> { });
         assertEquals(BHDetiActivity.class.getName(), detail.getComponent().getClassName());
 

@@ -10,6 +10,7 @@ import com.google.gson.JsonParser;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.community.activity.SalesRecordActivity;
+import com.lordator.youtuan.community.activity.YcTkOrderDetiActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** COMM-14: the sales record tabs ask for all orders first, then a tab's own status, and the refunds tab its list. */
+/** COMM-14: the sales record tabs ask for all orders, then a tab's own status, the refunds tab its list; a refund opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesRecordTest {
 
@@ -51,5 +52,19 @@ public class SalesRecordTest {
 
         pager.setCurrentItem(5);
         backend.awaitRequest("/pay/order/committeeRefundList", 5000);
+    }
+
+    @Test
+    public void aRefundRowOpensItsDetail() throws Exception {
+        backend.put("/pay/order/committeeSalesRecord", JsonParser.parseString("{records:[]}"));
+        backend.put("/pay/order/committeeRefundList", JsonParser.parseString("{records:[{id:9,proName:'牛肉干',refundStatus:1}]}"));
+
+        Intent intent = Screens.routed(RouteHelper.NavigationHelper::toSaleRecord);
+        SalesRecordActivity screen = Robolectric.buildActivity(SalesRecordActivity.class, intent).setup().get();
+        ((ViewPager) screen.findViewById(R.id.viewPager)).setCurrentItem(5, false);
+        Screens.touch(Screens.awaitShown(screen.getWindow().getDecorView(), "牛肉干"));
+        Intent detail = Screens.started();
+        assertEquals(YcTkOrderDetiActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("9", detail.getStringExtra("id"));
     }
 }

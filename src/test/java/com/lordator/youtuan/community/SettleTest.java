@@ -85,12 +85,12 @@ public class SettleTest {
         YCOrderCheckActivity check = Robolectric.buildActivity(YCOrderCheckActivity.class, next).setup().get();
         assertTrue(Screens.shows(check.getWindow().getDecorView(), "东门云仓"));
         assertTrue(Screens.shows(check.getWindow().getDecorView(), "地址：东门街1号"));
-        check.findViewById(R.id.stventyc).performClick();
+        Screens.touch(check.findViewById(R.id.stventyc));
         assertEquals("请先阅读并同意《云仓转让协议》", ShadowToast.getTextOfLatestToast());
         assertNull(backend.lastRequest("/user/committee/settledCommitteePay"));
 
         ((CheckBox) check.findViewById(R.id.cbAgreement)).setChecked(true);
-        check.findViewById(R.id.stventyc).performClick();
+        Screens.touch(check.findViewById(R.id.stventyc));
         assertEquals("SER-9", backend.awaitRequest("/user/committee/settledCommitteePay", 5000).json()
                 .getAsJsonObject().get("serialCode").getAsString());
         Screens.waitUntil("the order page to hand over to payment", check::isFinishing);

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -12,16 +14,18 @@ import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.community.activity.SYCInfoActivity;
 import com.lordator.youtuan.community.activity.UpdataYcActivity;
+import com.lordator.youtuan.community.databinding.SyncUpdateBinding;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** COMM-8: the warehouse profile shows its name, refuses a nickname change while in transfer, and leads to the upgrade. */
+/** COMM-8: the warehouse profile shows its name, refuses a nickname change in transfer, and upgrades with warehouses picked in a sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class WarehouseInfoTest {
 
@@ -38,6 +42,7 @@ public class WarehouseInfoTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aWarehouseInTransferKeepsItsNicknameAndCanBeUpgraded() throws Exception {
         backend.put("/user/committee/getCommitteeInfo",
                 JsonParser.parseString("{codeSn:'YC001',title:'东门云仓',settledFlag:1}"));
@@ -53,9 +58,21 @@ public class WarehouseInfoTest {
         Intent upgrade = Screens.routed(() -> screen.findViewById(R.id.upYcButton).performClick());
         assertEquals(UpdataYcActivity.class.getName(), upgrade.getComponent().getClassName());
         int asked = backend.requests("/user/committee/getCommitteeInfo").size();
-        Robolectric.buildActivity(UpdataYcActivity.class, upgrade).setup();
+        UpdataYcActivity page = Robolectric.buildActivity(UpdataYcActivity.class, upgrade).setup().get();
         Screens.waitUntil("the upgrade page's warehouse", () -> backend.requests("/user/committee/getCommitteeInfo").size() > asked);
         assertEquals("YC001", backend.lastRequest("/user/committee/getCommitteeInfo").json().getAsJsonObject().get("codeSn").getAsString());
+
+        backend.put("/user/committee/getUpdateSelect", JsonParser.parseString("{records:[{comId:5,title:'西门云仓'}]}"));
+        backend.put("/user/committee/handleUpdateCom", new JsonObject());
+        View window = page.getWindow().getDecorView();
+        Screens.touch(Screens.<SyncUpdateBinding>binding(page).coverImage);
+        Screens.awaitShown(window, "西门云仓");
+        Screens.touch(Screens.row(window, "西门云仓", RecyclerView.class));
+        Screens.touch(Screens.find(window, "确定"));
+        Screens.touch(Screens.find(window, "升级云仓"));
+        JsonObject sent = backend.awaitRequest("/user/committee/handleUpdateCom", 5000).json().getAsJsonObject();
+        assertEquals("YC001", sent.get("codeSn").getAsString());
+        assertEquals("5", sent.get("comIds").getAsString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.lordator.youtuan.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -63,9 +64,9 @@ public class WarehouseProductTest {
 
         screen.llBuyActions.performClick();
         Screens.waitUntil("the spec sheet", () -> window.findViewById(R.id.tvok) != null);
-        window.findViewById(R.id.ivadd).performClick();
+        Screens.touch(window.findViewById(R.id.ivadd));
         backend.put("/user/cart/getCartList", JsonParser.parseString("{targetId:3,outs:[{id:31,qty:2,price:9.9}]}"));
-        window.findViewById(R.id.tvok).performClick();
+        Screens.touch(window.findViewById(R.id.tvok));
         JsonObject added = backend.awaitRequest("/user/cart/addCart", 5000).json().getAsJsonObject();
         assertEquals("500g", added.get("skuName").getAsString());
         assertEquals("2", added.get("qty").getAsString());
@@ -74,7 +75,9 @@ public class WarehouseProductTest {
         assertEquals("¥19.8", screen.tvCartTotal.getText().toString());
 
         backend.put("/product/committee/getByCommittee", JsonParser.parseString(PRODUCT + ",shelfFlag:'0'}"));
-        open().llBuyActions.performClick();
+        ProdDetailsBinding offShelf = open();
+        assertTrue(Screens.shows(offShelf.getRoot(), "温馨提示：该商品已下架，无法购买"));
+        offShelf.llBuyActions.performClick();
         assertEquals("温馨提示：该商品已下架，无法购买", ShadowToast.getTextOfLatestToast());
         assertEquals(1, backend.requests("/user/cart/addCart").size());
     }
