@@ -49,8 +49,7 @@ public class RestockRecordTest {
         Screens.waitUntil("the order row", () -> Screens.shows(list, "鲜丰供应链"));
         assertEquals("共1件", ((android.widget.TextView) list.findViewById(R.id.tvostatetips)).getText().toString());
         RecyclerView lines = list.findViewById(R.id.rvview);
-        Screens.tapInRow(lines, 0, R.id.llitemspro);
-        BHDetiActivity order = Screens.opened(BHDetiActivity.class);
+        BHDetiActivity order = Screens.open(BHDetiActivity.class, () -> Screens.touch(Screens.find(lines, "牛肉干")));
         assertEquals("BH100", backend.awaitRequest("/user/committee/getPurchaseDetail", 5000).json()
                 .getAsJsonObject().get("orderSn").getAsString());
         ActivityOrderDetailBinding shown = DataBindingUtil.findBinding(order.findViewById(R.id.tvordercode));
