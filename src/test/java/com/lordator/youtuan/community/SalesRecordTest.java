@@ -2,6 +2,7 @@ package com.lordator.youtuan.community;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import androidx.viewpager.widget.ViewPager;
 import backend.Backend;
 import com.google.gson.JsonObject;
@@ -56,8 +57,7 @@ public class SalesRecordTest {
         backend.put("/pay/order/committeeSalesRecord", JsonParser.parseString("{records:[]}"));
         backend.put("/pay/order/committeeRefundList", JsonParser.parseString("{records:[{id:9,proName:'牛肉干',refundStatus:1}]}"));
 
-        Intent intent = Screens.routed(RouteHelper.NavigationHelper::toSaleRecord);
-        SalesRecordActivity screen = Robolectric.buildActivity(SalesRecordActivity.class, intent).setup().get();
+        SalesRecordActivity screen = Screens.open(SalesRecordActivity.class, RouteHelper.NavigationHelper::toSaleRecord);
         ((ViewPager) screen.findViewById(R.id.viewPager)).setCurrentItem(5, false);
         Screens.touch(Screens.awaitShown(screen.getWindow().getDecorView(), "牛肉干"));
         Intent detail = Screens.started();
