@@ -72,7 +72,7 @@ public class ShopAlbumsTest {
         assertEquals("没有可删除的文件", ShadowToast.getTextOfLatestToast());
 
         shadowOf(Looper.getMainLooper()).idle();
-        page.recyclerView.getChildAt(0).findViewById(R.id.ivdeletexc).performClick();
+        Screens.touch(page.recyclerView.getChildAt(0).findViewById(R.id.ivdeletexc));
         page.tvDelete.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -82,7 +82,7 @@ public class ShopAlbumsTest {
         ((UserActivityShopPictruesBinding) Screens.binding(albums)).ivLeft.performClick();
         albums.findViewById(R.id.tvaddxc).performClick();
         ((EditText) albums.findViewById(R.id.edtbindnum1)).setText("菜品");
-        albums.findViewById(R.id.stvbind).performClick();
+        Screens.touch(albums.findViewById(R.id.stvbind));
         assertEquals("菜品", backend.awaitRequest(SAVE, 5000).json().getAsJsonObject().get("name").getAsString());
     }
 

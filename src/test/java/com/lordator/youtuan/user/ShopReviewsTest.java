@@ -55,11 +55,11 @@ public class ShopReviewsTest {
         assertEquals(0, backend.lastRequest(LIST).json().getAsJsonObject().get("type").getAsInt());
 
         Screens.row(screen, "很好吃").findViewById(R.id.stvrep).performClick();
-        screen.findViewById(R.id.tvsend).performClick();
+        Screens.touch(screen.findViewById(R.id.tvsend));
         assertEquals("请先输入回复内容", ShadowToast.getTextOfLatestToast());
         assertNull(backend.lastRequest(REPLY));
         ((EditText) screen.findViewById(R.id.etreplycontent)).setText("谢谢光临");
-        screen.findViewById(R.id.tvsend).performClick();
+        Screens.touch(screen.findViewById(R.id.tvsend));
 
         JsonObject sent = backend.awaitRequest(REPLY, 5000).json().getAsJsonObject();
         assertEquals("谢谢光临", sent.get("content").getAsString());

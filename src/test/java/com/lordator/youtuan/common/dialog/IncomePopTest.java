@@ -1,5 +1,6 @@
 package com.lordator.youtuan.common.dialog;
 
+import static com.lordator.youtuan.Screens.touch;
 import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 
@@ -58,7 +59,7 @@ public class IncomePopTest {
         new XPopup.Builder(home).asCustom(new NotiPop(home, "您有新的通知")).show();
         waitUntil("the notice", () -> home.findViewById(R.id.stvnotyclose) != null);
 
-        home.findViewById(R.id.stvnotyclose).performClick();
+        touch(home.findViewById(R.id.stvnotyclose));
         waitUntil("the income", () -> home.findViewById(R.id.tv_income_price) != null
                 && "8魔豆".contentEquals(((TextView) home.findViewById(R.id.tv_income_price)).getText()));
     }

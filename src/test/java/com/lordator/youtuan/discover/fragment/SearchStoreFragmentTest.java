@@ -55,7 +55,7 @@ public class SearchStoreFragmentTest {
         backend.put(SEARCH, storePage("B9", "云仓小店"));
         Bundle args = new Bundle();
         args.putString("busName", "小店");
-        args.putBoolean("showTopView", false);
+        args.putBoolean("showTopView", true);
         args.putString("committeeId", "C9");
         SearchStoreFragment tab = new SearchStoreFragment();
         tab.setArguments(args);
@@ -65,7 +65,7 @@ public class SearchStoreFragmentTest {
         View root = tab.getView();
         RecyclerView list = root.findViewById(R.id.rv_balance_activity);
         waitUntil("the store", () -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
-        assertEquals(View.GONE, root.findViewById(R.id.lltopview).getVisibility());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.lltopview).getVisibility());
         assertEquals("小店", lastSearch(backend).get("busName").getAsString());
         assertEquals("C9", lastSearch(backend).get("committeeId").getAsString());
         assertEquals(1, lastSearch(backend).get("sort").getAsInt());

@@ -19,9 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** MAIN-7: search from home; an empty search is refused, a keyword closes the page and is kept in history. */
+/** MAIN-7: search from home; an empty search is refused, a keyword closes the page and is kept in history, which can be cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSearchActivityTest {
 
@@ -49,5 +50,19 @@ public class HomeSearchActivityTest {
 
         HomeSearchActivity again = open();
         assertEquals(View.VISIBLE, again.findViewById(R.id.search_history).getVisibility());
+    }
+
+    @Test
+    public void theHistoryIsClearedOnceConfirmed() throws Exception {
+        EditText input = open().findViewById(R.id.search_name);
+        input.setText("烧烤");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        HomeSearchActivity again = open();
+        assertEquals(View.VISIBLE, again.findViewById(R.id.search_history).getVisibility());
+
+        Screens.touch(again.findViewById(R.id.clear_cache));
+        Screens.touch(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        assertEquals(View.GONE, again.findViewById(R.id.search_history).getVisibility());
+        assertEquals(View.GONE, open().findViewById(R.id.search_history).getVisibility());
     }
 }

@@ -4,9 +4,11 @@ import static com.lordator.youtuan.Screens.awaitShown;
 import static com.lordator.youtuan.Screens.inRow;
 import static com.lordator.youtuan.Screens.opened;
 import static com.lordator.youtuan.Screens.started;
+import static com.lordator.youtuan.Screens.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** MAIN-14: the store orders open on the tab asked for; a to-use order offers a refund that opens the refund form for it. */
+/** MAIN-14: the store orders open on the tab asked for; an order opens its details; a to-use order offers a refund that opens the refund form for it. */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrderActivityTest {
 
@@ -55,6 +57,18 @@ public class MyOrderActivityTest {
         RequestRefundActivity refund = opened(RequestRefundActivity.class);
         assertEquals("O1", refund.getIntent().getStringExtra("orderSn"));
         assertEquals(99d, refund.getIntent().getDoubleExtra("price", 0), 0d);
+    }
+
+    @Test
+    public void touchingAnOrderOpensItsDetails() throws Exception {
+        backend.put("/pay/order/findStoresOrderList", JsonParser.parseString("{total: 1, records: [{orderSn: 'O1', orderDetailId: '11',"
+                + " busId: 7, busName: '老王火锅', proName: '双人餐', status: 2, refundStatus: 0, buyNum: 1, price: 99, payMoney: 99}]}"));
+        RouteHelper.NavigationHelper.startStoreOrders(2);
+        MyOrderActivity orders = opened(MyOrderActivity.class);
+        touch(awaitShown(orders.getWindow().getDecorView(), "双人餐"));
+        Intent detail = started();
+        assertEquals(OrderDetailsActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("O1", detail.getStringExtra("orderSn"));
     }
 
     @Test

@@ -1,11 +1,15 @@
 package com.lordator.youtuan.main.activity;
 
+import static com.lordator.youtuan.Screens.awaitShown;
 import static com.lordator.youtuan.Screens.awaitText;
 import static com.lordator.youtuan.Screens.opened;
+import static com.lordator.youtuan.Screens.started;
+import static com.lordator.youtuan.Screens.touch;
 import static org.junit.Assert.assertEquals;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.widget.TextView;
 
 import backend.Backend;
@@ -19,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** MAIN-15: one store order shows its state and write-off code; the number copies; a to-use order opens its refund form. */
+/** MAIN-15: one store order shows its state and write-off code; the number copies; a to-use order opens its refund form; the shop's number is dialled. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailsActivityTest {
 
@@ -56,5 +60,20 @@ public class OrderDetailsActivityTest {
         RequestRefundActivity refund = opened(RequestRefundActivity.class);
         assertEquals("11", refund.getIntent().getStringExtra("orderDetailId"));
         assertEquals("O1", refund.getIntent().getStringExtra("orderSn"));
+    }
+
+    @Test
+    public void aTouchedShopNumberIsDialled() throws Exception {
+        backend.put("/pay/order/findOrderDetails", JsonParser.parseString("{orderSn: 'O1', detailId: '11', busId: 7, busName: '老王火锅',"
+                + " status: 2, refundStatus: 0, orderType: 1, payMoney: 99, phoneList: ['13800000000']}"));
+        RouteHelper.NavigationHelper.startOrderDetail("O1");
+        OrderDetailsActivity page = opened(OrderDetailsActivity.class);
+        awaitText(backend, "/pay/order/findOrderDetails", page.findViewById(R.id.tv_status_title), "待使用");
+
+        touch(page.findViewById(R.id.ll_call_business));
+        touch(awaitShown(page.getWindow().getDecorView(), "拨打电话：13800000000"));
+        Intent dial = started();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13800000000", dial.getDataString());
     }
 }

@@ -2,8 +2,8 @@ package com.lordator.youtuan.main.activity;
 
 import static com.lordator.youtuan.Screens.await;
 import static com.lordator.youtuan.Screens.awaitShown;
-import static com.lordator.youtuan.Screens.inRow;
 import static com.lordator.youtuan.Screens.opened;
+import static com.lordator.youtuan.Screens.touch;
 import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -49,9 +49,9 @@ public class RequestRefundActivityTest {
         page.findViewById(R.id.upload_button).performClick();
         assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
 
-        page.findViewById(R.id.content_layout).performClick();
+        touch(page.findViewById(R.id.content_layout));
         View decor = page.getWindow().getDecorView();
-        inRow(awaitShown(decor, "门店太远"), R.id.llitemphonenumrview).performClick();
+        touch(awaitShown(decor, "门店太远"));
         assertEquals("门店太远", ((TextView) page.findViewById(R.id.tvreasion)).getText().toString());
         ((EditText) page.findViewById(R.id.et_input)).setText("太远了");
         page.findViewById(R.id.upload_button).performClick();
