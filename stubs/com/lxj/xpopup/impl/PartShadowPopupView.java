@@ -11,7 +11,7 @@ import com.lxj.xpopup.core.BasePopupView;
 
 /**
  * A full-width drop-down just below the anchor view (Builder.atView); the shadow covers only the part
- * of the window below the anchor.
+ * of the window below the anchor. An anchor in the window's lower half opens it upward, over the part above the anchor.
  */
 public class PartShadowPopupView extends BasePopupView {
 
@@ -23,7 +23,13 @@ public class PartShadowPopupView extends BasePopupView {
     protected LayoutParams getContentLayoutParams() {
         int[] anchor = getAnchorBottomLeft();
         LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.TOP);
-        params.topMargin = (anchor == null ? 0 : anchor[0]) + popupInfo.offsetY;
+        int window = ((android.view.View) getParent()).getHeight();
+        if (anchor != null && anchor[0] - popupInfo.atView.getHeight() / 2 > window / 2) {
+            params.height = anchor[0] - popupInfo.atView.getHeight() - popupInfo.offsetY;
+            ((LayoutParams) getPopupImplView().getLayoutParams()).gravity = Gravity.BOTTOM;
+        } else {
+            params.topMargin = (anchor == null ? 0 : anchor[0]) + popupInfo.offsetY;
+        }
         getPopupContentView().setBackgroundColor(Boolean.FALSE.equals(popupInfo.hasShadowBg) ? Color.TRANSPARENT : SHADOW_COLOR);
         setBackgroundColor(Color.TRANSPARENT);
         return params;
