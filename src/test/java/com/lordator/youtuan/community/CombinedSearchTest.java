@@ -61,6 +61,10 @@ public class CombinedSearchTest {
         Screens.touch(Screens.find(root, "业绩优先"));
         Screens.waitUntil("the performance sort", () -> "1".equals(sent(WAREHOUSES, "sort")));
         tabs.setCurrentItem(1, false);
+        View sortBar = Screens.inRow(Screens.find(root, "卤牛肉"), R.id.lltopview);
+        Screens.touch(Screens.find(sortBar, "销量"));
+        Screens.waitUntil("the sales sort", () -> "1".equals(sent(PRODUCTS, "sort")));
+        assertTrue(Screens.find(sortBar, "销量").isSelected() && Screens.find(sortBar, "综合").isShown());
         Screens.touch(Screens.find(root, "卤牛肉"));
         Intent product = Screens.started();
         assertEquals(ProdDetailActivity.class.getName(), product.getComponent().getClassName());

@@ -25,8 +25,13 @@ public class ClickBindingAdapter {
         view.setSelected(state);
     }
 
+    /**
+     * The chosen one of a row of options (the warehouse product search's sort bar, whose options keep their click
+     * listeners and whose price arrow shows its unchecked picture when another option is chosen): every option stays
+     * shown, the chosen one is marked selected.
+     */
     @BindingAdapter("visible")
     public static void setVisible(View view, boolean visible) {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        view.setSelected(visible);
     }
 }
