@@ -195,6 +195,7 @@ public final class Screens {
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
+        assertTrue(view + " is drawn outside the window", x < view.getRootView().getWidth() && y < view.getRootView().getHeight());
         long now = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
