@@ -76,15 +76,15 @@ public class CommentViewModel extends BaseRefreshViewModel<ShopRepository, Objec
     }
 
     public void loadComments(final int pageSize) {
-        // The answer is placed by the page it was asked for, not by pageNo when it arrives.
-        final int page = pageNo;
-        model.listProdComments(targetId, commentType, page, pageSize)
+        // The answer is placed by the page it was asked for (this local), not by the field when it arrives.
+        final int pageNo = this.pageNo;
+        model.listProdComments(targetId, commentType, pageNo, pageSize)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<PageBean<ProdComment>>() {
                     @Override
                     public void onBusinessError(String msg, String code) {
                         super.onBusinessError(msg, code);
-                        if (page == 1) {
+                        if (pageNo == 1) {
                             getListLiveData().setValue(null);
                         } else {
                             getMoreListLiveData().setValue(null);
@@ -99,13 +99,13 @@ public class CommentViewModel extends BaseRefreshViewModel<ShopRepository, Objec
                         // An empty later page falls through to the load-more branch and is
                         // published as an empty list.
                         if (pageBean == null || pageBean.getRecords() == null || pageBean.getRecords().size() == 0) {
-                            if (page == 1) {
+                            if (pageNo == 1) {
                                 getListLiveData().setValue(new ArrayList<>());
                                 showEmpty();
                                 return;
                             }
                         }
-                        if (page == 1) {
+                        if (pageNo == 1) {
                             getListLiveData().setValue((ArrayList) pageBean.getRecords());
                             // A first page under 20 comments, e.g. 12, ends paging at once.
                             if (pageBean.getRecords().size() < pageSize
@@ -117,7 +117,7 @@ public class CommentViewModel extends BaseRefreshViewModel<ShopRepository, Objec
                         }
                         // Advanced only after data is published, so a failed page is requested
                         // again next time.
-                        pageNo = page + 1;
+                        CommentViewModel.this.pageNo = pageNo + 1;
                     }
                 });
     }
