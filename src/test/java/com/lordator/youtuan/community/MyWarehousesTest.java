@@ -20,10 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** COMM-6: my warehouses show income, count, balance and the list; restock needs a warehouse; refresh re-indexes. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class MyWarehousesTest {
 
     private Backend backend;
@@ -54,15 +56,16 @@ public class MyWarehousesTest {
         assertEquals("当前没有云仓，无法补货", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
+        backend.put("/es/esCommittee/search", JsonParser.parseString("{records:[{title:'西门云仓',codeSn:'YC002'}]}"));
         screen.findViewById(R.id.ivrefresh).performClick();
         backend.awaitRequest("/es/esCommittee/indexAllByUser", 5000);
         Screens.waitUntil("the refresh toast", () -> "刷新成功".equals(ShadowToast.getTextOfLatestToast()));
 
         RecyclerView list = screen.findViewById(R.id.rvreentcommunity);
-        Screens.waitUntil("my warehouse row (after the header)", () -> Screens.shows(list, "东门云仓"));
+        Screens.waitUntil("my warehouse row, reloaded after the refresh", () -> Screens.shows(list, "西门云仓"));
         list.scrollToPosition(1);
         Intent store = Screens.routed(() -> Screens.touch(Screens.find(list, "进入云仓")));
         assertEquals(MyCommunityDetiActivity.class.getName(), store.getComponent().getClassName());
-        assertEquals("YC001", store.getStringExtra("codeSn"));
+        assertEquals("YC002", store.getStringExtra("codeSn"));
     }
 }
