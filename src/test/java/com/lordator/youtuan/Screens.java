@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -124,7 +125,7 @@ public final class Screens {
     }
 
     public static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
+        return text(screen.getWindow().getDecorView(), id);
     }
 
     public static String text(View root, int id) {
@@ -186,11 +187,13 @@ public final class Screens {
 
     /**
      * Touches the window where the view is drawn (a press and a release at its centre, sent to the window's root), so
-     * the tap goes to whatever a finger would reach there, then runs what the tap posted.
+     * the tap goes to whatever a finger would reach there, then runs what the tap posted. A view below the fold of a
+     * scrolling parent is scrolled to first, as a finger would.
      */
     public static void touch(View view) {
         nextFrames();
         assertTrue(view + " is not drawn", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true); // scrolled to, if it can be
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;

@@ -56,12 +56,12 @@ public class MyWarehousesTest {
         assertEquals("当前没有云仓，无法补货", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
+        RecyclerView list = screen.findViewById(R.id.rvreentcommunity);
+        Screens.waitUntil("my warehouse row (after the header)", () -> Screens.shows(list, "东门云仓"));
         backend.put("/es/esCommittee/search", JsonParser.parseString("{records:[{title:'西门云仓',codeSn:'YC002'}]}"));
         screen.findViewById(R.id.ivrefresh).performClick();
         backend.awaitRequest("/es/esCommittee/indexAllByUser", 5000);
         Screens.waitUntil("the refresh toast", () -> "刷新成功".equals(ShadowToast.getTextOfLatestToast()));
-
-        RecyclerView list = screen.findViewById(R.id.rvreentcommunity);
         Screens.waitUntil("my warehouse row, reloaded after the refresh", () -> Screens.shows(list, "西门云仓"));
         list.scrollToPosition(1);
         Intent store = Screens.routed(() -> Screens.touch(Screens.find(list, "进入云仓")));

@@ -3,7 +3,6 @@ package com.lordator.youtuan.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
@@ -84,9 +83,7 @@ public class MeTest {
         Screens.waitUntil("the bind entry", () -> Screens.binding(host) != null
                 && ((FragmentMeBinding) Screens.binding(host)).relativeLayout2.getVisibility() == View.VISIBLE);
         Screens.touch(host.findViewById(R.id.btnGuideClose));
-        View entry = ((FragmentMeBinding) Screens.binding(host)).superTextView;
-        entry.requestRectangleOnScreen(new Rect(0, 0, entry.getWidth(), entry.getHeight()), true); // scrolled to, below the fold
-        Screens.touch(entry);
+        Screens.touch(((FragmentMeBinding) Screens.binding(host)).superTextView); // below the fold: scrolled to
         Screens.waitUntil("the bind popup", () -> host.getWindow().getDecorView().findViewById(R.id.stvbind) != null);
         View pop = host.getWindow().getDecorView();
         Screens.touch(Screens.find(pop, "绑定"));

@@ -44,8 +44,9 @@ public class ChooseAreaPopTest {
         TextView location = list.findViewById(com.lordator.youtuan.community.R.id.tvLocation);
 
         touch(location);
+        TextView province = awaitShown(list.getWindow().getDecorView(), "广东省");
         backend.put(AREAS, JsonParser.parseString("[{id: 2, name: '广州市', provinceCode: 44, cityCode: 4401}]"));
-        touch(awaitShown(list.getWindow().getDecorView(), "广东省"));
+        touch(province);
         awaitShown(list.getWindow().getDecorView(), "广州市");
         int searches = backend.requests(SEARCH).size();
         touch(list.findViewById(R.id.tvok));
