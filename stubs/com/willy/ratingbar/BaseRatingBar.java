@@ -8,7 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * A row of five star cells. Tapping star n sets the rating to n; the listener hears every change.
+ * A row of five star cells. Once a listener is set, tapping star n sets the rating to n and the listener hears every
+ * change; a bar without one only shows its rating and lets touches through to its row.
  */
 public class BaseRatingBar extends LinearLayout {
 
@@ -33,10 +34,8 @@ public class BaseRatingBar extends LinearLayout {
         super(context, attrs, defStyleAttr);
         setOrientation(HORIZONTAL);
         for (int i = 0; i < NUM_STARS; i++) {
-            final int stars = i + 1;
             TextView star = new TextView(context);
             star.setGravity(Gravity.CENTER);
-            star.setOnClickListener(v -> setRating(stars));
             addView(star);
         }
         showStars();
@@ -60,6 +59,11 @@ public class BaseRatingBar extends LinearLayout {
 
     public void setOnRatingChangeListener(OnRatingChangeListener listener) {
         this.listener = listener;
+        for (int i = 0; i < getChildCount(); i++) {
+            final int stars = i + 1;
+            getChildAt(i).setOnClickListener(listener == null ? null : v -> setRating(stars));
+            getChildAt(i).setClickable(listener != null);
+        }
     }
 
     private void showStars() {

@@ -19,10 +19,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** MALL-13: reviewing an order's item needs text and a rating (差评 too), then sends the review. */
+/** MALL-13: reviewing an order's items needs text and a rating (差评 too) for each, then sends the reviews. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class CommentProdTest {
 
     private static final String SUBMIT = "/pay/evaluation/mallProductEvaluation";
@@ -51,11 +53,14 @@ public class CommentProdTest {
 
     @Test
     public void aReviewNeedsTextAndARatingBeforeItIsSent() throws Exception {
-        JsonObject item = new JsonObject();
-        item.addProperty("id", 11);
-        item.addProperty("proName", "苹果");
         JsonArray items = new JsonArray();
-        items.add(item);
+        String[] names = {"苹果", "香蕉"};
+        for (int i = 0; i < names.length; i++) {
+            JsonObject item = new JsonObject();
+            item.addProperty("id", 11 + i);
+            item.addProperty("proName", names[i]);
+            items.add(item);
+        }
         JsonObject order = new JsonObject();
         order.addProperty("orderSn", "MO-1");
         order.add("detailOutList", items);
@@ -64,22 +69,21 @@ public class CommentProdTest {
 
         CommentProdActivity screen = Screens.open(CommentProdActivity.class, () -> RouteHelper.NavigationHelper.toOrderRemark("MO-1"));
         CommentOrderBinding page = Screens.binding(screen);
-        Screens.waitUntil("the item to review", () -> page.contentLayout.getChildCount() == 1);
+        Screens.waitUntil("the items to review", () -> page.contentLayout.getChildCount() == 2);
         assertEquals("MO-1", backend.lastRequest("/pay/order/mallOrderDetail").json().getAsJsonObject().get("orderSn").getAsString());
-        View row = page.contentLayout.getChildAt(0);
         View send = screen.findViewById(R.id.do_comment);
 
-        send.performClick();
+        Screens.touch(send);
         assertEquals("评论内容不能为空", ShadowToast.getTextOfLatestToast());
-        editText(row).setText("很好吃");
-        send.performClick();
+        for (int i = 0; i < 2; i++) editText(page.contentLayout.getChildAt(i)).setText("很好吃");
+        Screens.touch(send);
         assertEquals("请选择评分", ShadowToast.getTextOfLatestToast());
         assertNull(backend.lastRequest(SUBMIT));
 
-        row.findViewById(R.id.rb_bad).performClick();
-        send.performClick();
+        for (int i = 0; i < 2; i++) Screens.touch(page.contentLayout.getChildAt(i).findViewById(R.id.rb_bad));
+        Screens.touch(send); // below both products, on a phone
         String body = backend.awaitRequest(SUBMIT, 10000).body;
-        assertTrue(body, body.contains("很好吃") && body.contains("\"orderDetailId\":11") && body.contains("1.5"));
+        assertTrue(body, body.contains("很好吃") && body.contains("\"orderDetailId\":12") && body.contains("1.5"));
         Screens.waitUntil("the screen to close", screen::isFinishing);
     }
 }

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -131,6 +132,32 @@ public class SupplyProductTest {
         Screens.waitUntil("the restock screen to close", screen::isFinishing);
         assertTrue(order.isFinishing());
     }
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aWarehouseIsChosenInTheSheetEvenWithManyOnAPhone() throws Exception {
+        JsonObject[] warehouses = new JsonObject[8];
+        for (int i = 0; i < warehouses.length; i++) {
+            warehouses[i] = new JsonObject();
+            warehouses[i].addProperty("comId", 31 + i);
+            warehouses[i].addProperty("codeSn", "YC" + (31 + i));
+            warehouses[i].addProperty("title", "云仓" + (i + 1));
+            warehouses[i].addProperty("local", "幸福里");
+            warehouses[i].addProperty("surplusOverMoney", 100);
+        }
+        backend.put("/user/committee/getCommitteeSelect", Screens.page(warehouses));
+        backend.put("/product/classify/getProductClassifyByType", new JsonArray());
+        backend.put("/es/esProduct/search", new JsonObject());
+        backend.put(CART, new JsonObject());
+
+        SupplyProductActivity screen = Screens.open(SupplyProductActivity.class, RouteHelper.NavigationHelper::toRestock);
+        Screens.waitUntil("the warehouse sheet", () -> ShadowDialog.getLatestDialog() != null
+                && Screens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "云仓1"));
+        Screens.touch(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        Screens.waitUntil("the chosen warehouse", () -> "云仓1".contentEquals(((ActivitySupplyProductBinding) Screens.binding(screen)).titleText.getText()));
+        Screens.waitUntil("its cart", () -> backend.lastRequest(CART) != null
+                && backend.lastRequest(CART).json().getAsJsonObject().get("targetId").getAsInt() == 31);
+    }
+
     @Test
     public void aShortFirstPageOfSupplierProductsEndsPaging() throws Exception {
         JsonObject warehouse = new JsonObject();

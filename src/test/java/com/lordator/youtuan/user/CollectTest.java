@@ -3,6 +3,7 @@ package com.lordator.youtuan.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.Intent;
 import android.widget.ImageView;
 import backend.Backend;
 import com.google.gson.JsonObject;
@@ -14,10 +15,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** USER-7: the favourite shops list shows the saved shops and deletes one. */
+/** USER-7: the favourite shops list shows the saved shops, opens one where its row is touched and deletes one. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class CollectTest {
 
     private static final String LIST = "/business/user/getUserCollections";
@@ -53,9 +56,13 @@ public class CollectTest {
         CollectActivity screen = Screens.open(CollectActivity.class, RouteHelper.NavigationHelper::openCollection);
         Screens.waitUntil("the shops", () -> Screens.shows(screen, "乙店"));
         assertNull(((ImageView) screen.findViewById(R.id.gifView)).getDrawable()); // no loading picture above the rows
+        Screens.touch(Screens.row(screen, "甲店").findViewById(R.id.rb_home_item)); // the row's middle, where its stars are shown
+        Intent shop = Screens.started();
+        assertEquals("com.lordator.youtuan.main.activity.MerchantDetailsActivity", shop.getComponent().getClassName());
+        assertEquals("B7", shop.getStringExtra("busCode"));
         page.getAsJsonArray("records").remove(0);
         backend.put(LIST, page); // the server's list after the delete
-        Screens.row(screen, "甲店").findViewById(R.id.right).performClick();
+        Screens.touch(Screens.row(screen, "甲店").findViewById(R.id.right));
 
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertEquals(7, backend.awaitRequest(DELETE, 5000).json().getAsJsonObject().get("targetId").getAsInt());

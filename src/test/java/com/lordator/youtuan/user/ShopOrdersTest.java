@@ -14,9 +14,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-/** USER-24: the shop's orders show per status tab; a row opens its details; approving a refund sends the approve type. */
+/** USER-24: the shop's orders show per status tab; a row opens its details; approving a refund there or in the list sends the approve type. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class ShopOrdersTest {
 
     private static final String LIST = "/business/businessCenter/getShopOrders";
@@ -48,6 +51,8 @@ public class ShopOrdersTest {
         JsonObject detail = new JsonObject();
         detail.addProperty("orderSn", "O9");
         detail.addProperty("proName", "双人套餐");
+        detail.addProperty("status", 2);
+        detail.addProperty("refundStatus", 1);
         backend.put(DETAIL, detail);
 
         ShopOrderActivity screen = Screens.open(ShopOrderActivity.class, RouteHelper.NavigationHelper::toOrders);
@@ -62,9 +67,15 @@ public class ShopOrdersTest {
         ShopOrderDetailsActivity details = Screens.open(ShopOrderDetailsActivity.class, () -> Screens.row(screen, "订单编号：O9").findViewById(R.id.ll_item_order_rview).performClick());
         Screens.waitUntil("the order details", () -> Screens.shows(details, "双人套餐"));
         assertEquals("O9", backend.lastRequest(DETAIL).json().getAsJsonObject().get("orderSn").getAsString());
+        Screens.touch(Screens.find(details.getWindow().getDecorView(), "同意退款")); // in the bar kept below the details
+        Screens.touch(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定退款"));
+        JsonObject agreed = backend.awaitRequest(STATUS, 5000).json().getAsJsonObject();
+        assertEquals("O9", agreed.get("orderSn").getAsString());
+        assertEquals("0", agreed.get("type").getAsString());
 
         Screens.row(screen, "订单编号：O9").findViewById(R.id.stv_right_order).performClick();
-        JsonObject sent = backend.awaitRequest(STATUS, 5000).json().getAsJsonObject();
+        Screens.waitUntil("the approval from the list", () -> backend.requests(STATUS).size() == 2);
+        JsonObject sent = backend.lastRequest(STATUS).json().getAsJsonObject();
         assertEquals("O9", sent.get("orderSn").getAsString());
         assertEquals("0", sent.get("type").getAsString());
     }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import backend.Backend;
 import com.google.gson.JsonObject;
+import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.main.R;
 import com.lordator.youtuan.main.databinding.FeedBackBinding;
@@ -50,7 +51,7 @@ public class FeedBackActivityTest {
         assertEquals("请输先输入反馈内容", ShadowToast.getTextOfLatestToast());
         assertTrue(backend.requests("/pay/evaluation/DoEvaluationToBus").isEmpty());
 
-        ((ViewGroup) form.ratingBarTwo).getChildAt(1).performClick();
+        Screens.touch(((ViewGroup) form.ratingBarTwo).getChildAt(1)); // a rating the form takes still changes by touch
         assertEquals("一般", form.tvServiceTip.getText().toString());
         form.etInput.setText("味道不错");
         form.submitButton.performClick();

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** MAIN-7: search from home; an empty search is refused, a keyword closes the page and is kept in history, which can be cleared. */
+/** MAIN-7: search from home; an empty search is refused, a keyword closes the page and is kept in history until it is cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSearchActivityTest {
 
@@ -33,7 +33,7 @@ public class HomeSearchActivityTest {
     }
 
     @Test
-    public void emptyIsRefusedAndAKeywordOpensResultsAndStaysInHistory() throws Exception {
+    public void emptyIsRefusedAndAKeywordStaysInHistoryUntilCleared() throws Exception {
         HomeSearchActivity search = open();
         EditText input = search.findViewById(R.id.search_name);
         assertEquals(View.GONE, search.findViewById(R.id.search_history).getVisibility());
@@ -45,21 +45,10 @@ public class HomeSearchActivityTest {
 
         input.setText("火锅");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        // The result page (/YC_community/CommunitySearchResultPage) is left out of the compile for now.
         assertTrue(search.isFinishing());
 
         HomeSearchActivity again = open();
         assertEquals(View.VISIBLE, again.findViewById(R.id.search_history).getVisibility());
-    }
-
-    @Test
-    public void theHistoryIsClearedOnceConfirmed() throws Exception {
-        EditText input = open().findViewById(R.id.search_name);
-        input.setText("烧烤");
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        HomeSearchActivity again = open();
-        assertEquals(View.VISIBLE, again.findViewById(R.id.search_history).getVisibility());
-
         Screens.touch(again.findViewById(R.id.clear_cache));
         Screens.touch(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         assertEquals(View.GONE, again.findViewById(R.id.search_history).getVisibility());
