@@ -20,11 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** INC-11: publish a picked warehouse for sale at its bid price, after the agreement and a confirm. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class FBTransInfoActivityTest {
 
     private Backend backend;
@@ -46,7 +48,13 @@ public class FBTransInfoActivityTest {
         warehouse.addProperty("title", "东湖云仓");
         warehouse.addProperty("codeSn", "YC001");
         warehouse.addProperty("bidPrice", 880.5);
-        JsonObject page = Screens.page(warehouse);
+        JsonObject[] records = new JsonObject[10];
+        records[0] = warehouse;
+        for (int i = 1; i < records.length; i++) {
+            records[i] = new JsonObject();
+            records[i].addProperty("title", "云仓" + i);
+        }
+        JsonObject page = Screens.page(records);
         backend.put("/user/committee/getCommitteeSelect", page);
         backend.put("/user/committee/transactionsCommunities", new JsonObject());
         FBTransInfoActivity screen = Screens.open(FBTransInfoActivity.class, RouteHelper.NavigationHelper::toPublishTransferPage);
