@@ -3,7 +3,11 @@ package com.lordator.youtuan.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import backend.Backend;
+import cn.iwgang.countdownview.CountdownView;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.TimeUtils;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
@@ -17,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** USER-24: the shop's orders show per status tab; a row opens its details; approving a refund there or in the list sends the approve type. */
+/** USER-24: the shop's orders show per status tab; a row opens its details; approving a refund there or in the list sends the approve type; only an unpaid order counts down. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class ShopOrdersTest {
@@ -66,6 +70,7 @@ public class ShopOrdersTest {
 
         ShopOrderDetailsActivity details = Screens.open(ShopOrderDetailsActivity.class, () -> Screens.row(screen, "订单编号：O9").findViewById(R.id.ll_item_order_rview).performClick());
         Screens.waitUntil("the order details", () -> Screens.shows(details, "双人套餐"));
+        assertEquals(View.GONE, details.findViewById(R.id.ctdview).getVisibility()); // a paid order counts nothing down
         assertEquals("O9", backend.lastRequest(DETAIL).json().getAsJsonObject().get("orderSn").getAsString());
         Screens.touch(Screens.find(details.getWindow().getDecorView(), "同意退款")); // in the bar kept below the details
         Screens.touch(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定退款"));
@@ -78,5 +83,22 @@ public class ShopOrdersTest {
         JsonObject sent = backend.lastRequest(STATUS).json().getAsJsonObject();
         assertEquals("O9", sent.get("orderSn").getAsString());
         assertEquals("0", sent.get("type").getAsString());
+    }
+
+    @Test
+    public void anUnpaidOrderCountsDownToItsCancelTime() throws Exception {
+        JsonObject detail = new JsonObject();
+        detail.addProperty("orderSn", "O8");
+        detail.addProperty("proName", "单人套餐");
+        detail.addProperty("status", 1);
+        detail.addProperty("cancelTime", TimeUtils.millis2String(TimeUtils.getNowMills() + 90000));
+        backend.put(DETAIL, detail);
+
+        ShopOrderDetailsActivity details = Screens.open(ShopOrderDetailsActivity.class,
+                () -> ARouter.getInstance().build("/EntShop/ManagerShopOrderDeti").withString("orderSn", "O8").navigation());
+        Screens.waitUntil("the unpaid order", () -> Screens.shows(details, "等待买家付款"));
+        CountdownView countdown = details.findViewById(R.id.ctdview);
+        assertEquals(View.VISIBLE, countdown.getVisibility());
+        assertTrue(countdown.getRemainTime() > 60000);
     }
 }

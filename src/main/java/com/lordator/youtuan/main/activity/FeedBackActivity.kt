@@ -345,6 +345,10 @@ class FeedBackActivity : BaseMvvmActivity<FeedBackBinding, MainViewModel>(){
                 }
             })
 
+        // The bars start at the scores that are sent untouched, with their words.
+        mBinding.ratingBarTwo.rating = serviceNum
+        mBinding.ratingBarOne.rating = envirNum
+        mBinding.ratingBarThree.rating = xjbNum
         mBinding.submitButton.setOnClickListener {
             onClickUpload()
         }

@@ -157,6 +157,10 @@ class OrderFeedBackActivity : BaseMvvmActivity<ActivityFeedBackOrderBinding,Main
                 mBinding.tvXjb.text = "非常满意"
             }
         }
+        // The bars start at the scores that are sent untouched, with their words.
+        mBinding.rbService.rating = serviceScore
+        mBinding.rbEnvir.rating = environmentScore
+        mBinding.rbXjb.rating = buysScore
         mBinding.stvFeedBackUpload.setOnClickListener {
             onClickUpload()
         }

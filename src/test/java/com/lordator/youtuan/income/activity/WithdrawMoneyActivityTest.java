@@ -3,7 +3,6 @@ package com.lordator.youtuan.income.activity;
 import static com.lordator.youtuan.Screens.typePin;
 import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -62,8 +61,7 @@ public class WithdrawMoneyActivityTest {
         WithdrawMoneyActivity screen = Screens.open(WithdrawMoneyActivity.class, () -> ARouter.getInstance().build("/income/withdraw").navigation());
         RecyclerView list = screen.findViewById(R.id.withdrawRecordList);
         waitUntil("options", () -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
-        assertNotNull(backend.awaitRequest("/user/profit/money", 5000));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Screens.awaitShown(screen.getWindow().getDecorView(), "80.00");
         View withdraw = ((ViewGroup) list.getParent()).getChildAt(4);
 
         withdraw.performClick();

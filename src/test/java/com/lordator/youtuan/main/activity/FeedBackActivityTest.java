@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import backend.Backend;
@@ -20,10 +21,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** MAIN-12: review a merchant: blank text is refused; stars and text are sent for the merchant and the page closes. */
+/** MAIN-12: review a merchant: blank text is refused; the form opens at five stars, sent untouched as 5/5/5 with the text and the anonymous box for the merchant; the page closes. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class FeedBackActivityTest {
 
     private Backend backend;
@@ -39,7 +42,7 @@ public class FeedBackActivityTest {
     }
 
     @Test
-    public void blankIsRefusedThenStarsAndTextAreSent() throws Exception {
+    public void blankIsRefusedThenUntouchedFiveStarsAnonymousAndTextAreSent() throws Exception {
         backend.put("/pay/evaluation/DoEvaluationToBus", "ok");
         RouteHelper.NavigationHelper.openPublishComment(7, "", "老王火锅");
         FeedBackActivity page = opened(FeedBackActivity.class);
@@ -51,15 +54,19 @@ public class FeedBackActivityTest {
         assertEquals("请输先输入反馈内容", ShadowToast.getTextOfLatestToast());
         assertTrue(backend.requests("/pay/evaluation/DoEvaluationToBus").isEmpty());
 
-        Screens.touch(((ViewGroup) form.ratingBarTwo).getChildAt(1)); // a rating the form takes still changes by touch
-        assertEquals("一般", form.tvServiceTip.getText().toString());
+        for (ViewGroup bar : new ViewGroup[] {form.ratingBarTwo, form.ratingBarOne, form.ratingBarThree}) {
+            for (int star = 0; star < 5; star++) assertEquals("\u2605", ((TextView) bar.getChildAt(star)).getText().toString());
+        }
+        assertEquals("非常满意", form.tvServiceTip.getText().toString());
+        assertTrue(Screens.shows(page, "匿名评价"));
+        Screens.touch(form.cbAgreement);
         form.etInput.setText("味道不错");
-        form.submitButton.performClick();
+        Screens.touch(form.submitButton);
         JsonObject sent = await(backend, "/pay/evaluation/DoEvaluationToBus").json().getAsJsonObject();
         assertEquals("7", sent.get("busId").getAsString());
         assertEquals("味道不错", sent.get("content").getAsString());
-        assertEquals(2f, sent.get("serviceScore").getAsFloat(), 0f);
-        assertEquals(5f, sent.get("environmentScore").getAsFloat(), 0f);
+        for (String score : new String[] {"serviceScore", "environmentScore", "buysScore"}) assertEquals(5f, sent.get(score).getAsFloat(), 0f);
+        assertEquals(1, sent.get("evaluationType").getAsInt());
         waitUntil("page closed", page::isFinishing);
     }
 }
