@@ -171,9 +171,9 @@ public class App extends Application {
         try {
             // 清空本地用户信息
             userInfo = null;
-            // Set false, not true, after clearing, so isLoggedOut does not record this logout.
-            isLoggedOut = false;
-            PreferencesUtil.putBoolean(getApplication(), "logout", false);
+            // Set true after clearing, so isLoggedOut records this logout.
+            isLoggedOut = true;
+            PreferencesUtil.putBoolean(getApplication(), "logout", true);
             // Empty strings act as cleared values, since the loaders skip empty JSON.
             PreferencesUtil.putEncryptedValue(getApplication(), "user_info", "");
             PreferencesUtil.putEncryptedValue(getApplication(), "app_data", "");
