@@ -273,7 +273,7 @@ class CommonWebActivity : BaseMvvmActivity<ActivityCommonWebBinding, CommonViewM
                     if (mWebUrl?.contains(it) == false && !TextUtils.isEmpty(it)) {
                         mBinding.tvTitle.text = it
                     }
-                    mBinding.tvTitle.text = webTitle
+                    webTitle?.let { t -> mBinding.tvTitle.text = t }
                 }
             }
 
@@ -285,6 +285,7 @@ class CommonWebActivity : BaseMvvmActivity<ActivityCommonWebBinding, CommonViewM
             }
 
             override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
+                result?.confirm()
                 return true
             }
         });
@@ -318,7 +319,7 @@ class CommonWebActivity : BaseMvvmActivity<ActivityCommonWebBinding, CommonViewM
             WebView.setWebContentsDebuggingEnabled(true)
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { //这是允许在https里面有http的图片等
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
         }
         clearWebViewCache()
 
@@ -326,10 +327,9 @@ class CommonWebActivity : BaseMvvmActivity<ActivityCommonWebBinding, CommonViewM
         //如果是常见问题的验证网络状态
         if (mWebUrl.equals(ExternalUrls.getFaqUrl()) && !NetworkUtils.isConnected()) {
             mBinding.webContent.loadUrl("file:android_asset/NetworkErrorAnd.html")
+        } else {
+            mBinding.webContent.loadUrl(mWebUrl.orEmpty())
         }
-
-
-        mBinding.webContent.loadUrl(mWebUrl.orEmpty())
 
 
         LogUtils.i("mWebUrl", mWebUrl)
@@ -389,7 +389,7 @@ class CommonWebActivity : BaseMvvmActivity<ActivityCommonWebBinding, CommonViewM
          */
         @JavascriptInterface
         fun goBack() {
-            mBinding.webContent.goBack()
+            mActivity.runOnUiThread { mBinding.webContent.goBack() }
         }
 
         /**
