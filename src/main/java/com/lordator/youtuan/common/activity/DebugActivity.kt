@@ -188,6 +188,7 @@ class DebugActivity : BaseActivity<ActivityDebugBinding>() {
                     } else {
                         // Returning false lets the dialog close; the empty-input branch above
                         // returns true to keep it open for another try.
+                        SPUtils.getInstance().put("customize_url_key", inputStr, true)
                         mBaseUrl = "customize"
                         switchEnrovi()
                         return false
@@ -197,6 +198,7 @@ class DebugActivity : BaseActivity<ActivityDebugBinding>() {
     }
 
     private fun switchEnrovi() {
+        SPUtils.getInstance().put("switch_url_key", mBaseUrl, true)
         AppUtils.relaunchApp(true);
     }
 
@@ -211,9 +213,9 @@ class DebugActivity : BaseActivity<ActivityDebugBinding>() {
                     // TreeMap sorts form fields by name, so {b=2, a=1} prints as {a=1, b=2}
                     // regardless of send order.
                     val params: MutableMap<String?, String?> = TreeMap<String?, String?>()
-                    if (request.body() != null) {
-                        // The cast assumes every POST body is a FormBody; any other body type
-                        // throws ClassCastException, which the catch below does not handle.
+                    if (request.body() is FormBody) {
+                        // Only FormBody bodies are listed; other body types leave the params
+                        // text empty.
                         val body: FormBody = request.body() as FormBody
                         for (i in 0 until body.size()) {
                             params.put(body.name(i), body.value(i))
