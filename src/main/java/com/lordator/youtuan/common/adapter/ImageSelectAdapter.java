@@ -85,10 +85,9 @@ public class ImageSelectAdapter extends RecyclerView.Adapter<ImageSelectAdapter.
     @Override
     public int getItemCount() {
 
-        // Example: maxCount 3 and 1 image gives 4 cells. Below the cap this returns maxCount + 1
-        // rather than size + 1, so every position at or past images.size() shows the add
-        // placeholder.
-        return images.size() < maxCount ? maxCount + 1 : maxCount;
+        // Example: maxCount 3 and 1 image gives 2 cells. Below the cap this returns size + 1,
+        // so only the last position shows the add placeholder.
+        return images.size() < maxCount ? images.size() + 1 : maxCount;
     }
 
     @Override
