@@ -34,7 +34,9 @@ public class CommunitySocketClient extends WebSocketClient {
      * Counts every reconnect attempt and is never reset in this class, so it keeps growing across
      * sessions.
      */
-    private int retryCount = 0;
+    private static int retryCount = 0;
+    // Set once a reconnect has been scheduled for this client, so error and close do not both do so
+    private boolean reconnectScheduled = false;
     // Sends queued text frames while the socket is open
     private DelayHandler handler = new DelayHandler(new Handler.Callback() {
         @Override
@@ -180,11 +182,15 @@ public class CommunitySocketClient extends WebSocketClient {
     }
 
     /**
-     * A delayed close-then-connect is posted for the first 10 attempts counted on this instance;
+     * A delayed close-then-connect is posted for the first 10 attempts counted across all instances;
      * after that the socket is just closed, and because closeSocket clears instance, later onClose
      * calls skip this method.
      */
     private void scheduleReconnect(long millis) {
+        if (reconnectScheduled) {
+            return;
+        }
+        reconnectScheduled = true;
         if (retryCount < 10) {
             handler.postDelayed(new Runnable() {
                 @Override
