@@ -56,9 +56,9 @@ public interface LoginApi {
             @Query("code") String code);
 
     /**
-     * Marked form-encoded yet takes a whole JSON body, unlike the map-based token call above.
+     * Takes a whole JSON body, unlike the map-based token call above.
      */
-    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.Headers({"Content-Type: application/json", "Accept: application/json"})
     @retrofit2.http.POST("/auth/oauth/token")
     Observable<ResponseDTO<String>> requestOauthTokenJson(@retrofit2.http.Body JsonObject json);
 
