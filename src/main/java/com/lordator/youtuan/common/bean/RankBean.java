@@ -3,6 +3,7 @@ package com.lordator.youtuan.common.bean;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Committee ranking data for the user, wrapping one page of committee records.
@@ -193,7 +194,7 @@ public class RankBean {
             private Long streetCode;
             /**
              * These formatters belong to each record because SimpleDateFormat is not thread-safe;
-             * they use the device default time zone.
+             * timeFormat formats in UTC, the others use the device default time zone.
              */
             private SimpleDateFormat dateFormat = new SimpleDateFormat("dd天");
             private SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
@@ -344,15 +345,13 @@ public class RankBean {
              * 获取剩余时间
              */
             public String getRestDate() {
-                // The difference is current time minus endTime, so it is positive only once the
-                // end time has passed.
+                // The difference is endTime minus current time, so it is positive while the
+                // end time lies ahead.
                 try {
-                    long time = System.currentTimeMillis() - simpleDateFormat.parse(endTime).getTime();
+                    long time = simpleDateFormat.parse(endTime).getTime() - System.currentTimeMillis();
                     String restDate;
-                    // The millisecond count is formatted as a date, so "dd" gives the day of month
-                    // for that instant counted from 1970, not a count of days; e.g. 0 ms gives
-                    // "01天" in a UTC zone.
-                    restDate = dateFormat.format(time);
+                    // The millisecond count is divided into whole days; e.g. 0 ms gives "00天".
+                    restDate = String.format("%02d天", time / (24L * 60 * 60 * 1000));
                     return restDate;
                 } catch (ParseException e) {
                     // A parse failure is only logged, then the fixed default below is returned; a
@@ -364,10 +363,11 @@ public class RankBean {
 
             public String getRestTime() {
                 try {
-                    // Same difference as getRestDate; HH:mm:ss wraps every 24 hours and includes
-                    // the zone offset.
-                    long time = System.currentTimeMillis() - simpleDateFormat.parse(endTime).getTime();
+                    // Same difference as getRestDate; HH:mm:ss wraps every 24 hours and is
+                    // formatted in UTC.
+                    long time = simpleDateFormat.parse(endTime).getTime() - System.currentTimeMillis();
                     String restTime;
+                    timeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     restTime = timeFormat.format(time);
                     return restTime;
                 } catch (ParseException e) {
