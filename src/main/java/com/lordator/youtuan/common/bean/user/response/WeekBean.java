@@ -10,11 +10,12 @@ public class WeekBean {
     public boolean select;
 
     /**
-     * Sets id, select and title.
+     * Sets id, select, saved and title.
      */
     public WeekBean(int id, boolean select, boolean saved, String title) {
         this.id = id;
         this.select = select;
+        this.saved = saved;
         this.title = title;
     }
 }
