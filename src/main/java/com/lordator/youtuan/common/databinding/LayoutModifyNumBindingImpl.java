@@ -252,10 +252,10 @@ public class LayoutModifyNumBindingImpl extends LayoutModifyNumBinding
             TextViewBindingAdapter.setText(this.numberText, number);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
-            // The state passed is reachedMax, which is true at the limit, while the decrease
-            // button receives an enabled flag. The two calls pass opposite senses to
+            // The state passed is the negation of reachedMax, so like the decrease button the
+            // increase button receives an enabled flag. Both calls pass the same sense to
             // ClickBindingAdapter.setState.
-            ClickBindingAdapter.setState(this.increaseButton, reachedMax);
+            ClickBindingAdapter.setState(this.increaseButton, !reachedMax);
         }
     }
 
