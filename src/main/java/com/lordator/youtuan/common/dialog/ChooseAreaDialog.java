@@ -43,6 +43,7 @@ public class ChooseAreaDialog extends BindingDialog<ChooseAreaBinding, Integer> 
     private SimpleBindingAdapter<FilterCity> adapter;
     private boolean showSurplus = true;//是否显示配额
     private FilterCity province, city, area, street, community, lastCity;
+    private int lastLevel;//lastCity所在层级
     private boolean fullSelectRequired;//是否需要全选
 
     public ChooseAreaDialog(@NonNull @NotNull Activity context, Integer startLevel) {
@@ -184,6 +185,7 @@ public class ChooseAreaDialog extends BindingDialog<ChooseAreaBinding, Integer> 
                     // This is set before the async load returns, so Confirm can report this item
                     // even if its children never arrive.
                     lastCity = item;
+                    lastLevel = getBinding().getAreaType();
                 }
             }
         });
@@ -202,9 +204,9 @@ public class ChooseAreaDialog extends BindingDialog<ChooseAreaBinding, Integer> 
                     ToastUtils2.showMessage("请选择所有地区");
                     return;
                 }
-                // After a successful child load, areaType is one past the level of lastCity. That
-                // is why 1 is subtracted here.
-                notifyResult(getBinding().getAreaType() - 1, lastCity);
+                // The level of lastCity is recorded when it is picked, since areaType may or may
+                // not have risen past it yet.
+                notifyResult(lastLevel, lastCity);
                 dismiss();
             }
         });
