@@ -137,6 +137,18 @@ public class ChooseAreaRadioDialog extends BindingDialog<DialogChooseAreaBinding
         loadCityList(false, null);
     }
 
+    private void reloadLevel(int level) {
+        if (level >= getBinding().getAreaType()) return;
+        if (level <= 1) province = null;
+        if (level <= 2) city = null;
+        if (level <= 3) area = null;
+        if (level <= 4) street = null;
+        community = null;
+        lastCity = level == 1 ? null : level == 2 ? province : level == 3 ? city : area;
+        getBinding().setAreaType(level);
+        loadCityList(false, lastCity);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -152,21 +164,25 @@ public class ChooseAreaRadioDialog extends BindingDialog<DialogChooseAreaBinding
             }
         };
         // Picking a radio button sets the level and clears the binding's selections at and below
-        // it, keeping those above. Only the binding is cleared here. The fields used by
-        // notifyResult keep their old values, and the list is not reloaded.
+        // it, keeping those above. Going back to an earlier level also clears the fields used by
+        // notifyResult and reloads the list for that level.
         getBinding().areaTypeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (checkedId == R.id.rb_province) {
+                    reloadLevel(1);
                     getBinding().setAreaType(1);
                     setLevelCities(null, null, null, null, null);
                 } else if (checkedId == R.id.rb_city) {
+                    reloadLevel(2);
                     getBinding().setAreaType(2);
                     setLevelCities(getBinding().getProvince(), null, null, null, null);
                 } else if (checkedId == R.id.rb_area) {
+                    reloadLevel(3);
                     getBinding().setAreaType(3);
                     setLevelCities(getBinding().getProvince(), getBinding().getCity(), null, null, null);
                 } else if (checkedId == R.id.rb_street) {
+                    reloadLevel(4);
                     getBinding().setAreaType(4);
                     setLevelCities(getBinding().getProvince(), getBinding().getCity(), getBinding().getDistrict(), null, null);
                 } else if (checkedId == R.id.rb_community) {
