@@ -112,8 +112,8 @@ public class YcPop extends BottomPopupView implements OnRefreshListener, OnLoadM
         confirmView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The index is only checked against -1 and an empty list, so it still relies on
-                // the list not having shrunk below the chosen position since the tap.
+                // The index is only checked against -1 and an empty list; it is cleared whenever
+                // the list is replaced, so it always points into the rows shown at the tap.
                 if (-1 != selectedIndex && adapter.getData() != null && adapter.getData().size() > 0) {
                     listener.onSelect(adapter.getData().get(selectedIndex));
                 }
@@ -167,6 +167,8 @@ public class YcPop extends BottomPopupView implements OnRefreshListener, OnLoadM
                             // Replaces the whole list, which resets it on refresh to the fresh
                             // first page.
                             adapter.setNewInstance(bean.records);
+                            selectedIndex = -1;
+                            adapter.setSelectedTitle("");
                         } else {
                             // An empty page marks loading as complete and ends the load-more
                             // footer.
