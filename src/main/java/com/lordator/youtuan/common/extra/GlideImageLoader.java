@@ -79,8 +79,8 @@ public class GlideImageLoader {
     }
 
     /**
-     * Keys the listener by the current source. It is called after loadInto, so source already
-     * holds the URL string. For a non-String model the key is whatever source held before.
+     * Keys the listener by the current source. It is called before loadInto, once source holds
+     * the URL string. For a non-String model the key is whatever source held before.
      */
     public GlideImageLoader applyOptions(ProgressListener progressListener) {
         ProgressManager.register(source, progressListener);
@@ -135,9 +135,12 @@ public class GlideImageLoader {
 
     public void loadWithOptions(Object url, @DrawableRes int placeholderResId,
                                 Transformation<Bitmap> transformation, ProgressListener progressListener) {
-        // The progress listener is registered only after the request has been started.
-        loadInto(url, placeholderResId, 0, 0, transformation)
-                .applyOptions(progressListener);
+        // The progress listener is registered before the request is started.
+        if (url instanceof String) {
+            this.source = (String) url;
+        }
+        applyOptions(progressListener);
+        loadInto(url, placeholderResId, 0, 0, transformation);
     }
 
     public void loadUrl(String path) {
@@ -177,8 +180,8 @@ public class GlideImageLoader {
 
     GlideImageLoader loadInto(Object url, @DrawableRes int placeholderResId,
                               int width, int height, Transformation<Bitmap> transformation) {
-        // Any failure is swallowed and this loader is still returned, so applyOptions can still
-        // register a listener.
+        // Any failure is swallowed, the progress key is released, and this loader is still
+        // returned.
         try {
             // Only String models become the progress key. Uri, File and int models leave the
             // previous source unchanged.
@@ -234,6 +237,7 @@ public class GlideImageLoader {
                     ).into(getImageView());
         } catch (Exception e) {
             e.printStackTrace();
+            ProgressManager.unregister(source);
         }
 
         return this;
