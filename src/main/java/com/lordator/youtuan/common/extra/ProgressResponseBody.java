@@ -92,10 +92,11 @@ public class ProgressResponseBody extends ResponseBody {
                     // Skips a report when no new bytes arrived, for example at end of stream.
                     if (lastReportedBytes != totalBytesRead) {
                         lastReportedBytes = totalBytesRead;
-                        // When contentLength is -1 or 0 this gives a negative or meaningless
-                        // value, or 0 when no bytes have been read. For example 512 of 2048 bytes
+                        // When contentLength is -1 or 0 the total is unknown and this gives 0,
+                        // as it does when no bytes have been read. For example 512 of 2048 bytes
                         // gives 25.
-                        int progress = (int) ((totalBytesRead * 1.0f / contentLength()) * 100);
+                        long length = contentLength();
+                        int progress = length > 0 ? (int) ((totalBytesRead * 1.0f / length) * 100) : 0;
                         MAIN_HANDLER.post(() -> notifyProgress(listener, progress));
                     }
                 }
