@@ -122,7 +122,7 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
     }
 
     private void hideTip() {
-        loadService.showCallback(getBlankCallback().getClass());
+        loadService.showSuccess();
     }
 
     public void showSuccess() {
@@ -396,6 +396,7 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
     public void showTip(String message) {
         showSuccess();
         loadService.setCallBack(getBlankCallback().getClass(), (context, view) -> bindTipView(message, context, view));
+        loadService.showCallback(getBlankCallback().getClass());
         // The tip is hidden 300 ms after it is set up, unless another state change clears the
         // handler first.
         dismissHandler.postDelayed(() -> hideTip(), 300);
