@@ -282,8 +282,7 @@ public abstract class BaseRefreshMvvmActivity<V extends ViewDataBinding, VM exte
             }
         } else {
 
-            // With an empty result the old items are not cleared here, so the empty view shows
-            // only if the adapter was already empty.
+            // With an empty result the old items are cleared here, so the empty view shows.
             if (data.size() == 0) {
 
                 //刷新成功，没有更多数据，
@@ -292,6 +291,7 @@ public abstract class BaseRefreshMvvmActivity<V extends ViewDataBinding, VM exte
 
                 //显示没有数据
                 if (refreshHolder.adapter != null) {
+                    refreshHolder.adapter.setNewData(null);
                     refreshHolder.adapter.setEmptyView(emptyView); //没有数据显示空页面
                 }
             } else {
