@@ -89,6 +89,12 @@ public abstract class SupportFragment extends Fragment implements ISupportFragme
 
     protected void popToRoot() {
         supportDelegate.hideSoftInput();
+        ISupportFragment root = this;
+        ISupportFragment pre;
+        while ((pre = SupportHelper.getPreFragment((Fragment) root)) != null) {
+            root = pre;
+        }
+        supportDelegate.popTo(root.getClass(), false);
     }
 
     @Override
