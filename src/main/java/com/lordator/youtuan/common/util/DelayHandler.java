@@ -63,7 +63,7 @@ public class DelayHandler{
     }
 
     public final boolean postAtTimeWithToken(Runnable runnable, Object obj, long l) {
-        return handler.postAtTime(wrapRunnable(runnable), obj, l);
+        return handler.postAtTime(wrapRunnable(runnable, obj), obj, l);
     }
 
     public final boolean postDelayed(Runnable runnable, long delayMillis) {
@@ -86,10 +86,10 @@ public class DelayHandler{
     }
 
     /**
-     * The node is unlinked before the token is checked by the handler.
+     * Only the newest node posted with the given token is unlinked; a null token matches any.
      */
     public final void removeCallbacksWithToken(Runnable runnable, Object obj) {
-        WrappedRunnable wrappedRunnable = head.findAndRemove(runnable);
+        WrappedRunnable wrappedRunnable = head.findAndRemove(runnable, obj);
         if (wrappedRunnable == null) {
             return;
         }
@@ -145,9 +145,14 @@ public class DelayHandler{
      * Null is rejected here, before a node is linked into the list.
      */
     private WrappedRunnable wrapRunnable(Runnable runnable) {
+        return wrapRunnable(runnable, null);
+    }
+
+    private WrappedRunnable wrapRunnable(Runnable runnable, Object token) {
         Objects.requireNonNull(runnable, "Runnable can't be null");
 
         RunnableNode node = new RunnableNode(lock, runnable);
+        node.token = token;
         head.insert(node);
         return node.wrapper;
     }
@@ -220,6 +225,7 @@ public class DelayHandler{
 
         final WrappedRunnable wrapper;
         final Runnable runnable;
+        Object token;
         Lock lock;
 
         RunnableNode next;
@@ -284,6 +290,23 @@ public class DelayHandler{
                 while (p != null) {
                     // Matches by identity, not equals().
                     if (p.runnable == runnable) {
+                        return p.remove();
+                    }
+                    p = p.next;
+                }
+            } finally {
+                this.lock.unlock();
+            }
+            return null;
+        }
+
+        public WrappedRunnable findAndRemove(Runnable runnable, Object token) {
+            this.lock.lock();
+            try {
+                RunnableNode p = this.next;
+                while (p != null) {
+                    // Matches by identity, not equals().
+                    if (p.runnable == runnable && (token == null || p.token == token)) {
                         return p.remove();
                     }
                     p = p.next;
