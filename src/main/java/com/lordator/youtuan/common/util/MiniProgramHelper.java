@@ -184,8 +184,8 @@ public class MiniProgramHelper {
     }
 
     /**
-     * Same mapping as route(), plus mini-program types 8 to 10 and category type 14. Type 23 has
-     * no empty-params check here.
+     * Same mapping as route(), plus mini-program types 8 to 10 and category type 14. Type 23
+     * skips empty params here too.
      */
     public void routeTopList(HomeTopListBean item) {
         LogUtils.i("HomeBannerRouterUtils", com.alibaba.fastjson.JSON.toJSON(item));
@@ -255,9 +255,11 @@ public class MiniProgramHelper {
                     RouteHelper.NavigationHelper.openProductList(req, true, Integer.parseInt(item.params), true, "详情");
                 }
                 break;
-            // params is parsed without an empty check, so empty or null params throw here.
+            // params is parsed only when not empty; empty or null params are skipped.
             case 23:
-                openMessageDetail(Integer.parseInt(item.params));
+                if (!TextUtils.isEmpty(item.params)) {
+                    openMessageDetail(Integer.parseInt(item.params));
+                }
                 break;
             case 24:
                 LogUtils.i("HomeBannerRouterUtils", "24");
