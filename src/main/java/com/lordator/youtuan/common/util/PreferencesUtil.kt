@@ -137,7 +137,7 @@ object PreferencesUtil {
     @JvmStatic
     fun getEncryptedOrDefault(context: Context?, key:String?, defValue:String?):String?{
         val encryptKey = encrypt2(context, key)
-        val encryptValue = readString(encryptKey, defValue)
+        val encryptValue = readString(encryptKey)
         if (encryptValue!=null){
             return decrypt2(context, encryptValue)
         }
@@ -226,7 +226,7 @@ object PreferencesUtil {
     fun saveObjectFields(context: Context? ,obj:Any?){
         try {
             //取 Any 的类类型
-          val getClass: Class<Any> = Any::class.java
+          val getClass: Class<Any> = obj?.javaClass ?: return
           // 通过类类型，得到所有成员属性
            val fields = getClass.declaredFields
           for (i in fields.indices) {
@@ -235,7 +235,8 @@ object PreferencesUtil {
               val fieldName = fs.name
               //过滤APK自动打包生成的字段
               if ("CREATOR" != fieldName){
-                  val value = fs.get(obj) as String
+                  fs.isAccessible = true
+                  val value = fs.get(obj) as? String
                   // Field names are stored as plain keys. Neither the key nor the value is
                   // encrypted here, so the encrypted getters will not find these entries.
                   putValue(fieldName, value)
