@@ -7,6 +7,7 @@ import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.graphics.Rect;
 import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -49,7 +50,7 @@ public class CircleImageView extends ImageView {
         // 如果图片不为空，则进行画圆运算
         if (null != drawable) {
             // 拿到图片Bitmap
-            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            Bitmap bitmap = toBitmap(drawable);
             // 初始化BitmapShader，传入bitmap对象
             BitmapShader bitmapShader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
             // 计算缩放比例
@@ -69,6 +70,20 @@ public class CircleImageView extends ImageView {
             // Without a drawable the plain ImageView drawing is used.
             super.onDraw(canvas);
         }
+    }
+
+    private Bitmap toBitmap(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable) {
+            return ((BitmapDrawable) drawable).getBitmap();
+        }
+        int bw = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : Math.max(radius * 2, 1);
+        int bh = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : Math.max(radius * 2, 1);
+        Bitmap result = Bitmap.createBitmap(bw, bh, Bitmap.Config.ARGB_8888);
+        Rect oldBounds = drawable.copyBounds();
+        drawable.setBounds(0, 0, bw, bh);
+        drawable.draw(new Canvas(result));
+        drawable.setBounds(oldBounds);
+        return result;
     }
 
     @Override
