@@ -190,11 +190,15 @@ public class CircleView extends View {
         // Software layer is set on attach, so drawing never uses hardware acceleration for this
         // view.
         setLayerType(LAYER_TYPE_SOFTWARE, null);
+        if (running && !handler.hasMessages(0)) {
+            handler.sendEmptyMessage(0);
+        }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        handler.removeMessages(0);
     }
 
     @Override
@@ -226,6 +230,7 @@ public class CircleView extends View {
             );
             return;
         }
+        canvas.save();
         // 画外层的flow surroound
         rectF = new RectF(0, 0, viewWidth, viewHeight);
         canvas.drawArc(rectF, startAngle, arc, false, wavePaint);
