@@ -372,8 +372,8 @@ public class CustomSlidingTabLayout extends HorizontalScrollView {
                 TabItem item = tabItems.get(index);
                 if (item.icon != null) {
                     image.setVisibility(VISIBLE);
-                    // The selected tab shows item.icon and the others show selectedIcon.
-                    image.setImageDrawable(isSelected ? item.icon : item.selectedIcon);
+                    // The selected tab shows selectedIcon and the others show item.icon.
+                    image.setImageDrawable(isSelected ? item.selectedIcon : item.icon);
                 } else {
                     image.setVisibility(GONE);
                 }
