@@ -38,6 +38,7 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
 
     public FullyStaggeredGridLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        this.spanCount = getSpanCount();
     }
 
 
@@ -148,8 +149,8 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
     }
 
     public void reset() {
-        measureDisabled = false;
         setLimit(DEFAULT_LIMIT);
+        measureDisabled = false;
     }
 
     /**
@@ -275,7 +276,7 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
                 }
             }
         }
-        int spanCountHeight = columns[0];
+        int spanCountHeight = isVertical ? columns[0] : height * spanCount;
 
         // An AT_MOST width is limited to the parent size; an UNSPECIFIED width keeps the full
         // summed width with padding added.
