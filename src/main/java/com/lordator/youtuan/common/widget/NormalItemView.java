@@ -336,5 +336,6 @@ public class NormalItemView extends FrameLayout {
 
     public void setTitleText(String text) {
         titleView.setText(text);
+        titleView.setVisibility(VISIBLE);
     }
 }
