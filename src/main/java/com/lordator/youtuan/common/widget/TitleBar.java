@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -222,12 +223,14 @@ public class TitleBar extends RelativeLayout {
         int rightDrawable = typedArray.getResourceId(R.styleable.TitleBar_rightDrawable, R.drawable.ic_common_titlebar_back);
         String centerText = typedArray.getString(R.styleable.TitleBar_centerText);
         int centerTextColor = typedArray.getColor(R.styleable.TitleBar_centerTextColor, Color.BLACK);
-        // The default values are raw numbers passed to setTextSize, which reads them as sp. A
-        // value set through the attribute comes back in pixels but is still read as sp.
-        float centerTextSize = typedArray.getDimension(R.styleable.TitleBar_centerTextSize, 17);
+        // The default values are given in sp and converted to pixels. Sizes set through the
+        // attribute come back in pixels, and both are applied to the views as pixels.
+        float centerTextSize = typedArray.getDimension(R.styleable.TitleBar_centerTextSize,
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics()));
         String rightText = typedArray.getString(R.styleable.TitleBar_rightText);
         int rightTextColor = typedArray.getColor(R.styleable.TitleBar_rightTextColor, Color.BLACK);
-        float rightTextSize = typedArray.getDimension(R.styleable.TitleBar_rightTextSize, 14);
+        float rightTextSize = typedArray.getDimension(R.styleable.TitleBar_rightTextSize,
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics()));
 
         titleBarView.setBackgroundColor(titleBarBG);
 
@@ -254,7 +257,7 @@ public class TitleBar extends RelativeLayout {
         }
         centerTitle.setText(centerText);
         centerTitle.setTextColor(centerTextColor);
-        centerTitle.setTextSize(centerTextSize);
+        centerTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, centerTextSize);
         this.rightText = (TextView) this.titleBarView.findViewById(R.id.tv_right);
         if (TextUtils.isEmpty(rightText)) {
             this.rightText.setVisibility(View.GONE);
@@ -263,7 +266,7 @@ public class TitleBar extends RelativeLayout {
             this.rightText.setText(rightText);
         }
         this.rightText.setTextColor(rightTextColor);
-        this.rightText.setTextSize(rightTextSize);
+        this.rightText.setTextSize(TypedValue.COMPLEX_UNIT_PX, rightTextSize);
         // The context is captured so the back click can fall back to finishing the Activity.
         backButton.setOnClickListener(v -> handleBackClick(context, v));
         this.rightText.setOnClickListener(v -> handleRightTextClick(v));
