@@ -23,8 +23,9 @@ public class VerificationButton extends AppCompatButton {
     public void stopCountdown() {
         if (countDownTimer != null) {
             counting = false;
-            // This resets to a fixed label rather than enableText, and leaves the button disabled.
-            setText("获取验证码");
+            // This resets to enableText (or a fixed label when none is set) and enables the button again.
+            setText(enableText != null ? enableText : "获取验证码");
+            setEnabled(true);
             countDownTimer.cancel();
         }
     }
