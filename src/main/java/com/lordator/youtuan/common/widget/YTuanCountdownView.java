@@ -1,6 +1,7 @@
 package com.lordator.youtuan.common.widget;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.util.Log;
 
@@ -16,7 +17,8 @@ import java.util.TimerTask;
 public class YTuanCountdownView extends CountdownView {
     private long remainingMillis = 0;
     private boolean timerStarted = false;
-    private final Timer timer = new Timer();
+    private Timer timer;
+    private long detachedAt = 0;
 
     private final TimerTask tickTask = new TimerTask() {
         @Override
@@ -35,7 +37,13 @@ public class YTuanCountdownView extends CountdownView {
         // throwing IllegalStateException.
         if (!timerStarted) {
             Log.d(YTuanCountdownView.class.getSimpleName(), "start timer time=" + remainingMillis);
-            timer.scheduleAtFixedRate(tickTask, 0, 1000);
+            timer = new Timer();
+            timer.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    tickTask.run();
+                }
+            }, 0, 1000);
             timerStarted = true;
         }
     }
@@ -49,7 +57,9 @@ public class YTuanCountdownView extends CountdownView {
     public void stopTimer(){
         // After cancel the Timer cannot be scheduled again, and timerStarted stays true, so the
         // tracking never restarts.
-        timer.cancel();
+        if (timer != null) {
+            timer.cancel();
+        }
         Log.d(YTuanCountdownView.class.getSimpleName(), "stop timer");
     }
 
@@ -59,7 +69,21 @@ public class YTuanCountdownView extends CountdownView {
         Log.d(YTuanCountdownView.class.getSimpleName(), "onAttachedToWindow");
         // Restarts the countdown from the locally tracked time, so time that passed while detached
         // is still counted.
+        if (detachedAt != 0) {
+            remainingMillis -= SystemClock.elapsedRealtime() - detachedAt;
+            detachedAt = 0;
+        }
         start(remainingMillis);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (timerStarted) {
+            timer.cancel();
+            timerStarted = false;
+            detachedAt = SystemClock.elapsedRealtime();
+        }
     }
 
     public YTuanCountdownView(Context context) {
