@@ -116,7 +116,7 @@ public class CoverView<T> extends ViewGroup {
         }
 
         // Binding happens here, on every layout pass, not when data is set.
-        for (int i = 0; i < visibleCount; i++) {
+        for (int i = 0; i < visibleCount && i < getChildCount(); i++) {
             // Only the first visibleCount children are positioned; the rest keep their earlier
             // bounds.
             ImageView childView = (ImageView) getChildAt(i);
@@ -151,9 +151,9 @@ public class CoverView<T> extends ViewGroup {
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // With no data the measured size is never set, which the View framework treats as an
-        // error; setData hides the view in that case.
+        // With no data the view measures to zero size; setData hides the view in that case.
         if (items == null || items.isEmpty()) {
+            setMeasuredDimension(0, 0);
             return;
         }
         //计算出一共能显示多少张图片
