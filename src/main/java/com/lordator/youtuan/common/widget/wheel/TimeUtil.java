@@ -129,19 +129,24 @@ public class TimeUtil {
      * @param time like 08:05
      */
     public static TimeValue parseTime(String time) {
-        // Starts as valid and is only ever cleared by a check below, except that "24:00" sets it
-        // back to true even when an earlier check failed.
+        // Starts as valid and is only ever cleared by a check below.
         TimeValue timeValue = new TimeValue();
         timeValue.valid = true;
         String timeItems[] = time.split(":");
         if (timeItems.length != 2) {
             timeValue.valid = false;
+            return timeValue;
         }
-        // Parsing runs even after the length check fails. "8" throws
-        // ArrayIndexOutOfBoundsException in parseMinute, and non-numeric parts throw
-        // NumberFormatException, so invalid input can throw rather than return valid=false.
-        int hour = parseHour(time);
-        int minute = parseMinute(time);
+        // Input without exactly two parts, or with non-numeric parts, returns valid=false.
+        int hour;
+        int minute;
+        try {
+            hour = parseHour(time);
+            minute = parseMinute(time);
+        } catch (NumberFormatException e) {
+            timeValue.valid = false;
+            return timeValue;
+        }
         // "24:00" counts as valid, so results may carry hour 24, which getHour returns as 24.
         if (hour == 24 && minute == 0) {//24:00 视为有效时间
             timeValue.valid = true;
