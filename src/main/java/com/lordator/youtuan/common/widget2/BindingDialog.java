@@ -125,9 +125,11 @@ public class BindingDialog<DB extends ViewDataBinding, T> extends Dialog {
     }
 
     public void showCenter() {
-        // Calls updateWidth before show, so it needs a dialog that was already created; the first
-        // showCenter on a new dialog hits a null binding.
-        updateWidth();
+        // Calls updateWidth before show only for a dialog that was already created; for a new
+        // dialog onCreate applies the width.
+        if (binding != null) {
+            updateWidth();
+        }
         setBackgroundAlpha(0.6f);
         getWindow().setGravity(Gravity.CENTER);
         show();
