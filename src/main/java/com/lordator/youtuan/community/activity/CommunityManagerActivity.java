@@ -146,13 +146,15 @@ public class CommunityManagerActivity extends BaseRefreshMvvmActivity<ActivityMa
     }
 
     /**
-     * Runs after the delete event. It clears the count and unchecks select-all, and that uncheck
-     * also clears every row flag.
+     * Runs after the delete event. It clears the count, unchecks select-all and clears every row
+     * flag.
      */
     private void resetSelection(Object o) {
         DialogCallback.dismissLoading();
         binding.includedBinding.selectedCountText.setText("0");
         binding.includedBinding.selectAllCheck.setChecked(false);
+        onSelectAllChanged(binding.includedBinding.selectAllCheck, false);
+        setSelectSize();
     }
 
     /**
