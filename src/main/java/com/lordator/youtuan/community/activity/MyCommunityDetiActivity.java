@@ -369,9 +369,10 @@ public class MyCommunityDetiActivity extends BaseMvvmActivity<DetiActivityBindin
         binding.btnSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // topBean must already be loaded; tapping before the first response throws a
-                // NullPointerException.
-                RouteHelper.NavigationHelper.toSearch("YC_SEARCH", codeSn, topBean.myself);
+                // Tapping does nothing until the first top-info response has been received.
+                if (topBean != null) {
+                    RouteHelper.NavigationHelper.toSearch("YC_SEARCH", codeSn, topBean.myself);
+                }
             }
         });
 
