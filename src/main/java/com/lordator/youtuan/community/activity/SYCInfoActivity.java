@@ -50,8 +50,8 @@ public class SYCInfoActivity extends BaseMvvmActivity<CommunityActivitySycBindin
     @Autowired
     String codeSn;
     /**
-     * Set only after the detail request answers. Until then the click handlers that read it
-     * without a null check will throw.
+     * Set only after the detail request answers. Until then it is null and the click handlers
+     * that need it do nothing.
      */
     private MyCDetiTopBean topBean;
 
@@ -209,7 +209,8 @@ public class SYCInfoActivity extends BaseMvvmActivity<CommunityActivitySycBindin
         binding.transYcButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // topBean is read without a null check, so a tap before the details load throws.
+                // A tap before the details load is ignored.
+                if (topBean == null) return;
                 if (1 == topBean.settledFlag) {
                     DialogUtilsKt.showCommonTipsDialog(hostActivity, "取消转让", "您确定要取消转让该云仓吗？", "",
                             "确定取消", "我再想想", true, false, false, new DialogCallback() {
@@ -254,8 +255,9 @@ public class SYCInfoActivity extends BaseMvvmActivity<CommunityActivitySycBindin
         binding.editAvatarLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Avatar changes are refused while settledFlag == 1. Like the other handlers, this
-                // reads topBean without a null check.
+                // Avatar changes are refused while settledFlag == 1, and ignored before the details
+                // load.
+                if (topBean == null) return;
                 if (1 != topBean.settledFlag) {
                     goToGallery();
                 } else {
@@ -277,6 +279,7 @@ public class SYCInfoActivity extends BaseMvvmActivity<CommunityActivitySycBindin
         binding.editNickLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (topBean == null) return;
                 if (1 != topBean.settledFlag) {
                     new XPopup.Builder(activity)
                             .moveUpToKeyboard(false)
