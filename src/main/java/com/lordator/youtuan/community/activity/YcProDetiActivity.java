@@ -516,7 +516,7 @@ public class YcProDetiActivity extends BaseMvvmActivity<ProdDetailsBinding, Shop
             @Override
             public void onClick(View v) {
                 LogUtils.i("kak", "商品规格");
-                if (!TextUtils.isEmpty(product.shelfFlag) && "0".equals(product.shelfFlag)) {
+                if (product != null && !TextUtils.isEmpty(product.shelfFlag) && "0".equals(product.shelfFlag)) {
                     ToastUtils2.show("温馨提示：该商品已下架，无法购买");
                 } else {
                     if (product != null && product.specPriceList.size() > 0) {
@@ -557,7 +557,7 @@ public class YcProDetiActivity extends BaseMvvmActivity<ProdDetailsBinding, Shop
             @Override
             public void onClick(View v) {
                 LogUtils.i("kak", "商品参数");
-                if (product != null && product.paramsInfo.size() > 0) {
+                if (product != null && product.paramsInfo != null && product.paramsInfo.size() > 0) {
                     new XPopup.Builder(activity).moveUpToKeyboard(false).enableDrag(true).isDestroyOnDismiss(true) .asCustom(new ProParamPop(activity, product.paramsInfo)).show();
                 }
             }
