@@ -149,11 +149,10 @@ public class YcProShareTipActivity extends BaseMvvmActivity<ProductShareBinding2
     }
 
     /**
-     * Image and price line are set only when the image list is non-null; an empty list would still
-     * throw on get(0).
+     * Image and price line are set only when the image list is non-null and non-empty.
      */
     private void setInfo() {
-        if (product.getImgUrlList() != null) {
+        if (product.getImgUrlList() != null && !product.getImgUrlList().isEmpty()) {
             GlideImageLoader.of(binding.avatarImage).loadUrl(product.getImgUrlList().get(0));
             binding.titleText.setText(
                     new SpanUtils().append("¥").setFontSize(12, true).setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200))
