@@ -55,10 +55,12 @@ public class YcProudPlACtivity extends BaseMvvmActivity<CommentActivityBinding, 
     }
 
     /**
-     * Appends to tabTitles and fragments without clearing them, so a second onNumLoaded call
-     * duplicates every tab and fragment.
+     * Clears and refills tabTitles and fragments, so a repeated onNumLoaded call rebuilds the
+     * same set of tabs and fragments.
      */
     private List<String> getTabTitles() {
+        tabTitles.clear();
+        fragments.clear();
         if (typeList != null && typeList.size() > 0) {
             for (int i = 0; i < typeList.size(); i++) {
                 tabTitles.add(typeList.get(i).title);
