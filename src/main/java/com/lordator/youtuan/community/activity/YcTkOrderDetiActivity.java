@@ -65,10 +65,10 @@ public class YcTkOrderDetiActivity extends BaseMvvmActivity<OrderItemBinding, En
         }
 
         // The label and the currency sign use size 12, and the amount uses size 20. The amount is
-        // bean.price, not refundMoney, with trailing zeros trimmed, so a price of 12.50 shows as
+        // bean.refundMoney with trailing zeros trimmed, so a refund of 12.50 shows as
         // 12.5.
         binding.tvRefundAmount.setText(new SpanUtils().append("退款金额：").setFontSize(12, true).setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_333333)).append("¥").setFontSize(12, true).setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_ef4033))
-                .append(NumberUtils.trimTrailingZeros("" + bean.price)).setFontSize(20, true).setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_ef4033))
+                .append(NumberUtils.trimTrailingZeros("" + bean.refundMoney)).setFontSize(20, true).setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_ef4033))
                 .create());
         GlideImageLoader.of(binding.ivCover).loadUrl(bean.coverImg);
         binding.tvProName.setText(bean.proName);
