@@ -80,7 +80,10 @@ public class RecommendAdapter extends BaseQuickAdapter<PListBean.RecordsDTO, Bas
                                             // position in the grid is looked up.
                                             // findViewByPosition returns null for cells not
                                             // currently laid out.
-                                            popupView.updateSrcView((ImageView) recyclerView.getLayoutManager().findViewByPosition(position).findViewById(R.id.riv_md_bg));
+                                            View cell = recyclerView.getLayoutManager().findViewByPosition(position);
+                                            if (cell != null) {
+                                                popupView.updateSrcView((ImageView) cell.findViewById(R.id.riv_md_bg));
+                                            }
                                         }
                                     },
                                     new com.lxj.xpopup.util.SmartGlideImageLoader(R.mipmap.ic_launcher),
