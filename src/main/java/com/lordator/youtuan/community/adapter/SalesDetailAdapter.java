@@ -37,7 +37,7 @@ public class SalesDetailAdapter extends BaseQuickAdapter<CommitteeSalesRecordBea
         // The refund amount is always written, even when the refund block ends up hidden.
         binding.tvRefundMoney.setText(item.refundMoney+"");
         // Only this exact listType string shows refund details; every other value hides the block.
-        if ("5 ".equals(listType)){
+        if ("5".equals(listType)){
             // Shown by default so that refund codes other than 0 to 3 still display the block,
             // with whatever status text it last held.
             binding.layoutRefund.setVisibility(View.VISIBLE);
