@@ -31,14 +31,13 @@ public class ShopProShareAdapter extends BaseQuickAdapter<ProductByCodeBean.Reco
     @Override
     protected void convert(BaseViewHolder holder, ProductByCodeBean.RecordsDTO item) {
         ItemShopProShareBinding itemBinding = (ItemShopProShareBinding) holder.getBinding();
-        // The rebate text appears only for a strictly positive amount. Zero or negative amounts
-        // hide the button.
+        itemBinding.shareTipText.setText(item.title);
+        // The rebate text appears only for a strictly positive amount. Otherwise the button shows
+        // the deduction text, or is hidden when neither amount is positive.
         if (0.0D < item.immediateRebateAmount) {
             itemBinding.shareButton.setText("下单立返" + item.immediateRebateAmount + "积分");
             itemBinding.shareButton.setVisibility(View.VISIBLE);
-        } else itemBinding.shareButton.setVisibility(View.GONE);
-        itemBinding.shareTipText.setText(item.title);
-        if (0.0D < item.redPrice) {
+        } else if (0.0D < item.redPrice) {
             itemBinding.shareButton.setText("积分可抵：" + NumberUtils.trimTrailingZeros(item.redPrice + "元"));
             itemBinding.shareButton.setVisibility(View.VISIBLE);
         } else itemBinding.shareButton.setVisibility(View.GONE);
