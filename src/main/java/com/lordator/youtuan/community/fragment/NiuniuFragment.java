@@ -89,9 +89,10 @@ public class NiuniuFragment extends BaseMvvmFragment<CommunityVipPayBinding, Niu
 
     /**
      * memberLevel stays null until the first memberLevelData emission. A tap before that point
-     * throws here.
+     * is ignored.
      */
     private void onUpgradeClick(View view) {
+        if (memberLevel == null) return;
         switch (type) {
             case "0":
                 // If the tier is already lit, the tap is only logged. The payment popup opens only
