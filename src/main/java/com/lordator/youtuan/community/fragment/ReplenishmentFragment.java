@@ -29,8 +29,8 @@ public class ReplenishmentFragment extends BaseRefreshMvvmFragment<FragmentReple
 
     private ReplenishAdapter replenishAdapter;
     /**
-     * This field is only logged. Queries use viewModel.codeSn, which only a filter selection sets,
-     * so the value passed to newInstance never reaches this field.
+     * Starts as the value passed to newInstance and follows later filter selections. loadData
+     * copies it into viewModel.codeSn before each query.
      */
     public String codeSn = "";
 
@@ -80,6 +80,7 @@ public class ReplenishmentFragment extends BaseRefreshMvvmFragment<FragmentReple
     @Override
     public void loadData() {
         LogUtils.i("codeSn", codeSn);
+        viewModel.codeSn = codeSn;
         viewModel.onRefresh();
     }
 
@@ -96,6 +97,9 @@ public class ReplenishmentFragment extends BaseRefreshMvvmFragment<FragmentReple
 
     @Override
     protected void initContent() {
+        if (getArguments() != null) {
+            codeSn = getArguments().getString("codeSn", codeSn);
+        }
         LogUtils.iTag("KAKA",  codeSn);
         // The adapter has to exist before createRefreshDelegate reads replenishAdapter.
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
@@ -140,6 +144,7 @@ public class ReplenishmentFragment extends BaseRefreshMvvmFragment<FragmentReple
                     binding.textView.setText(recordsDTO.title);
                     // The new filter goes straight to the view model, and refresh reloads the list
                     // with it.
+                    ReplenishmentFragment.this.codeSn = recordsDTO.codeSn;
                     viewModel.codeSn = recordsDTO.codeSn;
                     viewModel.onRefresh();
                 }
