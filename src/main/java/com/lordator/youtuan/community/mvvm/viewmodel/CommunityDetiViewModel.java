@@ -92,9 +92,11 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
      */
     private void loadCommunityList() {
         CommunityListBean communityData = new CommunityListBean();
-        // Pushes the records of a freshly built, unfilled bean as the refresh data before the
-        // request is sent.
-        getListLiveData().setValue((ArrayList) communityData.records);
+        // On the first page, pushes the records of a freshly built, unfilled bean as the refresh
+        // data before the request is sent.
+        if (pageNo == 1) {
+            getListLiveData().setValue((ArrayList) communityData.records);
+        }
         RequestStarInfoBean request = new RequestStarInfoBean();
         // The page size is read again below from request.pageSize, so the short-page check always
         // follows this value.
@@ -129,9 +131,9 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
                     public void onSuccess(HomeListBean data, String msg) {
                         super.onSuccess(data, msg);
                         getCompleteLiveData().call();
-                        // Checks data.records without a null check. A page counts as empty only
-                        // when data is null or records has no entries.
-                        if (data != null && data.records.size() > 0) {
+                        // A page counts as empty when data or records is null or records has no
+                        // entries.
+                        if (data != null && data.records != null && data.records.size() > 0) {
                             if (pageNo == 1) {
                                 //下拉刷新,数据设置给UI界面
                                 getListLiveData().setValue((ArrayList) data.records);
