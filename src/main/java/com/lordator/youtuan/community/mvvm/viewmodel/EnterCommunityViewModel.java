@@ -151,7 +151,8 @@ public class EnterCommunityViewModel extends BaseRefreshViewModel<CommunityRepos
                         getMoreListLiveData().setValue(null);
                     }
                 } else {
-                    getMoreListLiveData().setValue((ArrayList) data.records);
+                    getMoreListLiveData().setValue(data == null || data.records == null
+                            ? new ArrayList() : (ArrayList) data.records);
                 }
                 // Runs only after a non-empty first page or any later page, so pageNo goes 1, 2, 3
                 // across successive successful loads.
