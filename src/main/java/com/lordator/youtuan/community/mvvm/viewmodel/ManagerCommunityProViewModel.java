@@ -94,7 +94,7 @@ public class ManagerCommunityProViewModel extends BaseRefreshViewModel<ManagerRe
                             getMoreListLiveData().setValue(null);
                         }
                     } else {
-                        getMoreListLiveData().setValue((ArrayList) data.records);
+                        getMoreListLiveData().setValue(data == null ? null : (ArrayList) data.records);
                     }
                     page++;
                 }
