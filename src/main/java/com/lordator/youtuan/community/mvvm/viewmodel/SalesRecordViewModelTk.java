@@ -84,7 +84,7 @@ public class SalesRecordViewModelTk extends BaseRefreshViewModel<SalesRecordTkRe
                         getDismissEvent().call();
                         // Empty page 1 shows the empty state, while an empty later page signals
                         // the end. Either way pageNo stays.
-                        if (listBean == null || listBean.records.size() <= 0) {
+                        if (listBean == null || listBean.records == null || listBean.records.size() <= 0) {
                             //底部空布局显示
                             if (pageNo == 1) {
                                 getEmptyViewEvent().call();
