@@ -87,19 +87,23 @@ public class SearchShopProdViewModel extends BaseRefreshViewModel<SearchShopProd
                         super.onSuccess(data, message);
                         getDismissEvent().call();
                         // An empty first page ends the refresh and shows the empty view. An empty
-                        // later page falls through and is passed to load-more as it is.
+                        // later page falls through and is passed to load-more as it is; a null one
+                        // ends load-more without advancing the page.
                         if (data == null || data.records == null || data.records.size() == 0) {
                             if (pageNo == 1) {
                                 getListLiveData().call();
                                 showEmptyView();
                                 return;
                             }
+                            if (data == null || data.records == null) {
+                                getMoreListLiveData().setValue(null);
+                                return;
+                            }
                         }
 
                         if (pageNo == 1) {
 
-                            // If data or records is null on a later page, this branch is skipped
-                            // and the later cast dereferences null.
+                            // Only reached with non-empty records.
                             getListLiveData().setValue((ArrayList) data.records);
 
                             // Compares with a literal 20, not pageSize. If pageSize changes, a
@@ -177,6 +181,10 @@ public class SearchShopProdViewModel extends BaseRefreshViewModel<SearchShopProd
                             if (pageNo == 1) {
                                 getListLiveData().call();
                                 showEmptyView();
+                                return;
+                            }
+                            if (data == null || data.records == null) {
+                                getMoreListLiveData().setValue(null);
                                 return;
                             }
                         }
