@@ -111,6 +111,10 @@ public class SearchViewModel extends BaseRefreshViewModel<SearchRepository, Obje
                                 showEmptyView();
                                 return;
                             }
+                            if (data == null || data.records == null) {
+                                getMoreListLiveData().setValue(null);
+                                return;
+                            }
                         }
                         if (pageNo == 1) { //第一页刷新
                             getListLiveData().setValue((ArrayList) data.records);
@@ -165,6 +169,10 @@ public class SearchViewModel extends BaseRefreshViewModel<SearchRepository, Obje
                             if (pageNo == 1) {
                                 getListLiveData().call();
                                 showEmptyView();
+                                return;
+                            }
+                            if (data == null || data.records == null) {
+                                getMoreListLiveData().setValue(null);
                                 return;
                             }
                         }
