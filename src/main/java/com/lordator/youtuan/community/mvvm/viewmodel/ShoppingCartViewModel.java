@@ -129,10 +129,14 @@ public class ShoppingCartViewModel extends BaseRefreshViewModel<ShoppingCartRepo
                         getDismissEvent().call();
                         // An empty first page shows the empty view; an empty later page falls
                         // through, is posted as an empty load-more list and still advances pageNo.
-                        // A null body on a later page reaches data.records and throws.
+                        // A null body on a later page ends the load-more without advancing pageNo.
                         if ((data == null || data.records == null || data.records.size() == 0) && pageNo == 1) {
                             getListLiveData().call();
                             showEmptyView();
+                            return;
+                        }
+                        if (data == null || data.records == null) {
+                            getCompleteLiveData().setValue(null);
                             return;
                         }
 
