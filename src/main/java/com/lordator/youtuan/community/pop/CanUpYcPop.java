@@ -187,6 +187,7 @@ public class CanUpYcPop extends BottomPopupView implements OnRefreshListener, On
                 // arrive without a pull-to-refresh.
                 if (refreshLayout.isRefreshing())
                     refreshLayout.finishRefresh();
+                adapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
@@ -260,17 +261,18 @@ public class CanUpYcPop extends BottomPopupView implements OnRefreshListener, On
 
                 refreshLayout.finishRefresh();
 
-                if (data.records.size() != 0) {
+                if (data != null && data.records != null && data.records.size() != 0) {
                     // Replaces the whole list, which is what a refresh back to page 1 needs.
                     adapter.setNewInstance(data.records);
                 } else {
+                    adapter.setNewInstance(new ArrayList<>());
                     adapter.getLoadMoreModule().loadMoreEnd(true);
                     adapter.getLoadMoreModule().loadMoreComplete();
                     adapter.getLoadMoreModule().loadMoreEnd();
 
                 }
                 // Empty view only on an empty first page; an empty later page just ends paging.
-                if (data != null && data.records.size() == 0 && 1 == pageNo) {
+                if ((data == null || data.records == null || data.records.size() == 0) && 1 == pageNo) {
                     View view = LayoutInflater.from(ActivityUtils.getTopActivity()).inflate(R.layout.empty_view, (ViewGroup) refreshLayout.getParent(), false);
 
                     ImageView imageView = view.findViewById(R.id.img_empty);
