@@ -137,7 +137,7 @@ public class FilterPopupView extends PartShadowPopupView implements OnRefreshLis
 
                 refreshLayout.finishRefresh();
 
-                if (data.records.size() != 0) {
+                if (data != null && data.records != null && data.records.size() != 0) {
                     // Pseudo entry titled 全部 with an empty id is put at the head of each non-empty
                     // first page so the user can clear the filter.
                     data.records.add( 0, new GetCommitteeSelectBean.RecordsDTO("","全部"));
@@ -149,7 +149,7 @@ public class FilterPopupView extends PartShadowPopupView implements OnRefreshLis
 
                 }
                 // Empty view only when the first page is empty; empty later pages just end paging.
-                if (data!=null&&data.records.size()==0&&1==pageNo){
+                if (data!=null&&data.records!=null&&data.records.size()==0&&1==pageNo){
                     View view = LayoutInflater.from( ActivityUtils.getTopActivity() ).inflate( R.layout.empty_view, (ViewGroup) refreshLayout.getParent(), false );
 
 
