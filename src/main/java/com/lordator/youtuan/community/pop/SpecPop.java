@@ -202,11 +202,17 @@ public class SpecPop extends BottomPopupView {
                 // 以0开头时重置为1
                 if (s.toString().startsWith("0")) {
                     numberInput.setText("1");
+                    return;
                 }
                 if (!TextUtils.isEmpty(s)) {
                     // Only non-empty text updates the count, so clearing the field keeps the last
-                    // count; a value too large for an int makes parseInt throw.
-                    SpecPop.this.count = Integer.parseInt(s.toString());
+                    // count; a value too large for an int puts the last count back in the field.
+                    try {
+                        SpecPop.this.count = Integer.parseInt(s.toString());
+                    } catch (NumberFormatException e) {
+                        numberInput.setText(SpecPop.this.count + "");
+                        return;
+                    }
                 }
                 // Setting the text puts the cursor back at the start, so it is moved to the end
                 // after every change to keep typing natural.
