@@ -61,14 +61,16 @@ public class SignRecordActivity extends BaseActivity<LayoutRefreshListBinding> {
                     @Override
                     public void onBusinessError(String msg, String code) {
                         super.onBusinessError(msg, code);
+                        binding.refreshLayout.finishRefresh();
+                        binding.refreshLayout.finishLoadMore();
                     }
 
                     @Override
                     public void onSuccess(SignRecordBean signRecordBean, String msg) {
                         super.onSuccess(signRecordBean, msg);
 
-                        // A null record list leaves the list, pageNo and the refresh indicators
-                        // untouched.
+                        // A null record list leaves the list and pageNo untouched; on page 1 it
+                        // shows the empty view.
                         if (signRecordBean.getRecords() != null) {
                             // Page 1 replaces the list and decides between the empty view and the
                             // list; later pages only append.
@@ -89,11 +91,14 @@ public class SignRecordActivity extends BaseActivity<LayoutRefreshListBinding> {
                             if (signRecordBean.getRecords().size() > 0) {
                                 pageNo += 1;
                             }
-                            // Both refresh and load-more indicators are finished here, whichever
-                            // one started the request.
-                            binding.refreshLayout.finishRefresh();
-                            binding.refreshLayout.finishLoadMore();
+                        } else if (pageNo == 1) {
+                            binding.emptyView.setVisibility(View.VISIBLE);
+                            binding.recyclerView.setVisibility(View.GONE);
                         }
+                        // Both refresh and load-more indicators are finished here, whichever
+                        // one started the request.
+                        binding.refreshLayout.finishRefresh();
+                        binding.refreshLayout.finishLoadMore();
                     }
                 });
     }
