@@ -102,8 +102,8 @@ public class NearFragmentNearBindingImpl extends NearFragmentNearBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-      // The variable is matched on shopSearchViewModel, not on query.
-      if (BR.shopSearchViewModel == variableId) {
+      // The variable is matched on query.
+      if (BR.query == variableId) {
           setQuery((ShopSearchViewModel) variable);
       }
       else {
