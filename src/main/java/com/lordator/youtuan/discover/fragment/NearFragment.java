@@ -454,6 +454,12 @@ public class NearFragment extends BaseFragment<NearFragmentNearBinding> {
     }
 
     @Override
+    public void onDestroyView() {
+        binding.nearMap.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onSaveInstanceState(@NonNull @NotNull Bundle outState) {
         super.onSaveInstanceState(outState);
         binding.nearMap.onSaveInstanceState(outState);
