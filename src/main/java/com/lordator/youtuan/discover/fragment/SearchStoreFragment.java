@@ -219,11 +219,12 @@ public class SearchStoreFragment extends BaseRefreshMvvmFragment<NearSearchStore
 
     /**
      * An EventBus text event replaces the view model's busName and reloads directly, skipping
-     * refreshData, so the other filters already in the view model are kept but the fragment's
-     * busName field is not updated.
+     * refreshData, so the other filters already in the view model are kept and the fragment's
+     * busName field is updated as well.
      */
     @Subscribe
     public void selectTypeEndThenRefresh(Payloads.TextEvent event) {
+        busName = event.text;
         viewModel.busName = event.text;
         viewModel.loadData();
     }
