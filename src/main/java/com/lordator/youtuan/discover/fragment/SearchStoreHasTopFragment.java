@@ -160,12 +160,13 @@ public class SearchStoreHasTopFragment extends BaseRefreshMvvmFragment<NearSearc
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // keyword only takes non-empty text here. Typing alone does not reload; only the
+                // keyword follows the box text here. Typing alone does not reload; only the
                 // search action or the clear button calls refresh.
                 if (!TextUtils.isEmpty(s.toString())) {
                     keyword = s.toString();
                     binding.ivSearch.setVisibility(View.VISIBLE);
                 } else {
+                    keyword = "";
                     binding.ivSearch.setVisibility(View.GONE);
                 }
             }
