@@ -40,6 +40,24 @@ public class CircleVideoDetailActivity extends BaseActivity<CircleActivityVideoD
         return R.layout.circle_activity_video_detail;
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.videoPlayer.onVideoPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.videoPlayer.onVideoResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.videoPlayer.release();
+        super.onDestroy();
+    }
+
 
     /**
      * Fetches the circle item by id, adding saasId only when a user is logged in, then sets up the
