@@ -76,6 +76,10 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
      */
     private int selectedImagePosition = -1;
     List<MediaAdapter> itemAdapters = new ArrayList<>();
+    /**
+     * Number of uploads started by the last submit tap whose results have not yet arrived.
+     */
+    private int pendingUploads;
 
     /**
      * Validates every comment in order and stops at the first one missing content or a score;
@@ -424,9 +428,10 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
         findViewById(R.id.do_comment).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Set when any picture upload starts; submission then waits for the upload result
-                // observer instead of running here.
+                // Set when any picture or video upload starts; submission then waits for the upload
+                // result observer instead of running here.
                 boolean mission = false;
+                pendingUploads = 0;
                 for (int i = 0; i < comments.size(); i++) {
                     MediaAdapter dynamicAdapter = itemAdapters.get(i);
                     if (hasImage(dynamicAdapter)) {
@@ -437,6 +442,7 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
                             }
                         }
                         mission = true;
+                        pendingUploads++;
                         // The row index is passed along and comes back as payload.orderType, which
                         // selects the comment to fill.
                         viewModel.uploadImages(i, paths);
@@ -445,6 +451,8 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
                         // A video row holds its video as the first entry; it is uploaded only when
                         // that entry is not a placeholder.
                         if (dynamicAdapter.getData().get(0).type != 0) {
+                            mission = true;
+                            pendingUploads++;
                             viewModel.uploadVideo(i, dynamicAdapter.getData().get(0));
                         }
                     }
@@ -490,9 +498,12 @@ public class CommentProdActivity extends BaseMvvmActivity<CommentOrderBinding, O
                     comments.get(payload.orderType).setCoverUrl(payload.url);
                 }
                 LogUtils.i("okhttp", s.toString());
-                // Runs after each upload result, so with several rows uploading the submission can
-                // be attempted more than once.
-                checkAndFeedback();
+                // Runs after each upload result; submission happens once all started uploads have
+                // reported back.
+                pendingUploads--;
+                if (pendingUploads == 0) {
+                    checkAndFeedback();
+                }
             }
         });
 
