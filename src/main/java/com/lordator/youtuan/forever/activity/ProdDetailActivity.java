@@ -93,7 +93,7 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
      */
     private int commentType;
     /**
-     * Set only once product detail arrives, so showSpecDialog before that reads a null product.
+     * Set only once product detail arrives, so it is null before that.
      */
     private Product product;
 
@@ -271,6 +271,9 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
                 payload.shopcar = shopcarBean;
                 EventBus.getDefault().post(payload);
 
+                if (shopcarDialog == null || shopcarItems == null) {
+                    return;
+                }
                 shopcarDialog.updateItem(shopcarBean);
 
                 // Matching is by product code plus SKU name, not by object identity, because the
@@ -679,7 +682,7 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
 
     public void showSpecDialog(int type) {
         // Blocks the spec dialog for delisted items (shelfFlag "0") before it can open.
-        if (!TextUtils.isEmpty(product.shelfFlag) && "0".equals(product.shelfFlag)) {
+        if (product != null && !TextUtils.isEmpty(product.shelfFlag) && "0".equals(product.shelfFlag)) {
             ToastUtils2.showMessage("温馨提示：该商品已下架，无法购买");
             return;
         }
