@@ -218,11 +218,12 @@ public class ShopcarActivity extends BaseRefreshMvvmActivity<ActivityShopcarBind
 
     @Override
     protected void initViewObservable() {
-        // Only the total and count labels are reset; the selection stored in selectedBeans stays
-        // as it was.
+        // The total and count labels are reset, and the selection stored in selectedBeans is
+        // cleared.
         viewModel.cartState.cartItems.observe(this, new Observer() {
             @Override
             public void onChanged(Object ob) {
+                selectedBeans = null;
                 binding.totalPrice.setText("合计：¥" + "0.00" + "元");
                 binding.totalCount.setText("已选" + 0 + "件");
             }
