@@ -32,9 +32,9 @@ public class EditAddressAdapter extends BaseQuickAdapter<ReceiveAddress, Binding
                 // Clicks are dropped while no listener is set.
                 if(actionListener == null) return;
                 int position = getData().indexOf(item);
-                // default_view and delete_view map to their actions. Any other clicked view,
-                // including all three texts wired below, falls through to ACTION_EDIT.
-                if(v.getId() == R.id.default_view){
+                // The default tag (phoneText, which has no id in this layout) and delete_view map
+                // to their actions. Any other clicked view falls through to ACTION_EDIT.
+                if(v == helper.binding.phoneText){
                     actionListener.onAction(item,ACTION_DEFAULT);
                 }else if(v.getId() == R.id.delete_view){
                     actionListener.onAction(item, ACTION_DELETE);
