@@ -43,11 +43,12 @@ public class ProdRemarkAdapter extends BaseQuickAdapter<ProdComment, BindingView
             adapter = new SimpleBindingAdapter<>(activity, R.layout.item_grid_image);
             binding.imageList.setLayoutManager(new LinearLayoutManager(activity,RecyclerView.HORIZONTAL,false));
             binding.imageList.setAdapter(adapter);
-            // This listener keeps the comment it was first bound with, so after the row is
-            // recycled a tap uses that earlier comment's file type and URLs.
+            // This listener reads the comment currently bound to the row, so after the row is
+            // recycled a tap uses that comment's file type and URLs.
             adapter.setOnItemClickListener(new BaseBindingAdapter.OnItemClickListener<String>() {
                 @Override
                 public void onItemClick(int position, String item) {
+                    ProdComment comment = binding.getComment();
                     // File type 1 previews all images from the tapped index; file type 2 plays the
                     // tapped item as a video.
                     if(comment.getFileType() == 1) {
