@@ -49,9 +49,11 @@ public class ProdWithAdvertAdapter extends BaseQuickAdapter<ProductVO, BindingVi
             }
         });
         bindingAdapter.setDatas(item.getProductVOS());
-        // An item decoration is added on every bind without removing the earlier ones. A recycled
-        // row therefore accumulates spacing decorations.
-        helper.binding.productList.addItemDecoration(new com.library.flowlayout.SpaceItemDecoration(DimenUtils.dpToPx(5.0F)));
+        // An item decoration is added only once per nested list, so a recycled
+        // row does not accumulate spacing decorations.
+        if (helper.binding.productList.getItemDecorationCount() == 0) {
+            helper.binding.productList.addItemDecoration(new com.library.flowlayout.SpaceItemDecoration(DimenUtils.dpToPx(5.0F)));
+        }
         helper.binding.productList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         helper.binding.productList.setAdapter(bindingAdapter);
         bindingAdapter.setOnItemClickListener(new BaseBindingAdapter.OnItemClickListener<Product>() {
