@@ -55,6 +55,7 @@ public class SpecAdapter extends BaseBindingAdapter<ItemSpecBinding, SpecInfo> {
         // The saved position is restored only when it is inside the detail list. This avoids an
         // out-of-range mark.
         if(specInfo.getDetail() != null && specInfo.getDetail().size() > specInfo.getSelectedPos()){
+            specAdapter2.setSelectedPosition(specInfo.getSelectedPos());
             specAdapter2.setSelectedList(specInfo.getSelectedPos());
             // Binding itself fires the listener, so the listener is called once per bound group,
             // not only on taps.
