@@ -199,8 +199,10 @@ public class SupplyProductAdapter extends BaseQuickAdapter<Product, BindingViewH
     * */
     @Subscribe
     public void clearShopcarItem(Payloads.RefreshListEvent event){
-        // Unlike addShopcarItem, this has no null check, so the event must not arrive before
-        // setShopcarList.
+        // Like addShopcarItem, nothing is done before setShopcarList has been called.
+        if(shopcarList == null){
+            return;
+        }
         shopcarList.clear();
         notifyDataSetChanged();
     }
@@ -226,6 +228,9 @@ public class SupplyProductAdapter extends BaseQuickAdapter<Product, BindingViewH
      * */
     @Subscribe
     public void removeShopcarItem(Payloads.ShopcarPayload event){
+        if(shopcarList == null){
+            return;
+        }
         shopcarList.remove(event.shopcar);
         notifyItemChanged(indexOfSysCode(event.shopcar.getProSysCode()));
     }
