@@ -117,7 +117,7 @@ public class CartItemBinding extends ItemSettleSupplyProductBinding  {
         }
         com.lordator.youtuan.common.bean.ShopcarBean product1 = this.mShopcar;
 
-        // A null entry leaves qty at 0 and price at 0.0, shown as "¥0" and "¥0.0".
+        // A null entry leaves qty at 0 and price at 0.0, shown as "0" and "¥0.0".
         int productQty = 0;
         java.lang.String productProductJavaLangObjectNullQty = null;
         java.lang.String productCoverImg = null;
@@ -143,8 +143,8 @@ public class CartItemBinding extends ItemSettleSupplyProductBinding  {
             }
 
 
-            // read ("¥") + (product.qty)
-            productProductJavaLangObjectNullQty = ("¥") + (productQty);
+            // read String.valueOf(product.qty)
+            productProductJavaLangObjectNullQty = java.lang.String.valueOf(productQty);
             // read ("¥") + (product.price)
             productProductJavaLangObjectNullProductPrice = ("¥") + (productPrice);
         }
