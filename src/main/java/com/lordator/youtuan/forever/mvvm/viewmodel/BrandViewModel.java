@@ -85,7 +85,7 @@ public class BrandViewModel extends BaseRefreshViewModel<ShopRepository, Object>
                             getDismissEvent().call();
                             getListLiveData().setValue((ArrayList) pageBean.getRecords());
                         } else {
-                            getMoreListLiveData().setValue((ArrayList) pageBean.getRecords());
+                            getMoreListLiveData().setValue(pageBean == null ? new ArrayList() : (ArrayList) pageBean.getRecords());
                         }
                         pageNo++;
                     }
