@@ -104,6 +104,10 @@ public class CommentViewModel extends BaseRefreshViewModel<ShopRepository, Objec
                                 showEmpty();
                                 return;
                             }
+                            if (pageBean == null || pageBean.getRecords() == null) {
+                                getMoreListLiveData().setValue(new ArrayList<>());
+                                return;
+                            }
                         }
                         if (pageNo == 1) {
                             getListLiveData().setValue((ArrayList) pageBean.getRecords());
