@@ -81,7 +81,7 @@ public class HugeDiscountViewModel extends BaseRefreshViewModel<ShopRepository, 
                     @Override
                     public void onSuccess(PageBean<Product> dataPageBean, String resultMsg) {
                         super.onSuccess(dataPageBean, resultMsg);
-                        // An empty later page falls through and is published to load-more as an
+                        // An empty later page is published to load-more as an
                         // empty list.
                         if (dataPageBean == null || dataPageBean.getRecords() == null || dataPageBean.getRecords().size() == 0) {
                             if (pageNo == 1) {
@@ -89,6 +89,8 @@ public class HugeDiscountViewModel extends BaseRefreshViewModel<ShopRepository, 
                                 showEmpty();
                                 return;
                             }
+                            getMoreListLiveData().setValue(new ArrayList<>());
+                            return;
                         }
                         if (pageNo == 1) {
                             getDismissEvent().call();
