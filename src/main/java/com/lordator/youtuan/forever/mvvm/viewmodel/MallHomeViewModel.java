@@ -209,10 +209,9 @@ public class MallHomeViewModel extends BaseRefreshViewModel<ShopRepository, Obje
                             ProductVO vo = list.get(i);
                             // The section with id 4 is published separately from the other sections
                             if (vo.getId() == 4) {
-                                // shopList only holds sections seen before id 4, so when id 4
-                                // comes first a refresh reports no data even if its own products
-                                // exist.
-                                if (refresh && shopList.size() == 0) {
+                                // A refresh reports no data when the section's own product list
+                                // is empty.
+                                if (refresh && (vo.getProductVOS() == null || vo.getProductVOS().isEmpty())) {
                                     getEmptyViewEvent().call();
                                     getMoreListLiveData().setValue(null);
                                     getCompleteLiveData().setValue(null);
