@@ -345,7 +345,7 @@ public class MallViewModel extends BaseRefreshViewModel<ShopRepository, Object> 
                                 getDismissEvent().call();
                                 getListLiveData().setValue((ArrayList) data.getRecords());
                             } else {
-                                getMoreListLiveData().setValue((ArrayList) data.getRecords());
+                                getMoreListLiveData().setValue(data != null ? (ArrayList) data.getRecords() : null);
                             }
                             // pageNo only advances after a page is delivered, so a failed or empty
                             // first load retries page 1 on the next loadMore.
