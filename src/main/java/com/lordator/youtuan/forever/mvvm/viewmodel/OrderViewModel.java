@@ -143,10 +143,8 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
                                 } else {
                                     getMoreListLiveData().setValue((ArrayList<Object>)orderList);
                                 }
-                                // The counter moves on whenever the server reports another page.
-                                if (resp.isHasNext()) {
-                                    page++;
-                                }
+                                // The counter moves on after every page that has records.
+                                page++;
                             }else {
                                 // An empty result shows the empty state only on the first page; on
                                 // later pages it ends load-more.
@@ -448,14 +446,13 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
     }
 
     public void confirmReceipt(String orderSn) {
-        // Shows the receipt success message even on failure, so the user sees the same text either
-        // way.
+        // Shows the receipt success message only on success; a failure shows the server's message.
         model.getOrderDetailBySn(orderSn)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver() {
                     @Override
                     public void onBusinessError(String res, String msg) {
-                        state.message.setValue("确认收货成功！");
+                        state.message.setValue(res);
                         getDismissEvent().call();
                     }
 
