@@ -126,7 +126,7 @@ public class RedPackageViewModel extends BaseRefreshViewModel<ShopRepository, Ob
                                 getDismissEvent().call();
                                 getListLiveData().setValue((ArrayList) resp.getRecords());
                             } else {
-                                getMoreListLiveData().setValue((ArrayList) resp.getRecords());
+                                getMoreListLiveData().setValue(resp == null ? null : (ArrayList) resp.getRecords());
                             }
                             pageNo++;
                         } else {
