@@ -76,11 +76,15 @@ public class FBTransInfoActivity extends BaseMvvmActivity<ActivityTransYcInfoBin
                 DecimalInputLimiter.limitDecimalInput(binding.etTransMoneyNum, 10);
 
                 String content = binding.etTransMoneyNum.getText().toString();
-                // Clearing the field skips the parse, so transferPrice keeps the last value and
-                // does not go back to 0. Input such as a lone "." can make parseDouble throw
-                // NumberFormatException.
+                // Clearing the field, or text that does not parse such as a lone ".", sets
+                // transferPrice back to 0.
+                transferPrice = 0;
                 if (!TextUtils.isEmpty(content)) {
-                    transferPrice = Double.parseDouble(binding.etTransMoneyNum.getText().toString());
+                    try {
+                        transferPrice = Double.parseDouble(content);
+                    } catch (NumberFormatException e) {
+                        transferPrice = 0;
+                    }
                 }
 
             }
