@@ -239,6 +239,8 @@ public class TransYcActivity extends BaseMvvmActivity<ActivityTransYcBinding, Ma
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // inviteCode follows every nonempty edit, but the user lookup fires only at
                 // exactly 8 characters.
+                targetUser = null;
+                binding.llHasAvrAndNick.setVisibility(View.GONE);
                 if (!TextUtils.isEmpty(s.toString())) {
                     inviteCode = s.toString();
                     if (8 == s.length()) {
