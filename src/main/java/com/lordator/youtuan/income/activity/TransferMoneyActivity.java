@@ -64,8 +64,11 @@ public class TransferMoneyActivity extends BaseMvvmActivity<TransMoneyActivityBi
         binding.tvFirst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Reads wallet directly, so this throws if tapped before walletEvent has delivered
-                // a wallet. Only a positive balance fills the field.
+                // Does nothing until walletEvent has delivered a wallet. Only a positive balance
+                // fills the field.
+                if (wallet == null) {
+                    return;
+                }
                 if (0.0 < Double.parseDouble(wallet.getBalance())) {
                     binding.etAccount.setText(NumberUtils.trimTrailingZeros(wallet.getBalance()));
                 } else {
@@ -175,7 +178,7 @@ public class TransferMoneyActivity extends BaseMvvmActivity<TransMoneyActivityBi
                 }
                 // Larger amounts are replaced by the full balance. For example, a balance of
                 // "12.50" with 20 typed sets the field to "12.50", which runs this watcher again.
-                if (amount > Double.parseDouble(wallet.getBalance())) {
+                if (wallet != null && amount > Double.parseDouble(wallet.getBalance())) {
                     binding.etAccount.setText(wallet.getBalance());
                 }
             }
