@@ -198,16 +198,16 @@ public class CashRecordFragment extends BaseFragment<FragmentListBinding> {
    */
   private void showList(List items) {
     if (page == 1) {
-      adapter.setDatas(items);
-      // This check runs before the null check below, so a null list on page 1 is not handled here.
-      if (items.size() == 0) {
+      adapter.setDatas(items == null ? new ArrayList() : items);
+      // A null list on page 1 is treated as empty.
+      if (items == null || items.size() == 0) {
         binding.statusView.setVisibility(View.VISIBLE);
         binding.recyclerView.setVisibility(View.GONE);
       } else {
         binding.statusView.setVisibility(View.GONE);
         binding.recyclerView.setVisibility(View.VISIBLE);
       }
-    } else {
+    } else if (items != null) {
       adapter.addDatas(items);
     }
     if (items != null && items.size() > 0)
