@@ -110,7 +110,8 @@ public class MoneyDetiFragment extends BaseRefreshMvvmFragment<MoneyDetailFragme
         });
         binding.filterText.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                filterDialog.showAtAnchor(v);
+                if (filterDialog != null)
+                    filterDialog.showAtAnchor(v);
             }
         });
         binding.codeEditText.addTextChangedListener(new TextWatcher() {
