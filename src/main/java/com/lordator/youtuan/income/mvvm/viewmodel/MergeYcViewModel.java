@@ -49,6 +49,7 @@ public class MergeYcViewModel extends BaseRefreshViewModel<MergeYcRepository, Ob
         // must change together.
         jsonObject.addProperty("pageSize", 20);
         jsonObject.addProperty("pageNo", pageNo);
+        final int requestPage = pageNo;
         jsonObject.addProperty("comId", comId);
         jsonObject.addProperty("status", status);
 
@@ -56,6 +57,10 @@ public class MergeYcViewModel extends BaseRefreshViewModel<MergeYcRepository, Ob
             @Override
             public void onBusinessError(String responseThrowable, String code) {
                 super.onBusinessError(responseThrowable, code);
+                if (requestPage != pageNo) {
+                    getDismissEvent().call();
+                    return;
+                }
                 if (pageNo == 1) {
                     getListLiveData().setValue(null);
                 }else {
@@ -74,6 +79,9 @@ public class MergeYcViewModel extends BaseRefreshViewModel<MergeYcRepository, Ob
             public void onSuccess(CommitteeSalesRecordBean committeeSalesRecordBean, String code) {
                 super.onSuccess(committeeSalesRecordBean, code);
                 getDismissEvent().call();
+                if (requestPage != pageNo) {
+                    return;
+                }
                 if (committeeSalesRecordBean == null || committeeSalesRecordBean.records.size()<=0) {
                     if (pageNo == 1) {
                         getEmptyViewEvent().call();
