@@ -68,6 +68,7 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainView
     private void checkPermissLocation() {
         PermissionUtils.permission("LOCATION")
                 .rationale((activity, callback) -> {
+                    callback.again(true);
                 })
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
