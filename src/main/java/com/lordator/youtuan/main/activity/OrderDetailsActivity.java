@@ -155,6 +155,8 @@ public class OrderDetailsActivity extends BaseMvvmActivity<OrderDetailBinding, M
 
         // Status codes match the list tabs: 0 cancelled, 1 unpaid, 2 to be used, 4 completed, 5
         // refunded. Any other value leaves the status views as laid out.
+        binding.countdownView.stop();
+        binding.countdownView.setVisibility(View.GONE);
         switch (orderDetail.status ) {
 
             case 0://已取消
@@ -320,6 +322,7 @@ public class OrderDetailsActivity extends BaseMvvmActivity<OrderDetailBinding, M
         super.initListener();
 
         binding.llCallBusiness.setOnClickListener(v -> {
+            if (orderDetail == null) return;
             new XPopup.Builder(activity)
                     .moveUpToKeyboard(false)
                     .enableDrag(true)
@@ -347,6 +350,7 @@ public class OrderDetailsActivity extends BaseMvvmActivity<OrderDetailBinding, M
         });
 
         binding.tvBusName.setOnClickListener(v -> {
+            if (orderDetail == null) return;
             NavigationHelper.toBusinessDetail(orderDetail.busCode);
         });
 
