@@ -475,6 +475,7 @@ class OrderFeedBackActivity : BaseMvvmActivity<ActivityFeedBackOrderBinding,Main
             val bean = RequestOrderFeedBackBean()
             bean.orderSn = orderSn
             bean.orderDetailId = orderDetailId
+            bean.proSysCode = proSysCode
             bean.busId = busId
             bean.buysScore = buysScore
             bean.serviceScore =serviceScore
