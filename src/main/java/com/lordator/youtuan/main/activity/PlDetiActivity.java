@@ -84,10 +84,12 @@ public class PlDetiActivity extends BaseMvvmActivity<ActivityPlLayoutBinding, Sh
 
     /**
      * Appends one title and one fragment per type, keeping both lists the same length and order,
-     * which the pager adapter relies on. The lists are never cleared here, so a second call
-     * doubles the tabs.
+     * which the pager adapter relies on. Both lists are cleared first, so a second call rebuilds
+     * the tabs.
      */
     private List<String> getTabTitles() {
+        tabTitles.clear();
+        fragments.clear();
         if (typeList != null && typeList.size() > 0) {
             for (int i = 0; i < typeList.size(); i++) {
                 tabTitles.add(typeList.get(i).title);
