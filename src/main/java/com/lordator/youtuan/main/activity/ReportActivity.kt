@@ -155,10 +155,10 @@ class ReportActivity :
                                 )
                                 //mDataList中是包含type=0即添加图标的；
                                 if (mDataList.any { `object`: DynamicPublishBean -> `object`.type == 0 }) {
-                                    //移除第0项并添加视频
-                                    mDataList.removeAt(0)
+                                    //移除添加项并添加视频
+                                    mDataList.removeAt(mDataList.indexOfFirst { it.type == 0 })
                                     mDataList.add(bean)
-                                } else {
+                                } else if (mRecordPosition != -1) {
                                     //list中添加视频信息
                                     mDataList[mRecordPosition].videoPath = bean.videoPath
                                     mDataList[mRecordPosition].imagePath = bean.imagePath
