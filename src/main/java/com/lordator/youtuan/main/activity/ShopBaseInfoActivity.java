@@ -127,9 +127,12 @@ public class ShopBaseInfoActivity extends BaseMvvmActivity<ShopInfoBinding, Main
                                             // Finds the grid cell for the image now on screen so
                                             // the viewer's close animation returns to it.
                                             // findViewByPosition returns null for cells not laid
-                                            // out, and this call would then throw.
-                                            ImageView ivSimple = binding.rvYyZz.getLayoutManager().findViewByPosition(position).findViewById(R.id.riv_yyzz);
-                                            popupView.updateSrcView(ivSimple);
+                                            // out, and the source view is then left as it was.
+                                            View itemView = binding.rvYyZz.getLayoutManager().findViewByPosition(position);
+                                            if (itemView != null) {
+                                                ImageView ivSimple = itemView.findViewById(R.id.riv_yyzz);
+                                                popupView.updateSrcView(ivSimple);
+                                            }
                                         }
                                     }, new SmartGlideImageLoader(R.drawable.ic_launcher), null).show();
                 }
