@@ -41,8 +41,8 @@ public class ShopMealActivity extends BaseMvvmActivity<ShopMealActivityBinding, 
     private ShopMealBean mealBean;
 
     /**
-     * Each meal delivery rebuilds the pager; the title and fragment lists are only appended to, so
-     * a repeat delivery adds duplicate tabs.
+     * Each meal delivery rebuilds the pager; the title and fragment lists are refilled from the
+     * latest delivery.
      */
     private void showMealDetail(ShopMealBean showMealBean) {
         mealBean = showMealBean;
@@ -50,6 +50,8 @@ public class ShopMealActivity extends BaseMvvmActivity<ShopMealActivityBinding, 
     }
 
     private List<String> getTabTitles() {
+        tabTitles.clear();
+        fragments.clear();
         // Throws if productInfoVOList is null; only an empty list is guarded.
         if (mealBean != null && mealBean.productInfoVOList.size() > 0) {
             for (int i = 0; i < mealBean.productInfoVOList.size(); i++) {
