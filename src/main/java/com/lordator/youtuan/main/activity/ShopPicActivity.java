@@ -33,8 +33,8 @@ public class ShopPicActivity extends BaseMvvmActivity<ActivityPicBinding, ShopPi
     private List<ShopPicTabBean> tabBeans;
 
     /**
-     * Runs each time the tab list LiveData emits; every call appends to the existing titles and
-     * fragments instead of replacing them.
+     * Runs each time the tab list LiveData emits; every call replaces the existing titles and
+     * fragments with a freshly built set.
      */
     private void onTabsLoaded(List<ShopPicTabBean> tabBeans) {
         this.tabBeans = tabBeans;
@@ -46,6 +46,8 @@ public class ShopPicActivity extends BaseMvvmActivity<ActivityPicBinding, ShopPi
      * index-aligned so tab N shows fragment N.
      */
     private List<String> getTabTitles( ){
+        tabTitles = new ArrayList<>();
+        fragments = new ArrayList<>();
         tabTitles.add("全部");
         // The "all" tab passes an empty category id, which the fragment receives as its second
         // argument.
