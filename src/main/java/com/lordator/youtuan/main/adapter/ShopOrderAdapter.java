@@ -47,8 +47,12 @@ public class ShopOrderAdapter extends BaseQuickAdapter<ShopOrderBean.RecordsDTO,
                 break;
         }
 
-        // Status 3 and any value not listed set nothing here, so a recycled row keeps the previous
-        // row's texts and visibility.
+        // The status text and buttons are reset first, so a status with no case below shows no
+        // status text and no buttons instead of the previous row's.
+        tv_status_tips.setText("");
+        stv_left_order.setVisibility(View.GONE);
+        stv_right_order.setVisibility(View.GONE);
+        llorderbottombuttonrview.setVisibility(View.GONE);
         switch (item.status){
             case 0://'已取消'
                 tv_status_tips.setText("已取消");
