@@ -71,9 +71,10 @@ public class ElmGsCpsFragment extends BaseMvvmFragment<FragmentElmGsBinding, Mai
     private void bindActData(ActUrlBean actUrl) {
         this.actUrl = actUrl;
         GlideImageLoader.of(binding.avatar).loadUrl(actUrl.img);
-        // elmWm is dereferenced without a null check here, unlike the click handlers, so a payload
-        // without elmWm throws.
-        GlideImageLoader.of(binding.icon).loadUrl(actUrl.elmWm.qrUrl);
+        // elmWm may be absent from the payload, so it is checked here as in the click handlers.
+        if (actUrl.elmWm != null) {
+            GlideImageLoader.of(binding.icon).loadUrl(actUrl.elmWm.qrUrl);
+        }
         LogUtils.i("顶部item跳转", JSON.toJSON(actUrl));
     }
 
