@@ -32,9 +32,11 @@ public class ElmWmCpsFragment extends BaseMvvmFragment<FragmentElmWmBinding, Mai
     private void bindActData(ActUrlBean actUrl) {
         this.actUrl = actUrl;
         GlideImageLoader.of(binding.avatarImage).loadUrl(actUrl.img);
-        // As on the other page, elmWm is used without a null check, so a response lacking it
-        // crashes here.
-        GlideImageLoader.of(binding.shareIcon).loadUrl(actUrl.elmWm.qrUrl);
+        // elmWm may be missing from the response, so the share icon is only loaded when it is
+        // present.
+        if (actUrl.elmWm != null) {
+            GlideImageLoader.of(binding.shareIcon).loadUrl(actUrl.elmWm.qrUrl);
+        }
         LogUtils.i("顶部item跳转", JSON.toJSON(actUrl));
     }
 
