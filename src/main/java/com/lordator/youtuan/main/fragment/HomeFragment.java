@@ -452,10 +452,10 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
     private void initTopicPager(int pageRow, int pageColum) {
         com.blankj.utilcode.util.LogUtils.i("mTopicData", topicList.size());
 
-        // The pager is looked up on the activity, not on headerView, so it is only found while the
-        // header is attached to the activity's view tree.
-        final ViewPager vp_topic = activity.findViewById(R.id.topicViewPager);
-        MagicIndicator mi_topic = activity.findViewById(R.id.topicIndicator);
+        // The pager is looked up on headerView, so it is found whether or not the header is
+        // attached to the activity's view tree.
+        final ViewPager vp_topic = headerView.findViewById(R.id.topicViewPager);
+        MagicIndicator mi_topic = headerView.findViewById(R.id.topicIndicator);
 
         // Icons per page are rows times columns. With the call initTopicPager(2, 5) that is 10, so
         // 23 topics give 2 full pages plus a remainder of 3, which makes 3 pages.
@@ -519,8 +519,8 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
                 indicator.setLineHeight(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 3.0));
                 // This is integer division, so the line width shrinks as pages grow: 3 pages give
                 // 30/3 = 10, 4 pages give 7, and more than 30 pages give 0. An empty list (count
-                // 0) would divide by zero if the indicator were built.
-                indicator.setLineWidth(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 30 / count));
+                // 0) is treated as one page for the width.
+                indicator.setLineWidth(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 30 / Math.max(count, 1)));
                 indicator.setRoundRadius(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 3.0));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(3.0f));
@@ -560,9 +560,11 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
 
             @Override
             public boolean isSameGift(RewardInfo oldGift, RewardInfo newGift) {
-                // Gifts count as the same when their interval values match, so the layout combines
-                // them instead of showing a new entry.
-                return oldGift.interval == newGift.interval;
+                // Gifts count as the same when their interval, text and avatar match, so the layout
+                // combines them instead of showing a new entry.
+                return oldGift.interval == newGift.interval
+                        && TextUtils.equals(oldGift.header, newGift.header)
+                        && TextUtils.equals(oldGift.footer, newGift.footer);
             }
 
             @Override
