@@ -256,7 +256,8 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
                 LogUtils.json("okhttp", banners);
                 // The four top pictures open banners 0 to 3. showTopPics replaces the banners list
                 // only when exactly four items arrive, so before that happens the list is empty
-                // and a tap would index past its end.
+                // and a tap does nothing.
+                if (banners.size() < 4) return;
                 MiniProgramHelper.getInstance().route(banners.get(0));  //第一个图片
             }
         });
@@ -264,6 +265,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
         binding.includedHome.rivIcon2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (banners.size() < 4) return;
                 MiniProgramHelper.getInstance().route(banners.get(1));  //第2个图片
             }
         });
@@ -271,6 +273,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
         binding.includedHome.rivIcon3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (banners.size() < 4) return;
                 MiniProgramHelper.getInstance().route(banners.get(2));  //第3个图片
             }
         });
@@ -278,6 +281,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
         binding.includedHome.rivIcon4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (banners.size() < 4) return;
                 MiniProgramHelper.getInstance().route(banners.get(3));  //第4个图片
             }
         });
@@ -499,7 +503,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
         // second time would double both the tabs and the fragments.
         buildTabs();
 
-        pagerAdapter = new FragmentTabPagerAdapter(getActivity().getSupportFragmentManager(), tabTitles, fragments);
+        pagerAdapter = new FragmentTabPagerAdapter(getChildFragmentManager(), tabTitles, fragments);
         binding.viewPager.setAdapter(pagerAdapter);
         binding.tabLayout.setViewPager(binding.viewPager);
 
@@ -608,8 +612,8 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
                 indicator.setLineHeight(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 3.0));
                 // 30 / finalPageCount is integer division, so the width shrinks as pages are
                 // added: 1 page gives 30, 3 pages give 10, 4 pages give 7. An empty list makes
-                // finalPageCount 0, and this line then divides by zero.
-                indicator.setLineWidth((net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 30 / finalPageCount)));
+                // finalPageCount 0, which is treated as 1 here.
+                indicator.setLineWidth((net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 30 / Math.max(1, finalPageCount))));
                 indicator.setRoundRadius(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 3));
 
                 indicator.setStartInterpolator(new AccelerateInterpolator());
