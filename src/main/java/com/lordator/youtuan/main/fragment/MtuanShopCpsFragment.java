@@ -73,9 +73,11 @@ public class MtuanShopCpsFragment extends BaseMvvmFragment<FragmentMtuanShopBind
     private void showActInfo(ActUrlBean actUrl) {
         this.actUrl = actUrl;
         GlideImageLoader.of(binding.ivElmTopBg).loadUrl(actUrl.img);
-        // Assumes meiTuanWm is present; a null value here throws, unlike the guarded click
+        // The QR code is loaded only when meiTuanWm is present, like the guarded click
         // handlers.
-        GlideImageLoader.of(binding.ivElmEwm).loadUrl(actUrl.meiTuanWm.qrUrl);
+        if (actUrl.meiTuanWm != null) {
+            GlideImageLoader.of(binding.ivElmEwm).loadUrl(actUrl.meiTuanWm.qrUrl);
+        }
         LogUtils.i("顶部item跳转", JSON.toJSON(actUrl));
     }
 
