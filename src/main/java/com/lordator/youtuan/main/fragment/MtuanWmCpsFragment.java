@@ -95,8 +95,9 @@ public class MtuanWmCpsFragment extends BaseMvvmFragment<MtuanWmFragmentBinding,
     private void showActInfo(ActUrlBean actUrl) {
         this.actUrl = actUrl;
         GlideImageLoader.of(binding.backgroundImage).loadUrl(actUrl.img);
-        // Unlike openMiniProgram, this line does not check meiTuanWm for null.
-        GlideImageLoader.of(binding.qrCodeImage).loadUrl(actUrl.meiTuanWm.qrUrl);
+        // Like openMiniProgram, this line checks meiTuanWm for null.
+        if (actUrl.meiTuanWm != null)
+            GlideImageLoader.of(binding.qrCodeImage).loadUrl(actUrl.meiTuanWm.qrUrl);
         LogUtils.i("顶部item跳转", JSON.toJSON(actUrl));
     }
 
