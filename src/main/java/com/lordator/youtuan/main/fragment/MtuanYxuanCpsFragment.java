@@ -81,8 +81,8 @@ public class MtuanYxuanCpsFragment extends BaseMvvmFragment<FragmentMtuanYxuanBi
 
     private void showActInfo(ActUrlBean actUrl) {
         this.actUrl = actUrl;
-        // Replaces the list with the new products; this assumes meiTuanYx is non-null.
-        productAdapter.setNewInstance(actUrl.meiTuanYx.productList);
+        // Replaces the list with the new products; the list is empty when meiTuanYx is missing.
+        productAdapter.setNewInstance(actUrl.meiTuanYx != null ? actUrl.meiTuanYx.productList : null);
         GlideImageLoader.of(binding.ivelmtoplbg).loadUrl(actUrl.img);
         LogUtils.i("顶部item跳转", JSON.toJSON(actUrl));
     }
