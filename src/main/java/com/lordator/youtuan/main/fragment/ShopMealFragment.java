@@ -46,6 +46,9 @@ public class ShopMealFragment extends BaseMvvmFragment<FragmentShopMealLayoutBin
         LogUtils.i("kaka", JSON.toJSON(mealDetail));
         // Zero stock stops checkout with a toast; the button is greyed for the same case in
         // bindMealDetail.
+        if(mealDetail==null){
+            return;
+        }
         if(mealDetail.productDetailsVO.qty==0){
             ToastUtils2.showMessage("暂无库存");
         }else {
@@ -55,8 +58,8 @@ public class ShopMealFragment extends BaseMvvmFragment<FragmentShopMealLayoutBin
         }
     }
     /**
-     * Also stores the data for onBuyClick, which reads mealDetail and fails on null if tapped
-     * before the first result.
+     * Also stores the data for onBuyClick, which reads mealDetail and ignores taps before the
+     * first result.
      */
     private void bindMealDetail(ShopMealBean data){
         mealDetail=data;
