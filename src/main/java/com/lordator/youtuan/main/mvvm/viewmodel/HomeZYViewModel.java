@@ -83,12 +83,15 @@ public class HomeZYViewModel extends BaseRefreshViewModel<ProductSearchLookupRep
                     public void onSuccess(ProductSearchBean bean, String msg) {
                         super.onSuccess(bean, msg);
                         // Only an empty first page shows the empty view. An empty later page falls
-                        // through, and a null bean or null records there would throw at the cast
-                        // or the increment path.
+                        // through, while a null bean or null records there ends the load-more.
                         if (bean == null || bean.records == null || bean.records.size() == 0) {
                             if (pageNo == 1) {
                                 getListLiveData().call();
                                 showEmptyView();
+                                return;
+                            }
+                            if (bean == null || bean.records == null) {
+                                getMoreListLiveData().call();
                                 return;
                             }
                         }
