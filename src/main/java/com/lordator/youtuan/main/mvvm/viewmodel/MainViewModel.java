@@ -281,6 +281,10 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
 
                         return;
                     }
+                    if (data == null || data.records == null) {
+                        getMoreListLiveData().call();
+                        return;
+                    }
                 }
 
                // A non-empty first page also removes the blocking loader, which loadMerDetails or
@@ -379,8 +383,8 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
     }
 
     /**
-     * Shows a blocking loader until the request finishes. onComplete hides it, so it is hidden
-     * after both success and failure.
+     * Shows a blocking loader until the request finishes. onComplete and onError hide it, so it is
+     * hidden after both success and failure.
      */
     public void loadMerDetails(String id) {
         getShowLoadingEvent().call();
@@ -407,6 +411,12 @@ public class MainViewModel extends BaseRefreshViewModel<MainRepository, HomeList
             @Override
             public void onComplete() {
                 super.onComplete();
+                getDismissEvent().call();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
                 getDismissEvent().call();
             }
         });
