@@ -127,6 +127,9 @@ public class ShopCpsOrderViewModel extends BaseRefreshViewModel<CpsShopRepositor
                                 getListLiveData().call();
                                 showEmptyView();
                                 return;
+                            } else if (result == null || result.records == null) {
+                                getMoreListLiveData().call();
+                                return;
                             }
                         }
                         if (pageNo == 1) {
