@@ -136,6 +136,10 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<ShopOrderRepository
                                 showEmptyView();
                                 return;
                             }
+                            if (result == null || result.records == null) {
+                                getMoreListLiveData().call();
+                                return;
+                            }
                         }
                         if (pageNo == 1) {
                             // Only the first page's bean is published to orders; later pages feed
