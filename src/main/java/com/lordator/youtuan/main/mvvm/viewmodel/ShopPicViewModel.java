@@ -84,13 +84,16 @@ public class ShopPicViewModel extends BaseRefreshViewModel<ShopPicRepository, St
                         // empty but non-null list still goes down the normal path.
                         if ((result == null || result.records == null) && pageNo == 1) {
                             EmptyBean empty = new EmptyBean(R.drawable.ic_common_empty,
-                                    "getResString(R.string.txt_notice_empty)");
+                                    getApplication().getString(R.string.txt_notice_empty));
                             empty.bgResId = R.color.color_333333;
                             getEmptyEvent().setValue(empty);
                             return;
                         }
-                        // On later pages a null result reaches this point and would throw when
-                        // records is read.
+                        // On later pages a null result ends the load-more without reading records.
+                        if (result == null || result.records == null) {
+                            getMoreListLiveData().call();
+                            return;
+                        }
                         if (pageNo == 1) {
                             getDismissEvent().call();
                             getListLiveData().setValue((ArrayList) result.records);
