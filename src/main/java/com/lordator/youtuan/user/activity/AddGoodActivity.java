@@ -169,21 +169,36 @@ public class AddGoodActivity extends BaseMvvmActivity<AddGoodBinding, ShopOrderV
             ToastUtils2.showMessage("请输入商品成本价");
             return;
         }
-        // Only emptiness is checked first, so text that is not a number throws
-        // NumberFormatException here. The same holds for the two prices below and for qty.
-        requestBean.costPrice = Double.parseDouble(this.binding.etPrice.getText().toString());
+        // Text that is not a number shows the same prompt here, as for the two prices and qty
+        // below.
+        try {
+            requestBean.costPrice = Double.parseDouble(this.binding.etPrice.getText().toString());
+        } catch (NumberFormatException e) {
+            ToastUtils2.showMessage("请输入商品成本价");
+            return;
+        }
 
         if (TextUtils.isEmpty(this.binding.etUnit.getText().toString())) {
             ToastUtils2.showMessage("请输入商品原价");
             return;
         }
-        requestBean.originalPrice = Double.parseDouble(this.binding.etUnit.getText().toString());
+        try {
+            requestBean.originalPrice = Double.parseDouble(this.binding.etUnit.getText().toString());
+        } catch (NumberFormatException e) {
+            ToastUtils2.showMessage("请输入商品原价");
+            return;
+        }
 
         if (TextUtils.isEmpty(this.binding.etSpec.getText().toString())) {
             ToastUtils2.showMessage("请输入商品售价");
             return;
         }
-        requestBean.price = Double.parseDouble(this.binding.etSpec.getText().toString());
+        try {
+            requestBean.price = Double.parseDouble(this.binding.etSpec.getText().toString());
+        } catch (NumberFormatException e) {
+            ToastUtils2.showMessage("请输入商品售价");
+            return;
+        }
 
         // The etStock field feeds skuCode and etDesc feeds qty; the prompts follow the fields'
         // data, not the view names.
@@ -197,8 +212,13 @@ public class AddGoodActivity extends BaseMvvmActivity<AddGoodBinding, ShopOrderV
             ToastUtils2.showMessage("请输入商品库存");
             return;
         }
-        // qty must fit in an int; a longer digit string throws instead of showing a prompt.
-        requestBean.qty = Integer.parseInt(this.binding.etDesc.getText().toString());
+        // qty must fit in an int; a longer digit string shows the stock prompt.
+        try {
+            requestBean.qty = Integer.parseInt(this.binding.etDesc.getText().toString());
+        } catch (NumberFormatException e) {
+            ToastUtils2.showMessage("请输入商品库存");
+            return;
+        }
         // coverImgPath is set only once the upload reports a path through coverImagePath, so a
         // picture that is displayed but still uploading still fails this check.
         requestBean.coverImg = coverImgPath;
