@@ -232,9 +232,8 @@ public class CashOutForShopActivity extends BaseMvvmActivity<ActivityCashOutFsho
                     selectedBankId = bankCardBean.id;
                     String lastFourDigits = null;
                     if (!TextUtils.isEmpty(bankCardBean.bankCode)) {
-                        // Shows the last four characters; this assumes bankCode has at least 4,
-                        // since a shorter code makes substring throw.
-                        lastFourDigits = bankCardBean.bankCode.substring(bankCardBean.bankCode.length() - 4, bankCardBean.bankCode.length());
+                        // Shows up to the last four characters.
+                        lastFourDigits = bankCardBean.bankCode.substring(Math.max(0, bankCardBean.bankCode.length() - 4));
                         binding.tvAddCardTip.setText(bankCardBean.bankName + "(" + lastFourDigits + ")");
                     } else {
                         binding.tvAddCardTip.setText(bankCardBean.bankName + "(****)");
@@ -325,9 +324,13 @@ public class CashOutForShopActivity extends BaseMvvmActivity<ActivityCashOutFsho
             this.bankCards = bankCards;
             if (bankCards.size() > 0) {
                 selectedBankId = bankCards.get(0).id;
-                // Same 4-character assumption as the picker: a bankCode shorter than 4 throws
-                // here.
-                binding.tvAddCardTip.setText(bankCards.get(0).bankName + "(" + bankCards.get(0).bankCode.substring(bankCards.get(0).bankCode.length() - 4, bankCards.get(0).bankCode.length()) + ")");
+                // Shows up to the last four characters of bankCode, or (****) when it is empty.
+                String bankCode = bankCards.get(0).bankCode;
+                if (!TextUtils.isEmpty(bankCode)) {
+                    binding.tvAddCardTip.setText(bankCards.get(0).bankName + "(" + bankCode.substring(Math.max(0, bankCode.length() - 4)) + ")");
+                } else {
+                    binding.tvAddCardTip.setText(bankCards.get(0).bankName + "(****)");
+                }
                 GlideImageLoader.of(binding.ivAddBankTipOrBankIcon).loadUrl(bankCards.get(0).logo);
             } else {
                 binding.tvAddCardTip.setText("添加银行卡");
