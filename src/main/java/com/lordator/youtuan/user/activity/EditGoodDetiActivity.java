@@ -209,8 +209,9 @@ public class EditGoodDetiActivity extends BaseMvvmActivity<ActivityEditGoodBindi
             ToastUtils2.showMessage("请输入商品成本价");
             return;
         }
-        // parseDouble throws on text that is not a number, for example a lone "."; only emptiness
-        // is checked before it.
+        // parseDouble throws on text that is not a number, for example a lone "."; that stops the
+        // check with a message.
+        try {
         request.costPrice = Double.parseDouble(binding.goodPriceEdit.getText().toString());
 
         if (TextUtils.isEmpty(binding.goodCodeEdit.getText().toString())){
@@ -225,6 +226,10 @@ public class EditGoodDetiActivity extends BaseMvvmActivity<ActivityEditGoodBindi
             return;
         }
         request.price = Double.parseDouble(binding.goodRemarkEdit.getText().toString());
+        } catch (NumberFormatException e) {
+            ToastUtils2.showMessage("请输入正确的价格");
+            return;
+        }
 
         if (TextUtils.isEmpty(binding.goodStockEdit.getText().toString())){
             ToastUtils2.showMessage("请输入商品编号");
@@ -236,8 +241,13 @@ public class EditGoodDetiActivity extends BaseMvvmActivity<ActivityEditGoodBindi
             ToastUtils2.showMessage("请输入商品库存");
             return;
         }
-        // parseInt throws on non-integer text such as "1.5".
-        request.qty = Integer.parseInt(binding.goodUnitEdit.getText().toString());
+        // Non-integer text such as "1.5" stops the check with the stock message.
+        try {
+            request.qty = Integer.parseInt(binding.goodUnitEdit.getText().toString());
+        } catch (NumberFormatException e) {
+            ToastUtils2.showMessage("请输入商品库存");
+            return;
+        }
 
         request.coverImg = coverUrl;
         // coverUrl is only set after a successful upload or from the loaded data, so a picked
@@ -333,10 +343,13 @@ public class EditGoodDetiActivity extends BaseMvvmActivity<ActivityEditGoodBindi
     }
 
     /**
-     * Any error from the view model closes the screen, including a failed load or upload.
+     * Any error from the view model is shown by the base toast observer; the screen closes only
+     * if the goods were not loaded.
      */
     private void onError(String msg) {
-        finish();
+        if (goodDetis == null) {
+            finish();
+        }
 
     }
 
