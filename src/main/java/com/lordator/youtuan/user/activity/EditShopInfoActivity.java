@@ -140,10 +140,14 @@ public class EditShopInfoActivity extends BaseMvvmActivity<UserActivityEditShopI
                     @Override
                     public void onConfirm(String name) {
                         // The text is shown even when the input is empty, but only a non-empty
-                        // value is saved. Input that is not a number makes parseDouble throw.
+                        // value is saved. Input that is not a number is not saved.
                         binding.tvRjPrice.setText(name+ "元");
                         if(!TextUtils.isEmpty(name)){
-                            storeSettings.perCapita = Double.parseDouble(name);
+                            try {
+                                storeSettings.perCapita = Double.parseDouble(name);
+                            } catch (NumberFormatException e) {
+                                return;
+                            }
 
                             //修改商户设置信息
                             updateStoreSettings();
