@@ -53,8 +53,8 @@ public class GoodDetisActivity extends BaseMvvmActivity<GoodDetisBinding, Manage
     String sysCode;
 
     /**
-     * Null until the first detailEvent arrives, so the shelf, share and delete handlers assume a
-     * detail has already been bound.
+     * Null until the first detailEvent arrives, so the shelf, share and delete handlers do nothing
+     * until a detail has been bound.
      */
     GoodDetisBean detailBean;
 
@@ -72,6 +72,9 @@ public class GoodDetisActivity extends BaseMvvmActivity<GoodDetisBinding, Manage
 
     // 上架下架商品
     private void toggleShelf(View view) {
+        if (detailBean == null) {
+            return;
+        }
         // Status 0 means off shelf, so confirming here sends "1" to put the item on sale; any
         // other status is treated as on sale.
         if (detailBean.productDetailsVO.status == 0) {
@@ -115,6 +118,9 @@ public class GoodDetisActivity extends BaseMvvmActivity<GoodDetisBinding, Manage
 
 
     private void onShareClick(View view) {
+        if (detailBean == null) {
+            return;
+        }
         // The "" concatenation turns busId into a String whatever its declared type, and gives the
         // text "null" when it is a null reference.
         RouteHelper.NavigationHelper.toGoodPage(detailBean.productDetailsVO.busId + "", detailBean.productDetailsVO.sysCode);
@@ -265,6 +271,9 @@ public class GoodDetisActivity extends BaseMvvmActivity<GoodDetisBinding, Manage
 
     @Override
     protected void onRightTvClick(View rightView) {
+        if (detailBean == null) {
+            return;
+        }
         DialogUtilsKt.showCommonTipsDialog(hostActivity, "删除商品", "确定要删除这些商品吗？", "", "确定删除", "取消", true, false, false, new DialogCallback() {
             @Override
             public void onCancel(@NotNull BaseDialog baseDialog, boolean b) {
