@@ -59,7 +59,11 @@ public class MdActivity extends BaseMvvmActivity<ActivityMdLayoutBinding, MainUs
                 DecimalInputLimiter.limitDecimalInput(binding.editText,8);
                 if (!TextUtils.isEmpty(binding.editText.getText().toString())){
                     // Empty text counts as 0; any non-empty text goes straight to parseDouble.
-                    inputAmount = Double.parseDouble(binding.editText.getText().toString());
+                    try {
+                        inputAmount = Double.parseDouble(binding.editText.getText().toString());
+                    } catch (NumberFormatException e) {
+                        inputAmount = 0;
+                    }
                 }else{
                     inputAmount = 0;
                 }
