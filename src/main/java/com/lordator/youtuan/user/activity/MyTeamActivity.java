@@ -317,6 +317,7 @@ public class MyTeamActivity extends BaseActivity<TeamActivityBinding> implements
                         if (binding.refreshLayout.isRefreshing()) {
                             binding.refreshLayout.finishRefresh();
                         }
+                        adapter.getLoadMoreModule().loadMoreFail();
                     }
 
                     @Override
