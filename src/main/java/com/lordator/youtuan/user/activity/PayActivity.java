@@ -415,9 +415,8 @@ public class PayActivity extends BaseMvvmActivity<ActivityPayBinding, MainUserVi
                         }
                         JsonObject jsonObject = new JsonObject();
                         jsonObject.addProperty("channelType", "APP");
-                        // payType is taken from the first pay method, not from selectedPayType;
-                        // this throws if payList is empty.
-                        jsonObject.addProperty("payType", mallPayOrder.payTypeOut.payList.get(0).payType);
+                        // payType is taken from the selected pay method.
+                        jsonObject.addProperty("payType", selectedPayType);
                         jsonObject.addProperty("serialCode", mallPayOrder.serialCode);
                         jsonObject.addProperty("payWord", PayWordEncryptor.encrypt(password));
                         viewModel.submitPayR(jsonObject);
