@@ -151,7 +151,7 @@ public class PayResultActivity extends BaseActivity<ActivityPayResultBinding> {
                     public void onClick(View v) {
 
                         // Types 5 and 6 have no label set in initData but still open the service
-                        // order list; 7 and unlisted types do nothing here.
+                        // order list; 7 closes this screen and unlisted types do nothing here.
                         switch (payOrderBean.serverType) {
                             case 1:
                                 LogUtils.i("serverType", payOrderBean.serverType);
@@ -171,6 +171,9 @@ public class PayResultActivity extends BaseActivity<ActivityPayResultBinding> {
                                 break;
                             case 6:
                                 RouteHelper.NavigationHelper.navigateToServiceOrderList(0);
+                                break;
+                            case 7:
+                                finish();
                                 break;
                             case 9:
                                 RouteHelper.NavigationHelper.navigateToCloudWarehouse();
