@@ -130,6 +130,7 @@ public class ScanActivity extends BaseActivity<ScanBinding> implements QRCodeVie
 
     @Override
     protected void onDestroy() {
+        scanView.onDestroy();
         super.onDestroy();
     }
 
@@ -176,6 +177,7 @@ public class ScanActivity extends BaseActivity<ScanBinding> implements QRCodeVie
 
     @Override
     protected void onStop() {
+        scanView.stopCamera();
         super.onStop();
     }
 
