@@ -207,11 +207,14 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
         xaxis.setValueFormatter(new ValueFormatter(){
             @Override
             public String getFormattedValue(float value) {
+                if ((int) value < 0 || (int) value >= list.size()) {
+                    return "";
+                }
                 try {
                     LogUtils.i("getFormattedValue", value, list.size());
                     // Each label index comes from the x value cast to int and is used straight
-                    // into the list. An x value outside 0 to list.size()-1 throws here, unlike the
-                    // traffic formatter, which guards its index.
+                    // into the list. An x value outside 0 to list.size()-1 gets an empty label,
+                    // like the traffic formatter, which guards its index.
                     return shortDateFormat.format(fullDateFormat.parse(list.get((int) value).createTime));
                 } catch (ParseException e) {
                     e.printStackTrace();
