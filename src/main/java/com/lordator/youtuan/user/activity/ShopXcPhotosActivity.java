@@ -233,7 +233,7 @@ public class ShopXcPhotosActivity extends BaseRefreshMvvmActivity<UserActivitySh
 
     private void deleteXcPop(int position) {
 
-
+        final String albumId = albumAdapter.getData().get(position).id;
         DialogUtilsKt.showCommonTipsDialog(hostActivity, "删除相册", "确定要删除“" + albumAdapter.getData().get(position).name + "”这个相册？", "", "确定删除", "取消", true, false, false, new DialogCallback() {
 
 
@@ -247,9 +247,9 @@ public class ShopXcPhotosActivity extends BaseRefreshMvvmActivity<UserActivitySh
             public void onConfirm(@NotNull BaseDialog baseDialog, boolean isOther) {
                 super.onConfirm(baseDialog, isOther);
                 baseDialog.doDismiss();
-                // The data is read at confirm time, so if the list was refreshed while the dialog
-                // was open, the album now at this position is the one deleted.
-                viewModel.removePictures(albumAdapter.getData().get(position).id);
+                // The id is taken when the dialog opens, so the album named in the dialog is the
+                // one deleted even if the list was refreshed meanwhile.
+                viewModel.removePictures(albumId);
             }
         });
 
