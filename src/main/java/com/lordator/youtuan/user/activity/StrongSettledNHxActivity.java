@@ -77,13 +77,30 @@ public class StrongSettledNHxActivity extends BaseMvvmActivity<ShopEntTwoHxBindi
     }
 
     private void showEntInfo(RequestStrongEntHxBean info) {
-        entBean = info;
+        if (info == null) {
+            // Without an echo the form starts empty, so later taps still have a bean to use.
+            if (entBean == null) {
+                entBean = new RequestStrongEntHxBean();
+                entBean.contactNumberList = new ArrayList<>();
+            }
+            return;
+        }
+        if (entBean == null) {
+            entBean = info;
+        } else {
+            entBean.realName = info.realName;
+            entBean.phone = info.phone;
+            entBean.cardFrontUrl = info.cardFrontUrl;
+            entBean.cardBackUrl = info.cardBackUrl;
+        }
         binding.etName.setText(entBean.realName);
         binding.etPhone.setText(entBean.phone);
         GlideImageLoader.of(binding.rivSecond)
                 .loadUrl(entBean.cardFrontUrl);
         GlideImageLoader.of(binding.rivFirst)
                 .loadUrl(entBean.cardBackUrl);
+        binding.ivBack.setVisibility(TextUtils.isEmpty(entBean.cardFrontUrl) ? View.GONE : View.VISIBLE);
+        binding.ivFront.setVisibility(TextUtils.isEmpty(entBean.cardBackUrl) ? View.GONE : View.VISIBLE);
     }
 
     @Override
