@@ -137,9 +137,9 @@ public class VipDetailActivity extends BaseActivity<ActivityVipDetailsBinding> {
             if (App.appData != null && !TextUtils.isEmpty(App.appData.levelName)) {
                 binding.actionButton.setText(App.appData.levelName);
             }
-            // App.appData is read here without the null check used a few lines above. A user
+            // App.appData is checked for null here as well. A user
             // counts as opened when their memberLevel is at least the configured levelId.
-            if (App.appData.levelId <= App.userInfo.memberLevel) { //已开通用户
+            if (App.appData != null && App.appData.levelId <= App.userInfo.memberLevel) { //已开通用户
                 binding.sectionSecond.setVisibility(View.GONE);
                 binding.actionButton.setVisibility(View.VISIBLE);
                 binding.iconSeventh.setImageResource(R.drawable.iv_bvip_has_buy);
@@ -167,7 +167,7 @@ public class VipDetailActivity extends BaseActivity<ActivityVipDetailsBinding> {
             // This block runs after the branch above and decides the final visibility of
             // sectionSecond. When openLevelFlag is 0 the purchase section stays hidden even for
             // users who have not opened it.
-            if (App.appData.openLevelFlag == 0) {   //app配置没开启会员模块
+            if (App.appData == null || App.appData.openLevelFlag == 0) {   //app配置没开启会员模块
                 binding.sectionSecond.setVisibility(View.GONE);
             } else {
                 if (App.appData.levelId <= App.userInfo.memberLevel) {  //用户等级不低于app配置等级
