@@ -75,10 +75,14 @@ public class BuyRuleTitleAdapter extends BaseQuickAdapter<BuyRulesBean, BaseView
     @Override
     protected void convert(BaseViewHolder holder, BuyRulesBean goodBean) {
         ItemGoodRuleTitleBinding sDetiBinding = holder.getBinding();
+        Object oldWatcher = sDetiBinding.inputEdit.getTag(R.id.ivdelete);
+        if (oldWatcher instanceof TextWatcher) {
+            sDetiBinding.inputEdit.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         sDetiBinding.inputEdit.setText(goodBean.title);
-        // A new watcher is added on every bind, so the title field writes straight back into the
-        // bean as the user types.
-        sDetiBinding.inputEdit.addTextChangedListener(new TextWatcher() {
+        // The previous watcher is replaced by a new one on every bind, so the title field writes
+        // straight back into the bean as the user types.
+        TextWatcher watcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -92,7 +96,9 @@ public class BuyRuleTitleAdapter extends BaseQuickAdapter<BuyRulesBean, BaseView
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        sDetiBinding.inputEdit.addTextChangedListener(watcher);
+        sDetiBinding.inputEdit.setTag(R.id.ivdelete, watcher);
 
         bindContentList(sDetiBinding.ruleList, goodBean.contents);
     }
