@@ -3,6 +3,7 @@ package com.lordator.youtuan.user.adapter;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -27,9 +28,11 @@ public class GoodDetailItemAdapter extends BaseQuickAdapter<DetailValBean.Detail
     @Override
     protected void convert(BaseViewHolder holder, DetailValBean.DetailDTOSDTO goodBean) {
         GoodSDetiBinding sDetiBinding = holder.getBinding();
+        removeOldWatcher(sDetiBinding.etPName);
+        removeOldWatcher(sDetiBinding.etPrice);
         sDetiBinding.etPName.setText(goodBean.nameX);
         sDetiBinding.etPrice.setText(goodBean.priceX);
-        sDetiBinding.etPName.addTextChangedListener(new TextWatcher() {
+        TextWatcher nameWatcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -43,9 +46,11 @@ public class GoodDetailItemAdapter extends BaseQuickAdapter<DetailValBean.Detail
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        sDetiBinding.etPName.addTextChangedListener(nameWatcher);
+        sDetiBinding.etPName.setTag(nameWatcher);
 
-        sDetiBinding.etPrice.addTextChangedListener(new TextWatcher() {
+        TextWatcher priceWatcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -63,7 +68,16 @@ public class GoodDetailItemAdapter extends BaseQuickAdapter<DetailValBean.Detail
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        sDetiBinding.etPrice.addTextChangedListener(priceWatcher);
+        sDetiBinding.etPrice.setTag(priceWatcher);
+    }
+
+    private static void removeOldWatcher(EditText editText) {
+        Object old = editText.getTag();
+        if (old instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) old);
+        }
     }
 
     @Override
