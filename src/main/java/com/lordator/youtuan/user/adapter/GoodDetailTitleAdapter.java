@@ -77,9 +77,13 @@ public class GoodDetailTitleAdapter extends BaseQuickAdapter<DetailValBean, Base
     @Override
     protected void convert(BaseViewHolder holder, DetailValBean goodBean) {
         UserItemGoodDetiBinding sDetiBinding = holder.getBinding();
+        Object oldWatcher = sDetiBinding.etSearch.getTag();
+        if (oldWatcher instanceof TextWatcher) {
+            sDetiBinding.etSearch.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         sDetiBinding.etSearch.setText(goodBean.title);
-        // A listener is added on each bind and keeps the bean's title in step with the text.
-        sDetiBinding.etSearch.addTextChangedListener(new TextWatcher() {
+        // A listener replaces the previous one on each bind and keeps the bean's title in step with the text.
+        TextWatcher watcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -93,7 +97,9 @@ public class GoodDetailTitleAdapter extends BaseQuickAdapter<DetailValBean, Base
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        sDetiBinding.etSearch.addTextChangedListener(watcher);
+        sDetiBinding.etSearch.setTag(watcher);
 
         bindDetailList(sDetiBinding.rvGoods, goodBean.detailDTOS);
     }
