@@ -42,6 +42,7 @@ public class ShopAlbumAdapter extends BaseQuickAdapter<AlbumsOfTheBusinessBean.R
         // the edit-mode logo.
         if ("全部".equals(o.name) || TextUtils.isEmpty(o.id)) {
             binding.ivbadge.setVisibility(View.GONE);
+            binding.ivLogo.setVisibility(View.GONE);
         } else {
             binding.ivbadge.setVisibility(View.VISIBLE);
 
