@@ -84,8 +84,13 @@ public class ItemSentAddPicBindingImpl extends ItemSentAddPicBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView0.setOnClickListener(onClickListener);
         }
     }
 
