@@ -167,6 +167,7 @@ public class GoodFragment extends BaseRefreshMvvmFragment<FragmentSgoodBinding, 
 		adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
 			@Override
 			public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+				final String clickedSysCode = GoodFragment.this.adapter.getData().get(position).sysCode;
 
 				if (view.getId() == R.id.llgooddown) {
 
@@ -185,9 +186,9 @@ public class GoodFragment extends BaseRefreshMvvmFragment<FragmentSgoodBinding, 
 								super.onConfirm(t, v);
 								t.doDismiss();
 								List<String> temps = new ArrayList<>();
-								// Read the item inside the confirm callback: the list may have
+								// The item is read when clicked: the list may have
 								// refreshed while the dialog was open.
-								temps.add(GoodFragment.this.adapter.getData().get(position).sysCode);
+								temps.add(clickedSysCode);
 								viewModel.updateGoodStatus("1", temps);
 							}
 						});
@@ -205,7 +206,7 @@ public class GoodFragment extends BaseRefreshMvvmFragment<FragmentSgoodBinding, 
 								t.doDismiss();
 
 								List<String> temps = new ArrayList<>();
-								temps.add(GoodFragment.this.adapter.getData().get(position).sysCode);
+								temps.add(clickedSysCode);
 								viewModel.updateGoodStatus("0", temps);
 
 							}
@@ -225,7 +226,7 @@ public class GoodFragment extends BaseRefreshMvvmFragment<FragmentSgoodBinding, 
 							super.onConfirm(t, v);
 							t.doDismiss();
 							List<String> temps = new ArrayList<>();
-							temps.add(GoodFragment.this.adapter.getData().get(position).sysCode);
+							temps.add(clickedSysCode);
 							// Deleting goes through loadSysCodes with a single-item list, just as
 							// the shelf actions do.
 							viewModel.loadSysCodes(temps);
