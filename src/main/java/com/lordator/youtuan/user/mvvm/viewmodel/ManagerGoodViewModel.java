@@ -128,9 +128,11 @@ public class ManagerGoodViewModel extends BaseRefreshViewModel<GoodRepository, S
                         // Posted before the empty check, so observers also see a null or empty
                         // result.
                         liveData.goodList.setValue(GoodListBean);
-                        // An empty page past the first does not return here. It falls through with
-                        // records possibly null, and pageNo still advances.
+                        // An empty page past the first, unless the bean or productPage is null,
+                        // does not return here. It falls through with records possibly null, and
+                        // pageNo still advances.
                         if (GoodListBean == null ||
+                                GoodListBean.productPage == null ||
                                 GoodListBean.productPage.records == null ||
                                 GoodListBean.productPage.records.size() == 0) {
                             if (pageNo == 1) {
@@ -138,6 +140,10 @@ public class ManagerGoodViewModel extends BaseRefreshViewModel<GoodRepository, S
 
                                 showEmptyView();
 
+                                return;
+                            }
+                            if (GoodListBean == null || GoodListBean.productPage == null) {
+                                getMoreListLiveData().setValue(null);
                                 return;
                             }
                         }
