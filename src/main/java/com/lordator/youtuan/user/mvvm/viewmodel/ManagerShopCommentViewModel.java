@@ -88,7 +88,8 @@ public class ManagerShopCommentViewModel extends BaseRefreshViewModel<CommentRep
                         getShowLoadingEvent().call();
 
                         // Only the first page shows the empty view. An empty later page falls
-                        // through and still increments pageNo.
+                        // through and still increments pageNo, unless the bean itself is null,
+                        // which ends the list.
                         if (CommentBean == null ||
                                 CommentBean.records == null ||
                                 CommentBean.records.size() == 0) {
@@ -97,6 +98,10 @@ public class ManagerShopCommentViewModel extends BaseRefreshViewModel<CommentRep
 
                                 showEmptyView();
 
+                                return;
+                            }
+                            if (CommentBean == null) {
+                                getMoreListLiveData().setValue(null);
                                 return;
                             }
                         }
