@@ -86,14 +86,17 @@ public class ShopOrderViewModel extends BaseRefreshViewModel<GoodRepository2, Sh
 
 
                 // An empty first page ends the refresh and shows the empty view without advancing
-                // pageNo. An empty later page does not return here; it falls through and is posted
-                // as an empty load-more batch.
+                // pageNo. A later page with a null bean stops the load-more state and returns; any
+                // other empty later page falls through and is posted as an empty load-more batch.
                 if (bean == null || bean.records == null || bean.records.size() == 0) {
                     if (pageNo == 1) {
                         getListLiveData().call();
 
                         showEmptyView();
 
+                        return;
+                    } else if (bean == null) {
+                        getMoreListLiveData().call();
                         return;
                     }
                 }
