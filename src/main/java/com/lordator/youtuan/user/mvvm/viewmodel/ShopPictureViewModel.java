@@ -389,11 +389,12 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
                         saveVideoResource(selectedFilePath, bean.imageUrl);
                     }
 
-                    // A failed video upload is ignored: nothing is published and no message is
-                    // shown.
+                    // A failed video upload dismisses the dialog and shows the message; nothing is
+                    // published.
                     @Override
                     public void onFailure(String code, String msg) {
-
+                        getDismissEvent().call();
+                        ToastUtils2.showMessage(msg);
                     }
                 });
 
