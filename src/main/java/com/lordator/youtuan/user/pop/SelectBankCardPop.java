@@ -70,8 +70,8 @@ public class SelectBankCardPop extends BottomPopupView {
     protected void onCreate() {
         super.onCreate();
 
-        // Registered on every onCreate and never unregistered in this class, so the instance keeps
-        // receiving events after it is dismissed.
+        // Registered on onCreate and again on each show; unregistered on dismiss so the instance
+        // stops receiving events once it is dismissed.
         EventBus.getDefault().register(this);
         cancelButton = findViewById(R.id.btncancel);
         addCardLayout = findViewById(R.id.lladdcard);
@@ -109,12 +109,16 @@ public class SelectBankCardPop extends BottomPopupView {
     @Override
     protected void onShow() {
         super.onShow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
     }
 
     @Override
     protected void onDismiss() {
         super.onDismiss();
+        EventBus.getDefault().unregister(this);
     }
 
     /**
