@@ -89,9 +89,11 @@ public class LocationConverter {
             PoiItem item = new PoiItem(result.getRegeocodeAddress().getBuilding(),result.getRegeocodeQuery().getPoint(),title, result.getRegeocodeAddress().getFormatAddress());
             item.setAdCode(result.getRegeocodeAddress().getAdCode());
             item.setAdName(result.getRegeocodeAddress().getDistrict());
-            // Only the first business area is kept; an empty list throws and the whole result
-            // becomes null.
-            item.setBusinessArea(((BusinessArea) result.getRegeocodeAddress().getBusinessAreas().get(0)).getName());
+            // Only the first business area is kept; when there is none, the business area is
+            // left unset.
+            if (result.getRegeocodeAddress().getBusinessAreas() != null && !result.getRegeocodeAddress().getBusinessAreas().isEmpty()) {
+                item.setBusinessArea(((BusinessArea) result.getRegeocodeAddress().getBusinessAreas().get(0)).getName());
+            }
             item.setCityCode(result.getRegeocodeAddress().getCityCode());
             item.setCityName(result.getRegeocodeAddress().getCity());
             item.setProvinceName(result.getRegeocodeAddress().getProvince());
