@@ -22,8 +22,10 @@ public final class TeamMembersHandler extends PacketHandler {
         if (packet.isSuccess()) {
             FetchTeamMembersResponse fetchMembersPacket = (FetchTeamMembersResponse) packet;
             FetchTeamMembersRequest response = (FetchTeamMembersRequest) RequestManager.getInstance().getRequest(fetchMembersPacket);
-            TeamDBHelper.saveFetchedMembers(response.getTid(), fetchMembersPacket.getMemberProperties());
-            TeamHelper.onMembersFetched(response.getTid(), response.getTimeTag(), response.getMode());
+            if (response != null) {
+                TeamDBHelper.saveFetchedMembers(response.getTid(), fetchMembersPacket.getMemberProperties());
+                TeamHelper.onMembersFetched(response.getTid(), response.getTimeTag(), response.getMode());
+            }
         }
 
         notifyResult(packet, null);
