@@ -77,9 +77,12 @@ public final class SyncResponseHandler extends PacketHandler {
                     if (resultResponse.getResCode() == 200) {
                         // The config saved is the one sent in the request, normalized in the same
                         // way as a synced DND config.
-                        dndPushConfig = ((UpdateDndConfigRequest) ResponseRegistry.getInstance().findRequest(resultResponse)).getConfig();
-                        dndPushConfig.normalize();
-                        SyncManager.saveDndConfig(dndPushConfig);
+                        UpdateDndConfigRequest dndRequest = (UpdateDndConfigRequest) ResponseRegistry.getInstance().findRequest(resultResponse);
+                        if (dndRequest != null) {
+                            dndPushConfig = dndRequest.getConfig();
+                            dndPushConfig.normalize();
+                            SyncManager.saveDndConfig(dndPushConfig);
+                        }
                     }
                     PacketHandler.sendResult(resultResponse, (Object) null);
                     return;
