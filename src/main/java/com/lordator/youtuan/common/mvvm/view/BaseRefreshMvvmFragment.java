@@ -278,8 +278,8 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
      */
     private void onRefreshData(List data) {
 
-        // On failure or an empty result, no empty view is set here, so the previous rows stay
-        // visible.
+        // On failure no empty view is set here and the previous rows stay visible; an empty
+        // result clears them.
         if (data == null) {
             //加载失败
             // 结束刷新
@@ -291,6 +291,9 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
                 //刷新成功，没有更多数据，
                 // 结束刷新
                 refreshHolder.refreshLayout.finishRefresh(true);
+                if (refreshHolder.adapter != null) {
+                    refreshHolder.adapter.setNewData(null);
+                }
             } else {
                 //刷新成功，而且有数据
                 // 结束刷新
