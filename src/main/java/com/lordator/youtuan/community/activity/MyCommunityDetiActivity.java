@@ -380,7 +380,9 @@ public class MyCommunityDetiActivity extends BaseMvvmActivity<DetiActivityBindin
             @Override
             public void onClick(View v) {
                 LogUtils.i("kaka", "更多信息");
-                RouteHelper.NavigationHelper.toStoreMoreInfo(topBean.codeSn);
+                if (topBean != null) {
+                    RouteHelper.NavigationHelper.toStoreMoreInfo(topBean.codeSn);
+                }
             }
         });
         binding.header.btnShare.setOnClickListener(new View.OnClickListener() {
@@ -500,7 +502,7 @@ public class MyCommunityDetiActivity extends BaseMvvmActivity<DetiActivityBindin
                 for (int i = 0; i < cartList.outs.size(); i++) {
                     totleMoney = totleMoney + cartList.outs.get(i).qty * cartList.outs.get(i).price;
                 }
-                binding.tvCartTotal.setText("¥" + NumberUtils.trimTrailingZeros("" + totleMoney));
+                binding.tvCartTotal.setText("¥" + NumberUtils.formatPrice("" + totleMoney));
                 binding.tvCartCount.setText("共" + cartList.outs.size() + "件");
                 if (0 < totleMoney) {
                     binding.ivCart.setImageResource(R.mipmap.iv_comm_car_bb);
