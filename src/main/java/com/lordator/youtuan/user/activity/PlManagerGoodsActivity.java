@@ -261,7 +261,7 @@ public class PlManagerGoodsActivity extends BaseRefreshMvvmActivity<UserActivity
     private void onOffShelfSuccess(Object dto) {
         LogUtils.i("下架成功", JSON.toJSON(dto));
 
-        // Only the label is reset here; selectedCodes is cleared the next time setSelectSize runs.
+        selectedCodes.clear();
         binding.priceText.setText("0");
 
         viewModel.onRefresh();
@@ -271,6 +271,7 @@ public class PlManagerGoodsActivity extends BaseRefreshMvvmActivity<UserActivity
 
         LogUtils.i("刷新置顶", JSON.toJSON(dto));
 
+        selectedCodes.clear();
         binding.priceText.setText("0");
 
         viewModel.onRefresh();
