@@ -97,7 +97,10 @@ public class RecommendAdapter extends BaseQuickAdapter<PListBean.RecordsDTO, Bas
                                     // Gives the viewer the thumbnail for the current page;
                                     // findViewByPosition returns null for a cell that isn't laid
                                     // out.
-                                    popupView.updateSrcView((ImageView)recyclerView.getLayoutManager().findViewByPosition(position).findViewById(R.id.riv_md_bg));
+                                    View cell = recyclerView.getLayoutManager().findViewByPosition(position);
+                                    if (cell != null) {
+                                        popupView.updateSrcView((ImageView) cell.findViewById(R.id.riv_md_bg));
+                                    }
                                 }
                             }, new SmartGlideImageLoader(R.mipmap.ic_launcher), null)
                             .show();
