@@ -70,7 +70,10 @@ public class EvaluationAdapter extends BaseQuickAdapter<UserEvaluationBean.Recor
                                             public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
                                                 // Keeps the viewer's shrink-back animation aimed at
                                                 // the thumbnail that matches the page being shown.
-                                                popupView.updateSrcView((ImageView) recyclerView.getLayoutManager().findViewByPosition(position).findViewById(R.id.riv_md_bg));
+                                                View cell = recyclerView.getLayoutManager().findViewByPosition(position);
+                                                if (cell != null) {
+                                                    popupView.updateSrcView((ImageView) cell.findViewById(R.id.riv_md_bg));
+                                                }
 
                                             }
                                         },
