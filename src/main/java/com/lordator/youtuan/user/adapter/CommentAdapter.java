@@ -119,10 +119,12 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean.RecordsDTO, Bas
                                 @Override
                                 public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
                                     // Finds the thumbnail so the viewer can animate back to it.
-                                    // This throws if that position is scrolled off screen, because
-                                    // findViewByPosition then returns null.
-                                    ImageView view = (ImageView) recyclerView.getLayoutManager().findViewByPosition(position).findViewById(R.id.riv_md_bg);
-                                    popupView.updateSrcView(view);
+                                    // findViewByPosition returns null for a position scrolled off
+                                    // screen, and the source view is then left as it was.
+                                    View cell = recyclerView.getLayoutManager().findViewByPosition(position);
+                                    if (cell != null) {
+                                        popupView.updateSrcView((ImageView) cell.findViewById(R.id.riv_md_bg));
+                                    }
                                 }
                             }, new com.lxj.xpopup.util.SmartGlideImageLoader(R.mipmap.ic_launcher), null)
                             .show();
