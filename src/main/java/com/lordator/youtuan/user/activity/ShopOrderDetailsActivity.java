@@ -396,10 +396,10 @@ public class ShopOrderDetailsActivity extends BaseMvvmActivity<ActivityShopOrder
                                             @Override
                                             public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
                                                 // 切换图片时同步更新对应的列表ImageView
-                                                popupView.updateSrcView((ImageView) binding.imageRecycler
-                                                        .getLayoutManager()
-                                                        .findViewByPosition(position)
-                                                        .findViewById(R.id.riv_md_bg));
+                                                View cell = binding.imageRecycler.getLayoutManager().findViewByPosition(position);
+                                                if (cell != null) {
+                                                    popupView.updateSrcView((ImageView) cell.findViewById(R.id.riv_md_bg));
+                                                }
                                             }
                                         },
                                         new SmartGlideImageLoader(R.drawable.ic_launcher),
