@@ -520,9 +520,8 @@ public class ProdDetailActivity extends BaseMvvmActivity<ActivityProdDetailBindi
     }
 
     private void loadSaveView(Product data) {
-        if (data.getImgUrlList() != null) {
+        if (data.getImgUrlList() != null && !data.getImgUrlList().isEmpty()) {
             initBanners(data.getImgUrlList());
-            // Assumes a non-empty image list; an empty one throws on get(0).
             GlideImageLoader.of(binding.cartIcon).loadUrl(data.getImgUrlList().get(0));
             binding.buyNowText.setText(new SpanUtils().append("¥").setFontSize(12, true).setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200))
                     .append(NumberUtils.trimTrailingZeros(data.getPrice() + ""))
