@@ -94,7 +94,7 @@ public class YcProDetiActivity extends BaseMvvmActivity<ProdDetailsBinding, Shop
      * An empty or null page clears the list and shows the "no reviews" empty view instead.
      */
     private void setReviews(PListBean bean) {
-        if (bean == null || bean.records.size() == 0) {
+        if (bean == null || bean.records == null || bean.records.size() == 0) {
             recommendAdapter.setNewInstance(null);
             AdapterEmptyView emptyView = new AdapterEmptyView(hostActivity);
             EmptyBean emptyBean = new EmptyBean(R.drawable.iv_empty_default, "暂无评论");
@@ -392,7 +392,7 @@ public class YcProDetiActivity extends BaseMvvmActivity<ProdDetailsBinding, Shop
                 for (int i = 0; i < cartListResp.outs.size(); i++) {
                     all+=cartListResp.outs.get(i).qty* cartListResp.outs.get(i).price;
                 }
-                mBinding.tvCartTotal.setText("¥"+ NumberUtils.trimTrailingZeros(all+""));
+                mBinding.tvCartTotal.setText("¥"+ NumberUtils.formatPrice(all+""));
                 // The count is the number of cart lines, not the sum of quantities. The example
                 // above shows 2, not 3.
                 mBinding.tvCartCount.setText("共"+cartListResp.outs.size()+"件");
