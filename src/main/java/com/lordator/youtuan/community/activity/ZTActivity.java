@@ -148,7 +148,7 @@ public class ZTActivity extends BaseRefreshMvvmActivity<ZtActivityBinding, ZTVie
                 for (int i = 0; i < cartList.outs.size(); i++) {
                     totalMoney = totalMoney + cartList.outs.get(i).qty * cartList.outs.get(i).price;
                 }
-                binding.tvTotalPrice.setText("¥" + NumberUtils.trimTrailingZeros("" + totalMoney));
+                binding.tvTotalPrice.setText("¥" + NumberUtils.formatPrice("" + totalMoney));
                 binding.tvCount.setText("共" + cartList.outs.size() + "件");
                 // The full cart styling depends on the total, not the line count. A cart whose
                 // lines sum to 0 is styled as empty.
