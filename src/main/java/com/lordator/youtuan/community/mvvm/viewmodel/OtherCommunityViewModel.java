@@ -107,10 +107,10 @@ public class OtherCommunityViewModel extends BaseRefreshViewModel<CommunityRepos
                     public void onSuccess(CommitteeSearchBean listBean, String message) {
                         super.onSuccess(listBean, message);
                         getDismissEvent().call();
-                        // Unlike NiuniuViewModel, this checks listBean.records without a null
-                        // check. Any empty page ends paging: page 1 raises the empty and no-data
-                        // events, and a later page sends the end-of-list signal.
-                        if (listBean == null || listBean.records.size() <= 0) {
+                        // As in NiuniuViewModel, null records count as empty. Any empty page ends
+                        // paging: page 1 raises the empty and no-data events, and a later page
+                        // sends the end-of-list signal.
+                        if (listBean == null || listBean.records == null || listBean.records.size() <= 0) {
                             //底部空布局显示
                             if (pageNo == 1) {
                                 getEmptyViewEvent().call();
