@@ -90,7 +90,7 @@ public class ReplenishmentViewModel extends BaseRefreshViewModel<ReplenishmentRe
                         getDismissEvent().call();
                         // An empty page 1 shows the empty state through three events. An empty
                         // later page only sends the end-of-list signal, and pageNo does not move.
-                        if (listBean == null || listBean.records.size() <= 0) {
+                        if (listBean == null || listBean.records == null || listBean.records.size() <= 0) {
                             //底部空布局显示
                             if (pageNo == 1) {
                                 getEmptyViewEvent().call();
