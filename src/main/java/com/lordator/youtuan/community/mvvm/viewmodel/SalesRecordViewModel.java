@@ -89,7 +89,7 @@ public class SalesRecordViewModel extends BaseRefreshViewModel<SalesRecordReposi
                         getDismissEvent().call();
                         // An empty page 1 raises the empty and no-data events. A later empty page
                         // ends paging and leaves pageNo unchanged.
-                        if (listBean == null || listBean.records.size() <= 0) {
+                        if (listBean == null || listBean.records == null || listBean.records.size() <= 0) {
                             //底部空布局显示
                             if (pageNo == 1) {
                                 getEmptyViewEvent().call();
