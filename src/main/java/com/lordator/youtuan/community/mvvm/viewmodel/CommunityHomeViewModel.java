@@ -120,9 +120,9 @@ public class CommunityHomeViewModel extends BaseRefreshViewModel<CommunityReposi
                     public void onSuccess(CommitteeSearchBean bean, String msg) {
                         super.onSuccess(bean, msg);
                         getCompleteLiveData().call();
-                        // Checks bean.records without a null check. An empty first page shows the
-                        // empty state. An empty later page only ends load-more.
-                        if (bean == null || bean.records.size() <= 0) {
+                        // Null records count as empty. An empty first page shows the empty state.
+                        // An empty later page only ends load-more.
+                        if (bean == null || bean.records == null || bean.records.size() <= 0) {
                             if (pageNo == 1) {
                                 //显示数据为空状态
                                 getEmptyViewEvent().call();
