@@ -161,9 +161,7 @@ public class YcPop extends BottomPopupView implements OnRefreshListener, OnLoadM
                     public void onSuccess(GetCommitteeSelectBean bean, String msg) {
                         super.onSuccess(bean, msg);
                         refreshLayout.finishRefresh();
-                        // bean is dereferenced here before the null check below, so that later
-                        // check never protects this access.
-                        if (bean.records.size() != 0) {
+                        if (bean != null && bean.records != null && bean.records.size() != 0) {
                             // Replaces the whole list, which resets it on refresh to the fresh
                             // first page.
                             adapter.setNewInstance(bean.records);
@@ -178,7 +176,7 @@ public class YcPop extends BottomPopupView implements OnRefreshListener, OnLoadM
                         }
 
                         // first page came back empty: show the empty view
-                        if (bean != null && bean.records.size() == 0 && 1 == pageNo) {
+                        if (bean != null && bean.records != null && bean.records.size() == 0 && 1 == pageNo) {
                             View emptyView = LayoutInflater.from(ActivityUtils.getTopActivity()).inflate(R.layout.empty_view, (ViewGroup) refreshLayout.getParent(), false);
                             ImageView imgEmptyView = (ImageView) emptyView.findViewById(R.id.img_empty);
                             TextView stvEmptyView = (TextView) emptyView.findViewById(R.id.tv_empty);
@@ -221,6 +219,7 @@ public class YcPop extends BottomPopupView implements OnRefreshListener, OnLoadM
                         if (refreshLayout.isRefreshing()) {
                             refreshLayout.finishRefresh();
                         }
+                        adapter.getLoadMoreModule().loadMoreFail();
                     }
 
                     @Override
