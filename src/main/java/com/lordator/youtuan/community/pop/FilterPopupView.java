@@ -205,6 +205,7 @@ public class FilterPopupView extends PartShadowPopupView implements OnRefreshLis
 
                 if (refreshLayout.isRefreshing())
                     refreshLayout.finishRefresh();
+                adapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
