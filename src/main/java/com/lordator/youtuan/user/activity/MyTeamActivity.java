@@ -212,9 +212,8 @@ public class MyTeamActivity extends BaseActivity<TeamActivityBinding> implements
                         // The refresh indicator is finished on every success, whether the list
                         // came from a pull-to-refresh or from the first load.
                         binding.refreshLayout.finishRefresh();
-                        // Page size is 10; records is read before any null check, so a null result
-                        // or null records list fails here.
-                        if (result.records.size() != 0) {
+                        // Page size is 10.
+                        if (result != null && result.records != null && result.records.size() != 0) {
                             // A non-empty first page replaces the whole list, so a pull-to-refresh
                             // drops rows from earlier pages.
                             adapter.setNewInstance(result.records);
@@ -227,7 +226,7 @@ public class MyTeamActivity extends BaseActivity<TeamActivityBinding> implements
                         }
                         // The empty view is shown only when the first page is empty; an empty
                         // later page just ends paging.
-                        if (result != null && result.records.size() == 0 && 1 == pageIndex) {
+                        if (result != null && result.records != null && result.records.size() == 0 && 1 == pageIndex) {
                             View view = LayoutInflater.from(hostActivity).inflate(R.layout.empty_view, (ViewGroup) binding.rvBalance.getParent(), false);
                             ImageView mImageView = (ImageView) view.findViewById(R.id.img_empty);
                             TextView textView = (TextView) view.findViewById(R.id.tv_empty);
