@@ -113,7 +113,7 @@ public class ZTViewModel extends BaseRefreshViewModel<ZTRepository, Object> {
                                 getMoreListLiveData().setValue(null);
                             }
                         } else {
-                            getMoreListLiveData().setValue((ArrayList) data.records);
+                            getMoreListLiveData().setValue(data == null ? null : (ArrayList) data.records);
                         }
                         pageNo++;
                         // Published after pageNo++, so the whole page response reaches observers
