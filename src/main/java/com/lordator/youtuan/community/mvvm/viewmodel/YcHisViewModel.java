@@ -115,7 +115,7 @@ public class YcHisViewModel extends BaseRefreshViewModel<CommunityRepository, Ob
                                 getMoreListLiveData().setValue(null);
                             }
                         } else {
-                            getMoreListLiveData().setValue((ArrayList) data.records);
+                            getMoreListLiveData().setValue(data == null ? null : (ArrayList) data.records);
                         }
                         pageNo++;
                     }
