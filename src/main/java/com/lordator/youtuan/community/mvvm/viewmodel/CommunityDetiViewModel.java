@@ -242,7 +242,7 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
                                 }
                             } else {
                                 //加载跟多,追加到UI界面
-                                getMoreListLiveData().setValue((ArrayList) products.records);
+                                getMoreListLiveData().setValue(products == null ? null : (ArrayList) products.records);
                             }
                             pageNo++;
                         }
@@ -311,7 +311,7 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
                                 }
                             } else {
                                 //加载跟多,追加到UI界面
-                                getMoreListLiveData().setValue((ArrayList) products.records);
+                                getMoreListLiveData().setValue(products == null ? null : (ArrayList) products.records);
                             }
                             pageNo++;
                         }
