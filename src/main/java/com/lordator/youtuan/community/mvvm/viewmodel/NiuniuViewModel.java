@@ -156,7 +156,7 @@ public class NiuniuViewModel extends BaseRefreshViewModel<NiuniuRepository, Obje
                                 getMoreListLiveData().setValue(null);
                             }
                         } else {
-                            getMoreListLiveData().setValue((ArrayList) listBean.records);
+                            getMoreListLiveData().setValue(listBean == null ? null : (ArrayList) listBean.records);
                         }
                         // Advance only after posting, so failure handling still sees the page that
                         // was requested.
@@ -216,7 +216,7 @@ public class NiuniuViewModel extends BaseRefreshViewModel<NiuniuRepository, Obje
                                 getMoreListLiveData().setValue(null);
                             }
                         } else {
-                            getMoreListLiveData().setValue((ArrayList) listBean.records);
+                            getMoreListLiveData().setValue(listBean == null ? null : (ArrayList) listBean.records);
                         }
                         ++pageNo;
                         // Runs after pageNo has advanced and is skipped when page 1 is empty,
