@@ -97,7 +97,7 @@ public class MoneyDetiViewModel extends BaseRefreshViewModel<MoneyDetiRepository
                 super.onSuccess(moneyRecordResult, code);
                 getDismissEvent().call();
                 // Only an empty first page is handled as empty. An empty later page still reaches
-                // the load-more branch, which needs records to be non-null there.
+                // the load-more branch, where a null result is posted as null.
                 if ((moneyRecordResult == null || moneyRecordResult.records == null || moneyRecordResult.records.size() == 0)
                         && page == 1) {
                     // Clears the shown list before the empty view is installed.
@@ -111,7 +111,7 @@ public class MoneyDetiViewModel extends BaseRefreshViewModel<MoneyDetiRepository
                         getMoreListLiveData().setValue(null);
                     }
                 } else {
-                    getMoreListLiveData().setValue((ArrayList) moneyRecordResult.records);
+                    getMoreListLiveData().setValue(moneyRecordResult == null ? null : (ArrayList) moneyRecordResult.records);
                 }
                 // Increases even when a later page is empty, so each further loadMore asks for the
                 // next page again.
