@@ -191,7 +191,7 @@ public class OrderViewModel extends BaseRefreshViewModel<ShopRepository, Object>
                                     getMoreListLiveData().setValue(null);
                                 }
                             } else {
-                                getMoreListLiveData().setValue((ArrayList) resp.records);
+                                getMoreListLiveData().setValue(resp == null ? null : (ArrayList) resp.records);
                             }
                             // The counter moves on after every successful page in this branch,
                             // including an empty later page.
