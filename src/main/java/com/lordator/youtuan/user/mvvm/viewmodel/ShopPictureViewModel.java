@@ -182,7 +182,7 @@ public class ShopPictureViewModel extends BaseRefreshViewModel<BusinessRepositor
                         getMoreListLiveData().setValue(null);
                     }
                 } else {
-                    getMoreListLiveData().setValue((ArrayList) bean.records);
+                    getMoreListLiveData().setValue(bean == null ? null : (ArrayList) bean.records);
                 }
 
                 pageNo++;
