@@ -126,8 +126,8 @@ public class TransferMoneyActivity extends BaseMvvmActivity<TransMoneyActivityBi
 
 
     /**
-     * Updated only while the amount field is nonempty. Clearing the field keeps the previous
-     * value, so the submit button keeps its color.
+     * Follows the amount field; an empty field or text that does not parse, such as a lone ".",
+     * gives 0.
      */
     private double amount;
 
@@ -168,8 +168,13 @@ public class TransferMoneyActivity extends BaseMvvmActivity<TransMoneyActivityBi
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Limits input to 10 decimal places before the text is parsed.
                 DecimalInputLimiter.limitDecimalInput(binding.etAccount, 10);
+                amount = 0;
                 if (!TextUtils.isEmpty(binding.etAccount.getText().toString())) {
-                    amount = Double.parseDouble(binding.etAccount.getText().toString());
+                    try {
+                        amount = Double.parseDouble(binding.etAccount.getText().toString());
+                    } catch (NumberFormatException e) {
+                        amount = 0;
+                    }
                 }
                 if (amount > 0) {
                     binding.stvSubmit.setSolid(activity.getResources().getColor(R.color.color_ef4033));
