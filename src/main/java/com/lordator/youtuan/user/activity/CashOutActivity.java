@@ -104,7 +104,7 @@ public class CashOutActivity extends BaseMvvmActivity<UserActivityCashOutLayoutB
                             selectedBankId = bankCard.id;
                             if (!TextUtils.isEmpty(bankCard.bankCode)) {
                                 String bankCode = bankCard.bankCode;
-                                String endValue = bankCode.substring(bankCode.length() - 4, bankCode.length());
+                                String endValue = bankCode.substring(Math.max(0, bankCode.length() - 4));
                                 binding.tvBankCard.setText(bankCard.bankName + "(" + endValue + ")");
                             } else {
                                 binding.tvBankCard.setText(bankCard.bankName + "(" + "****" + ")");
@@ -161,7 +161,7 @@ public class CashOutActivity extends BaseMvvmActivity<UserActivityCashOutLayoutB
                 String bankCode = ((BankCardListBean) bankCardListBeans.get(0)).bankCode;
                 binding.tvBankCard.setText(((BankCardListBean) bankCardListBeans.get(0)).bankName + "("
                         + (TextUtils.isEmpty(bankCode) ? "****"
-                        : bankCode.substring(bankCode.length() - 4, bankCode.length())) + ")");
+                        : bankCode.substring(Math.max(0, bankCode.length() - 4))) + ")");
                 GlideImageLoader.of(binding.ivBankLogo).loadUrl(((BankCardListBean) bankCardListBeans.get(0)).logo);
             } else {
                 binding.tvBankCard.setText("");
@@ -260,7 +260,11 @@ public class CashOutActivity extends BaseMvvmActivity<UserActivityCashOutLayoutB
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 DecimalInputLimiter.limitDecimalInput(binding.etAmount, 10);
                 if (!TextUtils.isEmpty(binding.etAmount.getText().toString())) {
-                    amount = Double.parseDouble(binding.etAmount.getText().toString());
+                    try {
+                        amount = Double.parseDouble(binding.etAmount.getText().toString());
+                    } catch (NumberFormatException e) {
+                        amount = 0;
+                    }
                 } else {
                     amount = 0;
                 }
