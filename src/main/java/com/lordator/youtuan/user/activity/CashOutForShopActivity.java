@@ -106,7 +106,11 @@ public class CashOutForShopActivity extends BaseMvvmActivity<ActivityCashOutFsho
                 DecimalInputLimiter.limitDecimalInput(binding.edtInputPhoneNum, 10);
                 // Empty text counts as 0, because Double.parseDouble("") would throw.
                 if (!TextUtils.isEmpty(binding.edtInputPhoneNum.getText().toString())) {
-                    cashOutAmount = Double.parseDouble(binding.edtInputPhoneNum.getText().toString());
+                    try {
+                        cashOutAmount = Double.parseDouble(binding.edtInputPhoneNum.getText().toString());
+                    } catch (NumberFormatException e) {
+                        cashOutAmount = 0;
+                    }
                 } else {
                     cashOutAmount = 0;
                 }
