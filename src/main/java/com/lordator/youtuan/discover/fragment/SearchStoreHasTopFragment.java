@@ -484,6 +484,7 @@ public class SearchStoreHasTopFragment extends BaseRefreshMvvmFragment<NearSearc
      */
     @Subscribe
     public void selectTypeEndThenRefresh(Payloads.TextEvent event) {
+        keyword = event.text;
         viewModel.busName = event.text;
         viewModel.onRefresh();
     }
