@@ -39,6 +39,7 @@ public class GuideActivity extends BaseActivity<GuideActivityBinding> {
     private void checkPermissLocation() {
         PermissionUtils.permission("LOCATION")
                 .rationale((activity, callback) -> {
+                    callback.again(true);
                 })
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
