@@ -369,9 +369,11 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
 
             @Override
             public boolean isSameGift(RewardInfo lastGiftMo, RewardInfo giftMo) {
-                // Two rewards count as the same when their interval fields are equal, and
-                // RewardLayout uses this to decide whether to merge them.
-                return (lastGiftMo.interval == giftMo.interval);
+                // Two rewards count as the same when their interval, text and avatar are equal,
+                // and RewardLayout uses this to decide whether to merge them.
+                return lastGiftMo.interval == giftMo.interval
+                        && TextUtils.equals(lastGiftMo.header, giftMo.header)
+                        && TextUtils.equals(lastGiftMo.footer, giftMo.footer);
             }
 
             @Override
