@@ -73,9 +73,11 @@ public class YcHomeFragment extends BaseRefreshMvvmFragment<CommunityHomeBaseBin
 
             @Override
             public boolean isSameGift(RewardInfo info1, RewardInfo info2) {
-                // Two rewards count as the same gift only when their interval fields are equal;
-                // the other fields play no part in the match.
-                return info1.interval == info2.interval;
+                // Two rewards count as the same gift only when their interval, text and avatar
+                // are equal.
+                return info1.interval == info2.interval
+                        && TextUtils.equals(info1.header, info2.header)
+                        && TextUtils.equals(info1.footer, info2.footer);
             }
 
             @Override
