@@ -254,7 +254,9 @@ public class NiuInCenterActivity extends BaseMvvmActivity<ActivityIncCenterBindi
 
             @Override
             public boolean isSameGift(RewardInfo a, RewardInfo b) {
-                return a.interval == b.interval;
+                return a.interval == b.interval
+                        && TextUtils.equals(a.header, b.header)
+                        && TextUtils.equals(a.footer, b.footer);
             }
 
             @Override
