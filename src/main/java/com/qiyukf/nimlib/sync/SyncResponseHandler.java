@@ -107,7 +107,9 @@ public final class SyncResponseHandler extends PacketHandler {
             if (resultResponse2.getResCode() == 200) {
                 // The account and mute state come from the matching request.
                 SetMuteRequest setMuteRequest = (SetMuteRequest) ResponseRegistry.getInstance().findRequest(resultResponse2);
-                UserDataCache.setMuted(setMuteRequest.getAccount(), setMuteRequest.isAdd());
+                if (setMuteRequest != null) {
+                    UserDataCache.setMuted(setMuteRequest.getAccount(), setMuteRequest.isAdd());
+                }
             }
             PacketHandler.sendResult(resultResponse2, (Object) null);
             return;
@@ -115,7 +117,9 @@ public final class SyncResponseHandler extends PacketHandler {
         ResultResponse resultResponse3 = (ResultResponse) packet;
         if (resultResponse3.getResCode() == 200) {
             SetBlackListRequest setBlackListRequest = (SetBlackListRequest) ResponseRegistry.getInstance().findRequest(resultResponse3);
-            UserDataCache.setInBlackList(setBlackListRequest.getAccount(), setBlackListRequest.isAdd());
+            if (setBlackListRequest != null) {
+                UserDataCache.setInBlackList(setBlackListRequest.getAccount(), setBlackListRequest.isAdd());
+            }
         }
         // A reply without payload is sent for every result code, so the caller is answered on
         // failure too.
