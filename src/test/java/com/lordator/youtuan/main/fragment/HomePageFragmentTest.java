@@ -1,6 +1,8 @@
 package com.lordator.youtuan.main.fragment;
 
+import static com.lordator.youtuan.Screens.await;
 import static com.lordator.youtuan.Screens.awaitShown;
+import static com.lordator.youtuan.Screens.firstOf;
 import static com.lordator.youtuan.Screens.inRow;
 import static com.lordator.youtuan.Screens.opened;
 import static com.lordator.youtuan.Screens.waitUntil;
@@ -11,10 +13,13 @@ import android.os.Looper;
 import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 import backend.Backend;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.lordator.youtuan.main.MainActivity;
 import com.lordator.youtuan.main.R;
 import com.lordator.youtuan.main.activity.MerchantDetailsActivity;
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -69,5 +74,16 @@ public class HomePageFragmentTest {
 
         inRow(awaitShown(main.findViewById(R.id.rvswichtab), "门店"), R.id.llswichtab).performClick();
         assertEquals(2, lists.getCurrentItem());
+    }
+
+    @Test
+    public void anEmptyTopListLeavesTheHomeUp() throws Exception {
+        backend.put("/sys/icon/getIcon", new JsonArray());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(backend, "/sys/icon/getIcon");
+        MagicIndicator topics = main.findViewById(R.id.topicIndicator);
+        // The empty list gives no pages; the indicator is still built (its line drawn) and the home stays up.
+        waitUntil("the topic indicator line", () -> firstOf(topics, LinePagerIndicator.class) != null);
+        assertEquals(0, ((ViewPager) main.findViewById(R.id.topicViewPager)).getAdapter().getCount());
     }
 }
