@@ -23,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** MALL-11: one order's detail: copying its number, changing the address of an unshipped order once, its products and status actions. */
@@ -83,5 +85,24 @@ public class OrderDetailTest {
         Screens.waitUntil("the product row", () -> Screens.shows(screen, "苹果"));
         assertTrue(screen.findViewById(R.id.comfirm_receive).isShown());
         assertFalse(screen.findViewById(R.id.to_pay).isShown());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aRefusedReceiptShowsTheServersMessage() throws Exception {
+        JsonObject order = new JsonObject();
+        order.addProperty("orderSn", "MO-4");
+        order.addProperty("status", 3);
+        order.add("detailOutList", new JsonArray());
+        backend.put(DETAIL, order);
+        backend.putError("/pay/order/confirmReceived", "E_001", "订单尚未签收");
+
+        OrderDetailActivity screen = Screens.open(OrderDetailActivity.class, () -> RouteHelper.NavigationHelper.navigateByOrderSn("MO-4"));
+        Screens.waitUntil("the receipt button", () -> screen.findViewById(R.id.comfirm_receive).isShown());
+        Screens.touch(screen.findViewById(R.id.comfirm_receive));
+        Screens.touch(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        assertEquals("MO-4", Screens.await(backend, "/pay/order/confirmReceived").json().getAsJsonObject().get("orderSn").getAsString());
+        Screens.waitUntil("a toast", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("订单尚未签收", ShadowToast.getTextOfLatestToast());
     }
 }
