@@ -11,11 +11,14 @@ import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.community.activity.SalesRecordActivity;
 import com.lordator.youtuan.community.activity.YcTkOrderDetiActivity;
+import com.lordator.youtuan.community.databinding.OrderItemBinding;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** COMM-14: the sales record tabs ask for all orders, then a tab's own status, the refunds tab its list; a refund opens its detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,11 +60,30 @@ public class SalesRecordTest {
         backend.put("/pay/order/committeeSalesRecord", JsonParser.parseString("{records:[]}"));
         backend.put("/pay/order/committeeRefundList", JsonParser.parseString("{records:[{id:9,proName:'牛肉干',refundStatus:1}]}"));
 
+        Intent detail = tapTheRefundRow();
+        assertEquals(YcTkOrderDetiActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("9", detail.getStringExtra("id"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theRefundDetailHighlightsTheRefundedAmount() throws Exception {
+        backend.put("/pay/order/committeeSalesRecord", JsonParser.parseString("{records:[]}"));
+        backend.put("/pay/order/committeeRefundList", JsonParser.parseString("{records:[{id:9,proName:'牛肉干',refundStatus:2}]}"));
+        backend.put("/pay/order/committeeRefundDetail", JsonParser.parseString(
+                "{id:9,proName:'牛肉干',price:99,buyNum:2,refundMoney:50,refundStatus:2}"));
+
+        YcTkOrderDetiActivity detail = Robolectric.buildActivity(YcTkOrderDetiActivity.class, tapTheRefundRow()).setup().get();
+        OrderItemBinding shown = Screens.binding(detail);
+        Screens.waitUntil("the refund detail", () -> "已退款".contentEquals(shown.tvRefundStatus.getText()));
+        assertEquals("退款金额：¥50", shown.tvRefundAmount.getText().toString());
+    }
+
+    /** Opens the sales record, goes to the refunds tab and taps the 牛肉干 refund; returns the intent it starts. */
+    private static Intent tapTheRefundRow() throws InterruptedException {
         SalesRecordActivity screen = Screens.open(SalesRecordActivity.class, RouteHelper.NavigationHelper::toSaleRecord);
         ((ViewPager) screen.findViewById(R.id.viewPager)).setCurrentItem(5, false);
         Screens.touch(Screens.awaitShown(screen.getWindow().getDecorView(), "牛肉干"));
-        Intent detail = Screens.started();
-        assertEquals(YcTkOrderDetiActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("9", detail.getStringExtra("id"));
+        return Screens.started();
     }
 }
