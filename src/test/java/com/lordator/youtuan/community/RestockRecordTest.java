@@ -60,4 +60,13 @@ public class RestockRecordTest {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("BH100", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
+
+    @Test
+    public void theRecordListAsksForTheWarehouseItWasOpenedFor() throws Exception {
+        backend.put("/user/committee/getPurchaseList", JsonParser.parseString("{records:[]}"));
+
+        Screens.open(ReplenishmentActivity.class, () -> RouteHelper.NavigationHelper.toRestockRecord("YC007"));
+        assertEquals("YC007", backend.awaitRequest("/user/committee/getPurchaseList", 5000).json()
+                .getAsJsonObject().get("codeSn").getAsString());
+    }
 }
