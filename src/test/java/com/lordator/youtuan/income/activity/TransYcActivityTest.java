@@ -5,6 +5,7 @@ import static com.lordator.youtuan.Screens.text;
 import static com.lordator.youtuan.Screens.typePin;
 import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** INC-10: pick a warehouse, look up the friend, agree, enter the password: the transfer is sent. */
@@ -80,5 +82,36 @@ public class TransYcActivityTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SuccessTipActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, next.getIntExtra("successType", -1));
+    }
+
+    /** A code edited after it resolved to a user no longer counts as looked up. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void editedCodeAfterLookupIsRefused() throws Exception {
+        backend.put("/user/profit/money", Screens.wallet("0"));
+        JsonObject warehouse = new JsonObject();
+        warehouse.addProperty("title", "东湖云仓");
+        warehouse.addProperty("codeSn", "YC001");
+        backend.put("/user/committee/getCommitteeSelect", Screens.page(warehouse));
+        JsonObject friend = new JsonObject();
+        friend.addProperty("nickName", "小牛");
+        backend.put("/user/userCenter/getInfoByInviteCode", friend);
+        backend.put("/user/committee/transCommittee", new JsonObject());
+        TransYcActivity screen = Screens.open(TransYcActivity.class, RouteHelper.NavigationHelper::toTransferFriendPage);
+        View decor = screen.getWindow().getDecorView();
+        Screens.touch(screen.findViewById(R.id.llSelectPop));
+        waitUntil("warehouses", () -> find(decor, "东湖云仓") != null);
+        Screens.touch(Screens.row(screen, "东湖云仓"));
+        Screens.touch(decor.findViewById(R.id.stvok));
+        EditText code = screen.findViewById(R.id.etYqm);
+        code.setText("AB12CD34");
+        waitUntil("friend", () -> text(screen, R.id.tvNickMe).equals("小牛"));
+
+        code.setText("AB12CD3");
+        Screens.touch(screen.findViewById(R.id.cbAgreement));
+        Screens.touch(screen.findViewById(R.id.stvTransMok));
+
+        assertEquals("请输入有效的用户邀请码", ShadowToast.getTextOfLatestToast());
+        assertTrue(backend.requests("/user/committee/transCommittee").isEmpty());
     }
 }
