@@ -4,11 +4,13 @@ import static com.lordator.youtuan.Screens.find;
 import static com.lordator.youtuan.Screens.text;
 import static com.lordator.youtuan.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import backend.Backend;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
@@ -84,5 +86,32 @@ public class FBTransInfoActivityTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SuccessTipActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("successType", -1));
+    }
+
+    /** Clearing the picked warehouse's price leaves no price to publish with. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void clearedPriceIsNotPublished() throws Exception {
+        backend.put("/user/profit/money", Screens.wallet("0"));
+        JsonObject warehouse = new JsonObject();
+        warehouse.addProperty("title", "东湖云仓");
+        warehouse.addProperty("codeSn", "YC001");
+        warehouse.addProperty("bidPrice", 880.5);
+        backend.put("/user/committee/getCommitteeSelect", Screens.page(warehouse));
+        backend.put("/user/committee/transactionsCommunities", new JsonObject());
+        FBTransInfoActivity screen = Screens.open(FBTransInfoActivity.class, RouteHelper.NavigationHelper::toPublishTransferPage);
+        View decor = screen.getWindow().getDecorView();
+        Screens.touch(screen.findViewById(R.id.llSelectPop));
+        waitUntil("warehouses", () -> find(decor, "东湖云仓") != null);
+        Screens.touch(Screens.row(screen, "东湖云仓"));
+        Screens.touch(decor.findViewById(R.id.stvok));
+        assertEquals("880.5", text(screen, R.id.etTransMoneyNum));
+
+        ((EditText) screen.findViewById(R.id.etTransMoneyNum)).setText("");
+        Screens.touch(screen.findViewById(R.id.cbAgreement));
+        Screens.touch(screen.findViewById(R.id.stvTransMok));
+
+        assertEquals("请先设置转让价格", ShadowToast.getTextOfLatestToast());
+        assertTrue(backend.requests("/user/committee/transactionsCommunities").isEmpty());
     }
 }
