@@ -4,11 +4,14 @@ import static com.lordator.youtuan.Screens.awaitShown;
 import static com.lordator.youtuan.Screens.nextFrames;
 import static com.lordator.youtuan.Screens.touch;
 import static com.lordator.youtuan.Screens.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.main.R;
@@ -57,5 +60,33 @@ public class HomeZYFragmentTest {
         assertTrue(list.canScrollVertically(-1));
         touch(host.findViewById(R.id.ivgotop));
         waitUntil("the list back at its top", () -> !list.canScrollVertically(-1));
+    }
+
+    /** A later page answered without data ends the load-more instead of crashing the list. */
+    @Test
+    public void laterPageWithoutDataEndsLoadMore() throws Exception {
+        JsonArray records = new JsonArray();
+        for (int i = 0; i < 10; i++) {
+            JsonObject product = new JsonObject();
+            product.addProperty("sysCode", "P" + i);
+            product.addProperty("title", "自营商品" + i);
+            records.add(product);
+        }
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        backend.put("/es/esProduct/search", page);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, HomeZYFragment.newInstance()).commitNow();
+        backend.awaitRequest("/es/esProduct/search", 5000);
+        Thread.sleep(100); // page 1 is answered (the main looper runs it later); page 2 gets no data
+        backend.put("/es/esProduct/search", null);
+
+        awaitShown(host.getWindow().getDecorView(), "自营商品0");
+        RecyclerView list = host.findViewById(R.id.rv_home_recycle_view);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        list.scrollToPosition(adapter.getItemCount() - 1);
+        waitUntil("load-more ended", () -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
+        assertEquals(2, backend.requests("/es/esProduct/search").size());
+        assertEquals(10, adapter.getData().size());
     }
 }
