@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import backend.Backend;
@@ -186,6 +187,27 @@ public class SupplyProductTest {
         Screens.waitUntil("the product list", () -> listOf(screen) != null && listOf(screen).getData().size() == 10);
         assertEquals(20, backend.lastRequest("/es/esProduct/search").json().getAsJsonObject().get("pageSize").getAsInt());
         assertEquals(LoadMoreStatus.End, listOf(screen).getLoadMoreModule().getLoadMoreStatus());
+    }
+
+    @Test
+    public void theSettleRowShowsTheQuantityAsACount() throws Exception {
+        JsonArray outs = new JsonArray();
+        outs.add(line(11, "大米", 40, 2));
+        JsonObject cart = new JsonObject();
+        cart.add("outs", outs);
+        JsonObject quote = new JsonObject();
+        quote.addProperty("serialCode", "S9001");
+        quote.addProperty("totalMoney", 80);
+        quote.add("mainOut", cart);
+        backend.put("/user/committee/committeePurchaseFirst", quote);
+        backend.put("/user/profit/money", new JsonObject());
+
+        SettleSupplyOrderActivity order = Screens.open(SettleSupplyOrderActivity.class, () -> RouteHelper.NavigationHelper.toSettlement(6, "11", 31));
+        SupplySettleBinding confirm = Screens.binding(order);
+        Screens.waitUntil("the quote", () -> confirm.recyclerView.getChildCount() == 1);
+        View row = confirm.recyclerView.getChildAt(0);
+        assertTrue("大米 shows no quantity 2", Screens.shows(row, "大米") && Screens.shows(row, "2"));
+        assertNull(Screens.find(row, "¥2"));
     }
 
     private static BaseQuickAdapter<?, ?> listOf(SupplyProductActivity screen) {
