@@ -1,6 +1,7 @@
 package com.lordator.youtuan.forever;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** MALL-7: the cart lists its items; selecting and changing quantities updates the totals and the backend; settle. */
@@ -87,5 +89,37 @@ public class ShopcarTest {
         assertEquals(SettleMallActivity.class.getName(), settle.getComponent().getClassName());
         assertEquals("3", settle.getStringExtra("cartIds"));
         assertEquals(SettleMallActivity.cartSettleType, settle.getIntExtra("settleType", 0));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void deletedLinesAreNoLongerSettled() throws Exception {
+        JsonArray outs = new JsonArray();
+        outs.add(item(3, "苹果", 9.9, 2));
+        outs.add(item(8, "香蕉", 0.5, 1));
+        JsonObject cart = new JsonObject();
+        cart.add("outs", outs);
+        backend.put("/user/cart/getCartList", cart);
+        backend.put("/user/cart/removeCarts", null);
+        backend.put("/es/esProduct/search", new JsonObject());
+
+        ShopcarActivity screen = Screens.open(ShopcarActivity.class, RouteHelper.NavigationHelper::toShopcar);
+        Screens.waitUntil("the cart rows", () -> Screens.shows(screen, "苹果") && Screens.shows(screen, "香蕉"));
+        Screens.touch(Screens.find(screen.getWindow().getDecorView(), "编辑"));
+        ItemShopCarBinding apple = DataBindingUtil.getBinding(Screens.row(screen, "苹果"));
+        Screens.touch(apple.selectIcon);
+
+        JsonArray left = new JsonArray();
+        left.add(item(8, "香蕉", 0.5, 1));
+        JsonObject rest = new JsonObject();
+        rest.add("outs", left);
+        backend.put("/user/cart/getCartList", rest);
+        Screens.touch(Screens.find(screen.getWindow().getDecorView(), "删除"));
+        assertEquals("3", backend.awaitRequest("/user/cart/removeCarts", 5000).json().getAsJsonObject().get("ids").getAsString());
+        Screens.waitUntil("the cart without 苹果", () -> !Screens.shows(screen, "苹果") && Screens.shows(screen, "结算"));
+
+        Screens.touch(Screens.find(screen.getWindow().getDecorView(), "结算"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("请选择需要购买的商品", ShadowToast.getTextOfLatestToast());
     }
 }
