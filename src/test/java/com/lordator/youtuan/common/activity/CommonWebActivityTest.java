@@ -10,9 +10,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.lordator.youtuan.Screens;
+import com.lordator.youtuan.common.ExternalUrls;
+import com.lordator.youtuan.common.R;
 import com.lordator.youtuan.common.util.PreferencesUtil;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,5 +64,26 @@ public class CommonWebActivityTest {
             System.setSecurityManager(before);
         }
         assertFalse(PreferencesUtil.INSTANCE.getBooleanOrDefault(app, "isAgreeAgreement", true));
+    }
+
+    @Test
+    public void pageTitleShowsWhenOpenedWithoutATitle() throws Exception {
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        CommonWebActivity page = open(CommonWebActivity.class, () -> CommonWebActivity.Launcher.launch(host, "https://example.com/help"));
+        WebView web = firstOf(page.getWindow().getDecorView(), WebView.class);
+
+        shadowOf(web).getWebChromeClient().onReceivedTitle(web, "常见问题");
+        assertEquals("常见问题", Screens.text(page, R.id.tv_title));
+    }
+
+    @Test
+    public void faqOfflineShowsTheNetworkErrorPage() throws Exception {
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        CommonWebActivity page = open(CommonWebActivity.class, () -> CommonWebActivity.Launcher.launch(host, ExternalUrls.getFaqUrl()));
+
+        WebView web = firstOf(page.getWindow().getDecorView(), WebView.class);
+        assertEquals("file:android_asset/NetworkErrorAnd.html", shadowOf(web).getLastLoadedUrl());
     }
 }
