@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.view.View;
 import backend.Backend;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
@@ -64,5 +65,16 @@ public class VipTest {
         Intent started = Screens.routed(() -> Screens.touch(binding.labelTwo));
         assertEquals(PayActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("V1", ((MallPayOrderBean) started.getSerializableExtra("MallPayOrderBean")).serialCode);
+    }
+
+    @Test
+    public void pageOpensBeforeTheAppConfigIsLoaded() throws Exception {
+        TestLogin.loginByPhone(backend, "阿牛");
+        App.appData = null;
+
+        VipDetailActivity screen = Screens.open(VipDetailActivity.class, RouteHelper.NavigationHelper::openVipPage);
+        ActivityVipDetailsBinding binding = Screens.binding(screen);
+        assertEquals("当前您未开通渠道服务商", binding.labelThree.getText().toString());
+        assertEquals(View.GONE, binding.sectionSecond.getVisibility());
     }
 }
