@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** USER-5: the cashier shows the amount, pays with the method the user touches and, when the payment fails, never reports paid; the result page leads home or to the shop. */
@@ -119,5 +120,21 @@ public class PayTest {
         Screens.touch(cashier.findViewById(R.id.iv_close_pop));
         assertNull(Screens.firstOf(cashier.getWindow().getDecorView(), NumberCodeView.class));
         assertNull(backend.lastRequest("/pay/pay/unifiedPayLegacy"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void balanceListedSecondPaysWithBalance() throws Exception {
+        backend.put("/pay/pay/unifiedPayLegacy", new JsonObject());
+        MallPayOrderBean order = order("S6", way(2, "ali", "支付宝", "0"), way(3, "yue", "余额", "80"));
+
+        PayActivity cashier = Screens.open(PayActivity.class, () -> RouteHelper.NavigationHelper.toPayOrder(order));
+        Screens.touch(Screens.inRow(Screens.find(cashier.getWindow().getDecorView(), "余额"), R.id.lladdcardrview));
+        Screens.touch(cashier.findViewById(R.id.tv_pay));
+        Screens.typePin(cashier, "123456");
+
+        JsonObject sent = backend.awaitRequest("/pay/pay/unifiedPayLegacy", 5000).json().getAsJsonObject();
+        assertEquals(3, sent.get("payType").getAsInt());
+        assertEquals("S6", sent.get("serialCode").getAsString());
     }
 }
