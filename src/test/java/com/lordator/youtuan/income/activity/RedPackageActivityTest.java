@@ -52,7 +52,7 @@ public class RedPackageActivityTest {
         RedPackageActivity screen = open(RedPackageActivity.class, RouteHelper.NavigationHelper::toMyPoints);
 
         waitUntil("points", () -> text(screen, R.id.tvbalance).equals("3"));
-        assertEquals(3, backend.lastRequest("/user/profit/details").json().getAsJsonObject().get("type").getAsInt());
+        assertEquals(3, backend.awaitRequest("/user/profit/details", 5000).json().getAsJsonObject().get("type").getAsInt());
         waitUntil("record", () -> find(screen.getWindow().getDecorView(), "签到奖励") != null);
         assertNotNull(find(screen.getWindow().getDecorView(), "+5.0"));
 
