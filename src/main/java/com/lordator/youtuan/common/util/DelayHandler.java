@@ -77,7 +77,7 @@ public class DelayHandler{
      * one posting, the most recent, because new nodes are inserted right after head.
      */
     public final void removeCallbacks(Runnable runnable) {
-        WrappedRunnable wrappedRunnable = head.findAndRemove(runnable);
+        WrappedRunnable wrappedRunnable = head.findAndRemove(runnable, null);
         if (wrappedRunnable == null) {
             return;
         }
@@ -281,23 +281,6 @@ public class DelayHandler{
             }
 
             return this.wrapper;
-        }
-
-        public WrappedRunnable findAndRemove(Runnable runnable) {
-            this.lock.lock();
-            try {
-                RunnableNode p = this.next;
-                while (p != null) {
-                    // Matches by identity, not equals().
-                    if (p.runnable == runnable) {
-                        return p.remove();
-                    }
-                    p = p.next;
-                }
-            } finally {
-                this.lock.unlock();
-            }
-            return null;
         }
 
         public WrappedRunnable findAndRemove(Runnable runnable, Object token) {

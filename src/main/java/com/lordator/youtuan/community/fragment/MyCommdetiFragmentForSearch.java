@@ -38,8 +38,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import java.math.BigDecimal;
-
 /**
  * Product list for one committee filtered by a keyword, with a cart summary bar that is hidden
  * when isMyCommit is true. Arguments arrive through ARouter injection.
@@ -163,15 +161,15 @@ public class MyCommdetiFragmentForSearch extends BaseRefreshMvvmFragment<YcShopP
 
         if (cartList != null) {
             if (cartList.outs != null) {
-                BigDecimal totalPrice = BigDecimal.ZERO;
+                double totalPrice = 0;
                 for (int i = 0; i < cartList.outs.size(); i ++) {
-                    totalPrice = totalPrice.add(BigDecimal.valueOf(cartList.outs.get(i).qty).multiply(BigDecimal.valueOf(cartList.outs.get(i).price)));
+                    totalPrice = totalPrice + (cartList.outs.get(i).qty) * (cartList.outs.get(i).price);
                 }
-                binding.subtitleView.setText("¥"+totalPrice.stripTrailingZeros().toPlainString());
+                binding.subtitleView.setText("¥"+NumberUtils.formatPrice(totalPrice+""));
                 binding.titleView.setText("共"+cartList.outs.size()+"件");
                 // A cart whose lines add up to zero or less still gets the empty icon and
                 // background, even though it has lines.
-                if (0 < totalPrice.signum()) {
+                if (0 < totalPrice) {
                     binding.imageView.setImageResource(R.mipmap.iv_comm_car_bb);
                     binding.bottomLayout.setBackgroundResource(R.drawable.community_bg_car_right);
                 } else {
