@@ -225,6 +225,15 @@ public final class Screens {
         last.setLong(null, 0);
     }
 
+    /** Opens the screen's warehouse sheet (llSelectPop), touches the warehouse titled so and 确定. */
+    public static void pickWarehouse(Activity screen, String title) throws InterruptedException {
+        View decor = screen.getWindow().getDecorView();
+        touch(screen.findViewById(R.id.llSelectPop));
+        waitUntil("warehouses", () -> find(decor, title) != null);
+        touch(row(screen, title));
+        touch(decor.findViewById(R.id.stvok));
+    }
+
     /** A page of the backend's list answers holding these records. */
     public static JsonObject page(JsonObject... records) {
         JsonArray list = new JsonArray();

@@ -52,14 +52,19 @@ public class ShopcarTest {
         return item;
     }
 
-    @Test
-    public void selectingAnItemAndRaisingItsQuantityUpdatesTheTotalAndSettlesIt() throws Exception {
+    private static JsonObject cart(JsonObject... lines) {
         JsonArray outs = new JsonArray();
-        outs.add(item(3, "苹果", 9.9, 2));
-        outs.add(item(8, "香蕉", 0.5, 1));
+        for (JsonObject line : lines) {
+            outs.add(line);
+        }
         JsonObject cart = new JsonObject();
         cart.add("outs", outs);
-        backend.put("/user/cart/getCartList", cart);
+        return cart;
+    }
+
+    @Test
+    public void selectingAnItemAndRaisingItsQuantityUpdatesTheTotalAndSettlesIt() throws Exception {
+        backend.put("/user/cart/getCartList", cart(item(3, "苹果", 9.9, 2), item(8, "香蕉", 0.5, 1)));
         backend.put("/user/cart/editCart", null);
         backend.put("/es/esProduct/search", new JsonObject());
 
@@ -94,12 +99,7 @@ public class ShopcarTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void deletedLinesAreNoLongerSettled() throws Exception {
-        JsonArray outs = new JsonArray();
-        outs.add(item(3, "苹果", 9.9, 2));
-        outs.add(item(8, "香蕉", 0.5, 1));
-        JsonObject cart = new JsonObject();
-        cart.add("outs", outs);
-        backend.put("/user/cart/getCartList", cart);
+        backend.put("/user/cart/getCartList", cart(item(3, "苹果", 9.9, 2), item(8, "香蕉", 0.5, 1)));
         backend.put("/user/cart/removeCarts", null);
         backend.put("/es/esProduct/search", new JsonObject());
 
@@ -109,11 +109,7 @@ public class ShopcarTest {
         ItemShopCarBinding apple = DataBindingUtil.getBinding(Screens.row(screen, "苹果"));
         Screens.touch(apple.selectIcon);
 
-        JsonArray left = new JsonArray();
-        left.add(item(8, "香蕉", 0.5, 1));
-        JsonObject rest = new JsonObject();
-        rest.add("outs", left);
-        backend.put("/user/cart/getCartList", rest);
+        backend.put("/user/cart/getCartList", cart(item(8, "香蕉", 0.5, 1)));
         Screens.touch(Screens.find(screen.getWindow().getDecorView(), "删除"));
         assertEquals("3", backend.awaitRequest("/user/cart/removeCarts", 5000).json().getAsJsonObject().get("ids").getAsString());
         Screens.waitUntil("the cart without 苹果", () -> !Screens.shows(screen, "苹果") && Screens.shows(screen, "结算"));

@@ -52,6 +52,15 @@ public class SupplyProductTest {
         backend.stop();
     }
 
+    /** The server's first settle answer: serial S9001 quoting the cart at totalMoney. */
+    private static JsonObject quote(JsonObject cart, int totalMoney) {
+        JsonObject quote = new JsonObject();
+        quote.addProperty("serialCode", "S9001");
+        quote.addProperty("totalMoney", totalMoney);
+        quote.add("mainOut", cart);
+        return quote;
+    }
+
     private static JsonObject line(int id, String name, double price, int qty) {
         JsonObject line = new JsonObject();
         line.addProperty("id", id);
@@ -109,11 +118,7 @@ public class SupplyProductTest {
         assertEquals("补货总额已达上限，无法再添加商品", ShadowToast.getTextOfLatestToast());
         assertNull(backend.lastRequest("/user/cart/editCart"));
 
-        JsonObject quote = new JsonObject();
-        quote.addProperty("serialCode", "S9001");
-        quote.addProperty("totalMoney", 90);
-        quote.add("mainOut", cart);
-        backend.put("/user/committee/committeePurchaseFirst", quote);
+        backend.put("/user/committee/committeePurchaseFirst", quote(cart, 90));
         backend.put("/user/profit/money", new JsonObject());
         backend.put("/user/committee/committeePurchase", null);
         SettleSupplyOrderActivity order = Screens.open(SettleSupplyOrderActivity.class, () -> Screens.touch(sheet.checkoutButton));
@@ -195,11 +200,7 @@ public class SupplyProductTest {
         outs.add(line(11, "大米", 40, 2));
         JsonObject cart = new JsonObject();
         cart.add("outs", outs);
-        JsonObject quote = new JsonObject();
-        quote.addProperty("serialCode", "S9001");
-        quote.addProperty("totalMoney", 80);
-        quote.add("mainOut", cart);
-        backend.put("/user/committee/committeePurchaseFirst", quote);
+        backend.put("/user/committee/committeePurchaseFirst", quote(cart, 80));
         backend.put("/user/profit/money", new JsonObject());
 
         SettleSupplyOrderActivity order = Screens.open(SettleSupplyOrderActivity.class, () -> RouteHelper.NavigationHelper.toSettlement(6, "11", 31));

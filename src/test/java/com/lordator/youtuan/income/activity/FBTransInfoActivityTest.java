@@ -65,11 +65,7 @@ public class FBTransInfoActivityTest {
         publish.performClick();
         assertEquals("请先设置转让价格", ShadowToast.getTextOfLatestToast());
 
-        screen.findViewById(R.id.llSelectPop).performClick();
-        View decor = screen.getWindow().getDecorView();
-        waitUntil("warehouses", () -> find(decor, "东湖云仓") != null);
-        Screens.touch(Screens.row(screen, "东湖云仓"));
-        Screens.touch(decor.findViewById(R.id.stvok));
+        Screens.pickWarehouse(screen, "东湖云仓");
         assertEquals("东湖云仓", text(screen, R.id.etYcName));
         assertEquals("880.5", text(screen, R.id.etTransMoneyNum));
 
@@ -100,11 +96,7 @@ public class FBTransInfoActivityTest {
         backend.put("/user/committee/getCommitteeSelect", Screens.page(warehouse));
         backend.put("/user/committee/transactionsCommunities", new JsonObject());
         FBTransInfoActivity screen = Screens.open(FBTransInfoActivity.class, RouteHelper.NavigationHelper::toPublishTransferPage);
-        View decor = screen.getWindow().getDecorView();
-        Screens.touch(screen.findViewById(R.id.llSelectPop));
-        waitUntil("warehouses", () -> find(decor, "东湖云仓") != null);
-        Screens.touch(Screens.row(screen, "东湖云仓"));
-        Screens.touch(decor.findViewById(R.id.stvok));
+        Screens.pickWarehouse(screen, "东湖云仓");
         assertEquals("880.5", text(screen, R.id.etTransMoneyNum));
 
         ((EditText) screen.findViewById(R.id.etTransMoneyNum)).setText("");

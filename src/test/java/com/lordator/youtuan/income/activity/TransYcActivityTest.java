@@ -60,11 +60,7 @@ public class TransYcActivityTest {
         submit.performClick();
         assertEquals("请选择要转让的云仓", ShadowToast.getTextOfLatestToast());
 
-        screen.findViewById(R.id.llSelectPop).performClick();
-        View decor = screen.getWindow().getDecorView();
-        waitUntil("warehouses", () -> find(decor, "东湖云仓") != null);
-        Screens.touch(Screens.row(screen, "东湖云仓"));
-        Screens.touch(decor.findViewById(R.id.stvok));
+        Screens.pickWarehouse(screen, "东湖云仓");
         assertEquals("东湖云仓", text(screen, R.id.etYcName));
 
         ((EditText) screen.findViewById(R.id.etYqm)).setText("AB12CD34");
@@ -98,11 +94,7 @@ public class TransYcActivityTest {
         backend.put("/user/userCenter/getInfoByInviteCode", friend);
         backend.put("/user/committee/transCommittee", new JsonObject());
         TransYcActivity screen = Screens.open(TransYcActivity.class, RouteHelper.NavigationHelper::toTransferFriendPage);
-        View decor = screen.getWindow().getDecorView();
-        Screens.touch(screen.findViewById(R.id.llSelectPop));
-        waitUntil("warehouses", () -> find(decor, "东湖云仓") != null);
-        Screens.touch(Screens.row(screen, "东湖云仓"));
-        Screens.touch(decor.findViewById(R.id.stvok));
+        Screens.pickWarehouse(screen, "东湖云仓");
         EditText code = screen.findViewById(R.id.etYqm);
         code.setText("AB12CD34");
         waitUntil("friend", () -> text(screen, R.id.tvNickMe).equals("小牛"));

@@ -38,10 +38,10 @@ public class HomeZYFragmentTest {
         backend.stop();
     }
 
-    @Test
-    public void backToTopReturnsTheListToItsTop() throws Exception {
+    /** Answers the 自营 search with count products and opens the fragment. */
+    private AppCompatActivity openWithProducts(int count) throws Exception {
         JsonArray records = new JsonArray();
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < count; i++) {
             JsonObject product = new JsonObject();
             product.addProperty("sysCode", "P" + i);
             product.addProperty("title", "自营商品" + i);
@@ -52,6 +52,12 @@ public class HomeZYFragmentTest {
         backend.put("/es/esProduct/search", page);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, HomeZYFragment.newInstance()).commitNow();
+        return host;
+    }
+
+    @Test
+    public void backToTopReturnsTheListToItsTop() throws Exception {
+        AppCompatActivity host = openWithProducts(20);
 
         awaitShown(host.getWindow().getDecorView(), "自营商品0");
         RecyclerView list = host.findViewById(R.id.rv_home_recycle_view);
@@ -65,18 +71,7 @@ public class HomeZYFragmentTest {
     /** A later page answered without data ends the load-more instead of crashing the list. */
     @Test
     public void laterPageWithoutDataEndsLoadMore() throws Exception {
-        JsonArray records = new JsonArray();
-        for (int i = 0; i < 10; i++) {
-            JsonObject product = new JsonObject();
-            product.addProperty("sysCode", "P" + i);
-            product.addProperty("title", "自营商品" + i);
-            records.add(product);
-        }
-        JsonObject page = new JsonObject();
-        page.add("records", records);
-        backend.put("/es/esProduct/search", page);
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, HomeZYFragment.newInstance()).commitNow();
+        AppCompatActivity host = openWithProducts(10);
         backend.awaitRequest("/es/esProduct/search", 5000);
         Thread.sleep(100); // page 1 is answered (the main looper runs it later); page 2 gets no data
         backend.put("/es/esProduct/search", null);
