@@ -3,6 +3,7 @@ package com.ypx.imagepicker.style.custom.login;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.hjq.toast.ToastUtils;
@@ -23,6 +24,7 @@ public class YellowPickerItem extends CustomPickerItem {
     private List<String> selectedPaths = new ArrayList<>();
     private List<String> yellowPaths = new ArrayList<>();
     private YellowCheck yellowCheck;
+    private String boundPath;
 
     public YellowPickerItem(Context context, YellowCheck yellowCheck) {
         super(context);
@@ -31,6 +33,7 @@ public class YellowPickerItem extends CustomPickerItem {
 
     @Override
     public void enableItem(ImageItem imageItem, boolean isSelected, int position) {
+        boundPath = imageItem.path;
         //视频
         if (imageItem.isVideo()) {
             durationText.setVisibility(VISIBLE);
@@ -68,6 +71,9 @@ public class YellowPickerItem extends CustomPickerItem {
                             yellowCheck.yellowCheck(imageItem.path, new YellowCheck.YellowCheckCallback() {
                                 @Override
                                 public void onResult(int type) {
+                                    if (!TextUtils.equals(boundPath, imageItem.path)) {
+                                        return;
+                                    }
                                     if (type == 1) {
                                         imageItem.isYellowPic = true;
                                         violationText.setVisibility(VISIBLE);
@@ -88,6 +94,9 @@ public class YellowPickerItem extends CustomPickerItem {
                                 public void onFail() {
                                     if (getAdapter() instanceof PickerItemAdapter) {
                                         ((PickerItemAdapter) getAdapter()).getSelectList().remove(imageItem);
+                                    }
+                                    if (!TextUtils.equals(boundPath, imageItem.path)) {
+                                        return;
                                     }
                                     violationText.setVisibility(INVISIBLE);
                                     indexText.setVisibility(View.VISIBLE);
