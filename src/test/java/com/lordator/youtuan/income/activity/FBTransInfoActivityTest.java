@@ -43,15 +43,20 @@ public class FBTransInfoActivityTest {
         backend.stop();
     }
 
-    @Test
-    public void pickAgreeConfirmAndPublish() throws Exception {
-        backend.put("/user/profit/money", Screens.wallet("0"));
+    /** The warehouse both cases pick: 东湖云仓, YC001, bid price 880.5. */
+    private static JsonObject warehouse() {
         JsonObject warehouse = new JsonObject();
         warehouse.addProperty("title", "东湖云仓");
         warehouse.addProperty("codeSn", "YC001");
         warehouse.addProperty("bidPrice", 880.5);
+        return warehouse;
+    }
+
+    @Test
+    public void pickAgreeConfirmAndPublish() throws Exception {
+        backend.put("/user/profit/money", Screens.wallet("0"));
         JsonObject[] records = new JsonObject[10];
-        records[0] = warehouse;
+        records[0] = warehouse();
         for (int i = 1; i < records.length; i++) {
             records[i] = new JsonObject();
             records[i].addProperty("title", "云仓" + i);
@@ -89,11 +94,7 @@ public class FBTransInfoActivityTest {
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void clearedPriceIsNotPublished() throws Exception {
         backend.put("/user/profit/money", Screens.wallet("0"));
-        JsonObject warehouse = new JsonObject();
-        warehouse.addProperty("title", "东湖云仓");
-        warehouse.addProperty("codeSn", "YC001");
-        warehouse.addProperty("bidPrice", 880.5);
-        backend.put("/user/committee/getCommitteeSelect", Screens.page(warehouse));
+        backend.put("/user/committee/getCommitteeSelect", Screens.page(warehouse()));
         backend.put("/user/committee/transactionsCommunities", new JsonObject());
         FBTransInfoActivity screen = Screens.open(FBTransInfoActivity.class, RouteHelper.NavigationHelper::toPublishTransferPage);
         Screens.pickWarehouse(screen, "东湖云仓");
