@@ -44,7 +44,7 @@ public abstract class ActivitySimpleVideoBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root and attachToRoot arguments behave as in LayoutInflater.inflate. With attachToRoot
     // false, the root only supplies layout params.
-    return (ActivitySimpleVideoBinding)androidx.databinding.ViewDataBinding.<ActivitySimpleVideoBinding>inflateInternal(inflater, com.lordator.youtuan.common.R.layout.activity_simple_video_layout, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<ActivitySimpleVideoBinding>inflateInternal(inflater, com.lordator.youtuan.common.R.layout.activity_simple_video_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -53,7 +53,7 @@ public abstract class ActivitySimpleVideoBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the root view's layout params from the XML are not applied until the view is
     // added somewhere.
-    return (ActivitySimpleVideoBinding)androidx.databinding.ViewDataBinding.<ActivitySimpleVideoBinding>inflateInternal(inflater, com.lordator.youtuan.common.R.layout.activity_simple_video_layout, null, false, component);
+    return androidx.databinding.ViewDataBinding.<ActivitySimpleVideoBinding>inflateInternal(inflater, com.lordator.youtuan.common.R.layout.activity_simple_video_layout, null, false, component);
   }
 
   public static ActivitySimpleVideoBinding bindView(@NonNull View view) {

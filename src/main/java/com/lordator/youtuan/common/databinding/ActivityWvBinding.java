@@ -48,7 +48,7 @@ public abstract class ActivityWvBinding extends ViewDataBinding {
   public static ActivityWvBinding inflateViewIntoWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root and attachToRoot arguments behave as in LayoutInflater.inflate.
-    return (ActivityWvBinding)androidx.databinding.ViewDataBinding.<ActivityWvBinding>inflateInternal(inflater, com.lordator.youtuan.common.R.layout.activity_wv, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<ActivityWvBinding>inflateInternal(inflater, com.lordator.youtuan.common.R.layout.activity_wv, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -57,7 +57,7 @@ public abstract class ActivityWvBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflating with no parent means XML layout params on the root are not applied until the view
     // is attached.
-    return (ActivityWvBinding)androidx.databinding.ViewDataBinding.<ActivityWvBinding>inflateInternal(inflater, com.lordator.youtuan.common.R.layout.activity_wv, null, false, component);
+    return androidx.databinding.ViewDataBinding.<ActivityWvBinding>inflateInternal(inflater, com.lordator.youtuan.common.R.layout.activity_wv, null, false, component);
   }
 
   public static ActivityWvBinding bindView(@NonNull View view) {

@@ -73,7 +73,7 @@ public abstract class DialogCommonTipsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing attachToRoot true adds the inflated view to root right away. The returned binding
     // still points at the layout's own root view.
-    return (DialogCommonTipsBinding)androidx.databinding.ViewDataBinding.<DialogCommonTipsBinding>inflateInternal(inflater, com.lordator.youtuan.common.R.layout.dialog_common_tips, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<DialogCommonTipsBinding>inflateInternal(inflater, com.lordator.youtuan.common.R.layout.dialog_common_tips, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class DialogCommonTipsBinding extends ViewDataBinding {
   public static DialogCommonTipsBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Equivalent to inflating with a null parent and no attachment.
-    return (DialogCommonTipsBinding)androidx.databinding.ViewDataBinding.<DialogCommonTipsBinding>inflateInternal(inflater, com.lordator.youtuan.common.R.layout.dialog_common_tips, null, false, component);
+    return androidx.databinding.ViewDataBinding.<DialogCommonTipsBinding>inflateInternal(inflater, com.lordator.youtuan.common.R.layout.dialog_common_tips, null, false, component);
   }
 
   public static DialogCommonTipsBinding bindView(@NonNull View view) {

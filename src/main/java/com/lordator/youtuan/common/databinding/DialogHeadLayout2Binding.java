@@ -94,7 +94,7 @@ public abstract class DialogHeadLayout2Binding extends ViewDataBinding {
   public static DialogHeadLayout2Binding inflateViewIntoWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root and attachToRoot arguments behave as in LayoutInflater.inflate.
-    return (DialogHeadLayout2Binding)androidx.databinding.ViewDataBinding.<DialogHeadLayout2Binding>inflateInternal(inflater, com.lordator.youtuan.common.R.layout.dialog_head_layout2, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<DialogHeadLayout2Binding>inflateInternal(inflater, com.lordator.youtuan.common.R.layout.dialog_head_layout2, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -102,7 +102,7 @@ public abstract class DialogHeadLayout2Binding extends ViewDataBinding {
   public static DialogHeadLayout2Binding inflateViewWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, root layout params are deferred until the view is attached.
-    return (DialogHeadLayout2Binding)androidx.databinding.ViewDataBinding.<DialogHeadLayout2Binding>inflateInternal(inflater, com.lordator.youtuan.common.R.layout.dialog_head_layout2, null, false, component);
+    return androidx.databinding.ViewDataBinding.<DialogHeadLayout2Binding>inflateInternal(inflater, com.lordator.youtuan.common.R.layout.dialog_head_layout2, null, false, component);
   }
 
   public static DialogHeadLayout2Binding bindView(@NonNull View view) {

@@ -40,7 +40,7 @@ public abstract class LayoutModifyNumBinding extends ViewDataBinding {
   public static LayoutModifyNumBinding inflateViewIntoWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root and attachToRoot arguments have the same meaning as in LayoutInflater.inflate.
-    return (LayoutModifyNumBinding)androidx.databinding.ViewDataBinding.<LayoutModifyNumBinding>inflateInternal(inflater, com.lordator.youtuan.common.R.layout.layout_modify_num, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<LayoutModifyNumBinding>inflateInternal(inflater, com.lordator.youtuan.common.R.layout.layout_modify_num, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -48,7 +48,7 @@ public abstract class LayoutModifyNumBinding extends ViewDataBinding {
   public static LayoutModifyNumBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the XML layout params on the root are not resolved here.
-    return (LayoutModifyNumBinding)androidx.databinding.ViewDataBinding.<LayoutModifyNumBinding>inflateInternal(inflater, com.lordator.youtuan.common.R.layout.layout_modify_num, null, false, component);
+    return androidx.databinding.ViewDataBinding.<LayoutModifyNumBinding>inflateInternal(inflater, com.lordator.youtuan.common.R.layout.layout_modify_num, null, false, component);
   }
 
   public static LayoutModifyNumBinding bindView(@NonNull View view) {

@@ -90,7 +90,7 @@ public class RewardLayout extends LinearLayout {
         }
         for (Row row : rows) {
             if (adapter.isSameGift(row.gift, gift)) {
-                RewardBase copy = (RewardBase) adapter.copyGift(gift);
+                RewardBase copy = adapter.copyGift(gift);
                 adapter.updateView(row.view, row.gift, copy != null ? copy : gift);
                 row.gift = copy != null ? copy : gift;
                 adapter.onGiftFinished(row.gift);
@@ -102,7 +102,7 @@ public class RewardLayout extends LinearLayout {
             remove(rows.get(0));
         }
         View view = LayoutInflater.from(getContext()).inflate(R.layout.common_reward_gift_item, this, false);
-        RewardBase copy = (RewardBase) adapter.copyGift(gift);
+        RewardBase copy = adapter.copyGift(gift);
         Row row = new Row(adapter.bindGiftView(view, copy != null ? copy : gift), copy != null ? copy : gift);
         rows.add(row);
         addView(row.view);

@@ -173,10 +173,10 @@ public class EntSearchResultActivity extends BaseRefreshMvvmActivity<CommunityAc
                 if (view.getId() == com.lordator.youtuan.community.R.id.stvgoycdeti) {
                     // The row is read from the adapter field, not the callback parameter. Both
                     // refer to the same adapter here.
-                    if (((CommitteeSearchBean.RecordsDTO) EntSearchResultActivity.this.adapter.getData().get(position)).settledFlag == 0) {
+                    if (EntSearchResultActivity.this.adapter.getData().get(position).settledFlag == 0) {
                         ToastUtils2.showMessage("云仓还未开放，请耐心等待");
                     } else {
-                        viewModel.loadEntCommittee(((CommitteeSearchBean.RecordsDTO) EntSearchResultActivity.this.adapter.getData().get(position)).codeSn);
+                        viewModel.loadEntCommittee(EntSearchResultActivity.this.adapter.getData().get(position).codeSn);
                     }
                     LogUtils.i("kaka", "立即入驻");
                 }

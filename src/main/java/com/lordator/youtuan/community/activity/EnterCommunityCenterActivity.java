@@ -66,10 +66,10 @@ public class EnterCommunityCenterActivity extends BaseRefreshMvvmActivity<EntCen
             @Override
             public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
                 if (view.getId() == com.lordator.youtuan.community.R.id.stvgoycdeti) {
-                    if (((CommitteeSearchBean.RecordsDTO) EnterCommunityCenterActivity.this.adapter.getData().get(position)).settledFlag == 0) {
+                    if (EnterCommunityCenterActivity.this.adapter.getData().get(position).settledFlag == 0) {
                         ToastUtils2.showMessage("云仓还未开放，请耐心等待");
                     } else {
-                        viewModel.loadEntCommittee(((CommitteeSearchBean.RecordsDTO) EnterCommunityCenterActivity.this.adapter.getData().get(position)).codeSn);
+                        viewModel.loadEntCommittee(EnterCommunityCenterActivity.this.adapter.getData().get(position).codeSn);
                     }
                     LogUtils.i("kaka", "立即入驻");
                 }

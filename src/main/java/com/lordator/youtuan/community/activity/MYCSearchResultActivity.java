@@ -161,7 +161,7 @@ public class MYCSearchResultActivity extends BaseMvvmActivity<SearchResultBindin
                 if (view.getId() == R.id.llsearchtabrview) {
                     // Reads the type from the clicked bean, so the highlighted tab follows the
                     // bean's type rather than its index.
-                    MYCSearchResultActivity.this.adapter.setSelectedType(((PlNumTypeBean) MYCSearchResultActivity.this.adapter.getData().get(position)).type);
+                    MYCSearchResultActivity.this.adapter.setSelectedType(MYCSearchResultActivity.this.adapter.getData().get(position).type);
                     binding.tabLayout.setCurrentTab(position);
                 }
             }

@@ -143,8 +143,8 @@ public class MyCommunityActivity extends BaseRefreshMvvmActivity<MyActivityBindi
             LogUtils.i("okhttp", position);
             // committeeCode is concatenated with "" to pass it as a string. The row bean is read
             // from the adapter by the clicked position.
-            RouteHelper.NavigationHelper.toYcDetailPage(((CommitteeSearchBean.RecordsDTO) (MyCommunityActivity.this.adapter).getData().get(position)).codeSn,""
-                            + ((CommitteeSearchBean.RecordsDTO) (MyCommunityActivity.this.adapter).getData().get(position)).committeeCode);
+            RouteHelper.NavigationHelper.toYcDetailPage(MyCommunityActivity.this.adapter.getData().get(position).codeSn,""
+                            + MyCommunityActivity.this.adapter.getData().get(position).committeeCode);
         } else if (view.getId() == R.id.stvgoplist) {
 
         }

@@ -63,7 +63,7 @@ public class UserYListActivity extends BaseRefreshMvvmActivity<UserYcActivityBin
         // committeeCode as a string; taps on flonclick do nothing.
         if (view.getId() == R.id.stvgoycdeti) {
             LogUtils.i("okhttp", position);
-            RouteHelper.NavigationHelper.openCommunityDetail(((CommitteeSearchBean.RecordsDTO)(this.adapter.getData().get(position))).codeSn, ((CommitteeSearchBean.RecordsDTO)(this.adapter.getData().get(position))).committeeCode + "");
+            RouteHelper.NavigationHelper.openCommunityDetail(this.adapter.getData().get(position).codeSn, this.adapter.getData().get(position).committeeCode + "");
         } else if (view.getId() == R.id.flonclick) {
 
         }

@@ -94,7 +94,7 @@ public class RecommendAdapter extends BaseQuickAdapter<PListBean.RecordsDTO, Bas
                     com.blankj.utilcode.util.LogUtils.i("stv_play_video");
                     // The tapped entry is assumed to be a String URL when it is passed to the
                     // player.
-                    MyDyVideoPlayerActivity.Launcher.launch(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), (String) commentImageAdapter.getData().get(i), "");
+                    MyDyVideoPlayerActivity.Launcher.launch(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), commentImageAdapter.getData().get(i), "");
                 }
             }
         });

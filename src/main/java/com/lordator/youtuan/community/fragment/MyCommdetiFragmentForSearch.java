@@ -273,7 +273,7 @@ public class MyCommdetiFragmentForSearch extends BaseRefreshMvvmFragment<YcShopP
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // The position indexes the adapter's current data list, which is why the outer
                 // adapter field is read and not the callback parameter.
-                ProductByCodeBean.RecordsDTO record = (ProductByCodeBean.RecordsDTO) MyCommdetiFragmentForSearch.this.adapter.getData().get(position);
+                ProductByCodeBean.RecordsDTO record = MyCommdetiFragmentForSearch.this.adapter.getData().get(position);
                 if (view.getId() == R.id.llxcrview) {
                     RouteHelper.NavigationHelper.toProductDetail(record.codeSn,record.proSysCode);
 

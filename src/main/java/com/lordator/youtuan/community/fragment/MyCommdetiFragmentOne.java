@@ -96,7 +96,7 @@ public class MyCommdetiFragmentOne extends BaseRefreshMvvmFragment<ShopProdFragm
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // The position is looked up in the adapter's current data, which the refresh
                 // helper replaces on each reload.
-                ProductByCodeBean.RecordsDTO record = (ProductByCodeBean.RecordsDTO) MyCommdetiFragmentOne.this.adapter.getData().get(position);
+                ProductByCodeBean.RecordsDTO record = MyCommdetiFragmentOne.this.adapter.getData().get(position);
                 if (view.getId() == R.id.llxcrview) {
                     RouteHelper.NavigationHelper.toProductDetail(record.codeSn,record.proSysCode);
 

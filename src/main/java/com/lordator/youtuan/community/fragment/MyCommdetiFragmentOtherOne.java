@@ -155,7 +155,7 @@ public class MyCommdetiFragmentOtherOne extends BaseRefreshMvvmFragment<ShopProd
         adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                ProductByCodeBean.RecordsDTO record = (ProductByCodeBean.RecordsDTO) MyCommdetiFragmentOtherOne.this.adapter.getData().get(position);
+                ProductByCodeBean.RecordsDTO record = MyCommdetiFragmentOtherOne.this.adapter.getData().get(position);
                 if (view.getId() == R.id.llxcrview) {
                     RouteHelper.NavigationHelper.toProductDetail(record.codeSn,record.proSysCode);
 

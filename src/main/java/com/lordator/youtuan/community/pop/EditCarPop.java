@@ -52,7 +52,7 @@ public class EditCarPop extends PartShadowPopupView {
     }
 
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int i) {
-        GetCartListRespBean.OutsDTO datum = (GetCartListRespBean.OutsDTO) (this.adapter.getData().get(i));
+        GetCartListRespBean.OutsDTO datum = this.adapter.getData().get(i);
         if (view.getId() == R.id.ivadd) {
             datum.qty++;
             updateQty(datum.id + "", datum.qty + "", datum.skuName);

@@ -230,7 +230,7 @@ public class OrderDetailActivity extends BaseMvvmActivity<OrderDetailBinding, Or
                 // Only the first logistics entry is bound, cast to LogisticsItem; an empty or null
                 // list leaves the previous binding unchanged.
                 if (bean.getDetailOutList() != null && bean.getDetailOutList().size() > 0) {
-                    binding.setLogisticsItem((LogisticsItem) bean.getDetailOutList().get(0));
+                    binding.setLogisticsItem(bean.getDetailOutList().get(0));
                 }
             }
         });

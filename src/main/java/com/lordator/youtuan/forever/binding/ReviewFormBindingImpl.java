@@ -59,7 +59,7 @@ public class ReviewFormBindingImpl extends CommentOrderItemBinding {
 
             itemJavaLangObjectNull = (item) != (null);
             if (itemJavaLangObjectNull) {
-                item.setContent(((java.lang.String) callbackArg0));
+                item.setContent(callbackArg0);
             }
         }
     };

@@ -99,7 +99,7 @@ public class OrdersFragment extends BaseRefreshMvvmFragment<FragmentOrdersBindin
             public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
                 // The item is read from this fragment's adapter field, not from the callback
                 // parameter that shadows it.
-                MallOrder item = (MallOrder) OrdersFragment.this.adapter.getData().get(position);
+                MallOrder item = OrdersFragment.this.adapter.getData().get(position);
                 if (view.getId() == R.id.to_remark) {
                     // 填写备注
                     RouteHelper.NavigationHelper.toOrderRemark(item.getOrderSn());

@@ -138,7 +138,7 @@ public class SupplyProdListFragment extends BaseRefreshMvvmFragment<FragmentList
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                Product goods = (Product) SupplyProdListFragment.this.adapter.getData().get(position);
+                Product goods = SupplyProdListFragment.this.adapter.getData().get(position);
                 // 浏览时，页面去向主商品页面
                 RouteHelper.NavigationHelper.toProductDetail(goods.getSysCode(), viewModel.getShopId(), codeSn, false);
             }
@@ -152,7 +152,7 @@ public class SupplyProdListFragment extends BaseRefreshMvvmFragment<FragmentList
                 // A child click loads the full product only when someone is listening for the
                 // result.
                 if (productSelectListener != null) {
-                    Product goods = (Product) SupplyProdListFragment.this.adapter.getItem(position);
+                    Product goods = SupplyProdListFragment.this.adapter.getItem(position);
                     viewModel.loadProduct(goods.getSysCode());
                 }
             }

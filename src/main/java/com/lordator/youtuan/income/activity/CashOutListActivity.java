@@ -85,7 +85,7 @@ public class CashOutListActivity extends BaseRefreshMvvmActivity<CashOutBinding,
 
         // The cast assumes every row the adapter holds is a CashOutItem; a row of any other type
         // throws ClassCastException here.
-        CashOutItem item = (CashOutItem) cashOutAdapter.getData().get(position);
+        CashOutItem item = cashOutAdapter.getData().get(position);
 
         RouteHelper.NavigationHelper.startCashOutDetail(item.getSerialCode());
 

@@ -244,7 +244,7 @@ public class TransYcActivity extends BaseMvvmActivity<ActivityTransYcBinding, Ma
                 if (!TextUtils.isEmpty(s.toString())) {
                     inviteCode = s.toString();
                     if (8 == s.length()) {
-                        ((MainIncomeViewModel) viewModel).lookupTransUser(s.toString());
+                        viewModel.lookupTransUser(s.toString());
                     }
                 } else {
                     binding.llHasAvrAndNick.setVisibility(View.GONE);

@@ -145,7 +145,7 @@ public class TransferMoneyActivity extends BaseMvvmActivity<TransMoneyActivityBi
                     // Only exactly 8 characters trigger a user lookup; an empty field hides the
                     // user row.
                     if (8 == s.length()) {
-                        ((MainIncomeViewModel) viewModel).lookupTransUser(s.toString());
+                        viewModel.lookupTransUser(s.toString());
                     }
 
                 } else {

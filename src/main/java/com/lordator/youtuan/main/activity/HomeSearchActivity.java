@@ -67,7 +67,7 @@ public class HomeSearchActivity extends BaseActivity<MainActivitySearchBinding> 
         binding.tagLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                doSearch((String) historyAdapter.getItem(position));
+                doSearch(historyAdapter.getItem(position));
                 // Returning false leaves the click available to other handlers. The page has
                 // already started finishing inside doSearch.
                 return false;

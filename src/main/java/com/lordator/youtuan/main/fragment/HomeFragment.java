@@ -259,7 +259,7 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
                 // branch means the list is back at the top and the bar is fully transparent.
                 if (scrollY <= 0) {
                     scrollY = 0;
-                    binding.includedSearch.searchLayout.setBackgroundColor(Color.argb((int) 0, 239, 64, 51));
+                    binding.includedSearch.searchLayout.setBackgroundColor(Color.argb(0, 239, 64, 51));
                 } else if (scrollY > 0 && scrollY <= threshold) {
                     // The alpha grows linearly up to the threshold. With the threshold at 80dp and
                     // an offset of 40dp, the ratio is 0.5 and the alpha is about 127.
@@ -267,7 +267,7 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
                     float alpha = 255 * radio;
                     binding.includedSearch.searchLayout.setBackgroundColor(Color.argb((int) alpha, 239, 64, 51));
                 } else {
-                    binding.includedSearch.searchLayout.setBackgroundColor(Color.argb((int) 255, 239, 64, 51));
+                    binding.includedSearch.searchLayout.setBackgroundColor(Color.argb(255, 239, 64, 51));
                 }
 
             }

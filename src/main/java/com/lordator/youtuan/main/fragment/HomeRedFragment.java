@@ -67,7 +67,7 @@ public class HomeRedFragment extends BaseRefreshMvvmFragment<HomeZyRedBinding, H
                     // The position indexes the outer adapter's data list, cast to
                     // ProductSearchBean.RecordsDTO; only clicks on the llmanacpro child view open
                     // the product detail.
-                    RouteHelper.Main.toProductDetail(((ProductSearchBean.RecordsDTO) HomeRedFragment.this.adapter.getData().get(position)).sysCode);
+                    RouteHelper.Main.toProductDetail(HomeRedFragment.this.adapter.getData().get(position).sysCode);
                 }
             }
         });

@@ -66,7 +66,7 @@ public class HomeShopFragment extends BaseRefreshMvvmFragment<HomeShopFragmentBi
                 if (view.getId() == R.id.ll_item_home_l_tj) {
                     // Only clicks on the ll_item_home_l_tj child open a shop, using the busCode of
                     // the row at that position.
-                    RouteHelper.Main.toShopDetail(((HomeListBean.RecordsDTO) HomeShopFragment.this.adapter.getData().get(position)).busCode);
+                    RouteHelper.Main.toShopDetail(HomeShopFragment.this.adapter.getData().get(position).busCode);
                 }
             }
         });

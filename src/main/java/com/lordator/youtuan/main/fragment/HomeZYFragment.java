@@ -61,7 +61,7 @@ public class HomeZYFragment extends BaseRefreshMvvmFragment<HomeZyRedBinding, Ho
                 if (view.getId() == R.id.llmanacpro) {
                     // The row's sysCode is read from this fragment's adapter, not from the
                     // callback's adapter parameter.
-                    RouteHelper.Main.toProductDetail(((ProductSearchBean.RecordsDTO) HomeZYFragment.this.adapter.getData().get(position)).sysCode);
+                    RouteHelper.Main.toProductDetail(HomeZYFragment.this.adapter.getData().get(position).sysCode);
                 }
             }
         });

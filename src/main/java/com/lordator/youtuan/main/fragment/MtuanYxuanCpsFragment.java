@@ -100,7 +100,7 @@ public class MtuanYxuanCpsFragment extends BaseMvvmFragment<FragmentMtuanYxuanBi
                 if (view.getId() == R.id.stvyxuanqg) {
                     // Each product opens its own itemWXLinkUrl. A product can only be clicked
                     // after showActInfo has set actUrl, because the list is empty before then.
-                    MiniProgramHelper.getInstance().launchMiniProgram(actUrl.meiTuanYx.appId,actUrl.meiTuanYx.originalAppId,((ActUrlBean.MeiTuanYxDTO.ProductListDTO)productAdapter.getData().get(position)).itemWXLinkUrl);
+                    MiniProgramHelper.getInstance().launchMiniProgram(actUrl.meiTuanYx.appId,actUrl.meiTuanYx.originalAppId,productAdapter.getData().get(position).itemWXLinkUrl);
                 }
             }
         });

@@ -183,7 +183,7 @@ public class ShopPanelActivity extends BaseMvvmActivity<ManagerShopBinding, Shop
         if (view.getId() == R.id.stvincometjtypetips) {
             // Only a click on the tips view inside an item changes the selection. The adapter
             // marks that label as selected, and the stats for the same position are reloaded.
-            typeAdapter.setType((String) typeAdapter.getData().get(position));
+            typeAdapter.setType(typeAdapter.getData().get(position));
             viewModel.loadIncomeStatistics(position);
         }
     }

@@ -130,7 +130,7 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean.RecordsDTO, Bas
                             .show();
                 } else if (view.getId() == R.id.stv_play_video) {
                     LogUtils.i("stv_play_video");
-                    MyDyVideoPlayerActivity.Launcher.launch(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), (String) imageAdapter.getData().get(position), "");
+                    MyDyVideoPlayerActivity.Launcher.launch(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), imageAdapter.getData().get(position), "");
                 }
             }
         });

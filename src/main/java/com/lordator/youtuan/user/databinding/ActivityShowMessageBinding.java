@@ -66,14 +66,14 @@ public abstract class ActivityShowMessageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed, so the cast holds only if inflateInternal produces a binding for
     // this same layout.
-    return (ActivityShowMessageBinding)ViewDataBinding.<ActivityShowMessageBinding>inflateInternal(inflater, R.layout.activity_show_message_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityShowMessageBinding>inflateInternal(inflater, R.layout.activity_show_message_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityShowMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityShowMessageBinding)ViewDataBinding.<ActivityShowMessageBinding>inflateInternal(inflater, R.layout.activity_show_message_layout, null, false, component);
+    return ViewDataBinding.<ActivityShowMessageBinding>inflateInternal(inflater, R.layout.activity_show_message_layout, null, false, component);
   }
 
   public static ActivityShowMessageBinding bind(@NonNull View view) {

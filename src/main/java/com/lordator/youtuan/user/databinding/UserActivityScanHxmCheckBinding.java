@@ -88,14 +88,14 @@ public abstract class UserActivityScanHxmCheckBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed here, so the returned binding always matches
     // user_activity_scan_hxm_check_layout.
-    return (UserActivityScanHxmCheckBinding)ViewDataBinding.<UserActivityScanHxmCheckBinding>inflateInternal(inflater, R.layout.user_activity_scan_hxm_check_layout, root, attachToRoot, component);
+    return ViewDataBinding.<UserActivityScanHxmCheckBinding>inflateInternal(inflater, R.layout.user_activity_scan_hxm_check_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static UserActivityScanHxmCheckBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (UserActivityScanHxmCheckBinding)ViewDataBinding.<UserActivityScanHxmCheckBinding>inflateInternal(inflater, R.layout.user_activity_scan_hxm_check_layout, null, false, component);
+    return ViewDataBinding.<UserActivityScanHxmCheckBinding>inflateInternal(inflater, R.layout.user_activity_scan_hxm_check_layout, null, false, component);
   }
 
   public static UserActivityScanHxmCheckBinding bind(@NonNull View view) {

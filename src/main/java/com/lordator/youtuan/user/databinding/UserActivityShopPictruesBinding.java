@@ -77,14 +77,14 @@ public abstract class UserActivityShopPictruesBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The fixed layout id ties this factory to user_activity_shop_pictrues_layout, so the cast
     // holds.
-    return (UserActivityShopPictruesBinding)ViewDataBinding.<UserActivityShopPictruesBinding>inflateInternal(inflater, R.layout.user_activity_shop_pictrues_layout, root, attachToRoot, component);
+    return ViewDataBinding.<UserActivityShopPictruesBinding>inflateInternal(inflater, R.layout.user_activity_shop_pictrues_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static UserActivityShopPictruesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (UserActivityShopPictruesBinding)ViewDataBinding.<UserActivityShopPictruesBinding>inflateInternal(inflater, R.layout.user_activity_shop_pictrues_layout, null, false, component);
+    return ViewDataBinding.<UserActivityShopPictruesBinding>inflateInternal(inflater, R.layout.user_activity_shop_pictrues_layout, null, false, component);
   }
 
   public static UserActivityShopPictruesBinding bind(@NonNull View view) {

@@ -85,14 +85,14 @@ public abstract class UserIncludeMshopBBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Always inflates user_include_mshop_b_layout, which is what makes the cast to this type
     // valid.
-    return (UserIncludeMshopBBinding)ViewDataBinding.<UserIncludeMshopBBinding>inflateInternal(inflater, R.layout.user_include_mshop_b_layout, root, attachToRoot, component);
+    return ViewDataBinding.<UserIncludeMshopBBinding>inflateInternal(inflater, R.layout.user_include_mshop_b_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static UserIncludeMshopBBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (UserIncludeMshopBBinding)ViewDataBinding.<UserIncludeMshopBBinding>inflateInternal(inflater, R.layout.user_include_mshop_b_layout, null, false, component);
+    return ViewDataBinding.<UserIncludeMshopBBinding>inflateInternal(inflater, R.layout.user_include_mshop_b_layout, null, false, component);
   }
 
   public static UserIncludeMshopBBinding bind(@NonNull View view) {

@@ -53,14 +53,14 @@ public abstract class UserItemGoodDetiBinding extends ViewDataBinding {
   public static UserItemGoodDetiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed, so the cast matches user_item_good_deti_layout.
-    return (UserItemGoodDetiBinding)ViewDataBinding.<UserItemGoodDetiBinding>inflateInternal(inflater, R.layout.user_item_good_deti_layout, root, attachToRoot, component);
+    return ViewDataBinding.<UserItemGoodDetiBinding>inflateInternal(inflater, R.layout.user_item_good_deti_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static UserItemGoodDetiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (UserItemGoodDetiBinding)ViewDataBinding.<UserItemGoodDetiBinding>inflateInternal(inflater, R.layout.user_item_good_deti_layout, null, false, component);
+    return ViewDataBinding.<UserItemGoodDetiBinding>inflateInternal(inflater, R.layout.user_item_good_deti_layout, null, false, component);
   }
 
   public static UserItemGoodDetiBinding bind(@NonNull View view) {

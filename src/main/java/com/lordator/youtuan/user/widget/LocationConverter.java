@@ -92,7 +92,7 @@ public class LocationConverter {
             // Only the first business area is kept; when there is none, the business area is
             // left unset.
             if (result.getRegeocodeAddress().getBusinessAreas() != null && !result.getRegeocodeAddress().getBusinessAreas().isEmpty()) {
-                item.setBusinessArea(((BusinessArea) result.getRegeocodeAddress().getBusinessAreas().get(0)).getName());
+                item.setBusinessArea(result.getRegeocodeAddress().getBusinessAreas().get(0).getName());
             }
             item.setCityCode(result.getRegeocodeAddress().getCityCode());
             item.setCityName(result.getRegeocodeAddress().getCity());

@@ -102,7 +102,7 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
         // follows this value.
         request.pageSize = 20;
         request.pageNo = pageNo;
-        ((CommunityRepository) model).getStarInfo(request)
+        model.getStarInfo(request)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<HomeListBean>() {
 
@@ -194,7 +194,7 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
         }
         param.addProperty("codeSn", codeSn);
 
-        ((CommunityRepository) model)
+        model
                 .getProductByCode(param)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ProductByCodeBean>() {
@@ -267,7 +267,7 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
         param.addProperty("latVal", DistanceUtils.latitude);
         param.addProperty("lonVal", DistanceUtils.longitude);
 
-        ((CommunityRepository) model)
+        model
                 .getHomeList(param)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<HomeListBean>() {
@@ -375,7 +375,7 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
     public void loadCodeResult(String qrCode) {
         JsonObject param = new JsonObject();
         param.addProperty("codeSn", qrCode);
-        ((CommunityRepository) model)
+        model
                 .getShopInfo(param)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<String>() {
@@ -430,7 +430,7 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
         param.addProperty("pageNo", 1);
         param.addProperty("codeSn", codeSn);
 
-        ((CommunityRepository) model)
+        model
                 .getProductByCode(param)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<ProductByCodeBean>() {
@@ -580,7 +580,7 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
         param.addProperty("sysCode", saasId);
         param.addProperty("type", "7");
 
-        ((CommunityRepository) model)
+        model
                 .addCart(param)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<AddCartRespBean>() {
@@ -660,7 +660,7 @@ public class CommunityDetiViewModel extends BaseRefreshViewModel<CommunityReposi
         // Here type is a number, while addToCart sends "7" as a string.
         param.addProperty("type", 7);
 
-        ((CommunityRepository) model)
+        model
                 .getCartList(param)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<GetCartListRespBean>() {

@@ -92,7 +92,7 @@ public class CommunityHomeViewModel extends BaseRefreshViewModel<CommunityReposi
             param.addProperty("sort", sort);
         }
 
-        ((CommunityRepository) model)
+        model
                 .getCommitteeSearch(param)
                 .doOnSubscribe(this)
                 .subscribe(new BaseObserver<CommitteeSearchBean>() {

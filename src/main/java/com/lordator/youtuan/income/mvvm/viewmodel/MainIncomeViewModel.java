@@ -79,7 +79,7 @@ public class MainIncomeViewModel extends BaseRefreshViewModel<MainIncomeReposito
         jsonObject.addProperty("source", source);
         jsonObject.addProperty("pageNo", pageNo);
         jsonObject.addProperty("pageSize", pageSize);
-        ((MainIncomeRepository) model).getWithdrawRecords(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<WithdrawRecordResult>() {
+        model.getWithdrawRecords(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<WithdrawRecordResult>() {
             @Override
             public void onBusinessError(String responseThrowable, String code) {
                 super.onBusinessError(responseThrowable, code);
@@ -145,7 +145,7 @@ public class MainIncomeViewModel extends BaseRefreshViewModel<MainIncomeReposito
         jsonObject.addProperty("pageNo", pageNo);
         jsonObject.addProperty("pageSize", pageSize);
         jsonObject.addProperty("type", type);
-        ((MainIncomeRepository) model).getMoneyRecords(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<MoneyRecordResult>() {
+        model.getMoneyRecords(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<MoneyRecordResult>() {
             @Override
             public void onBusinessError(String responseThrowable, String code) {
                 super.onBusinessError(responseThrowable, code);
@@ -198,7 +198,7 @@ public class MainIncomeViewModel extends BaseRefreshViewModel<MainIncomeReposito
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("pageNo", pageNo);
         jsonObject.addProperty("pageSize", pageSize);
-        ((MainIncomeRepository) model).getMoneyDetail(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<NiuniuMoneyDetailBean>() {
+        model.getMoneyDetail(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<NiuniuMoneyDetailBean>() {
             @Override
             public void onBusinessError(String responseThrowable, String code) {
                 super.onBusinessError(responseThrowable, code);
@@ -253,7 +253,7 @@ public class MainIncomeViewModel extends BaseRefreshViewModel<MainIncomeReposito
         jsonObject.addProperty("type", 5);
         jsonObject.addProperty("startTime", "");
         jsonObject.addProperty("endTime", "");
-        ((MainIncomeRepository) model).getNiuniuMoneyDetail(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<NiuniuMoneyDetailBean>() {
+        model.getNiuniuMoneyDetail(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<NiuniuMoneyDetailBean>() {
             @Override
             public void onBusinessError(String responseThrowable, String code) {
                 super.onBusinessError(responseThrowable, code);
@@ -326,7 +326,7 @@ public class MainIncomeViewModel extends BaseRefreshViewModel<MainIncomeReposito
      * handed to liveData.transResult.
      */
     public void transfer(RequestTransBean requestTransBean) {
-        ((MainIncomeRepository) model).transfer(requestTransBean).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        model.transfer(requestTransBean).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onBusinessError(String responseThrowable, String code) {
                 super.onBusinessError(responseThrowable, code);
@@ -408,7 +408,7 @@ public class MainIncomeViewModel extends BaseRefreshViewModel<MainIncomeReposito
         // liveData.transUserInfo.
         RequestTransUserInfoBean bean = new RequestTransUserInfoBean();
         bean.invitCode = invitCode;
-        ((MainIncomeRepository) model).getTransUserInfo(bean).doOnSubscribe(this).subscribe(new BaseObserver<TransUserInfoBean>() {
+        model.getTransUserInfo(bean).doOnSubscribe(this).subscribe(new BaseObserver<TransUserInfoBean>() {
             @Override
             public void onBusinessError(String responseThrowable, String code) {
                 super.onBusinessError(responseThrowable, code);

@@ -53,7 +53,7 @@ public class MergeYcViewModel extends BaseRefreshViewModel<MergeYcRepository, Ob
         jsonObject.addProperty("comId", comId);
         jsonObject.addProperty("status", status);
 
-        ((MergeYcRepository) model).getCommitteeSalesRecords(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<CommitteeSalesRecordBean>() {
+        model.getCommitteeSalesRecords(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<CommitteeSalesRecordBean>() {
             @Override
             public void onBusinessError(String responseThrowable, String code) {
                 super.onBusinessError(responseThrowable, code);

@@ -74,7 +74,7 @@ public class MoneyDetiViewModel extends BaseRefreshViewModel<MoneyDetiRepository
             jsonObject.addProperty("orderSn", orderSn);
         }
         jsonObject.addProperty("type", type);
-        ((MoneyDetiRepository) model).getMoneyRecords(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<MoneyRecordResult>() {
+        model.getMoneyRecords(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<MoneyRecordResult>() {
             @Override
             public void onBusinessError(String responseThrowable, String code) {
                 super.onBusinessError(responseThrowable, code);

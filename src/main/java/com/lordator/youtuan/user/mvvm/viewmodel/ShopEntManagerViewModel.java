@@ -105,7 +105,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         requestStoreAccountBean.pageSize = 20;
         requestStoreAccountBean.pageNo = pageNo;
         requestStoreAccountBean.type = statusFilter;
-        ((StoreAccountRepository) model).getStoreAccount(requestStoreAccountBean).doOnSubscribe(this).subscribe(new BaseObserver<StoreAccountBean>() {
+        model.getStoreAccount(requestStoreAccountBean).doOnSubscribe(this).subscribe(new BaseObserver<StoreAccountBean>() {
             @Override
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
@@ -174,7 +174,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("pageNo", pageNo);
         jsonObject.addProperty("pageSize", 20);
-        ((StoreAccountRepository) model).getEntListShop(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<EntListShopBean>() {
+        model.getEntListShop(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<EntListShopBean>() {
             @Override
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
@@ -231,7 +231,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         requestStoreAccountBean.pageSize = 20;
         requestStoreAccountBean.pageNo = pageNo;
         requestStoreAccountBean.status = statusFilter;
-        ((StoreAccountRepository) model).getStoreAccountByType(requestStoreAccountBean).doOnSubscribe(this).subscribe(new BaseObserver<StoreAccountBean>() {
+        model.getStoreAccountByType(requestStoreAccountBean).doOnSubscribe(this).subscribe(new BaseObserver<StoreAccountBean>() {
             @Override
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
@@ -287,7 +287,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         requestStoreAccountBean.pageSize = 20;
         requestStoreAccountBean.pageNo = pageNo;
         requestStoreAccountBean.status = statusFilter;
-        ((StoreAccountRepository) model).getStoreAccountDetail(requestStoreAccountBean).doOnSubscribe(this).subscribe(new BaseObserver<StoreAccountBeanc>() {
+        model.getStoreAccountDetail(requestStoreAccountBean).doOnSubscribe(this).subscribe(new BaseObserver<StoreAccountBeanc>() {
             @Override
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
@@ -341,7 +341,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
     public void loadHandleTypes() {
         // An empty BaseRequestBean is sent because the endpoint takes no filter.
         BaseRequestBean baseRequestBean = new BaseRequestBean();
-        ((StoreAccountRepository) model).getHandleTypes(baseRequestBean).doOnSubscribe(this).subscribe(new BaseObserver<List<HandleTypeBean>>() {
+        model.getHandleTypes(baseRequestBean).doOnSubscribe(this).subscribe(new BaseObserver<List<HandleTypeBean>>() {
             @Override
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
@@ -388,7 +388,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
     public void loadWithdrawalRecord(String accountId) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("id", accountId);
-        ((StoreAccountRepository) model).getWithdrawalRecord(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<WithdrawalRecordByIdBean>() {
+        model.getWithdrawalRecord(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<WithdrawalRecordByIdBean>() {
             @Override
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
@@ -409,7 +409,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
     public void loadIncomeStatistics(int type) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("type", type);
-        ((StoreAccountRepository) model).getIncomeStatistics(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<IncomeStatiBean>() {
+        model.getIncomeStatistics(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<IncomeStatiBean>() {
             @Override
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
@@ -429,7 +429,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
      */
     public void loadTransactionVolume() {
         JsonObject jsonObject = new JsonObject();
-        ((StoreAccountRepository) model).getTransactionVolume(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<TransactionVolumeStatisticsBean>() {
+        model.getTransactionVolume(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<TransactionVolumeStatisticsBean>() {
             @Override
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
@@ -452,7 +452,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         // The verification code is sent as the wipedSn field.
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("wipedSn", verificationCode);
-        ((StoreAccountRepository) model).getWriteOffOrder(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<WriteOffOrderBean>() {
+        model.getWriteOffOrder(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<WriteOffOrderBean>() {
             @Override
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
@@ -472,7 +472,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
      */
     public void loadTextInfo() {
         JsonObject jsonObject = new JsonObject();
-        ((StoreAccountRepository) model).getBankCardStatus(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
+        model.getBankCardStatus(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
             @Override
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
@@ -495,7 +495,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
     public void loadWipedSnInfo(String accountId) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("wipedSn", accountId);
-        ((StoreAccountRepository) model).getAccountStatus(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
+        model.getAccountStatus(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<String>() {
             @Override
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
@@ -515,7 +515,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
      */
     public void loadBusinessInfo() {
         JsonObject jsonObject = new JsonObject();
-        ((StoreAccountRepository) model).getBusinessInfo(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<BusinessInfoBean>() {
+        model.getBusinessInfo(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<BusinessInfoBean>() {
             @Override
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
@@ -539,7 +539,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         // loadBankCards and loadBankCardList both write to state.bankCards, so whichever reply
         // arrives last decides what observers see.
         JsonObject jsonObject = new JsonObject();
-        ((StoreAccountRepository) model).getBankCards(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<List<BankCardListBean>>() {
+        model.getBankCards(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<List<BankCardListBean>>() {
             @Override
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
@@ -561,7 +561,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
      */
     public void loadBankCardList() {
         JsonObject jsonObject = new JsonObject();
-        ((StoreAccountRepository) model).getBankCardList(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<List<BankCardListBean>>() {
+        model.getBankCardList(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<List<BankCardListBean>>() {
             @Override
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
@@ -590,7 +590,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         jsonObject.addProperty("idCard", bankName);
         jsonObject.addProperty("phone", bankCardNumber);
         jsonObject.addProperty("realName", bankCardStatus);
-        ((StoreAccountRepository) model).updateAccountInfo(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        model.updateAccountInfo(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
@@ -617,7 +617,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
         jsonObject.addProperty("idCard", bankName);
         jsonObject.addProperty("phone", bankCardNumber);
         jsonObject.addProperty("realName", bankCardStatus);
-        ((StoreAccountRepository) model).addBankCard(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        model.addBankCard(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
@@ -641,7 +641,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
     public void confirmById(int recordId) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("id", recordId);
-        ((StoreAccountRepository) model).deleteBankCard(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        model.deleteBankCard(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
@@ -664,7 +664,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
     public void revokeById(int recordId) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("id", recordId);
-        ((StoreAccountRepository) model).submitWithdrawal(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        model.submitWithdrawal(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
@@ -819,7 +819,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
     public void loadBusinessStatus(String status) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("busId", status);
-        ((StoreAccountRepository) model).updateStoreAccount(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        model.updateStoreAccount(jsonObject).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
@@ -839,7 +839,7 @@ public class ShopEntManagerViewModel extends BaseRefreshViewModel<StoreAccountRe
      * and is also logged as JSON.
      */
     public void cashOut(CashOutMoneyBean cashOutMoneyBean) {
-        ((StoreAccountRepository) model).cashOut(cashOutMoneyBean).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
+        model.cashOut(cashOutMoneyBean).doOnSubscribe(this).subscribe(new BaseObserver<Object>() {
             @Override
             public void onBusinessError(String message, String code) {
                 super.onBusinessError(message, code);
