@@ -94,17 +94,17 @@ public class DialogChooseAreaBindingImpl extends ChooseAreaBinding {
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
-        if (ResultCodes.CODE_11 == variableId) {
+        if (ResultCodes.city == variableId) {
             setCity((FilterCity) variable);
-        } else if (ResultCodes.CODE_42 == variableId) {
+        } else if (ResultCodes.town == variableId) {
             setTown((FilterCity) variable);
-        } else if (ResultCodes.CODE_18 == variableId) {
+        } else if (ResultCodes.areaType == variableId) {
             setAreaType((Integer) variable);
-        } else if (ResultCodes.CODE_5 == variableId) {
+        } else if (ResultCodes.province == variableId) {
             setProvince((FilterCity) variable);
-        } else if (ResultCodes.CODE_49 == variableId) {
+        } else if (ResultCodes.street == variableId) {
             setStreet((FilterCity) variable);
-        } else if (ResultCodes.CODE_14 == variableId) {
+        } else if (ResultCodes.county == variableId) {
             setCounty((FilterCity) variable);
         } else {
             variableSet = false;
@@ -118,7 +118,7 @@ public class DialogChooseAreaBindingImpl extends ChooseAreaBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ResultCodes.CODE_5);
+        notifyPropertyChanged(ResultCodes.province);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class DialogChooseAreaBindingImpl extends ChooseAreaBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ResultCodes.CODE_11);
+        notifyPropertyChanged(ResultCodes.city);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class DialogChooseAreaBindingImpl extends ChooseAreaBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(ResultCodes.CODE_14);
+        notifyPropertyChanged(ResultCodes.county);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class DialogChooseAreaBindingImpl extends ChooseAreaBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ResultCodes.CODE_18);
+        notifyPropertyChanged(ResultCodes.areaType);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class DialogChooseAreaBindingImpl extends ChooseAreaBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ResultCodes.CODE_42);
+        notifyPropertyChanged(ResultCodes.town);
         super.requestRebind();
     }
 
@@ -168,7 +168,7 @@ public class DialogChooseAreaBindingImpl extends ChooseAreaBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(ResultCodes.CODE_49);
+        notifyPropertyChanged(ResultCodes.street);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.lordator.youtuan.common.ResultCodes;
+import com.lordator.youtuan.common.BR;
 import com.lordator.youtuan.common.ui.binding.adapter.ClickBindingAdapter;
 import com.lordator.youtuan.common.generated.callback.IndexedClickListener;
 import com.lordator.youtuan.common.util.ModifyNumViewModel;
@@ -101,9 +101,9 @@ public class LayoutModifyNumBindingImpl extends LayoutModifyNumBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only CODE_29 is taken as the viewModel id. A value of the wrong type fails the cast with
+        // Only BR.viewModel is taken as the viewModel id. A value of the wrong type fails the cast with
         // a ClassCastException.
-        if (ResultCodes.CODE_29 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lordator.youtuan.common.util.ModifyNumViewModel) variable);
         } else {
             variableSet = false;
@@ -122,7 +122,7 @@ public class LayoutModifyNumBindingImpl extends LayoutModifyNumBinding
             // derived values are recomputed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ResultCodes.CODE_29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -168,24 +168,24 @@ public class LayoutModifyNumBindingImpl extends LayoutModifyNumBinding
     }
 
     private boolean onChangeViewModel(com.lordator.youtuan.common.util.ModifyNumViewModel viewModel, int fieldId) {
-        // The CODE_0 field id means all properties changed. It is treated like a model
+        // The BR._all field id means all properties changed. It is treated like a model
         // replacement, setting 0x1.
-        if (fieldId == ResultCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == ResultCodes.CODE_46) {
+        } else if (fieldId == BR.current) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == ResultCodes.CODE_37) {
+        } else if (fieldId == BR.min) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == ResultCodes.CODE_36) {
+        } else if (fieldId == BR.max) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

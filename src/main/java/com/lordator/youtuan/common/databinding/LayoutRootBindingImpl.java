@@ -59,10 +59,10 @@ public class LayoutRootBindingImpl extends LayoutBindingDialogSourceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the CODE_18 variable id is accepted. Any other id returns false so the caller can
+        // Only the data variable id is accepted. Any other id returns false so the caller can
         // tell it was not handled.
-        if (ResultCodes.CODE_18 == variableId) {
-            setItem((java.lang.Object) variable);
+        if (ResultCodes.data == variableId) {
+            setItem(variable);
         }
         else {
             variableSet = false;

@@ -165,7 +165,7 @@ public class BindingDialog<DB extends ViewDataBinding, T> extends Dialog {
         if (data != null) {
             // The data is only pushed into the binding here, so setData after onCreate does not
             // update the view.
-            binding.setVariable(ResultCodes.CODE_18, data);
+            binding.setVariable(ResultCodes.data, data);
         }
         updateWidth();
     }

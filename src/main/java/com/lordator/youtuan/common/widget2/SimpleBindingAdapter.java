@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.lordator.youtuan.common.ResultCodes;
+import com.lordator.youtuan.common.BR;
 
 import java.util.List;
 
 /**
- * Binds each item to variable ResultCodes.CODE_33, so the layout must declare that variable.
+ * Binds each item to variable BR.item, so the layout must declare that variable.
  */
 public class SimpleBindingAdapter<T> extends BaseBindingAdapter<ViewDataBinding, T> {
 
@@ -34,6 +34,6 @@ public class SimpleBindingAdapter<T> extends BaseBindingAdapter<ViewDataBinding,
 
     @Override
     public void bindItem(ViewDataBinding dataBinding, T item, int position) {
-        dataBinding.setVariable(ResultCodes.CODE_33, item);
+        dataBinding.setVariable(BR.item, item);
     }
 }
