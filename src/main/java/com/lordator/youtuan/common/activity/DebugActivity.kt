@@ -259,7 +259,7 @@ class DebugActivity : BaseActivity<ActivityDebugBinding>() {
             if (!FloatingButtonService.isRunning) {
                 // Below API 23 overlay permission is granted at install, yet this branch starts
                 // nothing there.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (!Settings.canDrawOverlays(this)) {
                         ToastUtils2.showMessage("授权失败")
                     } else {
@@ -277,7 +277,7 @@ class DebugActivity : BaseActivity<ActivityDebugBinding>() {
         }
         // The service is started only on API 23+, after the overlay permission is confirmed; older
         // devices never get the floating button from here.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!Settings.canDrawOverlays(this)) {
                 ToastUtils2.showMessage("当前无权限，请授权")
                 startActivityForResult(
