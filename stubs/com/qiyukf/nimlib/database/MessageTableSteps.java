@@ -1,4 +1,4 @@
-/* Stand-in for the QiYu IM core (com.qiyukf.nimlib, not served; the in-tree request/database fragments name these readable types, issue 18): only the members those fragments call. */
+/* Stand-in for the QiYu IM core (com.qiyukf.nimlib, not served; the in-tree request/database fragments name these readable types): only the members those fragments call. */
 package com.qiyukf.nimlib.database;
 
 import com.qiyukf.nimlib.database.support.Table;

@@ -1,4 +1,4 @@
-/* Stand-in for QiYu's embedded Sentry fork under its shrunk names (in-tree fragment com/qiyukf/sentry, issue 18; QiYu is not served): only the members the fragment calls. */
+/* Stand-in for QiYu's embedded Sentry fork under its shrunk names (in-tree fragment com/qiyukf/sentry; QiYu is not served): only the members the fragment calls. */
 package com.qiyukf.sentry.a;
 
 import java.util.Map;

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** COMMON-1: the process boots through App.onCreate and restores the saved user from the encrypted prefs. */
+/** The process boots through App.onCreate and restores the saved user from the encrypted prefs. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 

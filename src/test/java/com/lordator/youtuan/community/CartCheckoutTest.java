@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** COMM-10: checking out a warehouse cart quotes the order, needs a delivery address, shows the one the quote gives, then pays with the remark. */
+/** Checking out a warehouse cart quotes the order, needs a delivery address, shows the one the quote gives, then pays with the remark. */
 @RunWith(RobolectricTestRunner.class)
 public class CartCheckoutTest {
 

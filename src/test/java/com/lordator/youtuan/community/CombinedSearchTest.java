@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** COMM-19: the combined search shows shops, products and warehouses for the keyword, sorts and opens them, re-searches typed text. */
+/** The combined search shows shops, products and warehouses for the keyword, sorts and opens them, re-searches typed text. */
 @RunWith(RobolectricTestRunner.class)
 public class CombinedSearchTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** COMM-1: the cloud-warehouse tab shows notices and balance, the first-use guide, opens each map place by its word, and restocks only with a warehouse. */
+/** The cloud-warehouse tab shows notices and balance, the first-use guide, opens each map place by its word, and restocks only with a warehouse. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class CommunityHubTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** COMM-12: the owner selects products of the warehouse and removes them after confirming. */
+/** The owner selects products of the warehouse and removes them after confirming. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsManageTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** COMM-6: my warehouses show income, count, balance and the list; restock needs a warehouse; refresh re-indexes. */
+/** My warehouses show income, count, balance and the list; restock needs a warehouse; refresh re-indexes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class MyWarehousesTest {

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** COMM-17: the 牛牛 page shows both tiers; waking the unlit VIP tier pays with the password and reloads the levels. */
+/** The 牛牛 page shows both tiers; waking the unlit VIP tier pays with the password and reloads the levels. */
 @RunWith(RobolectricTestRunner.class)
 public class NiuniuWakeTest {
 

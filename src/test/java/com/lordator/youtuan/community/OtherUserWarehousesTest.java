@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** COMM-18: another user's warehouses are searched by the routed keyword and open their storefront. */
+/** Another user's warehouses are searched by the routed keyword and open their storefront. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherUserWarehousesTest {
 

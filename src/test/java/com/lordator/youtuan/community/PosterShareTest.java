@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** COMM-16: the warehouse poster shows the warehouse, two products and its QR code; without a QR code it closes. */
+/** The warehouse poster shows the warehouse, two products and its QR code; without a QR code it closes. */
 @RunWith(RobolectricTestRunner.class)
 public class PosterShareTest {
 

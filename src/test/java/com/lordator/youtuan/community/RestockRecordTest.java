@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** COMM-13: the restock record lists purchase orders; a line opens the order's detail, whose number can be copied. */
+/** The restock record lists purchase orders; a line opens the order's detail, whose number can be copied. */
 @RunWith(RobolectricTestRunner.class)
 public class RestockRecordTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** COMM-14: the sales record tabs ask for all orders, then a tab's own status, the refunds tab its list; a refund opens its detail. */
+/** The sales record tabs ask for all orders, then a tab's own status, the refunds tab its list; a refund opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesRecordTest {
 

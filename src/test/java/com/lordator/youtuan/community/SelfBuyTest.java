@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** COMM-11: buying for myself from my warehouse: pick a product's spec, add it, settle the cart. */
+/** Buying for myself from my warehouse: pick a product's spec, add it, settle the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class SelfBuyTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** COMM-4/COMM-5: in the settle hall pick an open warehouse, agree to the transfer terms and pay. */
+/** In the settle hall pick an open warehouse, agree to the transfer terms and pay. */
 @RunWith(RobolectricTestRunner.class)
 public class SettleTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** COMM-7: a visitor opens a warehouse storefront, sees its header, products and cart, and checks the cart out. */
+/** A visitor opens a warehouse storefront, sees its header, products and cart, and checks the cart out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class StorefrontTest {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** COMM-15: the warehouse records page lists the transfer (openFlag 3) and merge (openFlag 5) history. */
+/** The warehouse records page lists the transfer (openFlag 3) and merge (openFlag 5) history. */
 @RunWith(RobolectricTestRunner.class)
 public class WarehouseHistoryTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** COMM-8: the warehouse profile shows its name, refuses a nickname change in transfer, and upgrades with warehouses picked in a sheet. */
+/** The warehouse profile shows its name, refuses a nickname change in transfer, and upgrades with warehouses picked in a sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class WarehouseInfoTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** COMM-2: the cloud-warehouse market lists open and resold warehouses with the balance, re-sorts by sales, buys a resold one and opens a store. */
+/** The cloud-warehouse market lists open and resold warehouses with the balance, re-sorts by sales, buys a resold one and opens a store. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class WarehouseMarketTest {

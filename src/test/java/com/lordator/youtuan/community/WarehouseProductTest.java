@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** COMM-9: a visitor views a warehouse product, picks a spec and count into the cart; off-shelf products can't be bought. */
+/** A visitor views a warehouse product, picks a spec and count into the cart; off-shelf products can't be bought. */
 @RunWith(RobolectricTestRunner.class)
 public class WarehouseProductTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** COMM-3: search cloud warehouses by keyword; an empty keyword is refused. */
+/** Search cloud warehouses by keyword; an empty keyword is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class YcSearchTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** MALL-9: tapping an address's default tag makes it the default (not the edit form). */
+/** Tapping an address's default tag makes it the default (not the edit form). */
 @RunWith(RobolectricTestRunner.class)
 public class AddressDefaultTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** MALL-9: the address list (choose mode) shows the user's addresses, deletes one after a confirmation, returns a pick; the form saves a new one. */
+/** The address list (choose mode) shows the user's addresses, deletes one after a confirmation, returns a pick; the form saves a new one. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressManagerTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** MALL-3: brand sales list each brand's products and open the brand's list; big discounts list their products and open the cart. */
+/** Brand sales list each brand's products and open the brand's list; big discounts list their products and open the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class BrandSaleTest {
 

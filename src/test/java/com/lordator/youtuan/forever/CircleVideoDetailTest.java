@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** MALL-15: a circle video opened by its id shows its shop and author and starts playing. */
+/** A circle video opened by its id shows its shop and author and starts playing. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleVideoDetailTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** MALL-2: a keyword search lists the matching products; a keyword of 50 characters or more is refused. */
+/** A keyword search lists the matching products; a keyword of 50 characters or more is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassifyProductTest {
 

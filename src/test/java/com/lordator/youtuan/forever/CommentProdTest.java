@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** MALL-13: reviewing an order's items needs text and a rating (差评 too) for each, then sends the reviews. */
+/** Reviewing an order's items needs text and a rating (差评 too) for each, then sends the reviews. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class CommentProdTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** MALL-12: an order's packages are listed; a shipped one opens its tracking, whose number can be copied. */
+/** An order's packages are listed; a shipped one opens its tracking, whose number can be copied. */
 @RunWith(RobolectricTestRunner.class)
 public class LogisticsTest {
 

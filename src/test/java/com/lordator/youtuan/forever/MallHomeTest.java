@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** MALL-1: the mall home shows its sections, discount products and cart badge; restock without a cloud warehouse is refused. */
+/** The mall home shows its sections, discount products and cart badge; restock without a cloud warehouse is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class MallHomeTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** MALL-11: one order's detail: copying its number, changing the address of an unshipped order once, its products and status actions. */
+/** One order's detail: copying its number, changing the address of an unshipped order once, its products and status actions. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
 

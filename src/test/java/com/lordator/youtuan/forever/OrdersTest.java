@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** MALL-10: "my mall orders" opened on the unpaid tab lists those orders; cancelling one asks first, then tells the backend. */
+/** "my mall orders" opened on the unpaid tab lists those orders; cancelling one asks first, then tells the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
 

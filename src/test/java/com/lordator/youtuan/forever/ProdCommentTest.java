@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** MALL-6: a product's reviews are listed once each, however many first-page answers arrive, and choosing the "picture" filter asks for that type. */
+/** A product's reviews are listed once each, however many first-page answers arrive, and choosing the "picture" filter asks for that type. */
 @RunWith(RobolectricTestRunner.class)
 public class ProdCommentTest {
 

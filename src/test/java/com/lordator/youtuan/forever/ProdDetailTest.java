@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** MALL-5: the product page shows the product; the spec sheet adds the chosen spec to the cart and refuses a spec out of stock. */
+/** The product page shows the product; the spec sheet adds the chosen spec to the cart and refuses a spec out of stock. */
 @RunWith(RobolectricTestRunner.class)
 public class ProdDetailTest {
 

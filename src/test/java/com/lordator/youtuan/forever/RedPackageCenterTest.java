@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** MALL-4: the red-packet center lists point products under "全部" and by category; a product opens its page. */
+/** The red-packet center lists point products under "全部" and by category; a product opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPackageCenterTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** MALL-8: checking out the cart quotes the order, needs an address, then submits remark and serial code. */
+/** Checking out the cart quotes the order, needs an address, then submits remark and serial code. */
 @RunWith(RobolectricTestRunner.class)
 public class SettleMallTest {
 

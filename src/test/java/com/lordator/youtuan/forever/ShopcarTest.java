@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** MALL-7: the cart lists its items; selecting and changing quantities updates the totals and the backend; settle. */
+/** The cart lists its items; selecting and changing quantities updates the totals and the backend; settle. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopcarTest {
 

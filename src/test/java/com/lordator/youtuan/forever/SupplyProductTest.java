@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** MALL-14: restocking a cloud warehouse: the supplier cart dialog, its allowance check, settle and purchase. */
+/** Restocking a cloud warehouse: the supplier cart dialog, its allowance check, settle and purchase. */
 @RunWith(RobolectricTestRunner.class)
 public class SupplyProductTest {
 

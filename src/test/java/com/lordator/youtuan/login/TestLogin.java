@@ -16,7 +16,7 @@ import com.lordator.youtuan.login.databinding.MobileLoginBinding;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Logs a run in the way a user does (LOGIN-4): the phone login page opened by its route, phone + SMS code typed, the
+ * Logs a run in the way a user does: the phone login page opened by its route, phone + SMS code typed, the
  * agreement ticked, "login" tapped. The backend stand-in answers the token and the user info, so afterwards the
  * pref USER_TOKEN holds {@link #TOKEN} (sent as "Authorization: Bearer test-token"), the pref user_info and
  * {@code App.userInfo} hold a user named {@code nickName}, the answers stay registered for later calls, and the

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** MAIN-2: the main screen's four sections (home, near, cloud warehouse, me) and leaving with back twice. */
+/** The main screen's four sections (home, near, cloud warehouse, me) and leaving with back twice. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** MAIN-1 / COMMON-2: the launcher asks for privacy consent, then opens the guide on first install or the main screen. */
+/** The launcher asks for privacy consent, then opens the guide on first install or the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

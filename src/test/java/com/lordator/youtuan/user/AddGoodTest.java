@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** USER-26: a new good's fields are checked, its cover uploaded, it is previewed and then published. */
+/** A new good's fields are checked, its cover uploaded, it is previewed and then published. */
 @RunWith(RobolectricTestRunner.class)
 public class AddGoodTest {
 

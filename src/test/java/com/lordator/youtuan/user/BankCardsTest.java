@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** USER-21: my bank cards are listed masked; unbinding one asks first and then removes it on the server. */
+/** My bank cards are listed masked; unbinding one asks first and then removes it on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class BankCardsTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** USER-9: the browsing history shows visited shops under their day and deletes an entry. */
+/** The browsing history shows visited shops under their day and deletes an entry. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowsingHistoryTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** USER-20: withdrawing personal income to the first bank card takes a multiple of 10 and the pay password. */
+/** Withdrawing personal income to the first bank card takes a multiple of 10 and the pay password. */
 @RunWith(RobolectricTestRunner.class)
 public class CashOutTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** USER-13: changing the phone number needs the phone for the SMS code and the code to go on. */
+/** Changing the phone number needs the phone for the SMS code and the code to go on. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePhoneTest {
 

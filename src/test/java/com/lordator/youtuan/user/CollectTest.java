@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** USER-7: the favourite shops list shows the saved shops, opens one where its row is touched and deletes one. */
+/** The favourite shops list shows the saved shops, opens one where its row is touched and deletes one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class CollectTest {

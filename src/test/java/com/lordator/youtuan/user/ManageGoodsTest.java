@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** USER-25: goods on sale show with their count; an empty search is refused, a search filters, a good is unshelved; batch delete needs a selection. */
+/** Goods on sale show with their count; an empty search is refused, a search filters, a good is unshelved; batch delete needs a selection. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageGoodsTest {
 

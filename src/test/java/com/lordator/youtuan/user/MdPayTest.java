@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** USER-4: paying a bill at a merchant checks the amount, then creates the order and opens the cashier. */
+/** Paying a bill at a merchant checks the amount, then creates the order and opens the cashier. */
 @RunWith(RobolectricTestRunner.class)
 public class MdPayTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** USER-1: the Me tab shows the logged-in account and, the first time, a guide to the profile; USER-2: an unbound user binds an inviter from it. */
+/** The Me tab shows the logged-in account and, the first time, a guide to the profile; an unbound user binds an inviter from it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class MeTest {

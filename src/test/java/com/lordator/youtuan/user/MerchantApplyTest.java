@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** USER-15: the merchant application's step 2 checks its fields, uploads both ID sides and submits the form. */
+/** The merchant application's step 2 checks its fields, uploads both ID sides and submits the form. */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantApplyTest {
 

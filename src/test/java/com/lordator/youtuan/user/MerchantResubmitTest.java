@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** USER-16: a rejected application is shown again from the server's echo, checked and resubmitted for that shop. */
+/** A rejected application is shown again from the server's echo, checked and resubmitted for that shop. */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantResubmitTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** USER-11: the message center leads to the system notices, which list the user's messages. */
+/** The message center leads to the system notices, which list the user's messages. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** USER-10: my reviews show the total and each review; tapping the shop opens it. */
+/** My reviews show the total and each review; tapping the shop opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class MyReviewsTest {
 

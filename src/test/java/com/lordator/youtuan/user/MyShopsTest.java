@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** USER-17: my shops are listed and a tap acts by review status (pending: notice, open: dashboard, rejected: resubmit). */
+/** My shops are listed and a tap acts by review status (pending: notice, open: dashboard, rejected: resubmit). */
 @RunWith(RobolectricTestRunner.class)
 public class MyShopsTest {
 

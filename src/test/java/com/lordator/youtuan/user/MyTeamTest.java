@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** USER-12: my team shows the referrer with the totals and the first page of members. */
+/** My team shows the referrer with the totals and the first page of members. */
 @RunWith(RobolectricTestRunner.class)
 public class MyTeamTest {
 

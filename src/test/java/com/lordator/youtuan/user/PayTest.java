@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** USER-5: the cashier shows the amount, pays with the method the user touches and, when the payment fails, never reports paid; the result page leads home or to the shop. */
+/** The cashier shows the amount, pays with the method the user touches and, when the payment fails, never reports paid; the result page leads home or to the shop. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
 

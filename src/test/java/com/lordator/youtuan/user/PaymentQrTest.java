@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** USER-22: the shop's payment QR is fetched into the card, and with storage granted the card is saved to the album. */
+/** The shop's payment QR is fetched into the card, and with storage granted the card is saved to the album. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentQrTest {
 

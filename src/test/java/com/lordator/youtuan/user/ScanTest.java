@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** USER-3: a scanned pay code opens paying the bill at that merchant; an empty scan asks to retry. */
+/** A scanned pay code opens paying the bill at that merchant; an empty scan asks to retry. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** USER-29: in a listed album, deleting needs a selection, then the chosen photo is deleted; a new album is created. */
+/** In a listed album, deleting needs a selection, then the chosen photo is deleted; a new album is created. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopAlbumsTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** USER-19: the shop ledger shows balances, account entries and withdrawals; a withdrawal opens its detail. */
+/** The shop ledger shows balances, account entries and withdrawals; a withdrawal opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopLedgerTest {
 

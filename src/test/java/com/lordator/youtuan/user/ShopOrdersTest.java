@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** USER-24: the shop's orders show per status tab; a row opens its details; approving a refund there or in the list sends the approve type; only an unpaid order counts down. */
+/** The shop's orders show per status tab; a row opens its details; approving a refund there or in the list sends the approve type; only an unpaid order counts down. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class ShopOrdersTest {

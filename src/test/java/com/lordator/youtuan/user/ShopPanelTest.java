@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** USER-18: the shop dashboard shows the shop, its income by period, order counts and charts, and leads to withdrawing. */
+/** The shop dashboard shows the shop, its income by period, order counts and charts, and leads to withdrawing. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopPanelTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** USER-27: the shop settings load; removing a phone keeps at least one and the list is saved; hours for another day are added. */
+/** The shop settings load; removing a phone keeps at least one and the list is saved; hours for another day are added. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopProfileTest {
 

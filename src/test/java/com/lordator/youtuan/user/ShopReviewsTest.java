@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** USER-28: the shop's reviews show; an empty reply is refused, a reply is sent and shown under the review; a review's picture opens large. */
+/** The shop's reviews show; an empty reply is refused, a reply is sent and shown under the review; a review's picture opens large. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopReviewsTest {
 

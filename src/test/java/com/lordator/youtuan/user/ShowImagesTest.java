@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** USER-14: the picture viewer opens at the tapped picture, counts pages while swiping and closes on a tap. */
+/** The picture viewer opens at the tapped picture, counts pages while swiping and closes on a tap. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowImagesTest {
 

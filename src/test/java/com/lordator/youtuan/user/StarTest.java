@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** USER-8: "my follows" lists the users I follow, loading the first page; unfollowing goes through the confirm button. */
+/** "my follows" lists the users I follow, loading the first page; unfollowing goes through the confirm button. */
 @RunWith(RobolectricTestRunner.class)
 public class StarTest {
 

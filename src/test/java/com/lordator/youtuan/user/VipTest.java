@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** USER-6: buying VIP needs the agreement ticked, then creates the order and opens the cashier. */
+/** Buying VIP needs the agreement ticked, then creates the order and opens the cashier. */
 @RunWith(RobolectricTestRunner.class)
 public class VipTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** USER-23: a voucher code typed on the write-off page opens its order; confirming writes it off. */
+/** A voucher code typed on the write-off page opens its order; confirming writes it off. */
 @RunWith(RobolectricTestRunner.class)
 public class WriteOffTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** WX-1, WX-2, WX-4: what WeChat hands back to {@code <applicationId>.wxapi.WXEntryActivity}. */
+/** What WeChat hands back to {@code <applicationId>.wxapi.WXEntryActivity}. */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 
@@ -77,7 +77,7 @@ public class WXEntryActivityTest {
         return Robolectric.buildActivity(WXEntryActivity.class, fromWeChat("WXEntryActivity", message)).setup().get();
     }
 
-    /** WX-1 (end of LOGIN-2): the auth code is traded for tokens, the user is loaded, login closes, main opens. */
+    /** The auth code is traded for tokens, the user is loaded, login closes, main opens. */
     @Test
     public void anAuthorizedWeChatLoginSavesTheSessionAndOpensMain() throws Exception {
         Activity login = Screens.open(LoginActivity.class, () -> RouteHelper.navigate(RouteHelper.PAGE_LOGIN));
@@ -108,7 +108,7 @@ public class WXEntryActivityTest {
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** WX-2: the mini-program cashier reports back; "0" is a failed payment, anything else opens the pay result. */
+    /** The mini-program cashier reports back; "0" is a failed payment, anything else opens the pay result. */
     @Test
     public void theCashierMiniProgramResultOpensThePayResult() {
         WXLaunchMiniProgram.Resp failed = new WXLaunchMiniProgram.Resp();
@@ -133,7 +133,7 @@ public class WXEntryActivityTest {
         assertEquals(1, shown.payType);
     }
 
-    /** WX-4: a message shown from WeChat is only logged (description, extInfo, file path). */
+    /** A message shown from WeChat is only logged (description, extInfo, file path). */
     @Test
     public void aMessageFromWeChatIsLogged() {
         ShowMessageFromWX.Req req = new ShowMessageFromWX.Req();

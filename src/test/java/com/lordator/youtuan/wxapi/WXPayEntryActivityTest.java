@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** WX-3: WeChat Pay reports to {@code <applicationId>.wxapi.WXPayEntryActivity}. */
+/** WeChat Pay reports to {@code <applicationId>.wxapi.WXPayEntryActivity}. */
 @RunWith(RobolectricTestRunner.class)
 public class WXPayEntryActivityTest {
 

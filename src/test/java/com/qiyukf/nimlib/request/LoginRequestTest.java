@@ -8,7 +8,7 @@ import java.io.ByteArrayInputStream;
 import java.nio.ByteBuffer;
 import org.junit.Test;
 
-/** SDK-1: the login request is packet 7 of service 21 and carries the account under key 1 and the token under key 3. */
+/** The login request is packet 7 of service 21 and carries the account under key 1 and the token under key 3. */
 public class LoginRequestTest {
 
     @Test

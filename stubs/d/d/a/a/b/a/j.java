@@ -1,4 +1,4 @@
-/* Stand-in for play-services-basement pieces under their R8 names (in-tree fragment com/google/**, issue 18; not in the served artifact): only the members the fragment calls. */
+/* Stand-in for play-services-basement pieces under their R8 names (in-tree fragment com/google/**; not in the served artifact): only the members the fragment calls. */
 package d.d.a.a.b.a;
 
 /**

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** COMMON-4 / COMMON-2: the web page opens its URL, and its JS bridge withdraws the privacy consent after a confirm. */
+/** The web page opens its URL, and its JS bridge withdraws the privacy consent after a confirm. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonWebActivityTest {
 

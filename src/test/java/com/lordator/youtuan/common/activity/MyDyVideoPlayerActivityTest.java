@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** COMMON-10: launch(path, cover) opens the full-screen player on the path, starts it, and its back button closes it. */
+/** {@code launch(path, cover)} opens the full-screen player on the path, starts it, and its back button closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class MyDyVideoPlayerActivityTest {
 

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** COMMON-6: the reward broadcasts of the websocket reach the screens as RewardInfo events. */
+/** The reward broadcasts of the websocket reach the screens as RewardInfo events. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunitySocketClientTest {
 

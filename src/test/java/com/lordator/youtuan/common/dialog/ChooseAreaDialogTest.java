@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** COMMON-11: the add-address region picker drills down one level per tap until a level has no children. */
+/** The add-address region picker drills down one level per tap until a level has no children. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseAreaDialogTest {
 

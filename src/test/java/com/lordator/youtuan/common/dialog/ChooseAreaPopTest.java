@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** COMMON-11: the area sheet of the warehouse settle-in list: a touched province, then 确定, filters the list by it. */
+/** The area sheet of the warehouse settle-in list: a touched province, then 确定, filters the list by it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseAreaPopTest {
 

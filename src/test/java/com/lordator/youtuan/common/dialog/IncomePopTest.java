@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** COMMON-7: the income popup shows the eventType 2 amount; closing it loads the notices and shows the eventType 1 one. */
+/** The income popup shows the eventType 2 amount; closing it loads the notices and shows the eventType 1 one. */
 @RunWith(RobolectricTestRunner.class)
 public class IncomePopTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** COMMON-5: the web page's share bridge opens the share sheet; a channel whose app is missing reports the error. */
+/** The web page's share bridge opens the share sheet; a channel whose app is missing reports the error. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareDialogTest {
 

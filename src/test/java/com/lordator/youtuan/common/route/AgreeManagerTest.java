@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** COMMON-2: an agreement requested by type opens its title and text in the in-app page. */
+/** An agreement requested by type opens its title and text in the in-app page. */
 @RunWith(RobolectricTestRunner.class)
 public class AgreeManagerTest {
 

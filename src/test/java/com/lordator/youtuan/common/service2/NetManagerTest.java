@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * COMMON-3: NetManager keeps the session valid: its request hook (BaseSignInterceptor) sends the saved token, and its
+ * NetManager keeps the session valid: its request hook (BaseSignInterceptor) sends the saved token, and its
  * response-code interceptor answers the backend's session codes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** COMMON-8: a banner's eventType picks a page, an activity URL behind a browser confirm, or a "not open" toast. */
+/** A banner's eventType picks a page, an activity URL behind a browser confirm, or a "not open" toast. */
 @RunWith(RobolectricTestRunner.class)
 public class MiniProgramHelperTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** DISC-4: my sign-in records (page 1 of a paged list). */
+/** My sign-in records (page 1 of a paged list). */
 @RunWith(RobolectricTestRunner.class)
 public class SignRecordActivityTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * DISC-1: the near tab (map + shops around me). MainFragment gets it from ARouter ("/f_message/MainNear"), which
+ * The near tab (map + shops around me). MainFragment gets it from ARouter ("/f_message/MainNear"), which
  * under this build can't create androidx fragments (see the report), so the tab is made with the arguments the
  * route gives it (no keyword, not the standalone activity) through the class's own newInstance.
  */

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * DISC-3: the store tab of the combined search. MYCSearchResultActivity gets it from ARouter
+ * The store tab of the combined search. MYCSearchResultActivity gets it from ARouter
  * ("/f_message/SearchStorePage"), which under this build can't create androidx fragments (see the report), so the
  * fragment is hosted (in a host not made visible: SmartRefreshLayout's default MaterialHeader needs the support
  * library once attached to a window, see the report) with the arguments that activity puts in (busName, showTopView, committeeId).

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * DISC-2: near-search results. NearActivity ("/near/near_search_result") gets this fragment from ARouter
+ * Near-search results. NearActivity ("/near/near_search_result") gets this fragment from ARouter
  * ("/f_message/SearchStorePageHasTop"), which under this build can't create androidx fragments (see the report), so
  * the fragment is hosted (in a host not made visible: SmartRefreshLayout's default MaterialHeader needs the support
  * library once attached to a window, see the report) with the arguments NearActivity puts in (busName, showTopView, committeeId "").

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Data binding (issue 3): the app's mapper chain finds the review row's binding by its layout tag
+ * Data binding: the app's mapper chain finds the review row's binding by its layout tag
  * (layout/item_comment_order_0), binds the comment one way to the title and both ways to the content box.
  */
 @RunWith(RobolectricTestRunner.class)

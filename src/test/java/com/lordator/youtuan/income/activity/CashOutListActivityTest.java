@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** INC-4: exchange records list, filter by status, and a record opens its detail. */
+/** Exchange records list, filter by status, and a record opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class CashOutListActivityTest {
 

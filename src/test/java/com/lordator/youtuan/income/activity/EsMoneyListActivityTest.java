@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** INC-5: entry money shows the wallet's entry money and its records (type 4, outflows with "-"); cash out opens the form. */
+/** Entry money shows the wallet's entry money and its records (type 4, outflows with "-"); cash out opens the form. */
 @RunWith(RobolectricTestRunner.class)
 public class EsMoneyListActivityTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** INC-11: publish a picked warehouse for sale at its bid price, after the agreement and a confirm. */
+/** Publish a picked warehouse for sale at its bid price, after the agreement and a confirm. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class FBTransInfoActivityTest {

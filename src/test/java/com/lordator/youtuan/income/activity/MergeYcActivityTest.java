@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** INC-12: choose the new address, see it qualifies, confirm: the merge is sent and the warehouse tab opens. */
+/** Choose the new address, see it qualifies, confirm: the merge is sent and the warehouse tab opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class MergeYcActivityTest {

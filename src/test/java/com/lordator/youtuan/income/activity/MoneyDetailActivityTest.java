@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** INC-3: the account tab shows the total and records; the pending tab shows its totals and searches by order number. */
+/** The account tab shows the total and records; the pending tab shows its totals and searches by order number. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyDetailActivityTest {
 

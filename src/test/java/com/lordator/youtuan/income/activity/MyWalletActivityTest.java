@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** INC-1: the wallet shows the balance, masks it on the eye (kept across launches) and leads to the details. */
+/** The wallet shows the balance, masks it on the eye (kept across launches) and leads to the details. */
 @RunWith(RobolectricTestRunner.class)
 public class MyWalletActivityTest {
 

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** INC-7: the reward center shows the pool and the avatars (16+ fold into "more"), plays live pool rewards and links to the records. */
+/** The reward center shows the pool and the avatars (16+ fold into "more"), plays live pool rewards and links to the records. */
 @RunWith(RobolectricTestRunner.class)
 public class NiuInCenterActivityTest {
 

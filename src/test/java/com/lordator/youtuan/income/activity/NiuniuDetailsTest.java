@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** INC-6: the quota details (type 5, /user/profit/details, outflows with "-") and the reward details (niuniuMoneyDetail) each list their own records. */
+/** The quota details (type 5, /user/profit/details, outflows with "-") and the reward details (niuniuMoneyDetail) each list their own records. */
 @RunWith(RobolectricTestRunner.class)
 public class NiuniuDetailsTest {
 

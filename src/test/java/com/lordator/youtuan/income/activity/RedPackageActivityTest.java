@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** INC-8: my points show the wallet's points and the point records (type 3); exchange leads to the goods. */
+/** My points show the wallet's points and the point records (type 3); exchange leads to the goods. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPackageActivityTest {
 

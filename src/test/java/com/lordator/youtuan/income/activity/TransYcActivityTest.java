@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** INC-10: pick a warehouse, look up the friend, agree, enter the password: the transfer is sent. */
+/** Pick a warehouse, look up the friend, agree, enter the password: the transfer is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class TransYcActivityTest {
 

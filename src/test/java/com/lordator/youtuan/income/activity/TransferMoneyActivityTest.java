@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** INC-9: give balance to the user behind an invite code, after the password. */
+/** Give balance to the user behind an invite code, after the password. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferMoneyActivityTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** INC-2: withdraw a preset amount to Alipay after the password; more than the balance is refused. */
+/** Withdraw a preset amount to Alipay after the password; more than the balance is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawMoneyActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** LOGIN-1..3: the login choice page, opened as the app opens it when the session has ended (RouteHelper.navigate(2)). */
+/** The login choice page, opened as the app opens it when the session has ended (RouteHelper.navigate(2)). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
@@ -33,7 +33,7 @@ public class LoginActivityTest {
         return Screens.open(LoginActivity.class, () -> RouteHelper.navigate(RouteHelper.PAGE_LOGIN));
     }
 
-    /** LOGIN-1: the login page closes the pages under it (isFinishOtherPage); the phone card opens phone login (type 1). */
+    /** The login page closes the pages under it (isFinishOtherPage); the phone card opens phone login (type 1). */
     @Test
     public void theLoginPageClosesOtherPagesAndItsPhoneCardOpensPhoneLogin() throws Exception {
         MobileAccountLoginActivity before = TestLogin.openPhoneLogin();
@@ -46,7 +46,7 @@ public class LoginActivityTest {
         assertEquals(1, phone.getIntExtra("type", 0));
     }
 
-    /** LOGIN-2: WeChat is not installed, so the WeChat card only says so and nothing is sent. */
+    /** WeChat is not installed, so the WeChat card only says so and nothing is sent. */
     @Test
     public void theWeChatCardWithoutWeChatSaysItIsNotInstalled() throws Exception {
         LoginActivity login = openLogin();
@@ -57,7 +57,7 @@ public class LoginActivityTest {
         assertFalse(login.isFinishing());
     }
 
-    /** LOGIN-2: with the agreement unticked, the WeChat card only asks for it. */
+    /** With the agreement unticked, the WeChat card only asks for it. */
     @Test
     public void theWeChatCardAsksForTheAgreementFirst() throws Exception {
         LoginActivity login = openLogin();
@@ -71,7 +71,7 @@ public class LoginActivityTest {
         assertTrue(asked);
     }
 
-    /** LOGIN-3: Douyin is not installed; the authorize request goes nowhere and the page stays. */
+    /** Douyin is not installed; the authorize request goes nowhere and the page stays. */
     @Test
     public void theDouyinCardWithoutDouyinLeavesThePageOpen() throws Exception {
         LoginActivity login = openLogin();

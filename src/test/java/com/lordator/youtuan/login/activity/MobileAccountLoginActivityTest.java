@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** LOGIN-4: log in or register with phone + SMS code (+ invite code) on the phone login page. */
+/** Log in or register with phone + SMS code (+ invite code) on the phone login page. */
 @RunWith(RobolectricTestRunner.class)
 public class MobileAccountLoginActivityTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** MAIN-18: CPS orders show the totals and the list for the tab asked for; an order number copies. */
+/** CPS orders show the totals and the list for the tab asked for; an order number copies. */
 @RunWith(RobolectricTestRunner.class)
 public class CpsOrderActivityTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** MAIN-6: the Ele.me page loads the 外卖 (actType 1) and 果蔬 (actType 2) activities; the 外卖 page's button switches to 果蔬. */
+/** The Ele.me page loads the 外卖 (actType 1) and 果蔬 (actType 2) activities; the 外卖 page's button switches to 果蔬. */
 @RunWith(RobolectricTestRunner.class)
 public class ElmActivityTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** MAIN-12: review a merchant: blank text is refused; the form opens at five stars, sent untouched as 5/5/5 with the text and the anonymous box for the merchant; the page closes. */
+/** Review a merchant: blank text is refused; the form opens at five stars, sent untouched as 5/5/5 with the text and the anonymous box for the merchant; the page closes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class FeedBackActivityTest {

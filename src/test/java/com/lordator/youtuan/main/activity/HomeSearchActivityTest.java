@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** MAIN-7: search from home; an empty search is refused, a keyword closes the page and is kept in history until it is cleared. */
+/** Search from home; an empty search is refused, a keyword closes the page and is kept in history until it is cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSearchActivityTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** MAIN-8: choosing a city from the index posts its id and name for the home page and closes the picker. */
+/** Choosing a city from the index posts its id and name for the home page and closes the picker. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationActivityTest {
 

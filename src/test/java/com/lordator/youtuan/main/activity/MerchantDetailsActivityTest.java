@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** MAIN-9: a merchant opened by busCode shows its detail, then its id keys the follow-up loads and the favourite toggle. */
+/** A merchant opened by busCode shows its detail, then its id keys the follow-up loads and the favourite toggle. */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantDetailsActivityTest {
 

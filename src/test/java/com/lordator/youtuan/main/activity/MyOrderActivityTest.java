@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** MAIN-14: the store orders open on the tab asked for; an order opens its details; a to-use order offers a refund that opens the refund form for it. */
+/** The store orders open on the tab asked for; an order opens its details; a to-use order offers a refund that opens the refund form for it. */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrderActivityTest {
 

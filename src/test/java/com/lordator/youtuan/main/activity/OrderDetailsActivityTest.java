@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** MAIN-15: one store order shows its state and write-off code; the number copies; a to-use order opens its refund form; the shop's number is dialled. */
+/** One store order shows its state and write-off code; the number copies; a to-use order opens its refund form; the shop's number is dialled. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailsActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** MAIN-17: review a store order: blank text is refused; untouched stars are sent as 5, a touched one as its score, the anonymous box as evaluationType 1, with the text, for that order line. */
+/** Review a store order: blank text is refused; untouched stars are sent as 5, a touched one as its score, the anonymous box as evaluationType 1, with the text, for that order line. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class OrderFeedBackActivityTest {

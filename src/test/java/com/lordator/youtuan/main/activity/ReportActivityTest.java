@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** MAIN-13: report a merchant: blank text is refused; the chosen reason and text are sent and the result page says so. */
+/** Report a merchant: blank text is refused; the chosen reason and text are sent and the result page says so. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportActivityTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** MAIN-16: request a refund for a store order: no reason is refused; the picked reason and text are sent for the order. */
+/** Request a refund for a store order: no reason is refused; the picked reason and text are sent for the order. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestRefundActivityTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** MAIN-16: the mall refund form, opened by RouteHelper with the extras under the keys its @Autowired injection reads. */
+/** The mall refund form, opened by RouteHelper with the extras under the keys its @Autowired injection reads. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestRefundMallActivityTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** MAIN-10: the merchant info page shows the opening times and labels the backend holds for that merchant. */
+/** The merchant info page shows the opening times and labels the backend holds for that merchant. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopBaseInfoActivityTest {
 

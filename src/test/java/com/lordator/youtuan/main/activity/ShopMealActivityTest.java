@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** MAIN-11: a package opened from a merchant is bought: quote, quantity within stock, submit. */
+/** A package opened from a merchant is bought: quote, quantity within stock, submit. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopMealActivityTest {
 

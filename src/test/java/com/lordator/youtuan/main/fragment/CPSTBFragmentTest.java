@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** MAIN-5: the 淘宝 tab asks for the Taobao (type 1) featured picks and lists them. */
+/** The 淘宝 tab asks for the Taobao (type 1) featured picks and lists them. */
 @RunWith(RobolectricTestRunner.class)
 public class CPSTBFragmentTest {
 

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** MAIN-3: the home tab shows the recommended shops from the backend, "change batch" asks again, a shop opens its page. */
+/** The home tab shows the recommended shops from the backend, "change batch" asks again, a shop opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageFragmentTest {
 

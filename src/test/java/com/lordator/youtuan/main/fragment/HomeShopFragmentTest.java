@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** MAIN-4: the 门店 tab lists nearby stores, a store opens its merchant page, and a city change reloads for that city. */
+/** The 门店 tab lists nearby stores, a store opens its merchant page, and a city change reloads for that city. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShopFragmentTest {
 

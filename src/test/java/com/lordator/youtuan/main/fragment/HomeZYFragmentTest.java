@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** MAIN-4: the 自营 tab lists its products, and its back-to-top button brings a scrolled list back to the top. */
+/** The 自营 tab lists its products, and its back-to-top button brings a scrolled list back to the top. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeZYFragmentTest {
 

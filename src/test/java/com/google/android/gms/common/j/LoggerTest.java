@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** SDK-4: the tagged logger (common.logging.Logger) drops levels below the tag's loggable level and prefixes messages. */
+/** The tagged logger (common.logging.Logger) drops levels below the tag's loggable level and prefixes messages. */
 @RunWith(RobolectricTestRunner.class)
 public class LoggerTest {
 

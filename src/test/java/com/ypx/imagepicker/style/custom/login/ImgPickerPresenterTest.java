@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** SDK-3: the report screen picks pictures through the app-styled picker (ImgPickerPresenter) into its media grid. */
+/** The report screen picks pictures through the app-styled picker (ImgPickerPresenter) into its media grid. */
 @RunWith(RobolectricTestRunner.class)
 public class ImgPickerPresenterTest {
 

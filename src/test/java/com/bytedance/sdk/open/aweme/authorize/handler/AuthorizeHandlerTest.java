@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** SDK-2: authorise bundles from Douyin are parsed and handed to the listener; other types are refused. */
+/** Authorise bundles from Douyin are parsed and handed to the listener; other types are refused. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorizeHandlerTest {
 
