@@ -18,7 +18,7 @@ import java.util.List;
 public class CloudStorageAdapter extends BaseQuickAdapter<GetCommitteeSelectBean.RecordsDTO, BindingViewHolder<CloudStorageItemBinding>> implements LoadMoreModule {
 
     /**
-     * Starts at 0, so the first row draws as selected until the auto-selection in z1 runs.
+     * Starts at 0, so the first row draws as selected until the auto-selection in setNewInstance runs.
      */
     private int selectedIndex;
 

@@ -68,7 +68,7 @@ public class SupplyerShopcarDialog
     }
 
     /**
-     * initRecycler must run first so adapter exists before z1 and refreshSummary, which reads an
+     * initRecycler must run first so adapter exists before setNewInstance and refreshSummary, which reads an
      * empty or null list without a guard.
      */
     private void bindListeners() {

@@ -14,7 +14,7 @@ import com.lordator.youtuan.main.databinding.MainItemHomeCpsJdBinding;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Product card bound through data binding; L0 attaches the binding that M reads.
+ * Product card bound through data binding; onItemViewHolderCreated attaches the binding that convert reads.
  */
 public class CpsJdAdapter extends BaseQuickAdapter<CpsTbBean, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 

@@ -29,7 +29,7 @@ public class SwitchTabAdapter extends BaseQuickAdapter<SwichNHTabBean, BaseViewH
     @Override
     protected void convert(@NotNull BaseViewHolder holder, SwichNHTabBean item) {
 
-        // getBinding depends on L0 having bound the item view when the holder was created.
+        // getBinding depends on onItemViewHolderCreated having bound the item view when the holder was created.
         MainItemSwitchTabLayoutBinding binding = (MainItemSwitchTabLayoutBinding) holder.getBinding();
 
 

@@ -155,7 +155,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
             public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull @NotNull View view, int position) {
                 if (view.getId() == R.id.llswichtab) {  //切换主页面tab
                     // The selected title is taken from the adapter's own data, which is the
-                    // tabBeans list set in z1, and the same position then drives the ViewPager.
+                    // tabBeans list set in setNewInstance, and the same position then drives the ViewPager.
                     String title = tabAdapter.getData().get(position).title;
                     tabAdapter.setSelectedTitle(title);
                     binding.viewPager.setCurrentItem(position);
@@ -758,7 +758,7 @@ public class HomePageFragment extends BaseMvvmFragment<MainHomePageFragmentLayou
         // Sets App.isInitialized to true before the income popup is built.
         App.isInitialized = true;
         XPopup.Builder builder = new XPopup.Builder(context);
-        // The three flags passed to h0, O and N are all false.
+        // The three flags passed to moveUpToKeyboard, enableDrag and dismissOnTouchOutside are all false.
         builder.moveUpToKeyboard(false).enableDrag(false).dismissOnTouchOutside(false)
                 .asCustom(new IncomePop(context))
                 .show();

@@ -243,7 +243,7 @@ public class GoodDetisActivity extends BaseMvvmActivity<GoodDetisBinding, Manage
 
     private void initAdapter() {
         // Called from initView, before any observer can call bindDetail, so both adapters exist by
-        // the time z1 is used.
+        // the time setNewInstance is used.
         viewDataBinding.detailValRecycler.setLayoutManager(new LinearLayoutManager(activity));
         detailValAdapter = new ShopMealAdapter();
         viewDataBinding.detailValRecycler.setAdapter(detailValAdapter);

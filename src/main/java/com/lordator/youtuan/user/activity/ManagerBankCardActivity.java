@@ -65,7 +65,7 @@ public class ManagerBankCardActivity extends BaseMvvmActivity<ActivityManagerCar
                 public void onConfirm(@NotNull BaseDialog baseDialog, boolean b) {
                     super.onConfirm(baseDialog, b);
                     baseDialog.doDismiss();
-                    // The row id is read before R0 removes the row, because once it is removed the
+                    // The row id is read before removeAt removes the row, because once it is removed the
                     // same position points at another card or is out of range.
                     if (cardType == 0) {
                         viewModel.revokeById(cardAdapter.getData().get(position).id);

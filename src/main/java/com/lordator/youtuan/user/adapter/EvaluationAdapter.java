@@ -87,7 +87,7 @@ public class EvaluationAdapter extends BaseQuickAdapter<UserEvaluationBean.Recor
                 }
             }
         });
-        // Set before z1 so the first bind of the pictures already knows whether they are images or
+        // Set before setNewInstance so the first bind of the pictures already knows whether they are images or
         // videos.
         pictureAdapter.setDisplayMode(fileType);  // 传递 fileType
         pictureAdapter.setNewInstance(pictures);

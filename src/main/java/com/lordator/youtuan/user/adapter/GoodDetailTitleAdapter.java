@@ -56,7 +56,7 @@ public class GoodDetailTitleAdapter extends BaseQuickAdapter<DetailValBean, Base
                 int id = view.getId();
                 if (id == R.id.ivdelete) {//删除
                     // The price is logged before removal because the item is gone from the list
-                    // once R0 runs.
+                    // once removeAt runs.
                     LogUtils.i("kaka", deatilAdapter.getData().get(position).priceX);
                     deatilAdapter.removeAt(position);
                 }

@@ -245,7 +245,7 @@ public abstract class BaseRefreshMvvmFragment<DB extends ViewDataBinding, VM ext
      */
     private void onRefreshSucc(List<T> o) {
         if (refreshHolder.adapter != null) {
-            // This uses v1 rather than y1 as in the Activity version; either way the new list
+            // This uses setList rather than setNewData as in the Activity version; either way the new list
             // replaces the adapter contents.
             refreshHolder.adapter.setList(o);
         }
