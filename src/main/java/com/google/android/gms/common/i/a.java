@@ -9,7 +9,8 @@ import android.util.Log;
 import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 
-import com.google.android.gms.common.util.d0;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.util.VisibleForTesting;
 
 import java.util.Set;
 
@@ -18,7 +19,7 @@ import javax.annotation.concurrent.GuardedBy;
 /**
  * A flag for a value in Gservices.
  */
-@com.google.android.gms.common.annotation.a
+@KeepForSdk
 public abstract class a<T> {
   @Nullable private static a_2 e;
   @Nullable @SuppressLint("StaticFieldLeak") private static Context g;
@@ -39,7 +40,7 @@ public abstract class a<T> {
     this.b = defaultValue;
   }
 
-  @com.google.android.gms.common.annotation.a
+  @KeepForSdk
   @RecentlyNonNull
   public static boolean c() {
     synchronized (d) {
@@ -47,35 +48,35 @@ public abstract class a<T> {
     }
   }
 
-  @com.google.android.gms.common.annotation.a
+  @KeepForSdk
   @RecentlyNonNull
   public static a<Float> f(
       @RecentlyNonNull String name, @RecentlyNonNull Float defaultValue) {
     return new d_2(name, defaultValue);
   }
 
-  @com.google.android.gms.common.annotation.a
+  @KeepForSdk
   @RecentlyNonNull
   public static a<Integer> g(
       @RecentlyNonNull String name, @RecentlyNonNull Integer defaultValue) {
     return new e_2(name, defaultValue);
   }
 
-  @com.google.android.gms.common.annotation.a
+  @KeepForSdk
   @RecentlyNonNull
   public static a<Long> h(
       @RecentlyNonNull String name, @RecentlyNonNull Long defaultValue) {
     return new b(name, defaultValue);
   }
 
-  @com.google.android.gms.common.annotation.a
+  @KeepForSdk
   @RecentlyNonNull
   public static a<String> i(
       @RecentlyNonNull String name, @RecentlyNonNull String defaultValue) {
     return new f_2(name, defaultValue);
   }
 
-  @com.google.android.gms.common.annotation.a
+  @KeepForSdk
   @RecentlyNonNull
   public static a<Boolean> j(
       @RecentlyNonNull String name, @RecentlyNonNull boolean defaultValue) {
@@ -88,7 +89,7 @@ public abstract class a<T> {
     }
   }
 
-  @com.google.android.gms.common.annotation.a
+  @KeepForSdk
   @RecentlyNonNull
   public final T a() {
     // A value set through d() short-circuits the lookup, so tests see the override without
@@ -128,14 +129,14 @@ public abstract class a<T> {
   }
 
   @Deprecated
-  @com.google.android.gms.common.annotation.a
+  @KeepForSdk
   @RecentlyNonNull
   public final T b() {
     return a();
   }
 
-  @com.google.android.gms.common.annotation.a
-  @d0
+  @KeepForSdk
+  @VisibleForTesting
   public void d(@RecentlyNonNull T newValue) {
     Log.w("GservicesValue", "GservicesValue.override(): test should probably call initForTests() first");
     // The override is stored in the instance, so it affects only this flag until e() clears it.
@@ -145,8 +146,8 @@ public abstract class a<T> {
     }
   }
 
-  @com.google.android.gms.common.annotation.a
-  @d0
+  @KeepForSdk
+  @VisibleForTesting
   public void e() {
     // Clearing the override makes a() do the full lookup again on its next call.
     c = null;

@@ -1,6 +1,6 @@
 package com.google.android.gms.common.i;
 
-import com.google.android.gms.common.internal.p;
+import com.google.android.gms.common.internal.Preconditions;
 
 @SuppressWarnings("unchecked")
 final class e_2 extends a {
@@ -12,6 +12,6 @@ final class e_2 extends a {
   @Override
   protected final Object k(String key) {
     // The stored name and default are passed; the key argument is ignored.
-    return ((a.a_2) p.k(null)).e(a, (Integer) b);
+    return ((a.a_2) Preconditions.checkNotNull(null)).e(a, (Integer) b);
   }
 }

@@ -5,7 +5,8 @@ import android.util.Log;
 import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 
-import com.google.android.gms.common.internal.g_2;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.GmsLogger;
 
 import java.util.Locale;
 
@@ -13,7 +14,7 @@ import java.util.Locale;
  * A helper class that applies a common tag, an optional prefix and a minimum log level
  * to each individual log call.
  */
-@com.google.android.gms.common.annotation.a
+@KeepForSdk
 public class a {
 
   /**
@@ -24,14 +25,14 @@ public class a {
 
   private final String b;
   private final String a;
-  private final g_2 c;
+  private final GmsLogger c;
 
   /**
    * Constructs a logger whose minimum level is the lowest level loggable for the tag.
    * @param tagPrefixWithFilter the tag to use in log calls made by this logger.
    * @param filteredTagPrefixes prefixes shown in brackets before each message.
    */
-  @com.google.android.gms.common.annotation.a
+  @KeepForSdk
   public a(@RecentlyNonNull String tagPrefixWithFilter, @RecentlyNonNull String... filteredTagPrefixes) {
     // The prefixes become one bracketed string here, so each message only needs a concatenation.
     this(tagPrefixWithFilter, formatTags(filteredTagPrefixes));
@@ -42,7 +43,7 @@ public class a {
    * @param message a message template
    * @param messageArgs arguments to be used in the message template.
    */
-  @com.google.android.gms.common.annotation.a
+  @KeepForSdk
   public void b(@RecentlyNonNull String message, @Nullable Object... messageArgs) {
     // Debug output is checked against the minimum level; error, info, warning and wtf calls below
     // are always sent.
@@ -57,7 +58,7 @@ public class a {
    * @param throwable a exception which includes message and stack trace
    * @param messageArgs arguments to be used in the message template.
    */
-  @com.google.android.gms.common.annotation.a
+  @KeepForSdk
   public void a(@RecentlyNonNull String message, @RecentlyNonNull Throwable throwable, @Nullable Object... messageArgs) {
     if (h(3)) {
       Log.d(a, e(message, messageArgs), throwable);
@@ -69,7 +70,7 @@ public class a {
    * @param message the message template
    * @param messageArgs arguments to be used in the message template.
    */
-  @com.google.android.gms.common.annotation.a
+  @KeepForSdk
   public void d(@RecentlyNonNull String message, @Nullable Object... messageArgs) {
     Log.e(a, e(message, messageArgs));
   }
@@ -80,7 +81,7 @@ public class a {
    * @param throwable the exception which has thown error
    * @param messageArgs arguments to be used in the message template.
    */
-  @com.google.android.gms.common.annotation.a
+  @KeepForSdk
   public void c(@RecentlyNonNull String message, @RecentlyNonNull Throwable throwable, @Nullable Object... messageArgs) {
     Log.e(a, e(message, messageArgs), throwable);
   }
@@ -92,7 +93,7 @@ public class a {
    * @return the message processed the specification above
    */
   @RecentlyNonNull
-  @com.google.android.gms.common.annotation.a
+  @KeepForSdk
   protected String e(@RecentlyNonNull String message, @Nullable Object... messageArgs) {
     // With no arguments the message is used verbatim, so a literal '%' in it is not treated as a
     // format token. Locale.US keeps number formatting the same on every device.
@@ -109,7 +110,7 @@ public class a {
    * @return tag
    */
   @RecentlyNonNull
-  @com.google.android.gms.common.annotation.a
+  @KeepForSdk
   public String f() {
     return a;
   }
@@ -119,7 +120,7 @@ public class a {
    * @param message a message template
    * @param messageArgs arguments to be used in the message template.
    */
-  @com.google.android.gms.common.annotation.a
+  @KeepForSdk
   public void g(@RecentlyNonNull String message, @Nullable Object... messageArgs) {
     Log.i(a, e(message, messageArgs));
   }
@@ -129,7 +130,7 @@ public class a {
    * @param level One of the android.util.Log log levels.
    */
   @RecentlyNonNull
-  @com.google.android.gms.common.annotation.a
+  @KeepForSdk
   public boolean h(@RecentlyNonNull int level) {
     // Log levels rise with severity, so any level at or above the minimum is logged; for example a
     // minimum of 4 allows 4 to 7 and rejects 2 and 3.
@@ -142,7 +143,7 @@ public class a {
    * @param throwable the exception which has thown error
    * @param messageArgs arguments to be used in the message template.
    */
-  @com.google.android.gms.common.annotation.a
+  @KeepForSdk
   public void i(@RecentlyNonNull String message, @RecentlyNonNull Throwable throwable, @Nullable Object... messageArgs) {
     if (h(2)) {
       Log.v(a, e(message, messageArgs), throwable);
@@ -154,7 +155,7 @@ public class a {
    * @param message a message template
    * @param messageArgs arguments to be used in the message template.
    */
-  @com.google.android.gms.common.annotation.a
+  @KeepForSdk
   public void j(@RecentlyNonNull String message, @Nullable Object... messageArgs) {
     if (h(2)) {
       Log.v(a, e(message, messageArgs));
@@ -166,7 +167,7 @@ public class a {
    * @param message a message template
    * @param messageArgs arguments to be used in the message template.
    */
-  @com.google.android.gms.common.annotation.a
+  @KeepForSdk
   public void k(@RecentlyNonNull String message, @Nullable Object... messageArgs) {
     Log.w(a, e(message, messageArgs));
   }
@@ -177,7 +178,7 @@ public class a {
    * @param throwable a exception which includes message and stack trace
    * @param messageArgs arguments to be used in the message template.
    */
-  @com.google.android.gms.common.annotation.a
+  @KeepForSdk
   public void l(@RecentlyNonNull String message, @RecentlyNonNull Throwable throwable, @Nullable Object... messageArgs) {
     Log.wtf(a, e(message, messageArgs), throwable);
   }
@@ -186,7 +187,7 @@ public class a {
    * Log a wtf message.
    * @param throwable a throwable which includes message and stack trace
    */
-  @com.google.android.gms.common.annotation.a
+  @KeepForSdk
   public void m(@RecentlyNonNull Throwable throwable) {
     Log.wtf(a, throwable);
   }
@@ -220,7 +221,7 @@ public class a {
   private a(String tagPrefixWithFilter, String tagPrefix) {
     this.b = tagPrefix;
     this.a = tagPrefixWithFilter;
-    this.c = new g_2(this.a);
+    this.c = new GmsLogger(this.a);
 
     // Lowest level from VERBOSE (2) to ASSERT (7) that is loggable for the tag.
     int startLogLevel = 2;

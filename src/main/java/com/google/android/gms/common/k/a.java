@@ -2,20 +2,22 @@ package com.google.android.gms.common.k;
 
 import androidx.annotation.RecentlyNonNull;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
+
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Holds the shared {@link a_2} instance.
  */
 @Deprecated
-@com.google.android.gms.common.annotation.a
+@KeepForSdk
 public class a {
     private static a.a_2 a;
     
     public interface a_2 {
         @Deprecated
         @RecentlyNonNull
-        @com.google.android.gms.common.annotation.a
+        @KeepForSdk
         ScheduledExecutorService a();
     }
     
@@ -26,7 +28,7 @@ public class a {
      */
     @Deprecated
     @RecentlyNonNull
-    @com.google.android.gms.common.annotation.a
+    @KeepForSdk
     public static synchronized a_2 a() {
         // Created lazily; the method is synchronized so concurrent first calls share one instance.
         if (a == null) {

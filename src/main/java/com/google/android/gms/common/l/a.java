@@ -9,15 +9,17 @@ import android.database.CursorWrapper;
 import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
+
 /**
  * Unwraps up to ten CursorWrapper layers to reach an AbstractWindowedCursor and forwards
  * the window related calls to it.
  */
-@com.google.android.gms.common.annotation.a
+@KeepForSdk
 public class a extends CursorWrapper implements CrossProcessCursor {
     private AbstractWindowedCursor a;
     
-    @com.google.android.gms.common.annotation.a
+    @KeepForSdk
     public a(@RecentlyNonNull Cursor cursor) {
         super(cursor);
 
@@ -37,20 +39,20 @@ public class a extends CursorWrapper implements CrossProcessCursor {
         throw new IllegalArgumentException(valueOf.length() != 0 ? "Unknown type: ".concat(valueOf) : new String("Unknown type: "));
     }
     
-    @com.google.android.gms.common.annotation.a
+    @KeepForSdk
     public void a(@Nullable CursorWindow cursorWindow) {
         a.setWindow(cursorWindow);
     }
     
     @Override
-    @com.google.android.gms.common.annotation.a
+    @KeepForSdk
     public void fillWindow(@RecentlyNonNull int i, @RecentlyNonNull CursorWindow cursorWindow) {
         a.fillWindow(i, cursorWindow);
     }
     
     @Override
     @RecentlyNonNull
-    @com.google.android.gms.common.annotation.a
+    @KeepForSdk
     public CursorWindow getWindow() {
         return a.getWindow();
     }

@@ -2,18 +2,20 @@ package com.google.android.gms.common.internal.v;
 
 import androidx.annotation.RecentlyNonNull;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
+
 /**
  * Constants for starting the app-management screen with a filter already chosen; c is the value
  * meant for extra b.
  */
-@com.google.android.gms.common.annotation.a
+@KeepForSdk
 public interface a {
     
     /**
      * Intent action for managing apps.
      */
     @RecentlyNonNull
-    @com.google.android.gms.common.annotation.a
+    @KeepForSdk
     public static final String a = "com.google.android.gms.plus.action.MANAGE_APPS";
     
     /**
@@ -21,7 +23,7 @@ public interface a {
      * @see #c
      */
     @RecentlyNonNull
-    @com.google.android.gms.common.annotation.a
+    @KeepForSdk
     public static final String b =
         "com.google.android.gms.extras.PRESELECTED_FILTER";
     
@@ -29,7 +31,7 @@ public interface a {
      * Value for the pre-selected filter extra.
      */
     @RecentlyNonNull
-    @com.google.android.gms.common.annotation.a
+    @KeepForSdk
     public static final int c = 2;
     
 }
