@@ -31,7 +31,7 @@ public class CallPopup extends BottomPopupView {
 
     private PhoneNumAdapter phoneNumAdapter;
     /**
-     * Held as passed in and handed to the adapter in M, so it should be set before the popup is
+     * Held as passed in and handed to the adapter in onCreate, so it should be set before the popup is
      * first shown.
      */
     private List<String> phoneNumbers;

@@ -99,7 +99,7 @@ public class ChooseAreaPopForMerge extends BottomPopupView {
             }
 
             LogUtils.i("onAreaSelected", titleAdapter.getData().size());
-            // Level 5 items end the selection; the DoubleUtils.a() guard blocks the submit and close when
+            // Level 5 items end the selection; the DoubleUtils.isFastDoubleClick() guard blocks the submit and close when
             // it returns true.
             if (5 == areaAdapter.getData().get(position).level) {
                 if (areaAdapter.getData().get(position).checkFlag == 0){

@@ -28,7 +28,7 @@ public class CommFilterPopupView extends PartShadowPopupView {
     CommFilterPopupView.FilterSelectListener listener;
 
     /**
-     * The list is only handed to the adapter in M, so it should be set before the popup is shown.
+     * The list is only handed to the adapter in onCreate, so it should be set before the popup is shown.
      */
     public CommFilterPopupView(@NonNull Context context, CommFilterPopupView.FilterSelectListener listener, List<HandleTypeBean> handleTypes) {
         super(context);

@@ -34,7 +34,7 @@ public class SelectMediaPop extends CenterPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        // Registering here is paired with unregistering in N(). EventBus requires a class with at
+        // Registering here is paired with unregistering in onDismiss(). EventBus requires a class with at
         // least one @Subscribe method, which is why onEventSelectMedia exists.
         EventBus.getDefault().register(this);
         voiceLayout = findViewById(R.id.rl_smedia_voice);

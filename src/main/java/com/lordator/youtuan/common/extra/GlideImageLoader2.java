@@ -67,7 +67,7 @@ public class GlideImageLoader2 implements IZoomMediaLoader {
     }
 
     /**
-     * Same as c, but center-crops and uses the default disk cache strategy.
+     * Same as displayGifImage, but center-crops and uses the default disk cache strategy.
      */
     @Override
     public void displayImage(@NonNull Fragment fragment, @NonNull String url, ImageView imageView, @NonNull MySimpleTarget callback) {

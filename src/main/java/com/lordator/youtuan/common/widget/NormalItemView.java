@@ -273,7 +273,7 @@ public class NormalItemView extends FrameLayout {
     }
 
     /**
-     * The value is run through u.w before being used as a pixel size.
+     * The value is run through ConvertUtils.dp2px before being used as a pixel size.
      */
     public void setDesTextSize(int desText) {
         desView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ConvertUtils.dp2px(desText));

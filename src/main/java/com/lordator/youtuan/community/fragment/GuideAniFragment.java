@@ -125,7 +125,7 @@ public class GuideAniFragment extends BaseMvvmFragment<HomeBindingBase, Communit
         aj.startNow();
     }
     private void startThirdFloatAnim(){
-        // The end X offset is a raw pixel value, -550, not converted through u.w like the other
+        // The end X offset is a raw pixel value, -550, not converted through ConvertUtils.dp2px like the other
         // offsets. Its travel distance therefore changes with screen density.
         Animation aj = new TranslateAnimation( binding.floatImageThree.getLeft()-ConvertUtils.dp2px(130),-550,binding.floatImageThree.getTop() - ConvertUtils.dp2px(230), binding.floatBaseThree.getTop()-ConvertUtils.dp2px(190));
         aj.setDuration(6000);

@@ -55,7 +55,7 @@ public class CashOutAdapter extends BaseQuickAdapter<CashOutItem, BaseViewHolder
 
     @Override
     protected void onItemViewHolderCreated(@NotNull BaseViewHolder baseViewHolder, int i) {
-        // Rows get their data binding attached at creation, so that holder.getBinding() in M has a
+        // Rows get their data binding attached at creation, so that holder.getBinding() in convert has a
         // binding to return.
         DataBindingUtil.bind(baseViewHolder.itemView);
     }

@@ -228,7 +228,7 @@ public class LoginActivity extends BaseMvvmActivity<LoginBinding, LoginViewModel
     }
 
     private void buildAgreementClickableText(TextView tv, String prefix) {
-        // Both clickable spans must be set after their text segment, because y() styles the
+        // Both clickable spans must be set after their text segment, because setClickSpan() styles the
         // segment appended just before it.
         tv.setText(new SpanUtils().append(prefix).append("《用户服务协议》").setClickSpan(new ColorClickableSpan(Color.parseColor("#AA1CC5")) {
             @Override

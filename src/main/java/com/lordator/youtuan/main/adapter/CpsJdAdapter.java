@@ -55,7 +55,7 @@ public class CpsJdAdapter extends BaseQuickAdapter<CpsTbBean, BaseViewHolder> im
 
     @Override
     protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
-        // Binds when the holder is created so getBinding() in M is not null.
+        // Binds when the holder is created so getBinding() in convert is not null.
         DataBindingUtil.bind(holder.itemView);
     }
 }

@@ -14,7 +14,7 @@ import com.lordator.youtuan.main.databinding.ItemHomeCpsPddBinding;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Product card bound through data binding; the layout holds a binding class that M casts to.
+ * Product card bound through data binding; the layout holds a binding class that convert casts to.
  */
 public class CpsPddAdapter extends BaseQuickAdapter<CpsTbBean, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
@@ -35,7 +35,7 @@ public class CpsPddAdapter extends BaseQuickAdapter<CpsTbBean, BaseViewHolder> i
         }
         itemHomeCpsPddBinding.titleText.setText(item.name);
         itemHomeCpsPddBinding.salesText.setText("已售：" + item.sales + "件");
-        // Shows the underlined price with the S() style applied, in size 12.
+        // Shows the underlined price with the setStrikethrough() style applied, in size 12.
         itemHomeCpsPddBinding.couponText.setText(new SpanUtils()
                 .append("¥" + item.underlinedPrice)
                 .setFontSize(12, true)
@@ -64,7 +64,7 @@ public class CpsPddAdapter extends BaseQuickAdapter<CpsTbBean, BaseViewHolder> i
 
     @Override
     protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int position) {
-        // Binds when the holder is created so getBinding() in M returns the binding.
+        // Binds when the holder is created so getBinding() in convert returns the binding.
         DataBindingUtil.bind(holder.itemView);
     }
 }

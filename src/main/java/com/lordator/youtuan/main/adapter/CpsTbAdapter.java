@@ -44,8 +44,8 @@ public class CpsTbAdapter extends BaseQuickAdapter<CpsTbBean, BaseViewHolder> im
 
         TextView tvsubprice = ((TextView) holder.getView(R.id.tvsubprice));
 
-        // Three spans: the discounted price at 18 with t(), a "券后价" label at 12, then the
-        // underlined price at 12 with S() in grey. Trailing zeros are trimmed only on that last
+        // Three spans: the discounted price at 18 with setBold(), a "券后价" label at 12, then the
+        // underlined price at 12 with setStrikethrough() in grey. Trailing zeros are trimmed only on that last
         // price, so "12.50" shows as "12.5".
         CharSequence price = new SpanUtils().append("¥" + item.zkFinalPrice).setFontSize(18, true).setBold().setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_ef4033)).append("券后价").setFontSize(12, true).setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_ef4033)).append(" ¥" + NumberUtils.trimTrailingZeros(item.underlinedPrice + "")).setFontSize(12, true).setStrikethrough().setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_888888)).create();
         tvsubprice.setText(price);

@@ -19,7 +19,7 @@ public class ProductAdapter extends BaseQuickAdapter<ProductBean, BaseViewHolder
     @Override
     protected void convert(BaseViewHolder helper, ProductBean item) {
         TextView tvProductPriceOri = helper.getView(R.id.tv_product_price_ori);
-        // S() applies the span style that sets the original price apart from the current price.
+        // setStrikethrough() applies the span style that sets the original price apart from the current price.
         tvProductPriceOri.setText(new SpanUtils().append("￥"+item.originalPrice).setStrikethrough().create());
         helper.setText(R.id.tv_product_price,"￥"+item.price).setText(R.id.tv_product_title,item.title);
 

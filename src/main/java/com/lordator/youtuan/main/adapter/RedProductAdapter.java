@@ -41,7 +41,7 @@ public class RedProductAdapter extends BaseQuickAdapter<ProductSearchBean.Record
         binding.stvItemRedNum.setText("仅剩" + item.qty + "件");
         GlideImageLoader.of(binding.ivHomeRedLeaderImage).loadUrl(item.coverImg);
         TextView tvsubprice = binding.tvHomeRedRedPackage;
-        // The number at 17 with t() is followed by "积分" at 12, both in the same red. Trailing
+        // The number at 17 with setBold() is followed by "积分" at 12, both in the same red. Trailing
         // zeros are trimmed, so "30.0" shows as "30".
         CharSequence price = new SpanUtils()
                 .append(NumberUtils.trimTrailingZeros("" + item.price)).setFontSize(17, true).setBold()

@@ -63,7 +63,7 @@ public class ZyProductAdapter extends BaseQuickAdapter<ProductSearchBean.Records
         GlideImageLoader.of(binding.avatarImage).loadUrl(item.coverImg);
         TextView tvsubprice = binding.tagText;
         // The current price is red and bold at 17 with a 12 "¥"; the original price is grey,
-        // struck through with S(), at 12. Neither value is trimmed, so 9.0 shows as "9.0".
+        // struck through with setStrikethrough(), at 12. Neither value is trimmed, so 9.0 shows as "9.0".
         CharSequence price = new SpanUtils()
                 .append("¥").setFontSize(12, true)
                 .setForegroundColor(Utils.getApp().getResources().getColor(R.color.color_FF1200))

@@ -33,7 +33,7 @@ public class ReasonPop extends BottomPopupView {
 
     ReasonSelectListener listener;
     /**
-     * phoneNumbers is handed to the adapter in M(), so it must be set before the popup is shown.
+     * phoneNumbers is handed to the adapter in onCreate(), so it must be set before the popup is shown.
      */
     public ReasonPop(@NonNull Context context, List<String> phoneNumbers, ReasonSelectListener listener) {
         super(context);
@@ -51,7 +51,7 @@ public class ReasonPop extends BottomPopupView {
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int i){
         if (view.getId() == R.id.llitemphonenumrview) {
             // Reads from the adapter's current data, so the position must index the list supplied
-            // in M().
+            // in onCreate().
             listener.onReasonSelected(this.adapter.getData().get(i));
             dismiss();
         }

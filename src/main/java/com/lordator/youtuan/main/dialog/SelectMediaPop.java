@@ -44,7 +44,7 @@ public class SelectMediaPop extends CenterPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        // Registered here and unregistered in N(); every register needs the matching unregister or
+        // Registered here and unregistered in onDismiss(); every register needs the matching unregister or
         // the bus keeps a reference to this view.
         EventBus.getDefault().register(this);
         voiceLayout = findViewById(R.id.rl_smedia_voice);

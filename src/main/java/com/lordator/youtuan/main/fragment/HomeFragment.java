@@ -353,7 +353,7 @@ public class HomeFragment extends BaseRefreshMvvmFragment<
 
 
     /**
-     * This holds one banner view. b() inflates the view and keeps its image view, and a() binds
+     * This holds one banner view. createView() inflates the view and keeps its image view, and onBind() binds
      * data into that same image view, so each holder serves exactly one page view.
      */
     private static class HomeBannerHolder implements MZViewHolder<BannerBean> {

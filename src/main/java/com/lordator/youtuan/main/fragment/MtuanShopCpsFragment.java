@@ -66,7 +66,7 @@ public class MtuanShopCpsFragment extends BaseMvvmFragment<FragmentMtuanShopBind
     @Override
     @SuppressLint("SetTextI18n")
     protected void initViewObservable() {
-        // Observes field p, which is assumed to receive the result of loadActUrl(5).
+        // Observes field actUrlType5, which is assumed to receive the result of loadActUrl(5).
         viewModel.liveData.actUrlType5.observe(this, this::showActInfo);
     }
 

@@ -24,7 +24,7 @@ import com.lordator.youtuan.main.mvvm.viewmodel.MainViewModel;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Activity page like MtuanShopCpsFragment, but for type 3 and backed by liveData field n.
+ * Activity page like MtuanShopCpsFragment, but for type 3 and backed by liveData field actUrlType3.
  */
 public class MtuanWmCpsFragment extends BaseMvvmFragment<MtuanWmFragmentBinding, MainViewModel> {
 

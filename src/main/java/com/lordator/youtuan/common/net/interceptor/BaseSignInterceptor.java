@@ -186,7 +186,7 @@ public abstract class BaseSignInterceptor implements Interceptor {
           String key = formBody.encodedName(i);
           String value = formBody.encodedValue(i);
           if (!TextUtils.isEmpty(value)) {
-            // Values are passed through y.j before concatenation, while empty values are dropped
+            // Values are passed through EncodeUtils.urlDecode before concatenation, while empty values are dropped
             // entirely.
             params.put(key, EncodeUtils.urlDecode(value));
           }

@@ -57,7 +57,7 @@ public class CustomGSYTextureView extends TextureView implements TextureView.Sur
 
     @Override
     public Bitmap initCover() {
-        // Uses the 16-bit RGB_565 format for a cheaper capture; d() uses ARGB_8888. Both fail if
+        // Uses the 16-bit RGB_565 format for a cheaper capture; initCoverHigh() uses ARGB_8888. Both fail if
         // the view has not been laid out yet, since the size is 0.
         Bitmap bitmap = this.getBitmap(Bitmap.createBitmap(getSizeW(), getSizeH(), Bitmap.Config.RGB_565));
         return bitmap;
@@ -65,7 +65,7 @@ public class CustomGSYTextureView extends TextureView implements TextureView.Sur
 
     @Override
     public void taskShotPic(final GSYVideoShotListener callback, boolean high) {
-        // high selects the full-colour capture from d(); otherwise the smaller a() capture is
+        // high selects the full-colour capture from initCoverHigh(); otherwise the smaller initCover() capture is
         // used.
         if (high) {
             callback.getBitmap(initCoverHigh());

@@ -86,7 +86,7 @@ public class CustomBottomBar extends PickerControllerView {
 
     @Override
     public int getViewHeight() {
-        // Fixed 50-unit bar height passed through a(), the same value the title bar uses.
+        // Fixed 50-unit bar height passed through dp(), the same value the title bar uses.
         return dp(50);
     }
 

@@ -40,7 +40,7 @@ public class CustomTitleBar extends PickerControllerView {
 
         // The dark background matches the title and navigation colours set in the UI config.
         setBackgroundColor(Color.parseColor("#323232"));
-        // Back goes through d() so the base controller handles cancel behaviour.
+        // Back goes through onBackPressed() so the base controller handles cancel behaviour.
         backView.setOnClickListener(this::onBackClick);
     }
 
@@ -87,7 +87,7 @@ public class CustomTitleBar extends PickerControllerView {
 
     @Override
     public void setTitle(String title) {
-        // setTitle and f() both write to dirText, so whichever runs last wins.
+        // setTitle and onImageSetSelected() both write to dirText, so whichever runs last wins.
         dirText.setText(title);
     }
 

@@ -110,7 +110,7 @@ public class ImgPickerPresenter implements IPickerPresenter {
     @Override
     public PickerUiConfig getUiConfig(@Nullable Context context) {
         PickerUiConfig config = new PickerUiConfig();
-        // s(1) and t(0) set options of the UI config a; the two colour calls use the same dark
+        // setFolderListOpenDirection(1) and setFolderListOpenMaxMargin(0) set options of the UI config; the two colour calls use the same dark
         // grey as the title bar.
         config.setShowStatusBar(true);
         config.setStatusBarColor(Color.parseColor("#323232"));
