@@ -23,7 +23,7 @@ import com.lordator.youtuan.main.databinding.ProductItemBinding;
 import com.lordator.youtuan.main.databinding.RequestRefundBindingImpl;
 import com.lordator.youtuan.main.databinding.ShopPicBindingImpl;
 import com.lordator.youtuan.main.databinding.HomeFragmentBindingImpl;
-import com.lordator.youtuan.main.databinding.ActivityFeedBackOrderFormBindingImpl;
+import com.lordator.youtuan.main.databinding.FeedBackBindingImpl;
 import com.lordator.youtuan.main.databinding.ActivityFeedBackOrderBindingAltImpl;
 import com.lordator.youtuan.main.databinding.RefundBindingImpl;
 import com.lordator.youtuan.main.databinding.HomeBindingImpl;
@@ -35,7 +35,7 @@ import com.lordator.youtuan.main.databinding.OrderDetailBindingImpl;
 import com.lordator.youtuan.main.databinding.OrderShopBindingImpl;
 import com.lordator.youtuan.main.databinding.GuideActivityBindingImpl;
 import com.lordator.youtuan.main.databinding.IndexableLayoutBindingImpl;
-import com.lordator.youtuan.main.databinding.ShopCartItemBinding;
+import com.lordator.youtuan.main.databinding.ActivityEditOrderLayoutBindingImpl;
 import com.lordator.youtuan.main.databinding.ItemHomeCpsPddBindingImpl;
 import com.lordator.youtuan.main.databinding.ItemHomeCpsJdBindingImpl;
 import com.lordator.youtuan.main.databinding.ShopCommentBindingImpl;
@@ -347,9 +347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_EDIT_ORDER: {
           if ("layout/activity_edit_order_layout_0".equals(tag)) {
-            // The binding class here does not share the layout's name. It is still the class built
-            // for any view tagged with this layout.
-            return new ShopCartItemBinding(component, view);
+            return new ActivityEditOrderLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_edit_order_layout is invalid. Received: " + tag);
         }
@@ -363,7 +361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_FEED_BACK: {
           if ("layout/activity_feed_back_layout_0".equals(tag)) {
-            return new ActivityFeedBackOrderFormBindingImpl(component, view);
+            return new FeedBackBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_feed_back_layout is invalid. Received: " + tag);
         }

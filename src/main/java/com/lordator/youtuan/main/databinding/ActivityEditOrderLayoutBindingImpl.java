@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.lordator.youtuan.main.R;
 
 /**
- * Binding for a shop cart item row with quantity buttons, price texts and a submit button; it
+ * Binding for the edit-order screen with quantity buttons, price texts and a submit button; it
  * declares no variables.
  */
-public class ShopCartItemBinding extends ActivityEditOrderLayoutBinding {
+public class ActivityEditOrderLayoutBindingImpl extends ActivityEditOrderLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,13 +45,13 @@ public class ShopCartItemBinding extends ActivityEditOrderLayoutBinding {
         sViewsWithIds.put(R.id.tv_sub_button, 13);
     }
 
-    public ShopCartItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityEditOrderLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 14 slots are the root at 0 plus the 13 ids mapped above, so adding a view means
         // raising this count too.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private ShopCartItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityEditOrderLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the parent constructor's parameter order, not index order; a
         // mismatch raises a ClassCastException at inflate time.
         super(bindingComponent, root, 0, (android.widget.ImageView) bindings[8], (com.makeramen.roundedimageview.RoundedImageView) bindings[2], (android.widget.ImageView) bindings[6], (android.widget.LinearLayout) bindings[9], (android.widget.TextView) bindings[11], (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[12], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[13], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4]);

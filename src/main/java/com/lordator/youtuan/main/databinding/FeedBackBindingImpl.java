@@ -15,7 +15,7 @@ import com.lordator.youtuan.main.R;
  * Feedback form binding: slot 1 is the bound content field with no id entry, slot 0 is the scroll
  * root, and the rest come from ids 2 to 15.
  */
-public class ActivityFeedBackOrderFormBindingImpl extends FeedBackBinding  {
+public class FeedBackBindingImpl extends FeedBackBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -42,11 +42,11 @@ public class ActivityFeedBackOrderFormBindingImpl extends FeedBackBinding  {
     @NonNull
     private final androidx.core.widget.NestedScrollView rootScrollView;
 
-    public ActivityFeedBackOrderFormBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FeedBackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 slots cover the root, the tagged input and ids 2 to 15.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ActivityFeedBackOrderFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedBackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.CheckBox) bindings[13]
             , (android.widget.EditText) bindings[1]
