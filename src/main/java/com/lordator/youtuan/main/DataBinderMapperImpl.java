@@ -13,8 +13,8 @@ import com.lordator.youtuan.main.databinding.ActivityPicBindingImpl;
 import com.lordator.youtuan.main.databinding.ActivityPlLayoutBindingImpl;
 import com.lordator.youtuan.main.databinding.ItemProductBindingImpl;
 import com.lordator.youtuan.main.databinding.ActivityMtuanCpsBindingImpl;
-import com.lordator.youtuan.main.databinding.HomeFragmentBindingImpl2;
-import com.lordator.youtuan.main.databinding.HomeFragmentBinding;
+import com.lordator.youtuan.main.databinding.MainHeadBindingImpl;
+import com.lordator.youtuan.main.databinding.MainHomePageFragmentLayoutBindingImpl;
 import com.lordator.youtuan.main.databinding.SelectableItemBinding;
 import com.lordator.youtuan.main.databinding.ActivityReportShopBindingImpl;
 import com.lordator.youtuan.main.databinding.FilterNoticeBinding;
@@ -22,7 +22,7 @@ import com.lordator.youtuan.main.databinding.TabViewPagerBinding;
 import com.lordator.youtuan.main.databinding.ProductItemBinding;
 import com.lordator.youtuan.main.databinding.RequestRefundBindingImpl;
 import com.lordator.youtuan.main.databinding.ShopPicBindingImpl;
-import com.lordator.youtuan.main.databinding.HomeFragmentBindingImpl;
+import com.lordator.youtuan.main.databinding.HomeZyRedBindingImpl;
 import com.lordator.youtuan.main.databinding.FeedBackBindingImpl;
 import com.lordator.youtuan.main.databinding.ActivityFeedBackOrderBindingAltImpl;
 import com.lordator.youtuan.main.databinding.RefundBindingImpl;
@@ -60,7 +60,7 @@ import com.lordator.youtuan.main.databinding.ShareWechatBindingImpl;
 import com.lordator.youtuan.main.databinding.ActivitySplashBindingImpl;
 import com.lordator.youtuan.main.databinding.ShopMealActivityBindingImpl;
 import com.lordator.youtuan.main.databinding.GifRefreshNoticeBinding;
-import com.lordator.youtuan.main.databinding.HomeFragmentVariantBindingImpl;
+import com.lordator.youtuan.main.databinding.MainIncludeHeadBindingImpl;
 import com.lordator.youtuan.main.databinding.ShopRatingBindingImpl;
 import com.lordator.youtuan.main.databinding.HomeRecycleBinding;
 
@@ -535,7 +535,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/include_main_head_layout_0".equals(tag)) {
             // include_main_head_layout (32) and main_include_main_head_layout (45) are different
             // layouts and build different classes, so their two tags must not be swapped.
-            return new HomeFragmentBindingImpl2(component, view);
+            return new MainHeadBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_main_head_layout is invalid. Received: " + tag);
         }
@@ -590,9 +590,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_MAIN_HOME_PAGE_FRAGMENT: {
           if ("layout/main_home_page_fragment_layout_0".equals(tag)) {
             // main_home_page_fragment_layout, main_home_zyred_fragment_layout and
-            // include_main_head_layout each build a different class whose name starts with
-            // HomeFragmentBinding. Keep each one matched to its own tag.
-            return new HomeFragmentBinding(component, view);
+            // include_main_head_layout each build a different class
+            // (MainHomePageFragmentLayoutBindingImpl, HomeZyRedBindingImpl, MainHeadBindingImpl).
+            // Keep each one matched to its own tag.
+            return new MainHomePageFragmentLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for main_home_page_fragment_layout is invalid. Received: " + tag);
         }
@@ -604,7 +605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MAIN_HOME_ZYRED_FRAGMENT: {
           if ("layout/main_home_zyred_fragment_layout_0".equals(tag)) {
-            return new HomeFragmentBindingImpl(component, view);
+            return new HomeZyRedBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for main_home_zyred_fragment_layout is invalid. Received: " + tag);
         }
@@ -616,7 +617,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MAIN_INCLUDE_MAIN_HEAD: {
           if ("layout/main_include_main_head_layout_0".equals(tag)) {
-            return new HomeFragmentVariantBindingImpl(component, view);
+            return new MainIncludeHeadBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for main_include_main_head_layout is invalid. Received: " + tag);
         }

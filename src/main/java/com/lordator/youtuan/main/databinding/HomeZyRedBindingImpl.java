@@ -12,7 +12,7 @@ import com.lordator.youtuan.main.R;
  * Binds a layout whose root is a RelativeLayout and whose four views are found by id, with no
  * bindable variables.
  */
-public class HomeFragmentBindingImpl extends HomeZyRedBinding  {
+public class HomeZyRedBindingImpl extends HomeZyRedBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -30,12 +30,12 @@ public class HomeFragmentBindingImpl extends HomeZyRedBinding  {
     @NonNull
     private final android.widget.RelativeLayout rootLayout;
 
-    public HomeFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public HomeZyRedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the array size, the root plus the four id slots, and must grow with any new put
         // above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private HomeFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeZyRedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot given in sViewsWithIds; if a slot and its cast disagree,
         // construction fails with ClassCastException.
         super(bindingComponent, root, 0

@@ -15,7 +15,7 @@ import com.lordator.youtuan.main.R;
  * Binding for the home page layout: one included head layout plus a fixed set of id'd views, all
  * found in a single pass over the view tree.
  */
-public class HomeFragmentBinding extends MainHomePageFragmentLayoutBinding {
+public class MainHomePageFragmentLayoutBindingImpl extends MainHomePageFragmentLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,13 +51,13 @@ public class HomeFragmentBinding extends MainHomePageFragmentLayoutBinding {
         sViewsWithIds.put(R.id.tvfctips, 18);
     }
 
-    public HomeFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public MainHomePageFragmentLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings returns one slot per index given in the tables above, so every index cast in
         // the next constructor must appear there.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
-    private HomeFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MainHomePageFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: field 0 is the included head binding, which
         // onFieldChange dispatches on.
         super(bindingComponent, root, 1, (com.google.android.material.appbar.AppBarLayout) bindings[3], (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[4], (android.widget.FrameLayout) bindings[17], (com.lordator.youtuan.main.databinding.MainIncludeHomePageHeadBinding) bindings[2], (android.widget.ImageView) bindings[12], (android.widget.ImageView) bindings[9], (android.widget.LinearLayout) bindings[1], (android.widget.LinearLayout) bindings[10], (android.widget.LinearLayout) bindings[6], (com.lordator.youtuan.common.rewardLayout.RewardLayout) bindings[16], (android.widget.LinearLayout) bindings[7], (androidx.recyclerview.widget.RecyclerView) bindings[13], (com.flyco.tablayout.SlidingTabLayout) bindings[14], (com.coorchice.library.SuperTextView) bindings[11], (androidx.appcompat.widget.Toolbar) bindings[5], (android.widget.TextView) bindings[18], (android.widget.TextView) bindings[8], (androidx.viewpager.widget.ViewPager) bindings[15]);

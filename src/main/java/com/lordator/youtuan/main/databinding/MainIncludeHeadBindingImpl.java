@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lordator.youtuan.main.R;
 
-/** Binding for include_main_head_layout: looks the views up by id; nothing is bound by expression. */
-public class HomeFragmentBindingImpl2 extends MainHeadBinding {
+/** Binding for main_include_main_head_layout: looks the views up by id; nothing is bound by expression. */
+public class MainIncludeHeadBindingImpl extends MainIncludeHeadBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,11 +32,11 @@ public class HomeFragmentBindingImpl2 extends MainHeadBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public HomeFragmentBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public MainIncludeHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private HomeFragmentBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MainIncludeHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]

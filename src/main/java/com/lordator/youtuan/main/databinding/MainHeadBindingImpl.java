@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lordator.youtuan.main.R;
 
-/** Binding for main_include_main_head_layout: looks the views up by id; nothing is bound by expression. */
-public class HomeFragmentVariantBindingImpl extends MainIncludeHeadBinding {
+/** Binding for include_main_head_layout: looks the views up by id; nothing is bound by expression. */
+public class MainHeadBindingImpl extends MainHeadBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,11 +32,11 @@ public class HomeFragmentVariantBindingImpl extends MainIncludeHeadBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public HomeFragmentVariantBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public MainHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private HomeFragmentVariantBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MainHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
