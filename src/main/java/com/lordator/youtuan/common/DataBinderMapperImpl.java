@@ -40,7 +40,7 @@ import com.lordator.youtuan.common.databinding.PublishAddBindingImpl;
 import com.lordator.youtuan.common.databinding.IncomePopBindingImpl;
 import com.lordator.youtuan.common.databinding.PublishPictureBindingImpl;
 import com.lordator.youtuan.common.databinding.FilterChildBindingImpl;
-import com.lordator.youtuan.common.databinding.NearItemUiconLayoutBindingImpl;
+import com.lordator.youtuan.common.databinding.IconBindingImpl;
 import com.lordator.youtuan.common.databinding.ItemFilterAreaBindingImpl;
 import com.lordator.youtuan.common.databinding.NearItemUiconLayoutBindingImpl2;
 import com.lordator.youtuan.common.databinding.CommonNotiPopLayoutBindingImpl;
@@ -293,11 +293,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for common_income_pop_layout is invalid. Received: " + tag);
         }
         // common_item_uicon_layout and near_item_uicon_layout are separate layouts with separate
-        // binding classes, NearItemUiconLayoutBindingImpl and NearItemUiconLayoutBindingImpl2.
+        // binding classes, IconBindingImpl and NearItemUiconLayoutBindingImpl2.
         // Each tag check accepts only its own layout.
         case  LAYOUT_COMMONITEMUICONLAYOUT: {
           if ("layout/common_item_uicon_layout_0".equals(tag)) {
-            return new NearItemUiconLayoutBindingImpl(component, view);
+            return new IconBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_item_uicon_layout is invalid. Received: " + tag);
         }

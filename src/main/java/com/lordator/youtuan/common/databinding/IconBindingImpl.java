@@ -11,7 +11,7 @@ import com.lordator.youtuan.common.widget.CircleImageView;
 /**
  * Binds near_item_uicon_layout with no variables, so every rebind only clears the dirty flag.
  */
-public class NearItemUiconLayoutBindingImpl extends IconBinding {
+public class IconBindingImpl extends IconBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,12 +33,12 @@ public class NearItemUiconLayoutBindingImpl extends IconBinding {
      * {@code null} here. These are then passed in to the constructor that does 
      * the actual binding work.
      */
-    public NearItemUiconLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public IconBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot is mapped because the layout holds a single view, the root image at index 0; no
         // ids or includes need mapping.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private NearItemUiconLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private IconBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,0
             , (CircleImageView) bindings[0]
             );
