@@ -27,7 +27,7 @@ import com.lordator.youtuan.discover.databinding.BusinessTypeBindingImpl;
 import com.lordator.youtuan.discover.databinding.NearActivitySignBindingImpl;
 import com.lordator.youtuan.discover.databinding.NearItemMoreFilterBindingImpl;
 import com.lordator.youtuan.discover.databinding.NearDialogAreaFilterBinding2;
-import com.lordator.youtuan.discover.databinding.ShopTagBindingImpl;
+import com.lordator.youtuan.discover.databinding.NearItemSearchShopBindingImpl;
 import com.lordator.youtuan.discover.databinding.ChooseCommunityBindingImpl;
 import com.lordator.youtuan.discover.databinding.ShopItemBindingImpl;
 import com.lordator.youtuan.discover.databinding.NearDialogFilterBindingImpl;
@@ -35,7 +35,7 @@ import com.lordator.youtuan.discover.databinding.NearItemSignrecordBinding2;
 import com.lordator.youtuan.discover.databinding.NearDialogSingleChooseBindingImpl;
 import com.lordator.youtuan.discover.databinding.NearItemSingleChooseBindingImpl;
 import com.lordator.youtuan.discover.databinding.NearFragmentNearBindingImpl;
-import com.lordator.youtuan.discover.databinding.DialogFrameBinding;
+import com.lordator.youtuan.discover.databinding.NearLayoutFrameBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -296,7 +296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_NEARITEMSEARCHSHOP: {
           if ("layout/near_item_search_shop_0".equals(tag)) {
-            return new ShopTagBindingImpl(component, view);
+            return new NearItemSearchShopBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for near_item_search_shop is invalid. Received: " + tag);
         }
@@ -320,7 +320,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_NEARLAYOUTFRAME: {
           if ("layout/near_layout_frame_0".equals(tag)) {
-            return new DialogFrameBinding(component, view);
+            return new NearLayoutFrameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for near_layout_frame is invalid. Received: " + tag);
         }

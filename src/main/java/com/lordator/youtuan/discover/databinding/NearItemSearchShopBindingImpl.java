@@ -23,7 +23,7 @@ import com.lordator.youtuan.forever.base.BindingAdapters;
  * Binding for a search result shop row. Bit 0x1 marks the shop as changed and bit 0x2 marks a full
  * invalidate, so the mask 0x3 covers both.
  */
-public class ShopTagBindingImpl extends NearItemSearchShopBinding {
+public class NearItemSearchShopBindingImpl extends NearItemSearchShopBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,13 +45,13 @@ public class ShopTagBindingImpl extends NearItemSearchShopBinding {
     @NonNull
     private final LinearLayout vAddress;
 
-    public ShopTagBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public NearItemSearchShopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Indexes 0 to 6 are tagged bound views and 7 is the id-only tvclassifyName, so the array
         // size of 8 must exceed the largest index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ShopTagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private NearItemSearchShopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RatingBar) bindings[2]
                 , (RoundedImageView) bindings[1]

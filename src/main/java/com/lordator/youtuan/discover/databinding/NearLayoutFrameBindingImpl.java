@@ -14,7 +14,7 @@ import com.lordator.youtuan.discover.R;
 /**
  * Binding for near_layout_frame; the frame_layout container holds the search fragment.
  */
-public class DialogFrameBinding extends NearLayoutFrameBinding {
+public class NearLayoutFrameBindingImpl extends NearLayoutFrameBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,11 +31,11 @@ public class DialogFrameBinding extends NearLayoutFrameBinding {
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public DialogFrameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public NearLayoutFrameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private DialogFrameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private NearLayoutFrameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];
