@@ -25,14 +25,14 @@ import com.lordator.youtuan.forever.binding.CartItemBinding;
 import com.lordator.youtuan.forever.binding.CartTabBinding;
 import com.lordator.youtuan.forever.binding.ChooseBusinessBindingImpl;
 import com.lordator.youtuan.forever.binding.CircleActivitySearchResultBinding;
-import com.lordator.youtuan.forever.binding.CircleItemBindingImpl;
+import com.lordator.youtuan.forever.binding.CircleActivityVideoDetailBindingImpl;
 import com.lordator.youtuan.forever.binding.CircleItemBindingImpl2;
 import com.lordator.youtuan.forever.binding.CircleItemEmsLayoutBindingImpl;
 import com.lordator.youtuan.forever.binding.CloudStorageDialogBinding;
 import com.lordator.youtuan.forever.binding.CommentBindingImpl;
 import com.lordator.youtuan.forever.binding.CommentSummaryTabsBindingImpl;
 import com.lordator.youtuan.forever.binding.CommitteeSelectItemBindingImpl;
-import com.lordator.youtuan.forever.binding.DownloadButtonBinding;
+import com.lordator.youtuan.forever.binding.LayoutSortBindingImpl;
 import com.lordator.youtuan.forever.binding.FragmentOrdersBindingImpl;
 import com.lordator.youtuan.forever.binding.GifListBinding;
 import com.lordator.youtuan.forever.binding.ImageOnlyBinding;
@@ -53,11 +53,11 @@ import com.lordator.youtuan.forever.binding.MallOrderItemBindingImpl;
 import com.lordator.youtuan.forever.binding.OrderPayBinding;
 import com.lordator.youtuan.forever.binding.OrderProductItemBinding;
 import com.lordator.youtuan.forever.binding.ProdClassifyBinding;
-import com.lordator.youtuan.forever.binding.ProdClassifyBindingImpl;
+import com.lordator.youtuan.forever.binding.ItemThirdClassifyBindingImpl;
 import com.lordator.youtuan.forever.binding.ProdCommentItemBindingImpl;
 import com.lordator.youtuan.forever.binding.ProdParamBindingImpl;
 import com.lordator.youtuan.forever.binding.ProdSpecDialogBinding;
-import com.lordator.youtuan.forever.binding.ProdTypeBinding;
+import com.lordator.youtuan.forever.binding.RedPackageCenterBindingImpl;
 import com.lordator.youtuan.forever.binding.ProductItemBinding;
 import com.lordator.youtuan.forever.binding.ProductItemBinding2;
 import com.lordator.youtuan.forever.binding.ReceiveAddressBinding;
@@ -70,7 +70,7 @@ import com.lordator.youtuan.forever.binding.SingleTextBinding;
 import com.lordator.youtuan.forever.binding.SpecInfoBindingImpl;
 import com.lordator.youtuan.forever.binding.SupplySettleBindingImpl;
 import com.lordator.youtuan.forever.binding.TabPagerBindingImpl;
-import com.lordator.youtuan.forever.binding.ThirdClassifyBinding;
+import com.lordator.youtuan.forever.binding.SecondClassifyItemBindingImpl;
 import com.lordator.youtuan.forever.binding.TipListBinding;
 
 import java.util.ArrayList;
@@ -422,8 +422,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYREDPACKAGECENTER: {
           if ("layout/activity_red_package_center_0".equals(tag)) {
-            // activity_red_package_center is bound by ProdTypeBinding.
-            return new ProdTypeBinding(component, view);
+            // activity_red_package_center is bound by RedPackageCenterBindingImpl.
+            return new RedPackageCenterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_red_package_center is invalid. Received: " + tag);
         }
@@ -466,9 +466,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_CIRCLEACTIVITYVIDEODETAIL: {
           if ("layout/circle_activity_video_detail_0".equals(tag)) {
-            // circle_activity_video_detail is bound by CircleItemBindingImpl. circle_item_circle
-            // below uses CircleItemBindingImpl2.
-            return new CircleItemBindingImpl(component, view);
+            // circle_activity_video_detail is bound by CircleActivityVideoDetailBindingImpl.
+            // circle_item_circle below uses CircleItemBindingImpl2.
+            return new CircleActivityVideoDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for circle_activity_video_detail is invalid. Received: " + tag);
         }
@@ -644,7 +644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMPRODUCT1THCLASSIFY: {
           if ("layout/item_product_1th_classify_0".equals(tag)) {
             // item_product_1th_classify uses ProdClassifyBinding, while item_third_classify
-            // further down uses ProdClassifyBindingImpl. These are two different classes.
+            // further down uses ItemThirdClassifyBindingImpl. These are two different classes.
             return new ProdClassifyBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_product_1th_classify is invalid. Received: " + tag);
@@ -663,8 +663,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMSECONDCLASSIFY: {
           if ("layout/item_second_classify_0".equals(tag)) {
-            // item_second_classify is bound by ThirdClassifyBinding.
-            return new ThirdClassifyBinding(component, view);
+            // item_second_classify is bound by SecondClassifyItemBindingImpl.
+            return new SecondClassifyItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_second_classify is invalid. Received: " + tag);
         }
@@ -706,7 +706,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMTHIRDCLASSIFY: {
           if ("layout/item_third_classify_0".equals(tag)) {
-            return new ProdClassifyBindingImpl(component, view);
+            return new ItemThirdClassifyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_third_classify is invalid. Received: " + tag);
         }
@@ -718,8 +718,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTSORT: {
           if ("layout/layout_sort_0".equals(tag)) {
-            // layout_sort is bound by DownloadButtonBinding.
-            return new DownloadButtonBinding(component, view);
+            // layout_sort is bound by LayoutSortBindingImpl.
+            return new LayoutSortBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_sort is invalid. Received: " + tag);
         }

@@ -17,10 +17,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
- * Binds the product-type screen; it declares no variables, so every view is only looked up by id
+ * Binds the red-package centre screen; it declares no variables, so every view is only looked up by id
  * and nothing is ever pushed into it.
  */
-public class ProdTypeBinding extends RedPackageCenterBinding {
+public class RedPackageCenterBindingImpl extends RedPackageCenterBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,12 +43,12 @@ public class ProdTypeBinding extends RedPackageCenterBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ProdTypeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public RedPackageCenterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root at 0 plus the five id-tagged views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ProdTypeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RedPackageCenterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange is never given anything to observe.
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[4]

@@ -13,7 +13,7 @@ import com.lordator.youtuan.forever.R;
  * Binds one Circle to the detail layout. Views with ids but no expression (player, shop info, shop
  * icon) reach the base class only through sViewsWithIds.
  */
-public class CircleItemBindingImpl extends CircleActivityVideoDetailBinding  {
+public class CircleActivityVideoDetailBindingImpl extends CircleActivityVideoDetailBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -39,12 +39,12 @@ public class CircleItemBindingImpl extends CircleActivityVideoDetailBinding  {
     @NonNull
     private final android.widget.TextView mboundView9;
 
-    public CircleItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public CircleActivityVideoDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 13 must stay equal to the highest index in sViewsWithIds plus one, or the lookups in
         // the private constructor run past the end of the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private CircleItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CircleActivityVideoDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the base constructor's field order. A swapped index passes
         // the cast only when both views share a type, so it can silently bind the wrong view.
         super(bindingComponent, root, 0

@@ -22,7 +22,7 @@ import com.lordator.youtuan.forever.click.PositionClickListener;
  * which labels show as selected. Index 0, 1 and 2 map to the first, second and fourth labels; 3
  * and 4 both select the third label, and only 4 enables the icon.
  */
-public class DownloadButtonBinding extends LayoutSortBinding implements PositionClickListener.PositionClickCallback {
+public class LayoutSortBindingImpl extends LayoutSortBinding implements PositionClickListener.PositionClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -57,11 +57,11 @@ public class DownloadButtonBinding extends LayoutSortBinding implements Position
     @Nullable
     private final View.OnClickListener clickCallback3;
 
-    public DownloadButtonBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutSortBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private DownloadButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutSortBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         // All bits set, so the first executeBindings takes every branch even before invalidateAll
         // narrows this to 4.

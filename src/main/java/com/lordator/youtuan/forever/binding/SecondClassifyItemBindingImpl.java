@@ -19,7 +19,7 @@ import com.lordator.youtuan.forever.R;
 /**
  * Row for one classification: shows its name and holds a nested list view in slot 2.
  */
-public class ThirdClassifyBinding extends SecondClassifyItemBinding {
+public class SecondClassifyItemBindingImpl extends SecondClassifyItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,11 +39,11 @@ public class ThirdClassifyBinding extends SecondClassifyItemBinding {
     @NonNull
     private final TextView mboundView1;
 
-    public ThirdClassifyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public SecondClassifyItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private ThirdClassifyBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private SecondClassifyItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0
                 , (RecyclerView) bindings[2]
         );

@@ -11,7 +11,7 @@ import com.lordator.youtuan.forever.BR;
  * Binds one ProdClassify to an icon and a name. It has no id-only views, so the mapping table is
  * null.
  */
-public class ProdClassifyBindingImpl extends ItemThirdClassifyBinding  {
+public class ItemThirdClassifyBindingImpl extends ItemThirdClassifyBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,11 +28,11 @@ public class ProdClassifyBindingImpl extends ItemThirdClassifyBinding  {
     @NonNull
     private final android.widget.TextView mboundView2;
 
-    public ProdClassifyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemThirdClassifyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots, for the root layout, the image and the text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ProdClassifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemThirdClassifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
