@@ -15,9 +15,9 @@ import com.lordator.youtuan.income.databinding.ActivityTransYqmBindingImpl;
 import com.lordator.youtuan.income.databinding.ActivityWithdrawBindingImpl;
 import com.lordator.youtuan.income.databinding.CashOutItemBindingImpl;
 import com.lordator.youtuan.income.databinding.CashOutNiuBindingImpl;
-import com.lordator.youtuan.income.databinding.CashOutNiuFilterBindingImpl;
+import com.lordator.youtuan.income.databinding.CashOutBindingImpl;
 import com.lordator.youtuan.income.databinding.CashOutNiuItemBindingImpl;
-import com.lordator.youtuan.income.databinding.CashRecordItemBindingImpl;
+import com.lordator.youtuan.income.databinding.ItemMoneyDetailBindingImpl;
 import com.lordator.youtuan.income.databinding.CashTypeItemBindingImpl;
 import com.lordator.youtuan.income.databinding.EmoneyActivityBindingImpl;
 import com.lordator.youtuan.income.databinding.IncomeItemFreeBalanceBinding;
@@ -27,7 +27,7 @@ import com.lordator.youtuan.income.databinding.ItemCashOutBindingImpl;
 import com.lordator.youtuan.income.databinding.ItemEsmoneyBindingImpl;
 import com.lordator.youtuan.income.databinding.ItemIncomeNiuBindingImpl;
 import com.lordator.youtuan.income.databinding.ItemMergeBindingImpl;
-import com.lordator.youtuan.income.databinding.MergeRuleActivityBindingImpl;
+import com.lordator.youtuan.income.databinding.ActivityMergeYcBindingImpl;
 import com.lordator.youtuan.income.databinding.MoneyDetailFragmentBindingImpl;
 import com.lordator.youtuan.income.databinding.MoneyDetailItemBindingImpl;
 import com.lordator.youtuan.income.databinding.MoneyListBindingImpl;
@@ -197,7 +197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // Each case builds exactly one binding class, and the class name need not match the layout
-      // name. For example, income_activity_cash_out_layout builds CashOutNiuFilterBindingImpl and
+      // name. For example, income_activity_cash_out_layout builds CashOutBindingImpl and
       // income_red_package builds MoneyDetailItemBindingImpl. Renaming a layout or its binding
       // class means editing the matching case, INTERNAL_LAYOUT_ID_LOOKUP and InnerLayoutIdLookup
       // together.
@@ -210,10 +210,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_INCOMEACTIVITYCASHOUTLAYOUT: {
           if("layout/income_activity_cash_out_layout_0".equals(tag)) {
-            // The cash-out activity layout is bound by the class named for the filter, not by
+            // The cash-out activity layout is bound by CashOutBindingImpl, not by
             // CashOutNiuBindingImpl. The "niu" variant of the layout is the one handled in the
             // next case.
-            return new CashOutNiuFilterBindingImpl(component, view);
+            return new CashOutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for income_activity_cash_out_layout is invalid. Received: " + tag);
         }
@@ -243,7 +243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_INCOMEACTIVITYMERGEYCLAYOUT: {
           if("layout/income_activity_merge_yc_layout_0".equals(tag)) {
-            return new MergeRuleActivityBindingImpl(component, view);
+            return new ActivityMergeYcBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for income_activity_merge_yc_layout is invalid. Received: " + tag);
         }
@@ -371,7 +371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_INCOMEITEMMONEYDETILAYOUT: {
           if("layout/income_item_money_deti_layout_0".equals(tag)) {
-            return new CashRecordItemBindingImpl(component, view);
+            return new ItemMoneyDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for income_item_money_deti_layout is invalid. Received: " + tag);
         }

@@ -13,7 +13,7 @@ import com.lordator.youtuan.income.R;
  * Binds a filter header, a refresh layout with a GIF view and a RecyclerView under a LinearLayout
  * root. It has no variables.
  */
-public class CashOutNiuFilterBindingImpl extends CashOutBinding {
+public class CashOutBindingImpl extends CashOutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,7 +35,7 @@ public class CashOutNiuFilterBindingImpl extends CashOutBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public CashOutNiuFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public CashOutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 equals the root plus the six mapped ids. Changing the id map needs this count changed
         // too.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -76,7 +76,7 @@ public class CashOutNiuFilterBindingImpl extends CashOutBinding {
         return false;
     }
 
-    private CashOutNiuFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CashOutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the superclass parameters. For example, the GIF view in slot
         // 5 comes first and the header LinearLayout in slot 1 comes third.
         super(bindingComponent, root, 0

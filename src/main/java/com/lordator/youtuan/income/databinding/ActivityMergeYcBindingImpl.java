@@ -20,7 +20,7 @@ import com.lordator.youtuan.income.R;
  * Binding for a layout whose views are all reached by id; no variables are bound, so
  * executeBindings only clears the dirty state.
  */
-public class MergeRuleActivityBindingImpl extends ActivityMergeYcBinding  {
+public class ActivityMergeYcBindingImpl extends ActivityMergeYcBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -47,12 +47,12 @@ public class MergeRuleActivityBindingImpl extends ActivityMergeYcBinding  {
 
     private long mDirtyFlags = -1;
 
-    public MergeRuleActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMergeYcBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 12 must stay one more than the highest index in sViewsWithIds, or mapBindings
         // would index past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private MergeRuleActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMergeYcBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must match the view types in the layout; a mismatch fails here with a
         // ClassCastException at inflation.
         super(bindingComponent, root, 0

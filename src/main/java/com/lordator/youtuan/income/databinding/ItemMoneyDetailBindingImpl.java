@@ -13,7 +13,7 @@ import com.lordator.youtuan.income.R;
  * Binds a list row of seven TextViews under a LinearLayout root. It declares no variables and no
  * expressions.
  */
-public class CashRecordItemBindingImpl extends ItemMoneyDetailBinding {
+public class ItemMoneyDetailBindingImpl extends ItemMoneyDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -36,7 +36,7 @@ public class CashRecordItemBindingImpl extends ItemMoneyDetailBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public CashRecordItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMoneyDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the array size: the root plus the seven mapped ids. It must grow whenever an id is
         // added to sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -77,7 +77,7 @@ public class CashRecordItemBindingImpl extends ItemMoneyDetailBinding {
         return false;
     }
 
-    private CashRecordItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMoneyDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the superclass constructor, not the slot numbers. For
         // example, bindings[5] (tvorderno) is the second argument.
         super(bindingComponent, root, 0
