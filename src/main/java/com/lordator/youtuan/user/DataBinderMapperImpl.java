@@ -9,24 +9,20 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordator.youtuan.user.databinding.AboutAppBindingImpl;
+import com.lordator.youtuan.user.databinding.ActivityBroHistoryBindingImpl;
 import com.lordator.youtuan.user.databinding.ActivityBusinessHourBindingImpl;
 import com.lordator.youtuan.user.databinding.ActivityClollectBindingImpl;
 import com.lordator.youtuan.user.databinding.ActivityEditGoodBindingImpl;
 import com.lordator.youtuan.user.databinding.ActivityImagePagerBindingImpl;
 import com.lordator.youtuan.user.databinding.ActivityManagerCardBindingImpl;
 import com.lordator.youtuan.user.databinding.ActivityOrderForShopBindingImpl;
+import com.lordator.youtuan.user.databinding.ActivityPayResultBindingImpl;
 import com.lordator.youtuan.user.databinding.ActivityShopEntSuccessBindingImpl;
 import com.lordator.youtuan.user.databinding.ActivityShopEntTwoBindingImpl;
+import com.lordator.youtuan.user.databinding.ActivitySysMessageLayoutBindingImpl;
 import com.lordator.youtuan.user.databinding.AddBankCardBinding;
 import com.lordator.youtuan.user.databinding.AddCardBindingImpl;
-import com.lordator.youtuan.user.databinding.AvrEditBinding;
-import com.lordator.youtuan.user.databinding.BalanceActivityBinding;
-import com.lordator.youtuan.user.databinding.BalanceActivityBinding2;
 import com.lordator.youtuan.user.databinding.BalanceActivityBinding3;
-import com.lordator.youtuan.user.databinding.BalanceActivityBindingImpl;
-import com.lordator.youtuan.user.databinding.BalanceActivityBindingImpl2;
-import com.lordator.youtuan.user.databinding.BalanceActivityBindingImpl3;
-import com.lordator.youtuan.user.databinding.BalanceBinding;
 import com.lordator.youtuan.user.databinding.BalanceDetailItemBindingImpl;
 import com.lordator.youtuan.user.databinding.BankCardItemBindingImpl;
 import com.lordator.youtuan.user.databinding.BankListItemBindingImpl;
@@ -59,6 +55,7 @@ import com.lordator.youtuan.user.databinding.ManagerEntShopBindingImpl;
 import com.lordator.youtuan.user.databinding.ManagerShopBindingImpl;
 import com.lordator.youtuan.user.databinding.MeFragmentBindingImpl;
 import com.lordator.youtuan.user.databinding.MeFragmentMdOrderBindingImpl;
+import com.lordator.youtuan.user.databinding.MefPlBindingImpl;
 import com.lordator.youtuan.user.databinding.MerchantDetailBinding;
 import com.lordator.youtuan.user.databinding.NoticeListBinding;
 import com.lordator.youtuan.user.databinding.OrderDetailBinding;
@@ -84,13 +81,16 @@ import com.lordator.youtuan.user.databinding.ShopOrderItemBindingImpl;
 import com.lordator.youtuan.user.databinding.ShopOrderItemCBindingImpl;
 import com.lordator.youtuan.user.databinding.ShopQrCodeBindingImpl;
 import com.lordator.youtuan.user.databinding.ShopQualificationBinding;
+import com.lordator.youtuan.user.databinding.StarActivityBindingImpl;
 import com.lordator.youtuan.user.databinding.SuperTextBinding;
 import com.lordator.youtuan.user.databinding.SysMessageBindingImpl;
 import com.lordator.youtuan.user.databinding.TextGridBinding;
 import com.lordator.youtuan.user.databinding.TimePickerBinding;
 import com.lordator.youtuan.user.databinding.TimePickerBindingImpl;
+import com.lordator.youtuan.user.databinding.UserActivityEditGoodsBindingImpl;
 import com.lordator.youtuan.user.databinding.UserActivityEditShopInfoBindingImpl;
 import com.lordator.youtuan.user.databinding.UserActivityShopCommentBindingImpl;
+import com.lordator.youtuan.user.databinding.UserActivityShopPictruesBindingImpl;
 import com.lordator.youtuan.user.databinding.UserIncludeMeFragmentAvrNickBindingImpl;
 import com.lordator.youtuan.user.databinding.UserIncludeTime1BindingImpl;
 import com.lordator.youtuan.user.databinding.UserItemPaysthBindingImpl;
@@ -412,7 +412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYBROHISTORY: {
           if ("layout/activity_bro_history_0".equals(tag)) {
-            return new BalanceActivityBindingImpl(component, view);
+            return new ActivityBroHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bro_history is invalid. Received: " + tag);
         }
@@ -442,7 +442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYPAYRESULTLAYOUT: {
           if ("layout/activity_pay_result_layout_0".equals(tag)) {
-            return new AvrEditBinding(component, view);
+            return new ActivityPayResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_pay_result_layout is invalid. Received: " + tag);
         }
@@ -490,13 +490,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYSTAR: {
           if ("layout/activity_star_0".equals(tag)) {
-            return new BalanceActivityBindingImpl3(component, view);
+            return new StarActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_star is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSYSMESSAGELAYOUT: {
           if ("layout/activity_sys_message_layout_0".equals(tag)) {
-            return new BalanceActivityBinding2(component, view);
+            return new ActivitySysMessageLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_sys_message_layout is invalid. Received: " + tag);
         }
@@ -580,7 +580,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERACTIVITYEDITGOODSLAYOUT: {
           if ("layout/user_activity_edit_goods_layout_0".equals(tag)) {
-            return new BalanceBinding(component, view);
+            return new UserActivityEditGoodsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_activity_edit_goods_layout is invalid. Received: " + tag);
         }
@@ -622,7 +622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERACTIVITYMEFPLLAYOUT: {
           if ("layout/user_activity_mef_pl_layout_0".equals(tag)) {
-            return new BalanceActivityBinding(component, view);
+            return new MefPlBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_activity_mef_pl_layout is invalid. Received: " + tag);
         }
@@ -706,7 +706,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERACTIVITYSHOPPICTRUESLAYOUT: {
           if ("layout/user_activity_shop_pictrues_layout_0".equals(tag)) {
-            return new BalanceActivityBindingImpl2(component, view);
+            return new UserActivityShopPictruesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_activity_shop_pictrues_layout is invalid. Received: " + tag);
         }

@@ -21,7 +21,7 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Concrete binding for a root RelativeLayout with eight id-tagged views and no variables.
  */
-public class BalanceBinding extends UserActivityEditGoodsBinding {
+public class UserActivityEditGoodsBindingImpl extends UserActivityEditGoodsBinding {
     @Nullable
     private static final IncludedLayouts sIncludes = null;
     @Nullable
@@ -47,7 +47,7 @@ public class BalanceBinding extends UserActivityEditGoodsBinding {
         sViewsWithIds.put(R.id.tvupdowngood, 8);
     }
 
-    public BalanceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public UserActivityEditGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the root plus eight mapped ids and must be kept in step with sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -82,7 +82,7 @@ public class BalanceBinding extends UserActivityEditGoodsBinding {
         return variableSet;
     }
 
-    private BalanceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserActivityEditGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts are in superclass parameter order; for instance index 5 is a CheckBox and
         // index 1 a SmartRefreshLayout, so changing a view type in the layout breaks this line.
         super(bindingComponent, root, 0, (CheckBox) bindings[5], (GifImageView) bindings[2], (LinearLayout) bindings[4], (SmartRefreshLayout) bindings[1], (RecyclerView) bindings[3], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[8]);

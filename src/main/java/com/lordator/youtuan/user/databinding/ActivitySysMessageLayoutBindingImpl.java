@@ -18,7 +18,7 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Binding for a refreshable list with a loading image; it holds no variables.
  */
-public class BalanceActivityBinding2 extends ActivitySysMessageLayoutBinding {
+public class ActivitySysMessageLayoutBindingImpl extends ActivitySysMessageLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -37,11 +37,11 @@ public class BalanceActivityBinding2 extends ActivitySysMessageLayoutBinding {
 
     private long dirtyFlags = -1L;
 
-    public BalanceActivityBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySysMessageLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 4 is the root plus the three mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private BalanceActivityBinding2(DataBindingComponent bindingComponent, View root,
+    private ActivitySysMessageLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
                                     Object[] bindings) {
         // Views are passed in superclass order, gif, refresh layout, list, which differs from
         // their index order.

@@ -20,7 +20,7 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Layout with no variables: the binding only exposes views, so executeBindings has nothing to set.
  */
-public class BalanceActivityBinding extends MefPlBinding {
+public class MefPlBindingImpl extends MefPlBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -42,11 +42,11 @@ public class BalanceActivityBinding extends MefPlBinding {
     private final RelativeLayout rootLayout;
     private long dirtyFlags = -1;
 
-    public BalanceActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public MefPlBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private BalanceActivityBinding(DataBindingComponent bindingComponent, View root,
+    private MefPlBindingImpl(DataBindingComponent bindingComponent, View root,
                                    Object[] bindings) {
         // Parameter order follows the parent constructor, not slot order, e.g. the gif view is
         // slot 4 but passed first.

@@ -19,7 +19,7 @@ import pl.droidsonroids.gif.GifImageView;
  * Binds the balance list screen: root LinearLayout in slot 0, refresh layout in slot 1, gif view
  * in slot 2 and list in slot 3.
  */
-public class BalanceActivityBindingImpl extends ActivityBroHistoryBinding {
+public class ActivityBroHistoryBindingImpl extends ActivityBroHistoryBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,14 +39,14 @@ public class BalanceActivityBindingImpl extends ActivityBroHistoryBinding {
         sViewsWithIds.put(R.id.rv_balance_activity, 3);
     }
 
-    public BalanceActivityBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
+    public ActivityBroHistoryBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         // The count of 4 matches the root plus three mapped ids; a bigger layout needs this raised
         // along with the ids.
         this(component, root, mapBindings(
                 component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private BalanceActivityBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+    private ActivityBroHistoryBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // The parent takes the gif view, refresh layout and list in that order, which differs from
         // slot order.
         super(component, root, 0

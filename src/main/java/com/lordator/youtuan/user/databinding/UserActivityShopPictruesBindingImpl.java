@@ -20,7 +20,7 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Binds a layout with a title bar, refresh layout, GIF view and list; no variables are bound.
  */
-public class BalanceActivityBindingImpl2 extends UserActivityShopPictruesBinding {
+public class UserActivityShopPictruesBindingImpl extends UserActivityShopPictruesBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,7 +43,7 @@ public class BalanceActivityBindingImpl2 extends UserActivityShopPictruesBinding
 
     private long dirtyFlags = -1L;
 
-    public BalanceActivityBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public UserActivityShopPictruesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // Size 8 is the highest slot plus one; keep it in step with sViewsWithIds.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
 
@@ -88,7 +88,7 @@ public class BalanceActivityBindingImpl2 extends UserActivityShopPictruesBinding
         return false;
     }
 
-    private BalanceActivityBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserActivityShopPictruesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass constructor: GIF view, the two images, refresh layout,
         // list, then the two text views. Slot numbers do not follow that order.
         super(bindingComponent, root, 0

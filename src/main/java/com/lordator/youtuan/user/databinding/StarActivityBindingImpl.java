@@ -11,7 +11,7 @@ import com.lordator.youtuan.user.R;
 /**
  * Binds the balance screen views; it has no variables, so binding only clears the dirty flag.
  */
-public class BalanceActivityBindingImpl3 extends StarActivityBinding  {
+public class StarActivityBindingImpl extends StarActivityBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,12 +28,12 @@ public class BalanceActivityBindingImpl3 extends StarActivityBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public BalanceActivityBindingImpl3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public StarActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 4 is the highest slot 3 plus one for the root; adding an id means raising
         // this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private BalanceActivityBindingImpl3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private StarActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not slot order: slot 2, then 1, then 3.
         super(bindingComponent, root, 0
             , (pl.droidsonroids.gif.GifImageView) bindings[2]

@@ -19,7 +19,7 @@ import com.lordator.youtuan.user.R;
  * Concrete binding with no variables; it only maps seven id-tagged views plus the root, so every
  * binding pass just clears the dirty flags.
  */
-public class AvrEditBinding extends ActivityPayResultBinding {
+public class ActivityPayResultBindingImpl extends ActivityPayResultBinding {
     @Nullable
     private static final IncludedLayouts sIncludes = null;
     @Nullable
@@ -44,7 +44,7 @@ public class AvrEditBinding extends ActivityPayResultBinding {
         sViewsWithIds.put(R.id.stvgohome, 7);
     }
 
-    public AvrEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityPayResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 8 is one root slot plus the seven mapped ids; it must grow whenever an entry
         // is added to sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -82,7 +82,7 @@ public class AvrEditBinding extends ActivityPayResultBinding {
         return variableSet;
     }
 
-    private AvrEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPayResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that index in sViewsWithIds; a mismatch throws
         // ClassCastException at construction.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (LinearLayout) bindings[1], (SuperTextView) bindings[6], (SuperTextView) bindings[7], (SuperTextView) bindings[5], (TextView) bindings[4], (TextView) bindings[3]);
