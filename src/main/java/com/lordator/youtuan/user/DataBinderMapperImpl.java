@@ -22,7 +22,6 @@ import com.lordator.youtuan.user.databinding.ActivityShopEntTwoBindingImpl;
 import com.lordator.youtuan.user.databinding.ActivitySysMessageLayoutBindingImpl;
 import com.lordator.youtuan.user.databinding.AddBankCardBinding;
 import com.lordator.youtuan.user.databinding.AddCardBindingImpl;
-import com.lordator.youtuan.user.databinding.BalanceActivityBinding3;
 import com.lordator.youtuan.user.databinding.BalanceDetailItemBindingImpl;
 import com.lordator.youtuan.user.databinding.BankCardItemBindingImpl;
 import com.lordator.youtuan.user.databinding.BankListItemBindingImpl;
@@ -90,6 +89,7 @@ import com.lordator.youtuan.user.databinding.TimePickerBindingImpl;
 import com.lordator.youtuan.user.databinding.UserActivityEditGoodsBindingImpl;
 import com.lordator.youtuan.user.databinding.UserActivityEditShopInfoBindingImpl;
 import com.lordator.youtuan.user.databinding.UserActivityShopCommentBindingImpl;
+import com.lordator.youtuan.user.databinding.UserActivityShopDetiPictruesBindingImpl;
 import com.lordator.youtuan.user.databinding.UserActivityShopPictruesBindingImpl;
 import com.lordator.youtuan.user.databinding.UserIncludeMeFragmentAvrNickBindingImpl;
 import com.lordator.youtuan.user.databinding.UserIncludeTime1BindingImpl;
@@ -664,7 +664,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERACTIVITYSHOPDETIPICTRUESLAYOUT: {
           if ("layout/user_activity_shop_deti_pictrues_layout_0".equals(tag)) {
-            return new BalanceActivityBinding3(component, view);
+            return new UserActivityShopDetiPictruesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_activity_shop_deti_pictrues_layout is invalid. Received: " + tag);
         }

@@ -16,7 +16,7 @@ import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.user.activity.ShopXcDetiPhotosActivity;
 import com.lordator.youtuan.user.activity.ShopXcPhotosActivity;
-import com.lordator.youtuan.user.databinding.BalanceActivityBindingBase;
+import com.lordator.youtuan.user.databinding.UserActivityShopDetiPictruesBinding;
 import com.lordator.youtuan.user.databinding.UserActivityShopPictruesBinding;
 import org.junit.After;
 import org.junit.Before;
@@ -60,7 +60,7 @@ public class ShopAlbumsTest {
         ShopXcPhotosActivity albums = Screens.open(ShopXcPhotosActivity.class, RouteHelper.NavigationHelper::toShopPicturesPage);
         Screens.waitUntil("the album", () -> Screens.shows(albums, "环境"));
         ShopXcDetiPhotosActivity photos = Screens.open(ShopXcDetiPhotosActivity.class, () -> Screens.row(albums, "环境").findViewById(R.id.llxcrview).performClick());
-        BalanceActivityBindingBase page = Screens.binding(photos);
+        UserActivityShopDetiPictruesBinding page = Screens.binding(photos);
         Screens.waitUntil("the photos", () -> ((BaseQuickAdapter<?, ?>) page.recyclerView.getAdapter()).getData().size() == 2);
         assertEquals("5", backend.lastRequest(PHOTOS).json().getAsJsonObject().get("fileTypeId").getAsString());
         page.tvEdit.performClick();
@@ -114,7 +114,7 @@ public class ShopAlbumsTest {
         backend.put(PHOTOS, photos);
 
         ShopXcDetiPhotosActivity page = Screens.open(ShopXcDetiPhotosActivity.class, () -> RouteHelper.NavigationHelper.Companion.toShopAlbumDetail("5", "环境"));
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((BalanceActivityBindingBase) Screens.binding(page)).recyclerView.getAdapter();
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((UserActivityShopDetiPictruesBinding) Screens.binding(page)).recyclerView.getAdapter();
         Screens.waitUntil("the photos", () -> adapter.getData().size() >= 10);
         assertEquals(LoadMoreStatus.End, adapter.getLoadMoreModule().getLoadMoreStatus());
     }

@@ -24,7 +24,7 @@ import com.lordator.youtuan.common.util.DialogUtilsKt;
 import com.lordator.youtuan.common.util.StringHelper;
 import com.lordator.youtuan.common.util.ToastUtils2;
 import com.lordator.youtuan.user.R;
-import com.lordator.youtuan.user.databinding.BalanceActivityBindingBase;
+import com.lordator.youtuan.user.databinding.UserActivityShopDetiPictruesBinding;
 import com.lordator.youtuan.user.factory.UserViewModelFactory;
 import com.lordator.youtuan.user.mvvm.viewmodel.ShopPictureViewModel;
 import com.ypx.imagepicker.ImagePicker;
@@ -45,7 +45,7 @@ import org.jetbrains.annotations.NotNull;
  * 商家端 商家相册详情
  */
 @Route(path = "/EntShop/ShowShopDetiPictuesPage")
-public class ShopXcDetiPhotosActivity extends BaseRefreshMvvmActivity<BalanceActivityBindingBase, ShopPictureViewModel, Object> {
+public class ShopXcDetiPhotosActivity extends BaseRefreshMvvmActivity<UserActivityShopDetiPictruesBinding, ShopPictureViewModel, Object> {
 
 
     /**

@@ -11,7 +11,7 @@ import com.lordator.youtuan.user.R;
 /**
  * A binding with no variables; it only holds the views of its layout.
  */
-public class BalanceActivityBinding3 extends BalanceActivityBindingBase {
+public class UserActivityShopDetiPictruesBindingImpl extends UserActivityShopDetiPictruesBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -39,10 +39,10 @@ public class BalanceActivityBinding3 extends BalanceActivityBindingBase {
         return true;
     }
 
-    public BalanceActivityBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public UserActivityShopDetiPictruesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includedLayouts, viewIds));
     }
-    private BalanceActivityBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserActivityShopDetiPictruesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (pl.droidsonroids.gif.GifImageView) bindings[5]
             , (android.widget.ImageView) bindings[1]

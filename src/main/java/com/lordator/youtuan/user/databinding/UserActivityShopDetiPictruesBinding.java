@@ -21,7 +21,7 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Album detail (photos and videos): title bar with edit, a refreshable grid and a delete bar.
  */
-public abstract class BalanceActivityBindingBase extends ViewDataBinding {
+public abstract class UserActivityShopDetiPictruesBinding extends ViewDataBinding {
   @NonNull
   public final GifImageView gifView;
 
@@ -49,7 +49,7 @@ public abstract class BalanceActivityBindingBase extends ViewDataBinding {
   @NonNull
   public final TextView tvSelectedCount;
 
-  protected BalanceActivityBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+  protected UserActivityShopDetiPictruesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       GifImageView gifView, ImageView ivBack, LinearLayout llDeleteBar, SmartRefreshLayout refreshLayout, RecyclerView recyclerView, SuperTextView tvDelete, TextView tvTitle, TextView tvEdit, TextView tvSelectedCount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.gifView = gifView;
@@ -64,35 +64,35 @@ public abstract class BalanceActivityBindingBase extends ViewDataBinding {
   }
 
   @NonNull
-  public static BalanceActivityBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static UserActivityShopDetiPictruesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static BalanceActivityBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static UserActivityShopDetiPictruesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BalanceActivityBindingBase>inflateInternal(inflater, R.layout.user_activity_shop_deti_pictrues_layout, root, attachToRoot, component);
+    return ViewDataBinding.<UserActivityShopDetiPictruesBinding>inflateInternal(inflater, R.layout.user_activity_shop_deti_pictrues_layout, root, attachToRoot, component);
   }
 
   @NonNull
-  public static BalanceActivityBindingBase inflate(@NonNull LayoutInflater inflater) {
+  public static UserActivityShopDetiPictruesBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static BalanceActivityBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<BalanceActivityBindingBase>inflateInternal(inflater, R.layout.user_activity_shop_deti_pictrues_layout, null, false, component);
+  public static UserActivityShopDetiPictruesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<UserActivityShopDetiPictruesBinding>inflateInternal(inflater, R.layout.user_activity_shop_deti_pictrues_layout, null, false, component);
   }
 
-  public static BalanceActivityBindingBase bind(@NonNull View view) {
+  public static UserActivityShopDetiPictruesBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BalanceActivityBindingBase bind(@NonNull View view, @Nullable Object component) {
-    return (BalanceActivityBindingBase)bind(component, view, R.layout.user_activity_shop_deti_pictrues_layout);
+  public static UserActivityShopDetiPictruesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UserActivityShopDetiPictruesBinding)bind(component, view, R.layout.user_activity_shop_deti_pictrues_layout);
   }
 }
