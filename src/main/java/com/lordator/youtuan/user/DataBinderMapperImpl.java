@@ -15,12 +15,13 @@ import com.lordator.youtuan.user.databinding.ActivityClollectBindingImpl;
 import com.lordator.youtuan.user.databinding.ActivityEditGoodBindingImpl;
 import com.lordator.youtuan.user.databinding.ActivityImagePagerBindingImpl;
 import com.lordator.youtuan.user.databinding.ActivityManagerCardBindingImpl;
+import com.lordator.youtuan.user.databinding.ActivityMdLayoutBindingImpl;
 import com.lordator.youtuan.user.databinding.ActivityOrderForShopBindingImpl;
 import com.lordator.youtuan.user.databinding.ActivityPayResultBindingImpl;
 import com.lordator.youtuan.user.databinding.ActivityShopEntSuccessBindingImpl;
 import com.lordator.youtuan.user.databinding.ActivityShopEntTwoBindingImpl;
 import com.lordator.youtuan.user.databinding.ActivitySysMessageLayoutBindingImpl;
-import com.lordator.youtuan.user.databinding.AddBankCardBinding;
+import com.lordator.youtuan.user.databinding.ActivityVipDetailsBindingImpl;
 import com.lordator.youtuan.user.databinding.AddCardBindingImpl;
 import com.lordator.youtuan.user.databinding.BalanceDetailItemBindingImpl;
 import com.lordator.youtuan.user.databinding.BankCardItemBindingImpl;
@@ -46,20 +47,18 @@ import com.lordator.youtuan.user.databinding.HomeBannerBindingImpl;
 import com.lordator.youtuan.user.databinding.IncludeBottomBinding;
 import com.lordator.youtuan.user.databinding.IncludeMeFragmentCpsOrderBindingImpl;
 import com.lordator.youtuan.user.databinding.IncludeMeFragmentNiuGuideBindingImpl;
+import com.lordator.youtuan.user.databinding.IncludeTeamHeadBindingImpl;
 import com.lordator.youtuan.user.databinding.ItemBusiHourBindingImpl;
 import com.lordator.youtuan.user.databinding.ItemGoodListBindingImpl;
 import com.lordator.youtuan.user.databinding.ItemSentAddPicBindingImpl;
 import com.lordator.youtuan.user.databinding.ItemShopXcBindingImpl;
 import com.lordator.youtuan.user.databinding.ManagerEntShopBindingImpl;
 import com.lordator.youtuan.user.databinding.ManagerShopBindingImpl;
-import com.lordator.youtuan.user.databinding.MeFragmentBindingImpl;
 import com.lordator.youtuan.user.databinding.MeFragmentMdOrderBindingImpl;
 import com.lordator.youtuan.user.databinding.MefPlBindingImpl;
-import com.lordator.youtuan.user.databinding.MerchantDetailBinding;
 import com.lordator.youtuan.user.databinding.NoticeListBinding;
 import com.lordator.youtuan.user.databinding.OrderDetailBinding;
 import com.lordator.youtuan.user.databinding.OrderListBinding;
-import com.lordator.youtuan.user.databinding.OrderRefundItemBindingImpl;
 import com.lordator.youtuan.user.databinding.OrderStatusBinding;
 import com.lordator.youtuan.user.databinding.PayLayoutBindingImpl;
 import com.lordator.youtuan.user.databinding.PhoneEditBinding;
@@ -86,8 +85,10 @@ import com.lordator.youtuan.user.databinding.SysMessageBindingImpl;
 import com.lordator.youtuan.user.databinding.TextGridBinding;
 import com.lordator.youtuan.user.databinding.TimePickerBinding;
 import com.lordator.youtuan.user.databinding.TimePickerBindingImpl;
+import com.lordator.youtuan.user.databinding.UserActivityCashOutLayoutBindingImpl;
 import com.lordator.youtuan.user.databinding.UserActivityEditGoodsBindingImpl;
 import com.lordator.youtuan.user.databinding.UserActivityEditShopInfoBindingImpl;
+import com.lordator.youtuan.user.databinding.UserActivityScanHxmCheckBindingImpl;
 import com.lordator.youtuan.user.databinding.UserActivityShopCommentBindingImpl;
 import com.lordator.youtuan.user.databinding.UserActivityShopDetiPictruesBindingImpl;
 import com.lordator.youtuan.user.databinding.UserActivityShopPictruesBindingImpl;
@@ -95,7 +96,6 @@ import com.lordator.youtuan.user.databinding.UserIncludeMeFragmentAvrNickBinding
 import com.lordator.youtuan.user.databinding.UserIncludeTime1BindingImpl;
 import com.lordator.youtuan.user.databinding.UserItemPaysthBindingImpl;
 import com.lordator.youtuan.user.databinding.UserManagerGoodBindingImpl;
-import com.lordator.youtuan.user.databinding.UserProfileBinding;
 import com.lordator.youtuan.user.databinding.VerificationSmsBindingImpl;
 import com.lordator.youtuan.user.databinding.WalletBinding;
 import com.lordator.youtuan.user.databinding.WeekSelectBinding;
@@ -430,7 +430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMDLAYOUT: {
           if ("layout/activity_md_layout_0".equals(tag)) {
-            return new MerchantDetailBinding(component, view);
+            return new ActivityMdLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_md_layout is invalid. Received: " + tag);
         }
@@ -508,7 +508,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYVIPDETAILSLAYOUT: {
           if ("layout/activity_vip_details_layout_0".equals(tag)) {
-            return new UserProfileBinding(component, view);
+            return new ActivityVipDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_vip_details_layout is invalid. Received: " + tag);
         }
@@ -526,7 +526,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_INCLUDETEAMHEADLAYOUT: {
           if ("layout/include_team_head_layout_0".equals(tag)) {
-            return new MeFragmentBindingImpl(component, view);
+            return new IncludeTeamHeadBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_team_head_layout is invalid. Received: " + tag);
         }
@@ -568,7 +568,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERACTIVITYCASHOUTLAYOUT: {
           if ("layout/user_activity_cash_out_layout_0".equals(tag)) {
-            return new AddBankCardBinding(component, view);
+            return new UserActivityCashOutLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_activity_cash_out_layout is invalid. Received: " + tag);
         }
@@ -634,7 +634,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERACTIVITYSCANHXMCHECKLAYOUT: {
           if ("layout/user_activity_scan_hxm_check_layout_0".equals(tag)) {
-            return new OrderRefundItemBindingImpl(component, view);
+            return new UserActivityScanHxmCheckBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_activity_scan_hxm_check_layout is invalid. Received: " + tag);
         }

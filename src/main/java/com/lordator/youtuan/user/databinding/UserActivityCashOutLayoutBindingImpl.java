@@ -19,7 +19,7 @@ import com.lordator.youtuan.user.R;
  * Binding for an amount entry screen with seven mapped views and no variables; its root is a
  * FrameLayout.
  */
-public class AddBankCardBinding extends UserActivityCashOutLayoutBinding {
+public class UserActivityCashOutLayoutBindingImpl extends UserActivityCashOutLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -42,12 +42,12 @@ public class AddBankCardBinding extends UserActivityCashOutLayoutBinding {
 
     private long dirtyFlags = -1L;
 
-    public AddBankCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public UserActivityCashOutLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 8 covers the root plus seven ids; adding a view needs both a new entry and a
         // larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private AddBankCardBinding(DataBindingComponent bindingComponent, View root,
+    private UserActivityCashOutLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
                                Object[] bindings) {
         // Order follows the superclass constructor: edit text, icon, two SuperTextViews, then
         // three TextViews by index 6, 1, 4.

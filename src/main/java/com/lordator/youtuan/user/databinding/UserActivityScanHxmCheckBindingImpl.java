@@ -18,7 +18,7 @@ import com.lordator.youtuan.user.R;
  * Binds the order refund item layout; its root is slot 0 and is passed to the superclass as
  * llShopInfo rather than kept in a private field.
  */
-public class OrderRefundItemBindingImpl extends UserActivityScanHxmCheckBinding {
+public class UserActivityScanHxmCheckBindingImpl extends UserActivityScanHxmCheckBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -41,7 +41,7 @@ public class OrderRefundItemBindingImpl extends UserActivityScanHxmCheckBinding 
 
     private long dirtyFlags = -1L;
 
-    public OrderRefundItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public UserActivityScanHxmCheckBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // Raise the 10 when adding an id, since it must exceed the highest slot.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, sIncludes, sViewsWithIds));
 
@@ -86,7 +86,7 @@ public class OrderRefundItemBindingImpl extends UserActivityScanHxmCheckBinding 
         return false;
     }
 
-    private OrderRefundItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserActivityScanHxmCheckBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root LinearLayout, is the second argument; changing which slot goes there
         // changes what llShopInfo refers to.
         super(bindingComponent, root, 0

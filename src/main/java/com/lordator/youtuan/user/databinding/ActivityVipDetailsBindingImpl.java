@@ -21,7 +21,7 @@ import com.lordator.youtuan.user.R;
  * Concrete binding that maps nineteen id-tagged views and holds no variables, so rebinding only
  * resets the dirty flags.
  */
-public class UserProfileBinding extends ActivityVipDetailsBinding {
+public class ActivityVipDetailsBindingImpl extends ActivityVipDetailsBinding {
     @Nullable
     private static final IncludedLayouts sIncludes = null;
     @Nullable
@@ -57,7 +57,7 @@ public class UserProfileBinding extends ActivityVipDetailsBinding {
         sViewsWithIds.put(R.id.tv_start_buy, 19);
     }
 
-    public UserProfileBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityVipDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 20 covers the root at index 0 plus the nineteen entries in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
@@ -92,7 +92,7 @@ public class UserProfileBinding extends ActivityVipDetailsBinding {
         return variableSet;
     }
 
-    private UserProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityVipDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass parameter order, not the index order; for example
         // index 15, the CheckBox, comes first.
         super(bindingComponent, root, 0, (CheckBox) bindings[15], (CircleImageView) bindings[1], (ImageView) bindings[7], (ImageView) bindings[12], (ImageView) bindings[9], (ImageView) bindings[11], (ImageView) bindings[10], (ImageView) bindings[13], (ImageView) bindings[6], (RelativeLayout) bindings[14], (RelativeLayout) bindings[17], (SuperTextView) bindings[3], (TextView) bindings[16], (TextView) bindings[2], (TextView) bindings[8], (TextView) bindings[18], (TextView) bindings[19], (TextView) bindings[4], (TextView) bindings[5]);

@@ -18,7 +18,7 @@ import com.lordator.youtuan.user.R;
 /**
  * Binds the views of the me screen to the team header binding's fields; there are no variables.
  */
-public class MeFragmentBindingImpl extends IncludeTeamHeadBinding  {
+public class IncludeTeamHeadBindingImpl extends IncludeTeamHeadBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -50,10 +50,10 @@ public class MeFragmentBindingImpl extends IncludeTeamHeadBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public MeFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public IncludeTeamHeadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, includes, sViewsWithIds));
     }
-    private MeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncludeTeamHeadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the superclass constructor, not the slot order: content is
         // slot 7, ivteamd slot 8 and so on, so reordering either side swaps views.
         super(bindingComponent, root, 0

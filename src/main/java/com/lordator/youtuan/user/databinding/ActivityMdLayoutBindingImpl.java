@@ -17,7 +17,7 @@ import com.lordator.youtuan.user.R;
 /**
  * Binding with no variables; it only maps six views by id and keeps an always-empty rebind cycle.
  */
-public class MerchantDetailBinding extends ActivityMdLayoutBinding {
+public class ActivityMdLayoutBindingImpl extends ActivityMdLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,12 +40,12 @@ public class MerchantDetailBinding extends ActivityMdLayoutBinding {
 
     private long dirtyFlags = -1L;
 
-    public MerchantDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMdLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 7 must equal the largest index used above plus one, or mapBindings leaves
         // slots out.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private MerchantDetailBinding(DataBindingComponent bindingComponent, View root,
+    private ActivityMdLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
                                   Object[] bindings) {
         // The argument order must match the superclass constructor parameters, not the index order
         // of the map.
