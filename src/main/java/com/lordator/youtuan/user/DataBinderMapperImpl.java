@@ -31,14 +31,13 @@ import com.lordator.youtuan.user.databinding.CashOutFshopBindingImpl;
 import com.lordator.youtuan.user.databinding.ChangePhoneVerifyBindingImpl;
 import com.lordator.youtuan.user.databinding.ChartDataBinding;
 import com.lordator.youtuan.user.databinding.EditGoodListItemBindingImpl;
-import com.lordator.youtuan.user.databinding.EditGoodsDetailBinding;
 import com.lordator.youtuan.user.databinding.EditTitleBinding;
 import com.lordator.youtuan.user.databinding.FacilityTitleBinding;
-import com.lordator.youtuan.user.databinding.FilterNoticeBinding;
 import com.lordator.youtuan.user.databinding.FiveTextItemBindingImpl;
 import com.lordator.youtuan.user.databinding.FragmentMainDynamicBindingImpl;
 import com.lordator.youtuan.user.databinding.FragmentMeBinding2;
 import com.lordator.youtuan.user.databinding.FragmentSgoodBindingImpl;
+import com.lordator.youtuan.user.databinding.FragmentShopOrderBindingImpl;
 import com.lordator.youtuan.user.databinding.FragmentTeamBindingImpl;
 import com.lordator.youtuan.user.databinding.GoodEditBinding;
 import com.lordator.youtuan.user.databinding.GoodsDetailBinding;
@@ -50,13 +49,13 @@ import com.lordator.youtuan.user.databinding.IncludeMeFragmentNiuGuideBindingImp
 import com.lordator.youtuan.user.databinding.IncludeTeamHeadBindingImpl;
 import com.lordator.youtuan.user.databinding.ItemBusiHourBindingImpl;
 import com.lordator.youtuan.user.databinding.ItemGoodListBindingImpl;
+import com.lordator.youtuan.user.databinding.ItemGoodRuleTitleBindingImpl;
 import com.lordator.youtuan.user.databinding.ItemSentAddPicBindingImpl;
 import com.lordator.youtuan.user.databinding.ItemShopXcBindingImpl;
 import com.lordator.youtuan.user.databinding.ManagerEntShopBindingImpl;
 import com.lordator.youtuan.user.databinding.ManagerShopBindingImpl;
 import com.lordator.youtuan.user.databinding.MeFragmentMdOrderBindingImpl;
 import com.lordator.youtuan.user.databinding.MefPlBindingImpl;
-import com.lordator.youtuan.user.databinding.NoticeListBinding;
 import com.lordator.youtuan.user.databinding.OrderDetailBinding;
 import com.lordator.youtuan.user.databinding.OrderListBinding;
 import com.lordator.youtuan.user.databinding.OrderStatusBinding;
@@ -92,6 +91,7 @@ import com.lordator.youtuan.user.databinding.UserActivityScanHxmCheckBindingImpl
 import com.lordator.youtuan.user.databinding.UserActivityShopCommentBindingImpl;
 import com.lordator.youtuan.user.databinding.UserActivityShopDetiPictruesBindingImpl;
 import com.lordator.youtuan.user.databinding.UserActivityShopPictruesBindingImpl;
+import com.lordator.youtuan.user.databinding.UserFragmentShopCommentLayoutBindingImpl;
 import com.lordator.youtuan.user.databinding.UserIncludeMeFragmentAvrNickBindingImpl;
 import com.lordator.youtuan.user.databinding.UserIncludeTime1BindingImpl;
 import com.lordator.youtuan.user.databinding.UserItemPaysthBindingImpl;
@@ -718,13 +718,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERFRAGMENTSHOPCOMMENTLAYOUT: {
           if ("layout/user_fragment_shop_comment_layout_0".equals(tag)) {
-            return new NoticeListBinding(component, view);
+            return new UserFragmentShopCommentLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_shop_comment_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_USERFRAGMENTSHOPORDERLAYOUT: {
           if ("layout/user_fragment_shop_order_layout_0".equals(tag)) {
-            return new FilterNoticeBinding(component, view);
+            return new FragmentShopOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_shop_order_layout is invalid. Received: " + tag);
         }
@@ -880,7 +880,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERITEMGOODRULETITLELAYOUT: {
           if ("layout/user_item_good_rule_title_layout_0".equals(tag)) {
-            return new EditGoodsDetailBinding(component, view);
+            return new ItemGoodRuleTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_good_rule_title_layout is invalid. Received: " + tag);
         }

@@ -15,7 +15,7 @@ import com.lordator.youtuan.user.R;
  * Concrete binding for the notice filter layout. Views are looked up by id only, and no data is
  * bound.
  */
-public class FilterNoticeBinding extends FragmentShopOrderBinding {
+public class FragmentShopOrderBindingImpl extends FragmentShopOrderBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,12 +36,12 @@ public class FilterNoticeBinding extends FragmentShopOrderBinding {
     }
 
 
-    public FilterNoticeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentShopOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 6 is five ids plus the root. It must be raised whenever an id is added
         // above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FilterNoticeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentShopOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the parent constructor's parameter order, not slot order. For
         // example, slot 4 (gifView) comes first and slot 2 (the title TextView) comes last.
         super(bindingComponent, root, 0

@@ -15,7 +15,7 @@ import com.lordator.youtuan.user.R;
  * Concrete binding for the goods detail editing row: a title EditText, a delete ImageView and a
  * RecyclerView. No data is bound.
  */
-public class EditGoodsDetailBinding extends ItemGoodRuleTitleBinding {
+public class ItemGoodRuleTitleBindingImpl extends ItemGoodRuleTitleBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,11 +34,11 @@ public class EditGoodsDetailBinding extends ItemGoodRuleTitleBinding {
     }
 
 
-    public EditGoodsDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemGoodRuleTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 4 is three ids plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private EditGoodsDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGoodRuleTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields are tracked. The casts must match the widget types
         // declared in the layout.
         super(bindingComponent, root, 0

@@ -18,7 +18,7 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Binding for a refreshable notice list with a loading image and no variables.
  */
-public class NoticeListBinding extends UserFragmentShopCommentLayoutBinding {
+public class UserFragmentShopCommentLayoutBindingImpl extends UserFragmentShopCommentLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -37,11 +37,11 @@ public class NoticeListBinding extends UserFragmentShopCommentLayoutBinding {
 
     private long dirtyFlags = -1L;
 
-    public NoticeListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public UserFragmentShopCommentLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 4 is the root plus three mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private NoticeListBinding(DataBindingComponent bindingComponent, View root,
+    private UserFragmentShopCommentLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
                               Object[] bindings) {
         // Arguments follow the superclass order gif, refresh layout, list, not index order.
         super(bindingComponent, root, 0
