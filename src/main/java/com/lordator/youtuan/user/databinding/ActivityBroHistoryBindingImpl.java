@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
- * Binds the balance list screen: root LinearLayout in slot 0, refresh layout in slot 1, gif view
+ * Binds the browsing-history screen: root LinearLayout in slot 0, refresh layout in slot 1, gif view
  * in slot 2 and list in slot 3.
  */
 public class ActivityBroHistoryBindingImpl extends ActivityBroHistoryBinding {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lordator.youtuan.user.R;
 
 /**
- * Concrete binding for the notice filter layout. Views are looked up by id only, and no data is
+ * Concrete binding for the shop order list layout. Views are looked up by id only, and no data is
  * bound.
  */
 public class FragmentShopOrderBindingImpl extends FragmentShopOrderBinding {

@@ -16,7 +16,7 @@ import com.lordator.youtuan.common.widget.CircleImageView;
 import com.lordator.youtuan.user.R;
 
 /**
- * Binds the views of the me screen to the team header binding's fields; there are no variables.
+ * Binds the views of the team page header to the team header binding's fields; there are no variables.
  */
 public class IncludeTeamHeadBindingImpl extends IncludeTeamHeadBinding  {
 

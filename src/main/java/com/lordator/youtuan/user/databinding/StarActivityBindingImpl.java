@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lordator.youtuan.user.R;
 
 /**
- * Binds the balance screen views; it has no variables, so binding only clears the dirty flag.
+ * Binds the star list screen views; it has no variables, so binding only clears the dirty flag.
  */
 public class StarActivityBindingImpl extends StarActivityBinding  {
 

@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
- * Binding for a refreshable notice list with a loading image and no variables.
+ * Binding for a refreshable shop comment list with a loading image and no variables.
  */
 public class UserFragmentShopCommentLayoutBindingImpl extends UserFragmentShopCommentLayoutBinding {
 
