@@ -17,7 +17,7 @@ import com.lordator.youtuan.main.databinding.MainHeadBindingImpl;
 import com.lordator.youtuan.main.databinding.MainHomePageFragmentLayoutBindingImpl;
 import com.lordator.youtuan.main.databinding.SelectableItemBinding;
 import com.lordator.youtuan.main.databinding.ActivityReportShopBindingImpl;
-import com.lordator.youtuan.main.databinding.FilterNoticeBinding;
+import com.lordator.youtuan.main.databinding.FragmentShopOrderBindingImpl;
 import com.lordator.youtuan.main.databinding.TabViewPagerBinding;
 import com.lordator.youtuan.main.databinding.ProductItemBinding;
 import com.lordator.youtuan.main.databinding.RequestRefundBindingImpl;
@@ -515,7 +515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_FRAGMENT_SHOP_ORDER: {
           if ("layout/fragment_shop_order_layout_0".equals(tag)) {
             // The tag of fragment_shop_order_layout builds this binding class.
-            return new FilterNoticeBinding(component, view);
+            return new FragmentShopOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_shop_order_layout is invalid. Received: " + tag);
         }

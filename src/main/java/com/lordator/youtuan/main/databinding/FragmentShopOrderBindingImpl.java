@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lordator.youtuan.main.R;
 
 /** Binding for fragment_shop_order_layout: looks the views up by id; nothing is bound by expression. */
-public class FilterNoticeBinding extends FragmentShopOrderBinding {
+public class FragmentShopOrderBindingImpl extends FragmentShopOrderBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,11 +28,11 @@ public class FilterNoticeBinding extends FragmentShopOrderBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FilterNoticeBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentShopOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private FilterNoticeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentShopOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (pl.droidsonroids.gif.GifImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
