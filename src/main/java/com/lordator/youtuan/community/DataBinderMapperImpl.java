@@ -497,13 +497,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  31: {
             if ("layout/community_fragment_replenish_ment_layout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.BalanceFilterBindingImpl(component, view);
+              return new com.lordator.youtuan.community.databinding.FragmentReplenishBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for community_fragment_replenish_ment_layout is invalid. Received: " + tag);
           }
           case  32: {
             if ("layout/community_fragment_sale_record_layout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.FilterBalanceBinding(component, view);
+              return new com.lordator.youtuan.community.databinding.SaleRecordBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for community_fragment_sale_record_layout is invalid. Received: " + tag);
           }
@@ -527,7 +527,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  36: {
             if ("layout/community_fragment_shop_layout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.BalanceActivityBinding(component, view);
+              return new com.lordator.youtuan.community.databinding.ShopFragmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for community_fragment_shop_layout is invalid. Received: " + tag);
           }
@@ -539,7 +539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  38: {
             if ("layout/community_fragment_shop_prod_layout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.BalanceListBindingImpl(component, view);
+              return new com.lordator.youtuan.community.databinding.ShopProdFragmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for community_fragment_shop_prod_layout is invalid. Received: " + tag);
           }

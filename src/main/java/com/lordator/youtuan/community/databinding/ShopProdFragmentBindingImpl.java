@@ -11,7 +11,7 @@ import com.lordator.youtuan.community.R;
 /**
  * Product list of a cloud warehouse.
  */
-public class BalanceListBindingImpl extends ShopProdFragmentBinding  {
+public class ShopProdFragmentBindingImpl extends ShopProdFragmentBinding  {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,10 +27,10 @@ public class BalanceListBindingImpl extends ShopProdFragmentBinding  {
   @NonNull
   private final android.widget.RelativeLayout mboundView0;
 
-  public BalanceListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public ShopProdFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private BalanceListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ShopProdFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (pl.droidsonroids.gif.GifImageView) bindings[1]
         , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]

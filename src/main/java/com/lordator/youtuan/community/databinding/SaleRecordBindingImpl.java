@@ -14,7 +14,7 @@ import com.lordator.youtuan.community.R;
 /**
  * Binding with no variables; slot 0 is the root LinearLayout and slots 1 to 6 are id-mapped views.
  */
-public class FilterBalanceBinding extends SaleRecordBinding {
+public class SaleRecordBindingImpl extends SaleRecordBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes =null;
 
@@ -40,7 +40,7 @@ public class FilterBalanceBinding extends SaleRecordBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
-  public FilterBalanceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public SaleRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 7 covers the root plus six mapped ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
@@ -74,7 +74,7 @@ public class FilterBalanceBinding extends SaleRecordBinding {
     return false;
   }
 
-  private FilterBalanceBinding(DataBindingComponent bindingComponent, View root,
+  private SaleRecordBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slots are passed in the superclass parameter order; each cast must match the view type in
     // the layout.

@@ -13,7 +13,7 @@ import com.lordator.youtuan.community.R;
  * Binding for the filter list screen; it maps six id'd views plus a LinearLayout root and binds no
  * variables.
  */
-public class BalanceFilterBindingImpl extends FragmentReplenishBinding {
+public class FragmentReplenishBindingImpl extends FragmentReplenishBinding {
     private long mDirtyFlags=-1L;
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts= null;
@@ -31,11 +31,11 @@ public class BalanceFilterBindingImpl extends FragmentReplenishBinding {
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public BalanceFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentReplenishBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root at 0 and the six id'd views at 1 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includedLayouts, viewsWithIds));
     }
-    private BalanceFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentReplenishBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass parameters; for example slot 5 is the GIF view and is
         // passed first.
         super(bindingComponent, root, 0

@@ -14,7 +14,7 @@ import com.lordator.youtuan.community.R;
 /**
  * Binding with no variables holding a refresh layout, its GIF header and the balance list.
  */
-public class BalanceActivityBinding extends ShopFragmentBinding {
+public class ShopFragmentBindingImpl extends ShopFragmentBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -32,11 +32,11 @@ public class BalanceActivityBinding extends ShopFragmentBinding {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public BalanceActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ShopFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private BalanceActivityBinding(DataBindingComponent bindingComponent, View root,
+    private ShopFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
         Object[] bindings) {
         // Casts follow the superclass constructor order: GIF view, refresh layout, then list.
         super(bindingComponent, root, 0, (pl.droidsonroids.gif.GifImageView) bindings[2]
