@@ -371,7 +371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  10: {
             if ("layout/community_activity_pl_layout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.RecommendTabBinding(component, view);
+              return new com.lordator.youtuan.community.databinding.CommentActivityBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for community_activity_pl_layout is invalid. Received: " + tag);
           }
@@ -455,7 +455,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  24: {
             if ("layout/community_activity_zt_layout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.CommunityFragmentBindingImpl(component, view);
+              return new com.lordator.youtuan.community.databinding.ZtActivityBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for community_activity_zt_layout is invalid. Received: " + tag);
           }
@@ -521,7 +521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  35: {
             if ("layout/community_fragment_search_store_layout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.NoticeBinding(component, view);
+              return new com.lordator.youtuan.community.databinding.StoreListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for community_fragment_search_store_layout is invalid. Received: " + tag);
           }

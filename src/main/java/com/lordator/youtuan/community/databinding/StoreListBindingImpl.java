@@ -13,7 +13,7 @@ import com.lordator.youtuan.community.R;
 /**
  * Binds a layout whose root is a SmartRefreshLayout, holding a GIF view and a list.
  */
-public class NoticeBinding extends StoreListBinding {
+public class StoreListBindingImpl extends StoreListBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -29,7 +29,7 @@ public class NoticeBinding extends StoreListBinding {
 
   private long mDirtyFlags = -1L;
 
-  public NoticeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public StoreListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 slots: the root plus two children.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
@@ -59,7 +59,7 @@ public class NoticeBinding extends StoreListBinding {
     requestRebind();
   }
 
-  private NoticeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private StoreListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // bindings[0] is the root and goes in as the refresh layout argument.
     super(bindingComponent, root, 0
         , (pl.droidsonroids.gif.GifImageView) bindings[1]

@@ -13,7 +13,7 @@ import com.lordator.youtuan.community.R;
  * Binding for the community fragment layout, built on ZtActivityBinding; it has no variables or
  * expressions.
  */
-public class CommunityFragmentBindingImpl extends ZtActivityBinding  {
+public class ZtActivityBindingImpl extends ZtActivityBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,11 +38,11 @@ public class CommunityFragmentBindingImpl extends ZtActivityBinding  {
     @NonNull
     private final android.widget.RelativeLayout rootLayout;
 
-    public CommunityFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ZtActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots are 11 mapped ids plus the root at slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private CommunityFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ZtActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[6]
             , (pl.droidsonroids.gif.GifImageView) bindings[2]

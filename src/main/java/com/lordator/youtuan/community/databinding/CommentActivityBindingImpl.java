@@ -15,7 +15,7 @@ import com.lordator.youtuan.community.R;
  * Binding with no variables: it only exposes the tab list, the sliding tab strip and the pager
  * found through sViewsWithIds.
  */
-public class RecommendTabBinding extends CommentActivityBinding {
+public class CommentActivityBindingImpl extends CommentActivityBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -33,11 +33,11 @@ public class RecommendTabBinding extends CommentActivityBinding {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public RecommendTabBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public CommentActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private RecommendTabBinding(DataBindingComponent bindingComponent, View root,
+    private CommentActivityBindingImpl(DataBindingComponent bindingComponent, View root,
         Object[] bindings) {
         // Slots are passed in the order the superclass constructor declares, not the order of the
         // ids.
