@@ -617,7 +617,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  51: {
             if ("layout/community_item_ent_center_layout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.ItemEntGoodsBindingImpl(component, view);
+              return new com.lordator.youtuan.community.databinding.EntCenterItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for community_item_ent_center_layout is invalid. Received: " + tag);
           }
@@ -635,7 +635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  54: {
             if ("layout/community_item_home_page_layout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.ProductItemBinding2(component, view);
+              return new com.lordator.youtuan.community.databinding.HomePageItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for community_item_home_page_layout is invalid. Received: " + tag);
           }
@@ -653,7 +653,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  57: {
             if ("layout/community_item_home_page_x_layout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.ShopDetailBindingImpl(component, view);
+              return new com.lordator.youtuan.community.databinding.ItemHomePageBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for community_item_home_page_x_layout is invalid. Received: " + tag);
           }
@@ -731,7 +731,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  70: {
             if ("layout/community_item_shop_other_pro_layout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.CartItemBindingImpl(component, view);
+              return new com.lordator.youtuan.community.databinding.ItemShopOtherProBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for community_item_shop_other_pro_layout is invalid. Received: " + tag);
           }

@@ -11,7 +11,7 @@ import com.lordator.youtuan.community.R;
 /**
  * Warehouse row of the settle hall.
  */
-public class ItemEntGoodsBindingImpl extends EntCenterItemBinding  {
+public class EntCenterItemBindingImpl extends EntCenterItemBinding  {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,10 +31,10 @@ public class ItemEntGoodsBindingImpl extends EntCenterItemBinding  {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public ItemEntGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public EntCenterItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private ItemEntGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private EntCenterItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[1]
         , (com.makeramen.roundedimageview.RoundedImageView) bindings[2]

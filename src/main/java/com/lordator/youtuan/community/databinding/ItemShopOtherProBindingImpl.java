@@ -13,7 +13,7 @@ import com.lordator.youtuan.community.R;
  * Binding for a list row whose root LinearLayout is itself a superclass field, passed from slot 0,
  * so no separate root field is kept.
  */
-public class CartItemBindingImpl extends ItemShopOtherProBinding {
+public class ItemShopOtherProBindingImpl extends ItemShopOtherProBinding {
     private long mDirtyFlags=-1L;
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts= null;
@@ -30,11 +30,11 @@ public class CartItemBindingImpl extends ItemShopOtherProBinding {
         viewsWithIds.put(R.id.stvlfprice,8);
     }
 
-    public CartItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemShopOtherProBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: slot 0 is the root row and slots 1 to 8 are the id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includedLayouts, viewsWithIds));
     }
-    private CartItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemShopOtherProBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass parameters; slot 0 appears third because the root
         // is also a public field.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import com.lordator.youtuan.community.R;
 /**
  * Largest binding here: seventeen id views with no variables, handed to HomePageItemBinding.
  */
-public class ProductItemBinding2 extends HomePageItemBinding {
+public class HomePageItemBindingImpl extends HomePageItemBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,7 +46,7 @@ public class ProductItemBinding2 extends HomePageItemBinding {
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public ProductItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HomePageItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 18 is one root plus seventeen id views; if it is too small, mapBindings has no
         // slot for the last ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
@@ -82,7 +82,7 @@ public class ProductItemBinding2 extends HomePageItemBinding {
     }
     // dirty flag
     private  long mDirtyFlags = -1L;
-    private ProductItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    private HomePageItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Arguments are ordered for the superclass signature. Several neighbours share a type,
         // such as TextView, RecyclerView or SuperTextView, so a wrong slot compiles and binds the
         // wrong view.

@@ -13,7 +13,7 @@ import com.lordator.youtuan.community.R;
  * Binding for a layout of 25 id'd views under a LinearLayout root; it holds no variables and runs
  * no expressions.
  */
-public class ShopDetailBindingImpl extends ItemHomePageBinding {
+public class ItemHomePageBindingImpl extends ItemHomePageBinding {
     private long mDirtyFlags=-1L;
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts= null;
@@ -52,12 +52,12 @@ public class ShopDetailBindingImpl extends ItemHomePageBinding {
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public ShopDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemHomePageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count is 26: the root plus 25 ids. Adding a view means raising this and adding a map
         // entry.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, includedLayouts, viewsWithIds));
     }
-    private ShopDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomePageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass's alphabetical-style field order, so slot numbers
         // jump, for example 10, then 5, then 12. Each cast must match the view at its slot, or
         // construction throws ClassCastException.
