@@ -419,7 +419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  18: {
             if ("layout/community_activity_tk_order_details_layout_0".equals(tag)) {
-              return new com.lordator.youtuan.community.databinding.OrderItemBindingImpl(component, view);
+              return new com.lordator.youtuan.community.databinding.CommunityActivityTkOrderDetailsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for community_activity_tk_order_details_layout is invalid. Received: " + tag);
           }

@@ -11,7 +11,7 @@ import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.community.activity.SalesRecordActivity;
 import com.lordator.youtuan.community.activity.YcTkOrderDetiActivity;
-import com.lordator.youtuan.community.databinding.OrderItemBinding;
+import com.lordator.youtuan.community.databinding.CommunityActivityTkOrderDetailsBinding;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -74,7 +74,7 @@ public class SalesRecordTest {
                 "{id:9,proName:'牛肉干',price:99,buyNum:2,refundMoney:50,refundStatus:2}"));
 
         YcTkOrderDetiActivity detail = Robolectric.buildActivity(YcTkOrderDetiActivity.class, tapTheRefundRow()).setup().get();
-        OrderItemBinding shown = Screens.binding(detail);
+        CommunityActivityTkOrderDetailsBinding shown = Screens.binding(detail);
         Screens.waitUntil("the refund detail", () -> "已退款".contentEquals(shown.tvRefundStatus.getText()));
         assertEquals("退款金额：¥50", shown.tvRefundAmount.getText().toString());
     }

@@ -17,7 +17,7 @@ import com.lordator.youtuan.common.bean.community.response.CommitteeRefundDetail
 import com.lordator.youtuan.common.extra.GlideImageLoader;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
 import com.lordator.youtuan.common.util.NumberUtils;
-import com.lordator.youtuan.community.databinding.OrderItemBinding;
+import com.lordator.youtuan.community.databinding.CommunityActivityTkOrderDetailsBinding;
 import com.lordator.youtuan.community.factory.ViewModelFactory;
 import com.lordator.youtuan.community.mvvm.viewmodel.EnterCommunityViewModel;
 
@@ -26,7 +26,7 @@ import com.lordator.youtuan.community.mvvm.viewmodel.EnterCommunityViewModel;
  * fills in once the view model publishes the refund detail.
  */
 @Route(path = "/YC_community/CommunityTkOrderDetiPage")
-public class YcTkOrderDetiActivity extends BaseMvvmActivity<OrderItemBinding, EnterCommunityViewModel> {
+public class YcTkOrderDetiActivity extends BaseMvvmActivity<CommunityActivityTkOrderDetailsBinding, EnterCommunityViewModel> {
 
 
     /**

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.lordator.youtuan.community.R;
 
 /**
- * Refund detail (退款详情) views; OrderItemBindingImpl supplies them.
+ * Refund detail (退款详情) views; CommunityActivityTkOrderDetailsBindingImpl supplies them.
  */
-public abstract class OrderItemBinding extends ViewDataBinding {
+public abstract class CommunityActivityTkOrderDetailsBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.LinearLayout llAddress;
 
@@ -78,7 +78,7 @@ public abstract class OrderItemBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvBusName;
 
-  protected OrderItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected CommunityActivityTkOrderDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout llAddress,
       android.widget.ImageView ivLocation,
       android.widget.ImageView ivStatus,
@@ -125,35 +125,35 @@ public abstract class OrderItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static OrderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static CommunityActivityTkOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static OrderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static CommunityActivityTkOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderItemBinding>inflateInternal(inflater, R.layout.community_activity_tk_order_details_layout, root, attachToRoot, component);
+    return ViewDataBinding.<CommunityActivityTkOrderDetailsBinding>inflateInternal(inflater, R.layout.community_activity_tk_order_details_layout, root, attachToRoot, component);
   }
 
   @NonNull
-  public static OrderItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static CommunityActivityTkOrderDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static OrderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderItemBinding>inflateInternal(inflater, R.layout.community_activity_tk_order_details_layout, null, false, component);
+  public static CommunityActivityTkOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CommunityActivityTkOrderDetailsBinding>inflateInternal(inflater, R.layout.community_activity_tk_order_details_layout, null, false, component);
   }
 
-  public static OrderItemBinding bind(@NonNull View view) {
+  public static CommunityActivityTkOrderDetailsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static OrderItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderItemBinding)bind(component, view, R.layout.community_activity_tk_order_details_layout);
+  public static CommunityActivityTkOrderDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CommunityActivityTkOrderDetailsBinding)bind(component, view, R.layout.community_activity_tk_order_details_layout);
   }
 }

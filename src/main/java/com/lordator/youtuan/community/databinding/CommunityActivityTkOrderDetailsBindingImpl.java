@@ -13,7 +13,7 @@ import com.lordator.youtuan.community.R;
  * Binding for a layout with no variables or expressions, so there is never anything to bind; it
  * only maps 21 id'd views plus the root.
  */
-public class OrderItemBindingImpl extends OrderItemBinding {
+public class CommunityActivityTkOrderDetailsBindingImpl extends CommunityActivityTkOrderDetailsBinding {
     private long mDirtyFlags=-1L;
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts= null;
@@ -48,12 +48,12 @@ public class OrderItemBindingImpl extends OrderItemBinding {
     @NonNull
     private final android.widget.RelativeLayout rootLayout;
 
-    public OrderItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public CommunityActivityTkOrderDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 22 is the root plus the 21 id'd views; raising an id's slot past 21 without
         // raising this would overflow the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, includedLayouts, viewsWithIds));
     }
-    private OrderItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CommunityActivityTkOrderDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor's parameter order, not slot order, so each
         // cast must match the view type at that slot.
         super(bindingComponent, root, 0
