@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lordator.youtuan.community.R;
 
 /**
- * Binding with no variables holding a refresh layout, its GIF header and the balance list.
+ * Binding with no variables holding a refresh layout, its GIF header and the business list.
  */
 public class ShopFragmentBindingImpl extends ShopFragmentBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lordator.youtuan.community.R;
 
 /**
- * Binding for the community fragment layout, built on ZtActivityBinding; it has no variables or
+ * Binding for the self-pickup screen layout, built on ZtActivityBinding; it has no variables or
  * expressions.
  */
 public class ZtActivityBindingImpl extends ZtActivityBinding  {
