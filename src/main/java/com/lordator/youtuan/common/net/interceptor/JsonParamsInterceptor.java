@@ -52,9 +52,11 @@ public class JsonParamsInterceptor implements Interceptor {
     RequestBody requestBody = request.body();
 
 
-    // Logs whether the body is null, but the body is used below anyway, so a request with no body
-    // throws here.
+    // Logs whether the body is null; a request with no body is sent unchanged.
     LogUtils.i("RequestBody", requestBody == null, JSON.toJSON(requestBody));
+    if (requestBody == null) {
+      return chain.proceed(request);
+    }
     Buffer buffer = new Buffer();
     requestBody.writeTo(buffer);
     Charset charset = Charset.forName("UTF-8");
@@ -70,9 +72,9 @@ public class JsonParamsInterceptor implements Interceptor {
           for (Map.Entry<String, String> params : buildCommonParams().entrySet()) {
             jsonObject.put(params.getKey(), params.getValue());
           }
-          // Always re-sent as POST whatever the original method; if the body is not valid JSON,
-          // the exception is printed and the original body is kept.
-          builder.post(
+          // Re-sent with the original method; if the body is not valid JSON, the exception is
+          // printed and the original body is kept.
+          builder.method(request.method(),
                   RequestBody.create(requestBody.contentType(), jsonObject.toString()));
         } catch (JSONException e) {
           e.printStackTrace();
