@@ -52,8 +52,8 @@ public class LogisticsItemBinding extends ItemLogisticsBinding {
                 , (android.widget.LinearLayout) _v[3]
                 , (android.widget.ImageView) _v[5]
                 , (android.view.View) _v[4]
-                , (android.widget.TextView) _v[1]
-                , (android.widget.TextView) _v[2]);
+                , (android.widget.TextView) _v[2]
+                , (android.widget.TextView) _v[1]);
         this.rootLayout = (RelativeLayout) _v[0];
         this.rootLayout.setTag(null);
         this.tvTime.setTag(null);
@@ -133,10 +133,9 @@ public class LogisticsItemBinding extends ItemLogisticsBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // tvTime gets the context text and tvStatus the ftime, so the field names and the
-            // content are swapped.
-            TextViewBindingAdapter.setText(this.tvTime, logisticsContext);
-            TextViewBindingAdapter.setText(this.tvStatus, logisticsFtime);
+            // tvStatus (the first text view) gets the context text and tvTime the ftime.
+            TextViewBindingAdapter.setText(this.tvStatus, logisticsContext);
+            TextViewBindingAdapter.setText(this.tvTime, logisticsFtime);
         }
     }
 
