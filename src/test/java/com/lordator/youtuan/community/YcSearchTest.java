@@ -1,6 +1,7 @@
 package com.lordator.youtuan.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.inputmethod.EditorInfo;
@@ -54,5 +55,21 @@ public class YcSearchTest {
         assertEquals("东门", sent.get("keyword").getAsString());
         assertEquals("2", sent.get("openFlag").getAsString());
         Screens.waitUntil("the warehouse row", () -> Screens.shows(screen.getWindow().getDecorView(), "东门云仓"));
+    }
+
+    @Test
+    public void anErasedKeywordIsNotSearchedAgain() throws Exception {
+        JsonObject warehouse = new JsonObject();
+        warehouse.addProperty("title", "东门云仓");
+        backend.put("/es/esCommittee/search", Screens.page(warehouse));
+        YcSearchResultActivity screen = Screens.open(YcSearchResultActivity.class, () -> RouteHelper.NavigationHelper.toSearchResult("东门"));
+        Screens.waitUntil("the warehouse row", () -> Screens.shows(screen.getWindow().getDecorView(), "东门云仓"));
+        int searches = backend.requests("/es/esCommittee/search").size();
+
+        EditText box = screen.findViewById(R.id.etsearch);
+        box.getText().clear();
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.waitUntil("a new search", () -> backend.requests("/es/esCommittee/search").size() > searches);
+        assertFalse(backend.lastRequest("/es/esCommittee/search").json().getAsJsonObject().has("keyword"));
     }
 }

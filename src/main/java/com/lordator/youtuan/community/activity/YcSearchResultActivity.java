@@ -256,7 +256,7 @@ public class YcSearchResultActivity extends BaseRefreshMvvmActivity<SearchResult
                     viewModel.setListType(0);
                     viewModel.openFlag = "2";
                     // The query comes from the keyword field. onTextChanged sets it on every
-                    // non-empty edit, and the delete icon resets it to "".
+                    // edit, to "" when the text is erased, and the delete icon resets it to "".
                     viewModel.keyword = YcSearchResultActivity.this.keyword;
                     viewModel.onRefresh();
                     KeyboardUtils.hideSoftInput(activity);
@@ -274,12 +274,12 @@ public class YcSearchResultActivity extends BaseRefreshMvvmActivity<SearchResult
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Empty text only hides the delete icon. The keyword field keeps its previous
-                // value.
+                // Empty text hides the delete icon and clears the keyword field.
                 if (!TextUtils.isEmpty(s.toString())) {
                     keyword = s.toString();
                     binding.ivDelete.setVisibility(View.VISIBLE);
                 } else {
+                    keyword = "";
                     binding.ivDelete.setVisibility(View.GONE);
                 }
             }
