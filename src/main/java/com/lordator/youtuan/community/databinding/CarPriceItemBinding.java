@@ -73,9 +73,9 @@ public class CarPriceItemBinding extends CarInfoBinding  {
         super(bindingComponent, root, 0
               , (android.widget.ImageView) bindings[5]
               , (android.widget.LinearLayout) bindings[3]
-              , (android.widget.TextView) bindings[2]
-              , (android.widget.TextView) bindings[1]
               , (android.widget.TextView) bindings[4]
+              , (android.widget.TextView) bindings[1]
+              , (android.widget.TextView) bindings[2]
               );
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         // Clears the inflation tag on the root before setRootTag attaches this binding.
