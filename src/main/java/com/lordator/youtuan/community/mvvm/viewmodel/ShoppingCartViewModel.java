@@ -52,8 +52,7 @@ public class ShoppingCartViewModel extends BaseRefreshViewModel<ShoppingCartRepo
         public ObservableValue<MallPayOrderBean> payLiveData = new ObservableValue<>();
 
         /**
-         * Written by both loadProductList and loadCartProducts, so an observer cannot tell which
-         * request produced the value.
+         * Written by loadProductList, the comment preview.
          */
         public ObservableValue<PListBean> productListLiveData = new ObservableValue<>();
 
@@ -337,8 +336,8 @@ public class ShoppingCartViewModel extends BaseRefreshViewModel<ShoppingCartRepo
     }
 
     /**
-     * Uses the same endpoint as the paged comment list but with cart fields, and publishes to
-     * productListLiveData.
+     * Uses the same endpoint as submitOrder, which returns the products of the given cart ids in
+     * productList, and publishes to orderLiveData.
      */
     public void loadCartProducts(String cartIds, String receivedId, String targetId) {
         JsonObject jsonObject = new JsonObject();
@@ -347,14 +346,14 @@ public class ShoppingCartViewModel extends BaseRefreshViewModel<ShoppingCartRepo
         jsonObject.addProperty("targetId", targetId);
         jsonObject.addProperty("type", "7");
         NetManager.getInstance().createService(CommunityApi.class)
-                .getEvaluationList(jsonObject)
+                .unifiedMoreOrder(jsonObject)
                 .compose(RxTransformers.handleResponse())
                 .compose(RxTransformers.ioToMain())
-                .subscribe(new BaseObserver<PListBean>() {
+                .subscribe(new BaseObserver<OrderBean>() {
                     @Override
-                    public void onSuccess(PListBean data, String msg) {
+                    public void onSuccess(OrderBean data, String msg) {
                         super.onSuccess(data, msg);
-                        cartData.productListLiveData.setValue(data);
+                        cartData.orderLiveData.setValue(data);
                     }
 
                     @Override
