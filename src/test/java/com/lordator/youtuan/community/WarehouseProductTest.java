@@ -1,8 +1,12 @@
 package com.lordator.youtuan.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import backend.Backend;
@@ -11,12 +15,16 @@ import com.google.gson.JsonParser;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.community.activity.YcProDetiActivity;
+import com.lordator.youtuan.community.activity.YcProShareTipActivity;
 import com.lordator.youtuan.community.databinding.ProdDetailsBinding;
+import com.lordator.youtuan.community.databinding.ProductShareBinding2;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** A visitor views a warehouse product, picks a spec and count into the cart; off-shelf products can't be bought. */
@@ -77,5 +85,27 @@ public class WarehouseProductTest {
         offShelf.llBuyActions.performClick();
         assertEquals("温馨提示：该商品已下架，无法购买", ShadowToast.getTextOfLatestToast());
         assertEquals(1, backend.requests("/user/cart/addCart").size());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theSavedShareCardHoldsTheProductAndItsCode() throws Exception {
+        backend.put("/product/committee/getByCommittee", JsonParser.parseString(PRODUCT + "}"));
+        backend.put("/product/share/getProductMinQr", "data:image/png;base64,"
+                + "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        View window = open().getRoot().getRootView();
+        Screens.touch(window.findViewById(R.id.imgBtn_right));
+        Screens.waitUntil("the share sheet", () -> window.findViewById(R.id.tvsavepic) != null);
+        Screens.touch(window.findViewById(R.id.tvsavepic));
+
+        ProductShareBinding2 card = Screens.binding(Screens.opened(YcProShareTipActivity.class));
+        // The card goes to the album through MediaStore; Robolectric's media store refuses the "image/*" type
+        // AndroidUtilCode inserts it with, so reaching that insert is the save here.
+        assertThrows(IllegalArgumentException.class, () -> Screens.waitUntil("the save",
+                () -> "保存成功，请在手机相册里查看".equals(ShadowToast.getTextOfLatestToast())));
+        assertNotNull(card.shareImage.getDrawable());
+        assertEquals("牛肉干", card.tipText.getText().toString());
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -18,8 +19,13 @@ import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.UtilsTransActivity;
 import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.ScreenUtils;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.lordator.youtuan.common.bean.community.response.YcProductBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
+import com.lordator.youtuan.common.extra.GlideUtils;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
 import com.lordator.youtuan.common.util.NumberUtils;
 import com.lordator.youtuan.common.util.ToastUtils2;
@@ -64,16 +70,30 @@ public class YcProShareTipActivity extends BaseMvvmActivity<ProductShareBinding2
     }
 
     /**
-     * Despite the name, this runs when the product code URL arrives: it shows that image and then
-     * saves a JPEG snapshot of contentLayout.
+     * Despite the name, this runs when the product code URL arrives: it shows that image and, once
+     * the image is drawn, saves a JPEG snapshot of contentLayout.
      */
     private void onImageSaved(String res) {
-        GlideImageLoader.of(binding.shareImage).loadUrl(res);
-        // The success toast is shown before the snapshot is taken, whatever that save returns.
-        ToastUtils2.showMessage("保存成功，请在手机相册里查看");
+        GlideUtils.withFragmentActivity(this).load(res).dontAnimate().listener(new RequestListener<Drawable>() {
+            @Override
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                // Posted, so the snapshot is taken after Glide has set the image on the view.
+                binding.contentLayout.post(() -> {
+                    // The success toast is shown before the snapshot is taken, whatever that save
+                    // returns.
+                    ToastUtils2.showMessage("保存成功，请在手机相册里查看");
 
-        Bitmap bitmap = ImageUtils.view2Bitmap(binding.contentLayout);
-        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+                    Bitmap bitmap = ImageUtils.view2Bitmap(binding.contentLayout);
+                    ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+                });
+                return false;
+            }
+
+            @Override
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                return false;
+            }
+        }).into(binding.shareImage);
     }
 
     /**
@@ -86,6 +106,7 @@ public class YcProShareTipActivity extends BaseMvvmActivity<ProductShareBinding2
         }
         this.product = bean;
         setInfo();
+        viewModel.loadProductCode(codeSn, sysCode);
     }
 
     private void checkPermissStorage() {
@@ -182,9 +203,9 @@ public class YcProShareTipActivity extends BaseMvvmActivity<ProductShareBinding2
 
     @Override
     public void initData() {
-        // Product details and the product code load on their own, and either can arrive first.
+        // The product code is requested once the product details are set, so the saved card
+        // holds both.
         viewModel.loadYcProduct(codeSn, sysCode);
-        viewModel.loadProductCode(codeSn, sysCode);
     }
 
     @Override
