@@ -8,13 +8,16 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
+import com.lordator.youtuan.common.bean.community.response.GetCommitteeSelectBean;
 import com.lordator.youtuan.common.route.RouteHelper;
 import com.lordator.youtuan.forever.activity.SettleSupplyOrderActivity;
 import com.lordator.youtuan.forever.activity.SupplyProductActivity;
@@ -22,6 +25,7 @@ import com.lordator.youtuan.forever.binding.ActivitySupplyProductBinding;
 import com.lordator.youtuan.forever.binding.DialogSupplyerShopcarBinding;
 import com.lordator.youtuan.forever.binding.FragmentListBinding;
 import com.lordator.youtuan.forever.binding.SupplySettleBinding;
+import com.lordator.youtuan.forever.dialog.CloudStorageDialog;
 import com.lordator.youtuan.forever.fragment.SupplyProdListFragment;
 import org.junit.After;
 import org.junit.Before;
@@ -162,6 +166,59 @@ public class SupplyProductTest {
         Screens.waitUntil("the chosen warehouse", () -> "云仓1".contentEquals(((ActivitySupplyProductBinding) Screens.binding(screen)).titleText.getText()));
         Screens.waitUntil("its cart", () -> backend.lastRequest(CART) != null
                 && backend.lastRequest(CART).json().getAsJsonObject().get("targetId").getAsInt() == 31);
+    }
+
+    private static JsonObject[] warehouses(int from, int count) {
+        JsonObject[] warehouses = new JsonObject[count];
+        for (int i = 0; i < count; i++) {
+            warehouses[i] = new JsonObject();
+            warehouses[i].addProperty("comId", from + i);
+            warehouses[i].addProperty("codeSn", "YC" + (from + i));
+            warehouses[i].addProperty("title", "云仓" + (from + i));
+            warehouses[i].addProperty("surplusOverMoney", 100);
+        }
+        return warehouses;
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theWarehouseSheetComesBackAfterTheScreenIsRecreated() throws Exception {
+        backend.put("/user/committee/getCommitteeSelect", Screens.page(warehouses(31, 2)));
+        backend.put("/product/classify/getProductClassifyByType", new JsonArray());
+        backend.put("/es/esProduct/search", new JsonObject());
+        backend.put(CART, new JsonObject());
+
+        Intent intent = Screens.routed(RouteHelper.NavigationHelper::toRestock);
+        ActivityController<SupplyProductActivity> controller = Robolectric.buildActivity(SupplyProductActivity.class, intent).setup();
+        Screens.waitUntil("the warehouse sheet", () -> ShadowDialog.getLatestDialog() != null
+                && Screens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "云仓31"));
+        controller.recreate(); // e.g. a rotation while the sheet is open
+        SupplyProductActivity screen = controller.get();
+        Screens.waitUntil("the warehouse sheet again", () -> ShadowDialog.getLatestDialog().isShowing()
+                && Screens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "云仓31"));
+        Screens.touch(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        Screens.waitUntil("the chosen warehouse", () -> "云仓31".contentEquals(((ActivitySupplyProductBinding) Screens.binding(screen)).titleText.getText()));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aPresetWarehouseOnTheSecondPageIsTheOneChosen() throws Exception {
+        String path = "/user/committee/getCommitteeSelect";
+        backend.put(path, Screens.page(warehouses(31, 10)));
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CloudStorageDialog sheet = new CloudStorageDialog(host);
+        GetCommitteeSelectBean.RecordsDTO[] chosen = new GetCommitteeSelectBean.RecordsDTO[1];
+        sheet.setSelectedCode("YC42");
+        sheet.setSelectListener(record -> chosen[0] = record);
+        sheet.show(host.getSupportFragmentManager(), "warehouses");
+        Screens.idle();
+        Screens.await(backend, path);
+        backend.put(path, Screens.page(warehouses(41, 2)));
+        RecyclerView list = Screens.firstOf(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1); // the user scrolls to the end of the first page
+        Screens.waitUntil("a warehouse chosen", () -> chosen[0] != null);
+        assertEquals(2, backend.lastRequest(path).json().getAsJsonObject().get("pageNo").getAsInt());
+        assertEquals("YC42", chosen[0].codeSn);
     }
 
     @Test

@@ -52,6 +52,9 @@ public class CloudStorageDialog extends DialogFragment {
     private int pageNo = 1;
     private Activity activity;
 
+    public CloudStorageDialog() {
+    }
+
     public CloudStorageDialog(Activity activity) {
         this.activity = activity;
     }
@@ -77,7 +80,7 @@ public class CloudStorageDialog extends DialogFragment {
         setupRefresh();
 
         ((SimpleItemAnimator) binding.recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(adapter);
 
         binding.imageView.setOnClickListener(new View.OnClickListener() {
@@ -168,12 +171,12 @@ public class CloudStorageDialog extends DialogFragment {
                             }
                             // select the preset record and confirm it right away
                             if (!TextUtils.isEmpty(selectedCode)) {
-                                // Matches only within the page just loaded, so i is the right
-                                // index only on page 1; a match fires the select button and so
+                                // Matches within the page just loaded and selects the record's
+                                // place in the whole list; a match fires the select button and so
                                 // closes the dialog.
                                 for (int i = 0; i < bean.records.size(); i++) {
                                     if (selectedCode.equals(bean.records.get(i).codeSn)) {
-                                        adapter.selectPosition(i);
+                                        adapter.selectPosition(adapter.getData().indexOf(bean.records.get(i)));
                                         binding.selectButton.performClick();
                                         break;
                                     }
