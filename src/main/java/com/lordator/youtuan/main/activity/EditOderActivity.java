@@ -88,13 +88,11 @@ public class EditOderActivity extends BaseMvvmActivity<ActivityEditOrderLayoutBi
 
     private void bindOrder(OrderBean order){
         this.order = order ;
-        // Reads the first product before the null and size check below, so an empty or null
-        // product list fails here first.
-        GlideImageLoader.of(binding.avatar).loadUrlWithPlaceholder(order.productList.get(0).getCoverImg(),R.drawable.ic_launcher);
         binding.total.setText(order.targetName);
-        binding.phone.setText(order.productList.get(0).getSkuName());
-        binding.remark.setText(order.productList.get(0).getDescVal());
         if(order.productList!=null && order.productList.size() >0 ){
+            GlideImageLoader.of(binding.avatar).loadUrlWithPlaceholder(order.productList.get(0).getCoverImg(),R.drawable.ic_launcher);
+            binding.phone.setText(order.productList.get(0).getSkuName());
+            binding.remark.setText(order.productList.get(0).getDescVal());
             // Amounts are turned into strings and rounded to two decimals for display, for example
             // 12.5 shown as "¥12.50".
             binding.count.setText("¥" + NumberUtils.roundToTwoDecimals(order.productList.get(0).getPrice()+""));

@@ -68,4 +68,12 @@ public class ShopMealActivityTest {
         submit.performClick();
         assertEquals("SC1", backend.awaitRequest("/pay/order/unifiedOrderPay", 5000).json().getAsJsonObject().get("serialCode").getAsString());
     }
+
+    @Test
+    public void aQuoteWithoutProductsStillShowsItsTotal() throws Exception {
+        backend.put("/pay/order/unifiedSingleOrder", JsonParser.parseString("{targetName: '老王火锅', payMoney: 99, serialCode: 'SC1', productList: []}"));
+        RouteHelper.NavigationHelper.startConfirmOrder(7, "", "老王火锅", "双人餐", "", "S1", "双人套餐", 99, 2);
+        EditOderActivity order = opened(EditOderActivity.class);
+        awaitText(backend, "/pay/order/unifiedSingleOrder", order.findViewById(R.id.tv_sub_button), "¥99.00 提交订单");
+    }
 }
