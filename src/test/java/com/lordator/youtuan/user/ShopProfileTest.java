@@ -1,6 +1,7 @@
 package com.lordator.youtuan.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import backend.Backend;
@@ -13,14 +14,19 @@ import com.lordator.youtuan.user.activity.EditShopInfoActivity;
 import com.lordator.youtuan.user.activity.EditShopPhoneActivity;
 import com.lordator.youtuan.user.databinding.UserActivityEditShopInfoBinding;
 import com.lordator.youtuan.user.databinding.UserActivityServicePhoneBinding;
+import com.lordator.youtuan.user.mvvm.viewmodel.ShopOrderViewModel;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The shop settings load; removing a phone keeps at least one and the list is saved; hours for another day are added. */
+/**
+ * The shop settings load; removing a phone keeps at least one and the list is saved; a changed status is saved and the
+ * page stays for more edits; hours for another day are added.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShopProfileTest {
 
@@ -53,7 +59,22 @@ public class ShopProfileTest {
         JsonObject sent = backend.awaitRequest(SAVE, 5000).json().getAsJsonObject();
         assertEquals("13800000001", sent.get("contactNumber").getAsString());
         assertEquals("丁店", sent.get("businessName").getAsString());
-        Screens.waitUntil("the settings page to close", info::isFinishing);
+        Screens.waitUntil("the save answered", () -> info.initViewModel().liveData.storeSettingsSaved.getValue() != null);
+        assertFalse(info.isFinishing()); // the page stays for further edits
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aChangedStatusIsSavedAndThePageStays() throws Exception {
+        EditShopInfoActivity info = openSettings("13800000001", new JsonArray());
+        Screens.waitUntil("the settings", () -> Screens.shows(info, "营业中"));
+        Screens.touch(((UserActivityEditShopInfoBinding) Screens.binding(info)).llSelectShopStates);
+        Screens.touch(Screens.awaitShown(info.getWindow().getDecorView(), "休息中"));
+
+        ShopOrderViewModel model = info.initViewModel();
+        Screens.waitUntil("the save answered", () -> model.liveData.storeSettingsSaved.getValue() != null);
+        assertEquals(2, backend.lastRequest(SAVE).json().getAsJsonObject().get("businessStatus").getAsInt());
+        assertFalse(info.isFinishing());
     }
 
     @Test
@@ -87,7 +108,7 @@ public class ShopProfileTest {
         settings.addProperty("businessStatus", 1);
         settings.addProperty("contactNumber", phones);
         settings.add("timeList", hours);
-        backend.put(LOAD, settings).put(SAVE, null);
+        backend.put(LOAD, settings).put(SAVE, new JsonObject());
         return Screens.open(EditShopInfoActivity.class, () -> ARouter.getInstance().build("/EntShop/EditShopInfoPage").navigation());
     }
 }

@@ -331,9 +331,8 @@ public class EditShopInfoActivity extends BaseMvvmActivity<UserActivityEditShopI
 
     //保存完成
     private void onSaveSuccess(Object goodDetiBean){
-        // Tells listeners to refresh before this page closes.
+        // Tells listeners to refresh; the page stays open, as each edit saves on its own.
         EventBus.getDefault().post(new Payloads.RetryEvent());
-        finish();
     }
 
     private void showCommListPopup() {
