@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import backend.Backend;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lordator.youtuan.Screens;
 import com.lordator.youtuan.user.activity.BusinessHoursActivity;
 import com.lordator.youtuan.user.activity.EditShopInfoActivity;
 import com.lordator.youtuan.user.activity.EditShopPhoneActivity;
+import com.lordator.youtuan.user.databinding.ActivityBusinessHourBinding;
 import com.lordator.youtuan.user.databinding.UserActivityEditShopInfoBinding;
 import com.lordator.youtuan.user.databinding.UserActivityServicePhoneBinding;
 import com.lordator.youtuan.user.mvvm.viewmodel.ShopOrderViewModel;
@@ -25,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The shop settings load; removing a phone keeps at least one and the list is saved; a changed status is saved and the
- * page stays for more edits; hours for another day are added.
+ * page stays for more edits; hours for another day are added, their minutes in two digits.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopProfileTest {
@@ -100,6 +104,34 @@ public class ShopProfileTest {
         });
         assertEquals("2", sent[0].get(1).getAsJsonObject().get("weekDays").getAsString());
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void hoursFromFivePastNineAreSavedWithTwoDigitMinutes() throws Exception {
+        EditShopInfoActivity info = openSettings("13800000001", new JsonArray());
+        Screens.waitUntil("the settings", () -> Screens.shows(info, "营业中"));
+        BusinessHoursActivity page = Screens.open(BusinessHoursActivity.class, () -> Screens.touch(((UserActivityEditShopInfoBinding) Screens.binding(info)).llSettingBTime));
+        ActivityBusinessHourBinding hours = Screens.binding(page);
+        Screens.touch(hours.llCheckbox1); // a time range instead of the whole day
+        ViewGroup wheels = (ViewGroup) hours.includeTime1.fromToTimePicker.getChildAt(0);
+        int[] time = {9, 5, 18, 0};
+        for (int i = 0; i < time.length; i++) ((NumberPicker) wheels.getChildAt(i)).setValue(time[i]);
+        Screens.touch(Screens.find(hours.includeTime1.fromToTimePicker, "确定"));
+        Screens.touch(Screens.row(page, "周二").findViewById(R.id.flweek));
+        Screens.touch(Screens.find(page.getWindow().getDecorView(), "保存"));
+
+        String[] saved = new String[1]; // a settings page left open by another test answers the event too
+        Screens.waitUntil("the hours saved", () -> {
+            for (Backend.Request request : backend.requests(SAVE)) {
+                for (JsonElement entry : request.json().getAsJsonObject().getAsJsonArray("timeList")) {
+                    String times = entry.getAsJsonObject().get("times").getAsString();
+                    if (entry.getAsJsonObject().get("weekDays").getAsString().equals("2") && !times.isEmpty()) saved[0] = times;
+                }
+            }
+            return saved[0] != null;
+        });
+        assertEquals("(9:05-18:00)", saved[0]);
     }
 
     private EditShopInfoActivity openSettings(String phones, JsonArray hours) throws InterruptedException {

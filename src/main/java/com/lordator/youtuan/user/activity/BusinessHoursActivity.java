@@ -304,7 +304,7 @@ public class BusinessHoursActivity extends BaseActivity<ActivityBusinessHourBind
             @Override
             public void onResult(int startHour, int startMinute, int endHour, int endMinute) {
                 LogUtils.i("From " + startHour + ":" + startMinute + "" + endHour + ":" + endMinute);
-                firstRange = startHour + ":" + startMinute + "-" + endHour + ":" + endMinute;
+                firstRange = String.format("%d:%02d-%d:%02d", startHour, startMinute, endHour, endMinute);
                 binding.includeTime1.textView.setText(firstRange);
             }
 
@@ -319,7 +319,7 @@ public class BusinessHoursActivity extends BaseActivity<ActivityBusinessHourBind
             @Override
             public void onResult(int startHour, int startMinute, int endHour, int endMinute) {
                 LogUtils.i("From " + startHour + ":" + startMinute + "" + endHour + ":" + endMinute);
-                secondRange = startHour + ":" + startMinute + "-" + endHour + ":" + endMinute;
+                secondRange = String.format("%d:%02d-%d:%02d", startHour, startMinute, endHour, endMinute);
                 binding.includeTime2.textView.setText(secondRange);
             }
 
@@ -333,7 +333,7 @@ public class BusinessHoursActivity extends BaseActivity<ActivityBusinessHourBind
             @Override
             public void onResult(int startHour, int startMinute, int endHour, int endMinute) {
                 LogUtils.i("From " + startHour + ":" + startMinute + "" + endHour + ":" + endMinute);
-                thirdRange = startHour + ":" + startMinute + "-" + endHour + ":" + endMinute;
+                thirdRange = String.format("%d:%02d-%d:%02d", startHour, startMinute, endHour, endMinute);
                 binding.includeTime3.timeText.setText(thirdRange);
             }
 
