@@ -3,6 +3,8 @@ package com.lordator.youtuan.user.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -55,12 +57,15 @@ public class BrowHistoryItemAdapter extends BaseQuickAdapter<BrowHistoryBean.Rec
         holder.getView(R.id.right).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // The position is read before removal. Afterwards the holder reports NO_POSITION,
+                // so the later reads of it are no longer the removed index, and a second tap on the
+                // leaving row deletes nothing more.
+                int position = holder.getAbsoluteAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 // The row is removed locally right away without waiting for the server. A failed
                 // delete leaves the list out of step with the server.
                 deleteRecord(item.id);
-                // The position is read before removal. Afterwards the holder may report
-                // NO_POSITION, so the later reads of it are no longer the removed index.
-                removeAt(holder.getAbsoluteAdapterPosition());
+                removeAt(position);
                 notifyItemChanged(holder.getAbsoluteAdapterPosition());
 
                 LogUtils.i("right", getData().size(), holder.getAbsoluteAdapterPosition());
