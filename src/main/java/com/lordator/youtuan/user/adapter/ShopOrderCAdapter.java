@@ -28,19 +28,19 @@ public class ShopOrderCAdapter extends BaseQuickAdapter<StoreAccountBeanc.Record
         // from the recycled row unchanged.
         switch (item.status){
             case 1:
-                bing.timeText.setText("审核中");
+                bing.titleText.setText("审核中");
                 break;
             case 2:
-                bing.timeText.setText("提现成功");
+                bing.titleText.setText("提现成功");
                 break;
             case 3:
-                bing.timeText.setText("已驳回");
+                bing.titleText.setText("已驳回");
                 break;
         }
         // The amount is converted to a string with no currency symbol; the creation time is shown
-        // in moneyText.
-        bing.titleText.setText(item.withdrawalMoney+"");
-        bing.moneyText.setText(item.createTime);
+        // in timeText.
+        bing.moneyText.setText(item.withdrawalMoney+"");
+        bing.timeText.setText(item.createTime);
     }
 
     // Attach the data binding to each newly created item view.

@@ -78,13 +78,12 @@ public class ShopOrderItemCBindingImpl extends ShopOrderItemCBinding {
     }
 
     private ShopOrderItemCBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The superclass takes root, money, time, title; slot 1 is the title view, so it goes
-        // last.
+        // The superclass takes root, title, money, time, the order of slots 0 to 3.
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[0]
+                , (TextView) bindings[1]
                 , (TextView) bindings[2]
                 , (TextView) bindings[3]
-                , (TextView) bindings[1]
         );
         // rootLayout is slot 0, the root view, so clearing its tag leaves the root free for
         // setRootTag.
