@@ -80,7 +80,7 @@ public class CloudStorageDialog extends DialogFragment {
         setupRefresh();
 
         ((SimpleItemAnimator) binding.recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         binding.recyclerView.setAdapter(adapter);
 
         binding.imageView.setOnClickListener(new View.OnClickListener() {
