@@ -145,16 +145,7 @@ public class SupplyProductTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void aWarehouseIsChosenInTheSheetEvenWithManyOnAPhone() throws Exception {
-        JsonObject[] warehouses = new JsonObject[8];
-        for (int i = 0; i < warehouses.length; i++) {
-            warehouses[i] = new JsonObject();
-            warehouses[i].addProperty("comId", 31 + i);
-            warehouses[i].addProperty("codeSn", "YC" + (31 + i));
-            warehouses[i].addProperty("title", "云仓" + (i + 1));
-            warehouses[i].addProperty("local", "幸福里");
-            warehouses[i].addProperty("surplusOverMoney", 100);
-        }
-        backend.put("/user/committee/getCommitteeSelect", Screens.page(warehouses));
+        backend.put("/user/committee/getCommitteeSelect", Screens.page(warehouses(31, 8)));
         backend.put("/product/classify/getProductClassifyByType", new JsonArray());
         backend.put("/es/esProduct/search", new JsonObject());
         backend.put(CART, new JsonObject());
@@ -168,13 +159,15 @@ public class SupplyProductTest {
                 && backend.lastRequest(CART).json().getAsJsonObject().get("targetId").getAsInt() == 31);
     }
 
+    /** A page of warehouses with the comIds and codes from..from+count-1, titled 云仓1.. in page order. */
     private static JsonObject[] warehouses(int from, int count) {
         JsonObject[] warehouses = new JsonObject[count];
         for (int i = 0; i < count; i++) {
             warehouses[i] = new JsonObject();
             warehouses[i].addProperty("comId", from + i);
             warehouses[i].addProperty("codeSn", "YC" + (from + i));
-            warehouses[i].addProperty("title", "云仓" + (from + i));
+            warehouses[i].addProperty("title", "云仓" + (i + 1));
+            warehouses[i].addProperty("local", "幸福里");
             warehouses[i].addProperty("surplusOverMoney", 100);
         }
         return warehouses;
@@ -191,13 +184,13 @@ public class SupplyProductTest {
         Intent intent = Screens.routed(RouteHelper.NavigationHelper::toRestock);
         ActivityController<SupplyProductActivity> controller = Robolectric.buildActivity(SupplyProductActivity.class, intent).setup();
         Screens.waitUntil("the warehouse sheet", () -> ShadowDialog.getLatestDialog() != null
-                && Screens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "云仓31"));
+                && Screens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "云仓1"));
         controller.recreate(); // e.g. a rotation while the sheet is open
         SupplyProductActivity screen = controller.get();
         Screens.waitUntil("the warehouse sheet again", () -> ShadowDialog.getLatestDialog().isShowing()
-                && Screens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "云仓31"));
+                && Screens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "云仓1"));
         Screens.touch(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
-        Screens.waitUntil("the chosen warehouse", () -> "云仓31".contentEquals(((ActivitySupplyProductBinding) Screens.binding(screen)).titleText.getText()));
+        Screens.waitUntil("the chosen warehouse", () -> "云仓1".contentEquals(((ActivitySupplyProductBinding) Screens.binding(screen)).titleText.getText()));
     }
 
     @Test
