@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.NumberPicker;
 import backend.Backend;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -65,6 +66,21 @@ public class ShopProfileTest {
         assertEquals("丁店", sent.get("businessName").getAsString());
         Screens.waitUntil("the save answered", () -> info.initViewModel().liveData.storeSettingsSaved.getValue() != null);
         assertFalse(info.isFinishing()); // the page stays for further edits
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aPhoneAddedToAnEmptyListIsSaved() throws Exception {
+        EditShopInfoActivity info = openSettings("", new JsonArray());
+        Screens.waitUntil("the settings", () -> Screens.shows(info, "营业中"));
+        EditShopPhoneActivity phones = Screens.open(EditShopPhoneActivity.class, () -> Screens.touch(((UserActivityEditShopInfoBinding) Screens.binding(info)).llAddPhoneNum));
+        UserActivityServicePhoneBinding page = Screens.binding(phones);
+        Screens.touch(page.container);
+        Screens.nextFrames();
+        ((EditText) page.recyclerView.getChildAt(0).findViewById(R.id.etphone)).setText("13800000003");
+        Screens.touch(page.callButton);
+
+        assertEquals("13800000003", backend.awaitRequest(SAVE, 5000).json().getAsJsonObject().get("contactNumber").getAsString());
     }
 
     @Test

@@ -79,9 +79,8 @@ public class EditShopPhoneActivity extends BaseActivity<UserActivityServicePhone
 
                 LogUtils.i("kaka",phoneAdapter.getData().size());
 
-                // Posts phoneList, which is only filled from the incoming string. Whether rows
-                // added, deleted or edited in the adapter show up depends on the adapter sharing
-                // this list.
+                // Posts phoneList, which the adapter shares, so rows added, deleted or edited in
+                // the adapter show up in it.
                 EventBus.getDefault().post(new Payloads.StringListHolder(phoneList));
 
                 LogUtils.i("kaka",phoneAdapter.getData().size());
@@ -109,9 +108,9 @@ public class EditShopPhoneActivity extends BaseActivity<UserActivityServicePhone
             for (int i=0; i<phoneTmp.length; i++){
                 phoneList.add(phoneTmp[i]);
             }
-
-            phoneAdapter.setNewInstance(phoneList);
         }
+
+        phoneAdapter.setNewInstance(phoneList);
 
         upView();
     }
