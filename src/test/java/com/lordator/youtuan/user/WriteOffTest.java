@@ -17,8 +17,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** A voucher code typed on the write-off page opens its order; confirming writes it off. */
@@ -63,5 +65,25 @@ public class WriteOffTest {
         Screens.waitUntil("the write-off", check::isFinishing);
         assertEquals("W77", backend.lastRequest(WRITE_OFF).json().getAsJsonObject().get("wipedSn").getAsString());
         assertEquals("核销成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aScannedCodeKeepsItsCase() throws Exception {
+        backend.put(LOOKUP, new JsonObject());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ScanHxmActivity scan = Screens.open(ScanHxmActivity.class, RouteHelper.NavigationHelper::toScan);
+
+        assertTrue(((ActivityScanHxmBinding) Screens.binding(scan)).zxingView.onDecodedText("https://example.com/w?e=check&p=Wx7Q"));
+        Screens.opened(CheckHxOrderActivity.class);
+        assertEquals("Wx7Q", backend.awaitRequest(LOOKUP, 5000).json().getAsJsonObject().get("wipedSn").getAsString());
+    }
+
+    @Test
+    public void scanningWorksAgainWhenTheAppComesBack() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ActivityController<ScanHxmActivity> controller = Robolectric.buildActivity(ScanHxmActivity.class, Screens.routed(RouteHelper.NavigationHelper::toScan)).setup();
+
+        controller.pause().stop().restart().start().resume(); // the app sent to the background and back
+        assertTrue(((ActivityScanHxmBinding) Screens.binding(controller.get())).zxingView.isSpotting());
     }
 }

@@ -44,7 +44,7 @@ public class ScanHxmActivity extends BaseMvvmActivity<ActivityScanHxmBinding, Sh
     private static String TruncateUrlPage(String strURL) {
         String strAllParam = null;
         String[] arrSplit = null;
-        strURL = strURL.trim().toLowerCase();
+        strURL = strURL.trim();
         arrSplit = strURL.split("[?]");
         if (strURL.length() > 1) {
             if (arrSplit.length > 1) {
@@ -261,6 +261,15 @@ public class ScanHxmActivity extends BaseMvvmActivity<ActivityScanHxmBinding, Sh
     protected void onStop() {
         scanView.stopCamera();
         super.onStop();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (binding.llEthXmView.getVisibility() == View.GONE) {
+            scanView.startCamera();
+            scanView.startSpotAndShowRect();
+        }
     }
 
     @Override
