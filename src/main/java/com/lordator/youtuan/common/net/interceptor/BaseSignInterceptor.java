@@ -80,12 +80,11 @@ public abstract class BaseSignInterceptor implements Interceptor {
 
     CheckUtils.checkNotNull(newParams, "newParams==null");
     for (Map.Entry<String, String> param : newParams.entrySet()) {
-      // Values are percent-encoded here and addQueryParameter encodes again, so the sent value is
-      // double-encoded.
+      // Values are percent-encoded here and added as already encoded, so they are sent encoded once.
       String value = URLEncoder.encode(param.getValue(), CheckUtils.DEFAULT_CHARSET.name());
       //新添加的参数  不在原有的参数中 则添加入 httpUrlBuilder
       if (!oldKey.contains(param.getKey())) {
-        httpUrlBuilder.addQueryParameter(param.getKey(), value);
+        httpUrlBuilder.addEncodedQueryParameter(param.getKey(), value);
       }
     }
 
