@@ -3,6 +3,7 @@ package com.lordator.youtuan.community.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -17,9 +18,14 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.UtilsTransActivity;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ScreenUtils;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.lordator.youtuan.common.bean.community.response.MyCDetiTopBean;
 import com.lordator.youtuan.common.bean.community.response.ProductByCodeBean;
 import com.lordator.youtuan.common.extra.GlideImageLoader;
+import com.lordator.youtuan.common.extra.GlideUtils;
 import com.lordator.youtuan.common.mvvm.view.BaseMvvmActivity;
 import com.lordator.youtuan.common.util.ToastUtils2;
 import com.lordator.youtuan.community.R;
@@ -150,13 +156,10 @@ public class YcProShareActivity extends BaseMvvmActivity<ShareActivityBinding, C
     }
 
     /**
-     * Also snapshots linearFive right after the texts are set, so the capture can still show the
-     * previous layout pass.
+     * Also snapshots linearFive once the avatar, or its placeholder, is drawn after the texts.
      */
     private void setInfo() {
         LogUtils.json(topBean);
-        GlideImageLoader.of(binding.roundImage)
-                .loadUrlWithPlaceholder(topBean.avatar, R.drawable.iv_default_avr);
         binding.textFive.setText(topBean.title);
         // Numbers are joined with "" to turn them into text; setText with a bare int would be read
         // as a resource id.
@@ -164,8 +167,26 @@ public class YcProShareActivity extends BaseMvvmActivity<ShareActivityBinding, C
         binding.textSeven.setText(topBean.saleQty + "");
         binding.textEight.setText(topBean.busNum + "");
 
-        Bitmap bitmap = ImageUtils.view2Bitmap(binding.linearFive);
-        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+        // Posted, so the snapshot is taken after the texts are laid out and Glide has set the avatar,
+        // or the placeholder when it fails to load.
+        Runnable save = () -> {
+            Bitmap bitmap = ImageUtils.view2Bitmap(binding.linearFive);
+            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+        };
+        GlideUtils.withFragmentActivity(this).load(topBean.avatar).placeholder(R.drawable.iv_default_avr)
+                .error(R.drawable.iv_default_avr).dontAnimate().listener(new RequestListener<Drawable>() {
+            @Override
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                binding.linearFive.post(save);
+                return false;
+            }
+
+            @Override
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                binding.linearFive.post(save);
+                return false;
+            }
+        }).into(binding.roundImage);
     }
 
     @Override
