@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** A visitor opens a warehouse storefront, sees its header, products and cart, and checks the cart out. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +67,31 @@ public class StorefrontTest {
         assertEquals("3", checkout.getStringExtra("targetId"));
         Screens.touch(store.findViewById(R.id.ivBack));
         assertTrue(store.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theCartPopupShowsWhatTheServerKept() throws Exception {
+        backend.put("/user/committee/getCommitteeInfo", JsonParser.parseString("{codeSn:'YC001',title:'东门云仓',myself:false}"));
+        backend.put("/es/esCommittee/getProductByCode", JsonParser.parseString("{records:[]}"));
+        backend.put("/user/cart/getCartList", JsonParser.parseString(
+                "{targetId:3,outs:[{id:12,qty:2,price:5,proName:'牛肉干'},{id:15,qty:1,price:3.5,proName:'酸奶'}]}"));
+        backend.putError("/user/cart/editCart", "E_500", "库存不足");
+        backend.put("/user/cart/removeCarts", new JsonObject());
+
+        MyCommunityDetiActivity store = Screens.open(MyCommunityDetiActivity.class, () -> RouteHelper.NavigationHelper.openCommunityDetail("YC001", "7"));
+        View screen = store.getWindow().getDecorView();
+        Screens.waitUntil("the cart summary", () -> Screens.shows(screen, "共2件"));
+        Screens.touch(store.findViewById(R.id.ivCart));
+        View beef = Screens.awaitShown(screen, "牛肉干");
+        Screens.touch(Screens.inRow(beef, R.id.ivadd));
+        Screens.waitUntil("the refusal", () -> "库存不足".equals(ShadowToast.getTextOfLatestToast()));
+        backend.put("/user/cart/editCart", new JsonObject());
+        Screens.touch(Screens.inRow(beef, R.id.ivadd));
+        Screens.waitUntil("the second edit", () -> backend.requests("/user/cart/editCart").size() == 2);
+        assertEquals("3", backend.lastRequest("/user/cart/editCart").json().getAsJsonObject().get("qty").getAsString());
+
+        Screens.touch(Screens.inRow(Screens.find(screen, "酸奶"), R.id.ivsub));
+        Screens.awaitShown(screen, "已选商品(1)件");
     }
 }

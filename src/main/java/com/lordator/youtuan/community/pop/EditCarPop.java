@@ -55,12 +55,12 @@ public class EditCarPop extends PartShadowPopupView {
         GetCartListRespBean.OutsDTO datum = this.adapter.getData().get(i);
         if (view.getId() == R.id.ivadd) {
             datum.qty++;
-            updateQty(datum.id + "", datum.qty + "", datum.skuName);
+            updateQty(datum.id + "", datum.qty + "", datum.skuName, () -> datum.qty--);
         } else if (view.getId() == R.id.ivsub) {
             // Quantity never goes below 1 through minus; at 1 the item is removed instead.
             if (1 < datum.qty) {
                 datum.qty = datum.qty - 1;
-                updateQty(datum.id + "", datum.qty + "", datum.skuName);
+                updateQty(datum.id + "", datum.qty + "", datum.skuName, () -> datum.qty++);
             } else if (1 == datum.qty) {
                 // 删除
                 deleteItems(datum.id + "", i);
@@ -99,11 +99,10 @@ public class EditCarPop extends PartShadowPopupView {
         recyclerView.setLayoutManager(new LinearLayoutManager(ActivityUtils.getTopActivity()));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((adapter, view, i) -> onItemChildClick(adapter, view, i));
-        // Requires the three-argument constructor; with the two-argument one cartBean is null
-        // here.
-        adapter.setNewInstance(cartBean.outs);
+        // With the two-argument constructor cartBean is null here, and the list starts empty.
+        adapter.setNewInstance(cartBean == null ? null : cartBean.outs);
 
-        countText.setText("已选商品(" + cartBean.outs.size() + ")件");
+        countText.setText("已选商品(" + adapter.getData().size() + ")件");
         closeButton.setOnClickListener(view -> deleteAll(view));
     }
 
@@ -118,7 +117,7 @@ public class EditCarPop extends PartShadowPopupView {
     }
 
 
-    public void updateQty(String id, String qty, String skuName) {
+    public void updateQty(String id, String qty, String skuName, Runnable undo) {
         JsonObject jo = new JsonObject();
         jo.addProperty("id", id);
         jo.addProperty("qty", qty);
@@ -129,6 +128,7 @@ public class EditCarPop extends PartShadowPopupView {
             @Override
             public void onBusinessError(String msg, String code) {
                 super.onBusinessError(msg, code);
+                undo.run();
             }
 
             @Override
@@ -136,7 +136,7 @@ public class EditCarPop extends PartShadowPopupView {
                 super.onSuccess(data, msg);
 
                 // Quantity was already changed locally before the request, so success only redraws
-                // it; on failure the local value stays changed.
+                // it; on failure undo puts the local value back.
                 adapter.notifyDataSetChanged();
                 postRefreshEvent();
             }
@@ -171,10 +171,9 @@ public class EditCarPop extends PartShadowPopupView {
                     adapter.removeAt(index);
                 }
 
-                if (adapter != null && adapter.getData() != null && adapter.getData().size() == 0) {
-                    // The count label is only rewritten when the list becomes empty; single-row
-                    // deletes leave the old number.
-                    countText.setText("已选商品(0)件");
+                if (adapter != null && adapter.getData() != null) {
+                    // The count label is rewritten with the rows left.
+                    countText.setText("已选商品(" + adapter.getData().size() + ")件");
                 }
                 postRefreshEvent();
 
