@@ -135,7 +135,7 @@ public class ImgPickerPresenter implements IPickerPresenter {
 
             @Override
             public PickerItemView getItemView(Context context) {
-                return new CustomPickerItem(context);
+                return mYellowCheck != null ? new YellowPickerItem(context, mYellowCheck) : new CustomPickerItem(context);
             }
 
             @Override
